@@ -1,0 +1,45 @@
+package app.codec;
+
+import I3.T_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * Reads one structure element by element; each index is the element's position in the descriptor,
+ * and endStructure follows the last element read.
+ */
+public interface StructuredDecoder {
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    byte decodeByteElement(T_2 descriptor, int index);
+
+    char decodeCharElement(T_2 descriptor, int index);
+
+    int decodeCollectionSize(SerialDescriptor descriptor);
+
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+
+    void endStructure(SerialDescriptor descriptor);
+
+    float decodeFloatElement(T_2 descriptor, int index);
+
+    Decoder decodeInlineElement(T_2 descriptor, int index);
+
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+
+    long decodeLongElement(SerialDescriptor descriptor, int index);
+
+    /**
+     * previousValue is any value already held for this index; unlike the method below, this one
+     * may return null.
+     */
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+
+    short decodeShortElement(T_2 descriptor, int index);
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+}

@@ -1,0 +1,27 @@
+package app.login
+
+import android.content.Intent
+import android.net.Uri
+import com.gartalio.calmenex.MainActivity
+import com.gartalio.calmenex.auth.AuthCallbackActivity
+
+internal suspend fun authCallback(uri: Uri?, activity: AuthCallbackActivity) {
+    // With no uri, there is no token exchange and only the failure message is shown.
+    val result = if (uri == null) activity.getString(2131755111) else {
+        try {
+            val provider = TokenExchange.exchange(activity, uri)
+            activity.getString(2131755109, provider.displayName)
+        } catch (throwable: Exception) {
+            activity.getString(2131755110, throwable.message ?: throwable.javaClass.simpleName)
+        }
+    }
+    activity.startActivity(Intent(activity, MainActivity::class.java).apply {
+        // CLEAR_TOP together with SINGLE_TOP reuses a running MainActivity and passes it this
+        // intent.
+        addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
+        putExtra("message", result)
+        putExtra("tab", 1)
+    })
+    // finish removes the callback activity from the back stack.
+    activity.finish()
+}

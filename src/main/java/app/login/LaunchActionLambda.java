@@ -1,0 +1,239 @@
+package app.login;
+
+import app.ai.AiConfig;
+
+import app.sync4.Progress;
+import app.sync4.SyncStep;
+
+import app.sync6.AbstractMusicService;
+import app.sync6.MusicService;
+
+import app.sync7.UnplayableScan;
+
+import R.v3_2;
+
+import app.sync.ui.StatusUpdateCoroutine;
+import app.sync.ui.ApplyFixesCoroutine;
+import app.sync.ui.MatchTracksJob;
+import app.sync.ui.DraftPreferences;
+import app.sync.ui.TrackSyncFetcher;
+
+import V.X_2;
+
+import android.content.Context;
+
+import com.gartalio.calmenex.model.SyncJob;
+
+/**
+ * Several click actions merged into one class; {@code kind} selects the body.
+ * Each updates the loading state and launches its coroutine.
+ */
+public final class LaunchActionLambda implements j3.a_2 {
+    /**
+     * The Object fields change meaning by kind. scope is a coroutine scope except in kind 1, where
+     * it holds the text. host is a Context except in kind 2, where it holds a state. In kind 4,
+     * errorState holds an UnplayableScan.
+     */
+    public final int kind;
+    public final X_2 loadingState;
+    public final X_2 errorState;
+    public final Object host;
+    public final Object scope;
+    public final Object subject;
+    public final Object provider;
+    public final Object action;
+    public final X_2 resultState;
+    public final X_2 pendingState;
+
+    /**
+     * Kind 1 stores no coroutine scope, so its body launches on DraftPreferences.scope.
+     */
+    public LaunchActionLambda(AiConfig aiConfig, MusicService musicService, X_2 loadingState, X_2 errorState,
+            X_2 resultState, X_2 pendingState, Context context, SyncJob syncJob, String text) {
+        kind = 1;
+        DraftPreferences draftPreferences = DraftPreferences.instance;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.host = context;
+        this.scope = text;
+        this.subject = syncJob;
+        this.provider = musicService;
+        this.action = aiConfig;
+        this.resultState = resultState;
+        this.pendingState = pendingState;
+    }
+
+    /**
+     * Kind 4 runs the default branch, so any kind outside 0 to 3 reads its fields with these
+     * types.
+     */
+    public LaunchActionLambda(X_2 loadingState, v3.w_2 coroutineScope, X_2 errorState, X_2 resultState,
+            Context context, MusicService musicService, f0.v_2 launcher, v3_2 messageHost, X_2 pendingState) {
+        kind = 4;
+        this.loadingState = loadingState;
+        this.scope = coroutineScope;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.host = context;
+        this.subject = musicService;
+        this.provider = launcher;
+        this.action = messageHost;
+        this.pendingState = pendingState;
+    }
+
+    public LaunchActionLambda(v3.w_2 coroutineScope, X_2 loadingState, AbstractMusicService abstractMusicService,
+            Context context, j3.c_2 function1, X_2 errorState, X_2 resultState, X_2 pendingState, X_2 mutableState) {
+        kind = 0;
+        this.scope = coroutineScope;
+        this.loadingState = loadingState;
+        this.provider = abstractMusicService;
+        this.host = context;
+        this.action = function1;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.pendingState = pendingState;
+        this.subject = mutableState;
+    }
+
+    /**
+     * Kind 2: all four extra Object fields hold states that go to StatusUpdateCoroutine.
+     */
+    public LaunchActionLambda(v3.w_2 coroutineScope, X_2 loadingState, X_2 errorState, X_2 resultState,
+            X_2 pendingState, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4) {
+        kind = 2;
+        this.scope = coroutineScope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+        this.pendingState = pendingState;
+        this.subject = mutableState;
+        this.provider = mutableState2;
+        this.host = mutableState3;
+        this.action = mutableState4;
+    }
+
+    public LaunchActionLambda(v3.w_2 coroutineScope, X_2 loadingState, X_2 errorState, j3.e_2 function2,
+            j3.e_2 function22, Context context, j3.c_2 function1, X_2 resultState, X_2 pendingState) {
+        kind = 3;
+        this.scope = coroutineScope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.subject = function2;
+        this.provider = function22;
+        this.host = context;
+        this.action = function1;
+        this.resultState = resultState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        V2.z_2 unit = V2.z_2.a;
+        Object action = this.action;
+        Object provider = this.provider;
+        Object subject = this.subject;
+        Object host = this.host;
+        Object scope = this.scope;
+        switch (kind) {
+            case 0:
+                {
+                    v3.w_2 coroutineScope = (v3.w_2) scope;
+                    AbstractMusicService abstractMusicService = (AbstractMusicService) provider;
+                    Context context = (Context) host;
+                    j3.c_2 function1 = (j3.c_2) action;
+                    X_2 mutableState = (X_2) subject;
+                    Boolean bool = Boolean.TRUE;
+                    X_2 mutableState2 = this.loadingState;
+                    // The loading flag is set before the launch, so it is already TRUE when the
+                    // coroutine starts. Kind 0 does not clear errorState or resultState before the
+                    // launch.
+                    mutableState2.setValue(bool);
+                    v3.y_2.u(coroutineScope, null, null, new FetchClientCoroutine(abstractMusicService, context, function1,
+                            this.errorState, this.resultState, pendingState, mutableState, mutableState2, null), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    DraftPreferences draftPreferences = DraftPreferences.instance;
+                    Context context2 = (Context) host;
+                    String text = (String) scope;
+                    SyncJob syncJob = (SyncJob) subject;
+                    MusicService musicService = (MusicService) provider;
+                    AiConfig aiConfig = (AiConfig) action;
+                    Boolean bool2 = Boolean.TRUE;
+                    X_2 mutableState3 = this.loadingState;
+                    mutableState3.setValue(bool2);
+                    X_2 mutableState4 = this.errorState;
+                    mutableState4.setValue(null);
+                    // Launched on DraftPreferences.scope rather than a scope passed in. The error
+                    // is cleared first, and the result is left unchanged.
+                    v3.y_2.u(DraftPreferences.scope, null, null, new TrackSyncFetcher(context2, text, syncJob, musicService,
+                            aiConfig, this.resultState, mutableState3, mutableState4, pendingState, null), 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    v3.w_2 coroutineScope2 = (v3.w_2) scope;
+                    X_2 mutableState5 = (X_2) subject;
+                    X_2 mutableState6 = (X_2) provider;
+                    X_2 mutableState7 = (X_2) host;
+                    X_2 mutableState8 = (X_2) action;
+                    Boolean bool3 = Boolean.TRUE;
+                    X_2 mutableState9 = this.loadingState;
+                    mutableState9.setValue(bool3);
+                    // Kind 2 clears both error and result before the launch, so neither keeps a
+                    // value from an earlier run.
+                    this.errorState.setValue(null);
+                    X_2 mutableState10 = this.resultState;
+                    mutableState10.setValue(null);
+                    v3.y_2.u(coroutineScope2, null, null, new StatusUpdateCoroutine(pendingState, mutableState5,
+                            mutableState6, mutableState7, mutableState8, mutableState10, mutableState9, null), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    v3.w_2 coroutineScope3 = (v3.w_2) scope;
+                    j3.e_2 function2 = (j3.e_2) subject;
+                    j3.e_2 function22 = (j3.e_2) provider;
+                    Context context3 = (Context) host;
+                    j3.c_2 function12 = (j3.c_2) action;
+                    Boolean bool4 = Boolean.TRUE;
+                    X_2 mutableState11 = this.loadingState;
+                    mutableState11.setValue(bool4);
+                    X_2 mutableState12 = this.errorState;
+                    // Kind 3 clears only the error. resultState keeps its previous value at
+                    // launch.
+                    mutableState12.setValue(null);
+                    v3.y_2.u(coroutineScope3, null, null, new MatchTracksJob(function2, function22, context3, function12,
+                            this.resultState, mutableState12, pendingState, mutableState11, null), 3);
+                    return unit;
+                }
+            default:
+                {
+                    v3.w_2 coroutineScope4 = (v3.w_2) scope;
+                    Context context4 = (Context) host;
+                    MusicService musicService2 = (MusicService) subject;
+                    f0.v_2 launcher = (f0.v_2) provider;
+                    v3_2 messageHost = (v3_2) action;
+                    Boolean bool5 = Boolean.FALSE;
+                    // Kind 4 sets loading to FALSE, whereas the other kinds set it to TRUE.
+                    this.loadingState.setValue(bool5);
+                    X_2 mutableState13 = this.errorState;
+                    UnplayableScan unplayableScan = (UnplayableScan) mutableState13.getValue();
+                    // With no scan stored, nothing is launched, and the FALSE flag is the only
+                    // effect.
+                    if (unplayableScan != null) {
+                        // Progress at SyncStep.ADDING is written before the launch, so it is
+                        // already set when the coroutine starts.
+                        Progress progress = new Progress(SyncStep.ADDING, 0, 0, 8);
+                        X_2 mutableState14 = this.resultState;
+                        mutableState14.setValue(progress);
+                        v3.y_2.u(coroutineScope4, null, null, new ApplyFixesCoroutine(unplayableScan, context4, musicService2,
+                                launcher, messageHost, mutableState14, mutableState13, pendingState, null), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.login;
+
+import bridge.AmazonLoginCompanion;
+import bridge.TrackUrlParser;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.gartalio.calmenex.auth.WebAuthActivity;
+import com.gartalio.calmenex.ytmbridge.AmazonLoginActivity;
+import com.gartalio.calmenex.ytmbridge.WebLoginActivity;
+
+/**
+ * One click listener for three login screens. kind picks the screen, and target must be an
+ * instance of the matching activity or the cast throws.
+ */
+public final class LoginNavClickListener implements View.OnClickListener {
+    public final int kind;
+    public final b.m_2 target;
+
+    public LoginNavClickListener(b.m_2 clickTarget, int i) {
+        this.kind = i;
+        this.target = clickTarget;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        b.m_2 target = this.target;
+        switch (i) {
+            case 0:
+                WebAuthActivity webAuthActivity = (WebAuthActivity) target;
+                WebAuthCompanion webAuthCompanion = WebAuthActivity.Companion;
+                // Closes the web auth screen with no further result.
+                webAuthActivity.finish();
+                return;
+            case 1:
+                AmazonLoginActivity amazonLoginActivity = (AmazonLoginActivity) target;
+                AmazonLoginCompanion amazonLoginCompanion = AmazonLoginActivity.Companion;
+                // Ends the login flow, passing true.
+                amazonLoginActivity.finishLogin(true);
+                return;
+            default:
+                WebLoginActivity webLoginActivity = (WebLoginActivity) target;
+                TrackUrlParser trackUrlParser = WebLoginActivity.Companion;
+                // Only a false result from completeLogin shows a feedback message; a true result
+                // leaves the screen as it is.
+                if (!webLoginActivity.completeLogin()) {
+                    // The last argument 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(webLoginActivity, 2131755144, 1).show();
+                }
+                return;
+        }
+    }
+}

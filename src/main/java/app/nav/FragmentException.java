@@ -1,0 +1,17 @@
+package app.nav;
+
+import app.ui.NavFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentException extends RuntimeException {
+    public final NavFragment fragment;
+
+    public FragmentException(NavFragment navFragment, String str) {
+        super(str);
+        // Runs after super() because the superclass call must come first. A null fragment is still
+        // rejected before it is stored.
+        Intrinsics.checkNotNullParameter(navFragment, "fragment");
+        this.fragment = navFragment;
+    }
+}

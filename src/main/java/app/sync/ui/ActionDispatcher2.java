@@ -1,0 +1,44 @@
+package app.sync.ui;
+
+import V.Composer;
+import V2.Unit;
+import app.sync6.MusicService;
+import j3.Function2;
+
+/**
+ * $flags picks which SyncCard composable to call. Values 0–2 select card, header and content. Any
+ * other value reaches SyncCardActions.
+ */
+public final class ActionDispatcher2 implements Function2 {
+    public final /* synthetic */ int $flags;
+    public final /* synthetic */ R.v3_2 host;
+    public final /* synthetic */ MusicService viewModel;
+
+    public ActionDispatcher2(MusicService musicService, R.v3_2 messageHost, int changed, int flags) {
+        this.$flags = flags;
+        this.viewModel = musicService;
+        this.host = messageHost;
+    }
+
+    @Override // j3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int flags = this.$flags;
+        Composer composer = (Composer) obj;
+        switch (flags) {
+            case 0:
+                // Every branch passes the same view model, host and V.b_2.y(49) argument.
+                SyncCardKt.SyncCard(this.viewModel, this.host, composer, V.b_2.y(49));
+                break;
+            case 1:
+                SyncCardKt.SyncCardHeader(this.viewModel, this.host, composer, V.b_2.y(49));
+                break;
+            case 2:
+                SyncCardKt.SyncCardContent(this.viewModel, this.host, composer, V.b_2.y(49));
+                break;
+            default:
+                SyncCardKt.SyncCardActions(this.viewModel, this.host, composer, V.b_2.y(49));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
+import app.data.UnplayablePlaylist
+import app.sync7.UnplayableResult
+import app.sync7.Unplayables
+import app.sync6.MusicService
+import com.gartalio.calmenex.model.UnplayableFix
+import kotlinx.coroutines.CancellationException
+
+private suspend fun ApplyFixesCoroutine(
+    request: UnplayableResult,
+    context: Context,
+    repository: MusicService,
+    entryMap: MutableMap<Any, MatchDecision>,
+    messenger: SnackbarHostState,
+    progressState: MutableState<Int?>,
+    resultState: MutableState<UnplayableResult?>,
+    fixState: MutableState<UnplayableFix?>,
+): Unit {
+    try {
+        var replaced = 0
+        var removed = 0
+        var fix: UnplayableFix? = null
+        // Counts are summed across all playlists, and progress reports come from whichever
+        // playlist is being fixed.
+        for (item in request.found) {
+            val replacements = item.entries.mapNotNull { entry ->
+                val decision = entryMap[entryKey(item.playlist, entry)] as? MatchReplaced
+                if (decision != null) entry to decision.track else null
+            }
+            val removals = item.entries.filter { entryMap[entryKey(item.playlist, it)] is MatchRemoved }
+            val fixed = Unplayables.applyFixes(context, repository, item.playlist, replacements, removals) { progressState.value = it }
+            replaced += fixed.replaced
+            removed += fixed.removed
+            // A playlist that yields no fix keeps the last non-null one.
+            fix = fixed.fix ?: fix
+        }
+        progressState.value = null
+
+        // Entries without a decision or skipped ones stay listed
+        val remaining = request.found.mapNotNull { item ->
+            val kept = item.entries.filter {
+                val result = entryMap[entryKey(item.playlist, it)]
+                result == null || result is MatchSkipped
+            }
+            if (kept.isEmpty()) null else UnplayablePlaylist(item.playlist, kept)
+        }
+        resultState.value = UnplayableResult(request.scannedCount, remaining, request.failed)
+        // Cleared only after the remaining list is built, because that step reads these decisions.
+        entryMap.clear()
+        // Undo is offered only when exactly one playlist was processed.
+        fixState.value = if (request.found.size == 1) fix else null
+
+        val action = messenger.showSnackbar(
+            context.getString(2131755970, replaced, removed),
+            if (fix != null && request.found.size == 1) context.getString(2131755989) else null,
+            duration = SnackbarDuration.Long,
+        )
+        // Undo runs only if the user tapped the snackbar action and a fix exists.
+        if (action == SnackbarResult.ActionPerformed && fix != null) {
+            val restored = Unplayables.undoFix(context, repository, fix)
+            fixState.value = null
+            messenger.showSnackbar(context.getString(2131755991, restored))
+        }
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation is not reported to the user as a failure.
+        throw e
+    } catch (e: Exception) {
+        progressState.value = null
+        messenger.showSnackbar(e.message ?: context.getString(2131755280))
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync.ui
+
+import android.content.Context
+import playlists.fetchPlaylist
+
+/**
+ * Same body as FetchTrackInfo; RunParallelTasks calls it for the second request.
+ */
+internal suspend fun FetchTrackInfoAlt(request: PlaylistRequest, context: Context) =
+    fetchPlaylist(request.provider, context, request.playlist.id)

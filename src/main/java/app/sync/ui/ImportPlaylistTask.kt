@@ -1,0 +1,23 @@
+package app.sync.ui
+
+import android.content.Context
+import android.net.Uri
+import app.sync6.AudioFormat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun importPlaylistTask(
+    repository: MessageHost,
+    context: Context,
+    uri: Uri,
+    name: String,
+    destination: AudioFormat
+) {
+    // The write runs on the IO dispatcher, and the success message appears only if it returns
+    // without throwing.
+    withContext(Dispatchers.IO) {
+        exportWriter(context, uri, name, destination)
+    }
+
+    repository.showMessage(context.getString(R.string.playlist_exported_success))
+}

@@ -1,0 +1,35 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.library.libraryPlaceholders
+import app.library.loadLibraryTracks
+import app.sync6.MusicService
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.model.Track
+import java.util.concurrent.CancellationException
+
+class LibraryTracksLoader(
+    private val service: MusicService,
+    private val context: Context,
+    private val uiController: SnackbarHostState,
+    private val outputState: MutableState<List<Track>>,
+) {
+    suspend fun run() {
+        val result = try {
+            val tracks = loadLibraryTracks(service, context)
+            // Placeholders come before the loaded tracks, and isRtl is always false here.
+            libraryPlaceholders(service, context, isRtl = false) + tracks
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation shows no snackbar and leaves outputState unchanged.
+            throw e
+        } catch (e: Exception) {
+            uiController.showSnackbar(e.message ?: context.getString(R.string.unknown_error))
+            emptyList()
+        }
+        // On failure this runs only after the snackbar closes, because showSnackbar suspends until
+        // then.
+        outputState.value = result
+    }
+}

@@ -1,0 +1,16 @@
+package app.sync.ui
+
+import android.content.Context
+import V.X_2
+
+private suspend fun LoadTitleForced(
+    context: Context,
+    resultState: X_2<Any?>,
+    queryState: X_2<String>
+) {
+    resultState.value = NoResult
+    val keyword = queryState.value
+    // Same steps as LoadTitleStarter, except loadSyncJob receives true here.
+    val result = loadSyncJob(context, keyword, true)
+    resultState.value = result
+}

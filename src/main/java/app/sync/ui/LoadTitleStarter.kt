@@ -1,0 +1,16 @@
+package app.sync.ui
+
+import android.content.Context
+import V.X_2
+
+private suspend fun LoadTitleStarter(
+    context: Context,
+    resultState: X_2<Any?>,
+    queryState: X_2<String>
+) {
+    // Clears the previous result before loading; passes false, unlike LoadTitleForced.
+    resultState.value = NoResult
+    val keyword = queryState.value
+    val result = loadSyncJob(context, keyword, false)
+    resultState.value = result
+}

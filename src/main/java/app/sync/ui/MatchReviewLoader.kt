@@ -1,0 +1,62 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.share.ShareCardData
+import app.sync7.ComparisonResult
+import com.gartalio.calmenex.R
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+suspend fun loadMatchReview(
+    source: PlaylistRequest,
+    target: PlaylistRequest,
+    host: SnackbarHostState,
+    context: Context,
+    comparisonState: MutableState<ComparisonResult?>,
+    shareCards: MutableState<Map<Pair<String, String>, String>>,
+    loading: MutableState<Boolean>,
+) {
+    try {
+        // Both playlists load concurrently. If either load fails, the other is cancelled and the
+        // failure is rethrown here.
+        val (sourcePlaylist, targetPlaylist) = coroutineScope {
+            val sourceLoad = async { loadPlaylistTracks(context, source) }
+            val targetLoad = async { loadPlaylistTracks(context, target) }
+            Pair(sourceLoad.await(), targetLoad.await())
+        }
+        val comparison = withContext(Dispatchers.Default) {
+            compareTracks(sourcePlaylist, targetPlaylist)
+        }
+        // Published before share cards are rendered, so the comparison still shows if rendering
+        // fails.
+        comparisonState.value = comparison
+        val sourceTracks = withContext(Dispatchers.IO) {
+            collectSourceTracks(comparison, source)
+        }
+        // A blank title falls back to the generic playlist label.
+        val title1 = source.playlist.title.takeUnless { it.isBlank() } ?: context.getString(R.string.playlist_label)
+        val title2 = target.playlist.title.takeUnless { it.isBlank() } ?: context.getString(R.string.playlist_label)
+        val payload = ShareCardData(
+            sourceTitle = title1,
+            targetTitle = title2,
+            comparison = comparison,
+            sourceTracks = sourceTracks,
+        )
+        val rendered = withContext(Dispatchers.Default) {
+            renderShareCards(context, payload)
+        }
+        shareCards.value = rendered
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        host.showSnackbar(e.message ?: context.getString(R.string.sync_unknown_error))
+    }
+    // Cleared after success or a reported failure. On cancellation the rethrow skips this, so
+    // loading stays set.
+    loading.value = false
+}

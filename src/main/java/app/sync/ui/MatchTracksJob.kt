@@ -1,0 +1,62 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ai.Suggestion
+import app.sync4.SearchHit
+import app.sync4.TargetSearch
+import com.gartalio.calmenex.model.Track
+import kotlinx.coroutines.CancellationException
+
+private class MatchTracksJob(
+    private val fetchList: suspend (List<Track>) -> Suggestion,
+    private val resolveTrack: suspend (String) -> TargetSearch,
+    private val context: Context,
+    private val onError: (String) -> Unit,
+    private val stateFlow: MutableState<TargetSearch?>,
+    private val errorState: MutableState<String?>,
+    private val selectedId: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val source = stateFlow.value?.hits?.map { it.track } ?: emptyList()
+            val picked = fetchList(source)
+            errorState.value = picked.note.takeUnless { it.isBlank() }
+            val last = stateFlow.value ?: TargetSearch(emptyList(), null, null)
+            // The match is a 1-based index into source, so 1 picks source[0] and an out-of-range
+            // value gives no best track.
+            val best = picked.match?.let { n -> source.getOrNull(n - 1) }
+            // A query whose lookup fails is skipped.
+            val fresh = ArrayList<SearchHit>()
+            picked.queries.forEach { q ->
+                val resolved = try {
+                    resolveTrack(q)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return@forEach
+                }
+                fresh.addAll(resolved.hits)
+            }
+            val seen = HashSet<String>()
+            // The best hit goes first so it survives deduplication and leads the list.
+            val merged = listOfNotNull(best?.let { b -> last.hits.first { it.track.id == b.id } }) +
+                    last.hits + fresh
+            // Duplicates are removed by track id and the first occurrence is kept.
+            val unique = merged.filter { seen.add(it.track.id) }
+            selectedId.value = best?.id
+            stateFlow.value = TargetSearch(unique, last.album, last.albumFound)
+            // The "no match" message is shown only when there is no pick, no query and no note.
+            if (best == null && picked.queries.isEmpty() && errorState.value == null) {
+                errorState.value = context.getString(R.string.server_sync_match_none)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError(e.message ?: "")
+        }
+        // Loading is cleared after success or a reported error, but not when cancelled.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,240 @@
+package app.sync.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.gartalio.calmenex.model.Playlist;
+
+import java.util.ArrayList;
+
+/**
+ * Card body. A padded outer layout holds a weighted box with the playlist name and optional
+ * subtitle, then a box with a menu button and its menu.
+ */
+public final class PlaylistCardItem implements j3.Function3 {
+
+    public final com.gartalio.calmenex.model.Playlist playlist;
+
+    public final V.MutableState busyState;
+
+    public final V.MutableState resultState;
+
+    public final app.sync6.MusicService repository;
+
+    public final v3.CoroutineScope scope;
+
+    public final Context context;
+
+    public final boolean isCompact;
+
+    public final V.MutableState sortState;
+
+    public final V.MutableState filterState;
+
+    public final V.MutableState selectionState;
+
+    public final V.Counter counter;
+
+    public final R.MessageHost theme;
+
+    public final V.MutableState draftState;
+
+    public PlaylistCardItem(com.gartalio.calmenex.model.Playlist playlist, V.MutableState mutableState, app.sync6.MusicService repository, v3.CoroutineScope scope,
+                            Context context, boolean z, V.MutableState mutableState2, R.MessageHost messageHost, V.Counter counter, V.MutableState mutableState3,
+                            V.MutableState mutableState4, V.MutableState mutableState5, V.MutableState mutableState6) {
+        this.playlist = playlist;
+        this.busyState = mutableState;
+        this.repository = repository;
+        this.scope = scope;
+        this.context = context;
+        this.isCompact = z;
+        this.selectionState = mutableState2;
+        this.theme = messageHost;
+        this.counter = counter;
+        this.sortState = mutableState3;
+        this.filterState = mutableState4;
+        this.draftState = mutableState5;
+        this.resultState = mutableState6;
+    }
+
+    public static final void setBooleanState(V.MutableState state, boolean z) {
+        state.setValue(z);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        k3.Intrinsics.e((B.CardScope) obj, "$this$Card");
+        V.Composer composer = (V.Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        if ((flags & 0x11) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            // Padding is 14 at the start and 4 on the other three sides.
+            float startPadding = 14;
+            float padding = 4;
+
+            h0.ModifierCompanion modifierCompanion = h0.ModifierCompanion.a;
+            h0.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, startPadding, padding, padding, padding);
+            h0.Alignment2 alignmentCenterStart = h0.Alignment.o;
+            B.ColumnLayout column = B.ColumnFactory.a(B.Arrangement2.a, alignmentCenterStart, composer, 48);
+            int rowKeyHash = composer.P;
+            V.SlotTable rowLocalMap = composer.m();
+            h0.Modifier rowMaterialized = h0.ComposedModifier.c(composer, rowModifier);
+            G0.ComposeUiNode.a.getClass();
+            G0.NodeFactory factory = G0.LayoutNodeSetters.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+
+            G0.NodeSetter setMeasurePolicy = G0.LayoutNodeSetters.f;
+            V.ComposerHelpers.v(composer, setMeasurePolicy, column);
+            G0.NodeSetter setLocalMap = G0.LayoutNodeSetters.e;
+            V.ComposerHelpers.v(composer, setLocalMap, rowLocalMap);
+            G0.NodeSetter setCompositeKeyHash = G0.LayoutNodeSetters.g;
+            if (composer.O || !k3.Intrinsics.a(composer.L(), rowKeyHash)) {
+                h1.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+
+            G0.NodeSetter setModifier = G0.LayoutNodeSetters.d;
+            V.ComposerHelpers.v(composer, setModifier, rowMaterialized);
+            float weight = 1.0F;
+            // This test must keep rejecting values that are not positive. Because the test is
+            // negated, NaN fails it as well as 0 or -1.
+            if (!(weight > 0.0)) {
+                C.PreconditionsKt.a("invalid weight; must be greater than zero");
+            }
+
+            // With fill set to true, the text box takes the space left after the menu box along
+            // the main axis of the enclosing layout.
+            LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
+            B.MeasurePolicy textColumnPolicy = B.BoxLayout.a(B.Arrangement2.c, h0.Alignment.q, composer, 0);
+            int textColumnKeyHash = composer.P;
+            V.SlotTable textColumnLocalMap = composer.m();
+            h0.Modifier textColumnModifier = h0.ComposedModifier.c(composer, weightElement);
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+
+            V.ComposerHelpers.v(composer, setMeasurePolicy, textColumnPolicy);
+            V.ComposerHelpers.v(composer, setLocalMap, textColumnLocalMap);
+            if (composer.O || !k3.Intrinsics.a(composer.L(), textColumnKeyHash)) {
+                h1.ComposeHelpers.p(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
+            }
+
+            V.ComposerHelpers.v(composer, setModifier, textColumnModifier);
+            Playlist playlist = this.playlist;
+            String name = playlist.name;
+            V.CompositionLocal typographyLocal = R.TypographyLocal.a;
+            R.TextComposable.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((R.Typography) composer.k(typographyLocal)).j, composer, 0, 3120, 55294);
+            int trackCount = playlist.trackCount;
+            // A negative count means the count is not known and is not shown
+            Integer knownCount = (trackCount >= 0) ? trackCount : null;
+            composer.X(-1276278526);
+
+            String countText;
+            // An unknown count adds no count label.
+            if (knownCount == null) {
+                countText = null;
+            } else {
+                int count = knownCount;
+                countText = U3.StringResources.F(2131755933, new Object[]{count}, composer);
+            }
+
+            composer.p(false);
+            Boolean flag = playlist.flag;
+            composer.X(-1276275288);
+            String flagText;
+            // A null flag adds no label. true and false each pick their own resource string.
+            if (flag == null) {
+                flagText = null;
+            } else {
+                boolean flagValue = flag;
+                flagText = U3.StringResources.E(flagValue ? 2131755498 : 2131755497, composer);
+            }
+
+            composer.p(false);
+            ArrayList labels = W2.ArrayUtils2.g0(new String[]{countText, flagText});
+            composer.X(-1276270268);
+            // The subtitle is drawn only when at least one label is present.
+            if (!labels.isEmpty()) {
+                // Labels are joined with a middle dot between spaces. For example, labels A and B
+                // give "A · B".
+                String subtitle = W2.CollectionsKt.n0(labels, " \u00b7 ", null, null, null, 62);
+                R0.TextStyle subtitleStyle = ((R.Typography) composer.k(typographyLocal)).l;
+                R.TextComposable.b(subtitle, null, ((R.ColorScheme) composer.k(R.TypographyKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+
+            composer.p(true);
+            composer.X(1849434622);
+            // menuExpanded starts as false and is created only while the slot holds the empty
+            // marker, so it survives recomposition.
+            Object rememberedState = composer.L();
+            V.EmptyMarker emptyMarker = V.ComposerEmpties.a;
+            if (rememberedState == emptyMarker) {
+                rememberedState = V.ComposerHelpers.r(Boolean.FALSE);
+                composer.h0(rememberedState);
+            }
+            V.MutableState menuExpanded = (V.MutableState) rememberedState;
+            composer.p(false);
+            E0.LayoutPolicy boxPolicy = B.BoxKt.d(h0.Alignment.e, false);
+            int boxKeyHash = composer.P;
+            V.SlotTable boxLocalMap = composer.m();
+            h0.Modifier boxModifier = h0.ComposedModifier.c(composer, modifierCompanion);
+            composer.a0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+
+            V.ComposerHelpers.v(composer, setMeasurePolicy, boxPolicy);
+            V.ComposerHelpers.v(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !k3.Intrinsics.a(composer.L(), boxKeyHash)) {
+                h1.ComposeHelpers.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+
+            V.ComposerHelpers.v(composer, setModifier, boxModifier);
+            V.MutableState busyState = this.busyState;
+            // The menu button is disabled while busyState holds true.
+            boolean enabled = !(Boolean) busyState.getValue();
+            composer.X(5004770);
+            Object rememberedOpen = composer.L();
+            if (rememberedOpen == emptyMarker) {
+                // The open and dismiss actions capture the state object, not its value, so
+                // creating each once is enough.
+                rememberedOpen = new StateSetterAction(2, menuExpanded);
+                composer.h0(rememberedOpen);
+            }
+            j3.Function0 onOpen = (j3.Function0) rememberedOpen;
+            composer.p(false);
+
+            R.ButtonComposables.h(onOpen, null, enabled, null, SyncScreenComposables.errorState, composer, 196614, 26);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            composer.X(5004770);
+            Object rememberedDismiss = composer.L();
+            if (rememberedDismiss == emptyMarker) {
+                rememberedDismiss = new StateSetterAction(3, menuExpanded);
+                composer.h0(rememberedDismiss);
+            }
+
+            j3.Function0 onDismiss = (j3.Function0) rememberedDismiss;
+            composer.p(false);
+            // The menu content receives menuExpanded together with the card's shared states and
+            // its busy flag.
+            R.CheckboxComposable.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, d0.ComposableLambdaKt.d(-599180186, new SyncReviewContent(this.repository, playlist, this.scope, this.context, this.isCompact, menuExpanded, this.selectionState, busyState, this.theme, this.counter, this.sortState, this.filterState, this.draftState, this.resultState), composer), composer, 48);
+            composer.p(true);
+
+            composer.p(true);
+        }
+
+        return V2.Unit.a;
+    }
+}

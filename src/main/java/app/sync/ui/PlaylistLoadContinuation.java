@@ -1,0 +1,27 @@
+package app.sync.ui;
+
+import android.content.Context;
+
+/**
+ * Holds the resume label, the last result, and the repository and context that must survive a
+ * suspension of loadPlaylists.
+ */
+public final class PlaylistLoadContinuation extends c3.ContinuationImpl {
+
+    public int label;
+
+    public Object result;
+    public app.sync6.MusicService repository;
+    public Context context;
+    public PlaylistLoadContinuation(a3.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks that the suspended call is being resumed
+        this.label |= 0x80000000;
+        return SyncComposables2.loadPlaylists(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync.ui;
+
+/**
+ * Each wrapper is built once when the class loads and is then shared by every caller. Field names
+ * are not tied to what they wrap: headerContent wraps TEXT_BUTTON_14 and dividerContent wraps a
+ * filled tonal button.
+ */
+public abstract class PlaylistScreenComposables {
+
+    public static final d0.ComposableLambda emptyStateContent;
+    public static final d0.ComposableLambda loadingContent;
+    public static final d0.ComposableLambda errorContent;
+    public static final d0.ComposableLambda headerContent;
+    public static final d0.ComposableLambda itemContent;
+    public static final d0.ComposableLambda footerContent;
+    public static final d0.ComposableLambda dividerContent;
+    public static final d0.ComposableLambda placeholderContent;
+
+    static {
+        StatusLambda emptyStateLambda = StatusLambda.EMPTY_STATE;
+        emptyStateContent = new d0.ComposableLambda(-347576664, emptyStateLambda, false);
+        StatusLambda loadingLambda = StatusLambda.LOADING;
+        loadingContent = new d0.ComposableLambda(-1821859268, loadingLambda, false);
+        StatusLambda errorLambda = StatusLambda.ERROR;
+        errorContent = new d0.ComposableLambda(772648517, errorLambda, false);
+        ButtonLabelContent headerLambda = ButtonLabelContent.TEXT_BUTTON_14;
+        headerContent = new d0.ComposableLambda(473407059, headerLambda, false);
+        ButtonLabelContent itemLambda = ButtonLabelContent.TEXT_BUTTON_15;
+        itemContent = new d0.ComposableLambda(505586442, itemLambda, false);
+        ButtonLabelContent footerLambda = ButtonLabelContent.TEXT_BUTTON_13;
+        footerContent = new d0.ComposableLambda(1522125316, footerLambda, false);
+        ButtonLabelContent dividerLambda = ButtonLabelContent.FILLED_TONAL_BUTTON_16;
+        dividerContent = new d0.ComposableLambda(865626101, dividerLambda, false);
+        ButtonLabelContent placeholderLambda = ButtonLabelContent.TEXT_BUTTON_12;
+        placeholderContent = new d0.ComposableLambda(-1066695996, placeholderLambda, false);
+    }
+}

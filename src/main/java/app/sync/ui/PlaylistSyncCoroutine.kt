@@ -1,0 +1,43 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.sync6.MusicService
+import app.util.getInstance
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.model.Playlist
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+
+internal suspend fun playlistSyncCoroutine(
+    syncRepository: MusicService,
+    context: Context,
+    playlist: Playlist,
+    snackbarHost: SnackbarHostState,
+    retryCounter: MutableIntState,
+    scope: CoroutineScope,
+    isSyncing: MutableState<Boolean>
+) {
+    try {
+        syncRepository.importFile(
+            context.getInstance(),
+            playlist.id
+        )
+
+        // showSnackbar suspends until the snackbar is dismissed, so the retry counter only rises
+        // after that.
+        snackbarHost.showSnackbar(context.getString(R.string.playlist_queued_for_sync))
+        retryCounter.setRetryCount(retryCounter.intValue + 1)
+    } catch (e: CancellationException) {
+        // Rethrow so cancellation still reaches the caller; the generic catch below would
+        // otherwise swallow it.
+        throw e
+    } catch (e: Exception) {
+        scope.reportError(snackbarHost, context, e)
+    }
+
+    // Runs after success or a reported error, but not after cancellation.
+    isSyncing.setSyncing(false)
+}

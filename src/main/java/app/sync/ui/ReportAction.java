@@ -1,0 +1,51 @@
+package app.sync.ui;
+
+import coroutines.sync.LambdaDispatcher;
+
+import com.gartalio.calmenex.model.MatchReview;
+
+import review.ReviewController;
+import review.TrackEntry;
+
+public final class ReportAction implements j3.Function0 {
+    public final int kind;
+    public final Object target;
+    public final String stack;
+    public final Object payload;
+
+    /**
+     * The parameter order (kind, target, payload, stack) differs from the field order. In kind 0,
+     * stack is the report id. In any other kind, stack is the map key.
+     */
+    public ReportAction(int kind, Object target, Object payload, String stack) {
+        this.kind = kind;
+        this.target = target;
+        this.stack = stack;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    ReviewController controller = (ReviewController) target;
+                    MatchReview matchReview = (MatchReview) payload;
+                    String reportId = stack;
+                    // The stored report is replaced through an update function built from
+                    // matchReview, not by putting a value directly.
+                    controller.reports.update(reportId, new LambdaDispatcher(7, matchReview));
+                    return V2.Unit.a;
+                }
+            default:
+                {
+                    f0.v_2 states = (f0.v_2) target;
+                    // A new TrackState is built from the entry's current status on each call, and
+                    // any earlier entry under the same key is overwritten.
+                    TrackState trackState = new TrackState(((TrackEntry) payload).status);
+                    states.put(stack, trackState);
+                    return V2.Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+suspend fun collectSearchQuery(
+    query: String?,
+    context: Context,
+    host: SnackbarHostState,
+    selected: MutableState<Any?>,
+    onSelected: (Any?) -> Unit,
+    target: MutableState<String?>,
+) {
+    // A null or blank query skips the search, leaving selected and target unchanged.
+    if (query != null && !query.isBlank()) {
+        searchPlaylists(
+            context,
+            host,
+            selected,
+            onSelected,
+            target,
+            query,
+        )
+    }
+}

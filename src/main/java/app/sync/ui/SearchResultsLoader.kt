@@ -1,0 +1,47 @@
+package app.sync.ui
+
+import android.content.Context
+import app.ai.AiClient
+import app.ai.AiConfig
+import app.ai.Prompt
+import app.ai.TrackMatcher
+import app.sync6.CsvFileProvider
+import app.sync6.MusicService
+import app.sync.StateSaver
+import app.util.getDisplayIdentifier
+import com.gartalio.calmenex.R
+import kotlinx.coroutines.CoroutineScope
+
+internal class SearchResultsLoader(
+    private val context: Context,
+    private val source: MusicService,
+    private val repository: AiConfig,
+    private val filter: Prompt
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = runCatching {
+            // The CSV source is scanned directly; every other source goes through the matcher.
+            if (this.source.id == CsvFileProvider.getDisplayIdentifier()) {
+                AiClient.scanPlaylist(this.repository, this.filter)
+            } else {
+                TrackMatcher.collectMatches(this.context, this.repository, this.source, this.filter, filterKeys = emptyList(), onProgress = StateSaver(7)).found
+            }
+        }
+        // Busy and status are cleared before either outcome is reported, so a failure never leaves
+        // the screen busy.
+        DraftPreferences.setBusy(false)
+        DraftPreferences.status.value = ""
+        result.exceptionOrNull()?.let {
+            // A failure without a message falls back to the generic error text.
+            DraftPreferences.setSelectedTitle(it.message ?: this.context.getString(R.string.message_unknown_error))
+        }
+        result.getOrNull()?.let {
+            // An empty result becomes a message rather than an empty selection.
+            if (it.isEmpty()) {
+                DraftPreferences.setSelectedTitle(this.context.getString(R.string.message_audiophile_found_nothing))
+            } else {
+                DraftPreferences.selectedId.value = it
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.sync6.MusicService
+import app.sync7.PlaylistBackupSync
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.model.Playlist
+import java.util.concurrent.CancellationException
+
+class SelectionCountNotifier(
+    private val context: Context,
+    private val service: MusicService,
+    private val playlist: Playlist?,
+    private val messageHost: SnackbarHostState,
+    private val countState: MutableState<Int?>,
+    private val clearState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            // The callback writes each count reported during removal into countState.
+            val removed = PlaylistBackupSync.removeDuplicateTracks(
+                context, service, playlist!!.id,
+            ) { countState.value = it }
+            messageHost.showSnackbar(context.getString(R.string.dupes_removed_plural, removed))
+            // clearState is reset only on success. A failure leaves it untouched.
+            clearState.value = null
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation skips both the message and the loadingState reset.
+            throw e
+        } catch (e: Exception) {
+            messageHost.showSnackbar(e.message ?: context.getString(R.string.unknown_error))
+        }
+        // Reached after success or a reported failure, never after cancellation.
+        loadingState.value = false
+    }
+}

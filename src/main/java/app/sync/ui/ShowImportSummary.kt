@@ -1,0 +1,30 @@
+package app.sync.ui
+
+import android.content.Context
+import messages.MessageHost
+import V.X_2
+import V.c0_2
+import app.sync7.PlaylistBackupSync
+import com.gartalio.calmenex.R
+import formatting.withSuffix
+
+private suspend fun ShowImportSummary(
+    context: Context,
+    sender: MessageHost,
+    busyState: X_2<Boolean>,
+    messageState: X_2<Boolean>,
+    counter: c0_2
+) {
+    val result = PlaylistBackupSync.primaryInstance.exportBackup(context, StateSetter2(7, busyState))
+    messageState.value = false
+    counter.g(counter.f() + 1)
+    // If the folder is missing, the first failure is the whole message; otherwise any first
+    // failure follows after " · ".
+    val prompt = if (result.folderMissing) {
+        result.failed.first()
+    } else {
+        context.getString(R.string.plial_auto_done, result.services, result.copied)
+            .withSuffix(if (result.failed.isNotEmpty()) " · ${result.failed.first()}" else "")
+    }
+    sender.showMessage(prompt)
+}

@@ -1,0 +1,95 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.sync.tracks.resolveSource
+import app.sync.tracks.syncPlaylistTracks
+import app.sync6.CsvFileProvider
+import app.sync6.MusicService
+import app.util.getDisplayIdentifier
+import app.util.getInstance
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.model.PlaylistRef
+import com.gartalio.calmenex.model.SyncJob
+import com.gartalio.calmenex.model.Track
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import calmenex.ops.KeyStore2
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+internal suspend fun syncAllPlaylistsCoroutine(
+    syncRepository: MusicService,
+    context: Context,
+    snackbarHost: SnackbarHostState,
+    sourcePlaylists: List<Track>,
+    selectedCount: String,
+    setVisible: () -> Unit
+) {
+    try {
+        // The import runs on the IO dispatcher; its result names the source in the saved job.
+        val tmp = withContext(Dispatchers.IO) {
+            importTracksCoroutine(context, selectedCount, sourcePlaylists)
+        }
+        val providerId =
+            CsvFileProvider.getDisplayIdentifier()
+        // When the target is the CSV provider, the import alone is the export: inputs are cleared
+        // and saved, no job is stored, and busy is never set.
+        if (syncRepository.id == providerId ){
+            TokenStore.prompt.value = ""
+            TokenStore.seedNodesInput.value = ""
+
+            TokenStore.titleInput.value = ""
+            TokenStore.savePrefs(context)
+            snackbarHost.showSnackbar(context.getString(R.string.exported_to_csv, sourcePlaylists.size, tmp))
+            return
+        } else TokenStore.setBusy(true)
+        val name = context.getString(R.string.discover)
+        val targetPlaylist = syncRepository.loadSection(context.getInstance(), selectedCount, "Synced with $name")
+
+        // With no source tracks the target section and job are still created; only the track copy
+        // is skipped.
+        if (sourcePlaylists.isNotEmpty()) {
+            syncPlaylistTracks(syncRepository, context, targetPlaylist.id, sourcePlaylists)
+        }
+
+        // connection is read here, before the inputs are cleared below.
+        val syncJob = SyncJob(
+            id = UUID.randomUUID().toString(),
+            name = selectedCount,
+            sourceUrl = PlaylistRef(
+                service = providerId,
+                limit = 8,
+                playlistId = tmp,
+                name = tmp
+            ),
+            targetUrl = PlaylistRef(
+                service = syncRepository.id,
+                limit = 8,
+                playlistId = targetPlaylist.id,
+                name = targetPlaylist.name
+            ),
+            connection = TokenStore.prompt.value.trim()
+        )
+
+        KeyStore2.getInstance(context).save(syncJob)
+
+        TokenStore.setBusy(false)
+
+
+        TokenStore.prompt.value = ""
+        TokenStore.seedNodesInput.value = ""
+        TokenStore.titleInput.value = ""
+        TokenStore.savePrefs(context)
+
+        setVisible()
+        snackbarHost.showSnackbar(context.getString(R.string.playlist_synced_successfully, sourcePlaylists.size, targetPlaylist.name, resolveSource(syncRepository, context)))
+
+    }catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Inputs are kept on failure; only busy is reset and the message set.
+        TokenStore.setBusy(false)
+        TokenStore.setErrorMessage(e.message ?: context.getString(R.string.unknown_error))
+    }
+}

@@ -1,0 +1,150 @@
+package app.sync.ui;
+
+import android.content.Context;
+
+import app.ai.AiConfig;
+import app.sync6.MusicService;
+
+import com.gartalio.calmenex.model.Playlist;
+import com.gartalio.calmenex.model.Track;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The three constructors set kind to 0, 1 or 2. The Object fields hold different things per kind,
+ * for example selection is a V.X_2 for kinds 0 and 1 but an R.v3_2 for kind 2. a() casts each
+ * field back according to kind, so a field must be read with the type its constructor stored.
+ */
+public final class SyncLaunchAction implements j3.a_2 {
+    public final V.X_2 loading;
+    public final V.X_2 error;
+    public final Context context;
+    public final V.X_2 inputText;
+    public final int kind;
+    public final Object tracks;
+    public final Object scope;
+    public final Object selection;
+    public final Object action;
+    public final Object repository;
+    public final Object playlist;
+    public final Object onDone;
+
+    // 构造函数：创建带有播放列表加载逻辑的同步任务
+    public SyncLaunchAction(final AiConfig onDone, final MusicService repository, final V.X_2 loading, final V.X_2 error, final V.X_2 inputText, final V.X_2 state, final V.X_2 tracks, final V.X_2 selection, final V.X_2 action, final Context context, final Playlist playlist) {
+        this.kind = 0;
+        final TokenStore instance = TokenStore.instance;
+        this.loading = loading;
+        this.error = error;
+        this.inputText = inputText;
+        this.context = context;
+        this.repository = repository;
+        this.playlist = playlist;
+        this.onDone = onDone;
+        this.scope = state;
+        this.tracks = tracks;
+        this.selection = selection;
+        this.action = action;
+    }
+
+    public SyncLaunchAction(final v3.w_2 repository, final V.X_2 loading, final V.X_2 error, final Context context, final V.X_2 inputText, final V.X_2 state, final V.X_2 tracks, final V.X_2 selection, final V.X_2 action, final V.X_2 playlist, final V.X_2 onDone) {
+        this.kind = 1;
+        this.repository = repository;
+        this.loading = loading;
+        this.error = error;
+        this.context = context;
+        this.inputText = inputText;
+        this.scope = state;
+        this.tracks = tracks;
+        this.selection = selection;
+        this.action = action;
+        this.playlist = playlist;
+        this.onDone = onDone;
+    }
+
+    // 构造函数：创建将所选曲目添加到播放列表的同步任务
+    public SyncLaunchAction(final MusicService repository, final R.v3_2 selection, final V.X_2 loading, final V.X_2 error, final V.X_2 inputText, final V.c0_2 onDone, final Context context, final Playlist playlist, final j3.a_2 action, final List tracks, final v3.w_2 scope) {
+        this.kind = 2;
+        this.scope = scope;
+        this.loading = loading;
+        this.error = error;
+        this.inputText = inputText;
+        this.tracks = tracks;
+        this.repository = repository;
+        this.context = context;
+        this.playlist = playlist;
+        this.selection = selection;
+        this.action = action;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                final TokenStore instance = TokenStore.instance;
+                final Object repository = this.repository;
+                final Playlist playlist = (Playlist)this.playlist;
+                final AiConfig onDone = (AiConfig)this.onDone;
+                final V.X_2 state = (V.X_2)this.scope;
+                final V.X_2 inputText = (V.X_2)this.tracks;
+                final V.X_2 inputText2 = (V.X_2)this.selection;
+                final V.X_2 value = (V.X_2)this.action;
+                // Kind 0 sets loading, clears error and empties the input text before
+                // PlaylistLoader is launched. The screen therefore shows the new request before
+                // any result arrives. The launch uses TokenStore.scope, not a scope field.
+                final V.X_2 action = this.loading;
+                SyncCardKt.setLoading(action, true);
+                final V.X_2 error = this.error;
+                error.setValue(null);
+                final V.X_2 inputText3 = this.inputText;
+                inputText3.setValue("");
+                v3.y_2.u(TokenStore.scope, null, null, new PlaylistLoader(this.context, (MusicService)repository, playlist, onDone, state, inputText, inputText2, inputText3, action, error, value, null), 3);
+                return V2.z_2.a;
+            }
+            case 1: {
+                final v3.w_2 repository2 = (v3.w_2)this.repository;
+                final V.X_2 state1 = (V.X_2)this.scope;
+                final V.X_2 state2 = (V.X_2)this.tracks;
+                final V.X_2 inputText4 = (V.X_2)this.selection;
+                final V.X_2 value2 = (V.X_2)this.action;
+                final V.X_2 value3 = (V.X_2)this.playlist;
+                final V.X_2 value4 = (V.X_2)this.onDone;
+                // Kind 1 sets loading and clears error but leaves inputText unchanged. It launches
+                // on the scope stored in repository.
+                this.loading.setValue(Boolean.TRUE);
+                this.error.setValue(null);
+                v3.y_2.u(repository2, null, null, new PlaylistTracksLoader2(this.context, this.inputText, state1, state2, inputText4, value2, value3, this.error, value4, this.loading, null), 3);
+                return V2.z_2.a;
+            }
+            default: {
+                final v3.w_2 scope = (v3.w_2)this.scope;
+                final List list = (List)this.tracks;
+                final MusicService musicService = (MusicService)this.repository;
+                final Playlist playlist2 = (Playlist)this.playlist;
+                final R.v3_2 messageHost = (R.v3_2)this.selection;
+                final j3.a_2 function0 = (j3.a_2)this.action;
+                final V.c0_2 counter = (V.c0_2)this.onDone;
+                // Kind 2 writes false to loading and true to error before the task starts.
+                this.loading.setValue(Boolean.FALSE);
+                this.error.setValue(Boolean.TRUE);
+                // inputText holds a Set of indexes into tracks. They pass through W2.m_2.t0 and
+                // then each one selects a Track. Every index must lie between 0 and tracks.size()
+                // - 1, or get throws. For example, {2, 0} over three tracks yields the tracks at 2
+                // and 0 in the order t0 returns. An empty set gives an empty list, and
+                // AddTracksTask is still launched.
+                final Set set = (Set)this.inputText.getValue();
+                final Iterable iterable = W2.m_2.t0((Iterable) set);
+                final ArrayList list2 = new ArrayList<Track>(W2.o_2.U(iterable, 10));
+                final Iterator<?> iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    list2.add((Track) list.get(((Number) iterator.next()).intValue()));
+                }
+                v3.y_2.u(scope, null, null, new AddTracksTask(musicService, this.context, playlist2, list2, messageHost, function0, counter, this.error, null), 3);
+                return V2.z_2.a;
+            }
+        }
+    }
+}

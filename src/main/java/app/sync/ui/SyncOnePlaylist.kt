@@ -1,0 +1,36 @@
+package app.sync.ui
+
+import android.content.Context
+import app.sync6.MusicService
+import app.util.getInstance
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.model.Playlist
+import R.v3_2
+import V.X_2
+import V.c0_2
+import java.util.concurrent.CancellationException
+import v3.w_2
+
+suspend fun syncOnePlaylist(
+    service: MusicService,
+    context: Context,
+    playlist: Playlist,
+    force: Boolean,
+    host: v3_2,
+    synced: c0_2,
+    scope: w_2,
+    busy: X_2<Boolean>
+) {
+    try {
+        service.updatePlaylist(getInstance(context), playlist.id, force)
+        host.b(context.getString(if (force) R.string.sync_single_done_outdated else R.string.sync_single_done_synced))
+        // Counted only after updatePlaylist returns without throwing.
+        updateCount(synced, synced.f() + 1)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        reportFailure(scope, host, context, e)
+    }
+    // Reached after success or a reported failure; cancellation is rethrown and skips it.
+    setBusy(busy, false)
+}

@@ -1,0 +1,22 @@
+package app.sync.ui
+
+import com.gartalio.calmenex.model.Track
+import V.X_2
+import java.util.concurrent.CancellationException
+
+private suspend fun TrackDownloadRunner(
+    delegate: suspend (Track) -> Unit,
+    track: Track,
+    callback: (String) -> Unit,
+    loadingState: X_2<Boolean>
+) {
+    try {
+        delegate.invoke(track)
+    } catch (cancelled: CancellationException) {
+        throw cancelled
+    } catch (error: Exception) {
+        callback(error.message ?: "")
+    }
+    // Reached after success or a reported failure; cancellation skips it and leaves loading set.
+    loadingState.value = false
+}

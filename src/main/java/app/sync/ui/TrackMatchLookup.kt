@@ -1,0 +1,19 @@
+package app.sync.ui
+
+import app.ai.AiClient
+import app.ai.AiConfig
+import com.gartalio.calmenex.model.Track
+
+/**
+ * Binds one track with its title and artist, so the matcher only needs the candidate list.
+ */
+internal class TrackMatchLookup(
+    private val repository: AiConfig,
+    private val track: Track,
+    private val title: String,
+    private val artist: String
+) : suspend (List<Track>) -> String? {
+    override suspend fun invoke(tracks: List<Track>): String? {
+        return AiClient.findTrackMatch(this.repository, this.track, tracks, this.title, this.artist)
+    }
+}

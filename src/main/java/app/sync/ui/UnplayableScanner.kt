@@ -1,0 +1,85 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.drataren.ComponentHolder
+import app.sync6.MusicService
+import app.sync7.PlaylistBackupSync
+import app.scan.TrackMatch
+import app.sync7.UnplayableScan
+import app.drataren.DrataRen
+import com.gartalio.calmenex.model.MatchPolicy
+import com.gartalio.calmenex.model.Playlist
+import com.gartalio.calmenex.model.UnplayableFix
+import kotlinx.coroutines.CancellationException
+
+private class UnplayableScanner(
+    private val appContext: Context,
+    private val provider: MusicService,
+    private val playlists: List<Playlist>,
+    private val messenger: SnackbarHostState,
+    private val scanning: MutableState<Boolean?>,
+    private val result: MutableState<UnplayableScan?>,
+    private val lastFix: MutableState<UnplayableFix?>,
+    private val matchPolicy: MatchPolicy,
+    private val matches: MutableMap<String, TrackMatch?>,
+    private val expanded: MutableMap<String, TrackState>,
+) {
+    suspend operator fun invoke() {
+        val found = try {
+            PlaylistBackupSync.processPlaylists(appContext, provider, playlists,
+                onProgress = { progress -> scanning.value = progress })
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so a cancelled scan stops instead of being caught below and
+            // shown as a failure.
+            throw e
+        } catch (e: Exception) {
+            messenger.showSnackbar(e.message ?: appContext.getString(R.string.scan_unplayable_scan_failed))
+            // A failed scan yields null, which clears the result and skips the replacement lookups
+            // below.
+            null
+        }
+        result.value = found
+        // Null marks the scan as finished, whether it succeeded or failed.
+        scanning.value = null
+
+        // Previously saved fix for a single scanned playlist, stored under
+        // "<provider id>|<playlist id>".
+        val singlePlaylist = playlists.singleOrNull()
+        // A saved fix is loaded only when exactly one playlist was scanned; otherwise it is
+        // cleared to null.
+        lastFix.value = singlePlaylist?.let { playlist ->
+            ComponentHolder.getInstance(appContext).preferences("unplayable_fixes")
+                .let { storage ->
+                    val json = storage.prefs.getString("${provider.id}|${playlist.id}", null)
+                    // A stored fix that cannot be parsed counts as absent and does not fail the
+                    // scan.
+                    json?.let { runCatching { DrataRen.lenientJson.decodeFromString(UnplayableFix.serializer(), it) }.getOrNull() }
+                }
+        }
+
+        // Look up a replacement candidate for each unplayable track, one at a
+        // time; a failed lookup records no match for that track.
+        found?.groups?.forEach { playlistGroup ->
+            playlistGroup.gone.forEach { gone ->
+                val key = unplayableKey(playlistGroup.playlist, gone)
+                val match = try {
+                    PlaylistBackupSync.findReplacementTrack(appContext, provider, gone, matchPolicy)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+                // The key is written even when the match is null, so a track whose lookup found
+                // nothing or failed still gets an entry.
+                matches[key] = match
+                // Pre-select the candidate when its score clears the policy's
+                // threshold and nothing is stored for this track yet.
+                if (match != null && match.score >= matchPolicy.strictness * 0.05 + 0.86 && !expanded.containsKey(key)) {
+                    expanded.put(key, TrackState(match.candidate))
+                }
+            }
+        }
+    }
+}

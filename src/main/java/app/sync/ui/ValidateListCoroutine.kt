@@ -1,0 +1,34 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ai.AiClient
+import app.ai.AiConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun ValidateListCoroutine(
+    config: AiConfig,
+    loadingState: MutableState<Boolean>,
+    context: Context,
+    successState: MutableState<Boolean>,
+): Unit {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { AiClient.listModels(config) }
+    }
+    // Loading ends before either outcome is handled.
+    loadingState.value = false
+    result.onSuccess { models ->
+        TokenStore.saveModels(models)
+        // An empty model list is still saved, but it is reported as an error instead of success.
+        if (models.isEmpty()) {
+            TokenStore.saveError(context.getString(2131755084))
+        } else {
+            successState.value = true
+        }
+    }
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        TokenStore.saveError(error.message ?: context.getString(2131755280))
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync2;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * Effect result with nothing to release; dispose does nothing.
+ */
+public final class NoOpDisposable implements DisposableEffectResult {
+    @Override
+    public final void dispose() {
+    }
+}

@@ -1,0 +1,122 @@
+package app.sync2;
+
+import app.core.UnitValue;
+import app.functions.Lambda2;
+import app.material.MessageHost;
+import app.material.MessageHostViews;
+import app.runtime.UiComposer;
+
+/**
+ * Every variant, including the default, renders the same preview of content, so any int works and
+ * only picks a branch.
+ */
+public final class ScreenPreviewLambda implements Lambda2 {
+    public final MessageHost content;
+    public final int variant;
+
+    /**
+     * The variant is stored before the host; the order has no effect because neither is read until
+     * invoke.
+     */
+    public ScreenPreviewLambda(MessageHost messageHost, int i) {
+        this.variant = i;
+        this.content = messageHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // The preview is skipped only when the low two bits of the flags equal 2 and the
+                // composer allows skipping; every other value draws it. For example, flags 6 give
+                // 6 & 3 = 2 and can skip, while flags 1 give 1 and always draw.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer, 6, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer2, 6, 6);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer3, 6, 6);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                UiComposer composer4 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer4, 6, 6);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer5, 6, 6);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                UiComposer composer6 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer6, 6, 6);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                UiComposer composer7 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer7, 6, 6);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                UiComposer composer8 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer8, 6, 6);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                UiComposer composer9 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer9, 6, 6);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                UiComposer composer10 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer10, 6, 6);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer11 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                    MessageHostViews.Preview(this.content, null, null, composer11, 6, 6);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.sync2
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.sync.NoticeState
+
+suspend fun ShowNoticeJob(
+    messageState: MutableState<String?>,
+    snackbarHostState: SnackbarHostState,
+) {
+    // The shared notice clears only after the snackbar is dismissed.
+    messageState.value?.let { msg ->
+        snackbarHostState.showSnackbar(msg)
+        NoticeState.message.value = null
+    }
+}

@@ -1,0 +1,346 @@
+package app.sync3;
+
+import D.k_2;
+
+import app.ai.AiClient;
+import app.ai.AiConfig;
+
+import auth.AuthHost;
+
+import app.lambdas.UpdateLambda;
+
+import app.options.StoreOption;
+
+import app.store.DefaultStoreManager;
+import calmenex.ops.ProviderKeys;
+import app.store.StoreEdit;
+import calmenex.ops.StoreManager;
+import calmenex.ops.StoreUpdater;
+
+import O0.t_2;
+
+import app.sync6.AbstractMusicService;
+import app.sync6.MusicService;
+import app.sync6.RemoteStore;
+
+import app.sync7.LongestSync;
+import app.sync7.SyncHelper;
+
+import R.v3_2;
+
+import app.sync.ui.DraftPreferences;
+import app.sync.ui.MessageNotifier;
+import app.sync.ui.SelectableListItems;
+
+import V.F_2;
+import V.X_2;
+
+import V2.z_2;
+
+import W2.H_2;
+import W2.m_2;
+
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import androidx.lifecycle.v_2;
+
+import com.gartalio.calmenex.data.Settings;
+import com.gartalio.calmenex.data.StoreData;
+import com.gartalio.calmenex.data.Tokens;
+import com.gartalio.calmenex.model.SyncJob;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k3.j_2;
+import k3.u_2;
+
+import s3.s_2;
+
+import v3.w_2;
+import v3.y_2;
+
+/**
+ * One callback class whose behaviour is picked by variant. first, second and third hold different
+ * captured values in each variant, so every construction site must pass them in the order its case
+ * reads them. Any variant above 10 runs the default case.
+ */
+public final class ActionLambda implements j3.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Stores onChange in third and pending in second, the same slots case 5 reads them from.
+     * Swapping them would make that case cast the wrong value.
+     */
+    public ActionLambda(X_2 selection, j3.c_2 onChange, X_2 pending) {
+        this.variant = 5;
+        this.first = selection;
+        this.third = onChange;
+        this.second = pending;
+    }
+
+    public ActionLambda(Context context, AiConfig config, X_2 state) {
+        this.variant = 4;
+        this.first = context;
+        this.second = config;
+        this.third = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                v_2 owner = (v_2) this.first;
+                LifecycleOwnerHolder ownerHolder = (LifecycleOwnerHolder) this.second;
+                j3.c_2 action = (j3.c_2) this.third;
+                F_2 effectScope = (F_2) obj;
+                // The observer writes the action's result into this holder, and the returned
+                // handler reads the same holder when disposed.
+                u_2 holder = new u_2();
+                LifecycleEventHandler observer = new LifecycleEventHandler(ownerHolder, holder, action);
+                owner.g().a(observer);
+                // Disposing removes the observer again; otherwise the owner would keep calling it
+                // after the effect is gone.
+                return new DisposeHandler(owner, observer, holder, 0);
+            }
+            case 1: {
+                String provider = (String) this.first;
+                String account = (String) this.second;
+                String scope = (String) this.third;
+                StoreData data = (StoreData) obj;
+                j_2.e(data, "d");
+                Set keys = data.providerKeys;
+                // Returns a changed copy and leaves data as it was. Only the provider key set
+                // differs, built from the old set and the new provider, account and scope key.
+                return StoreData.copy(data, null, null, null, null, H_2.I0(keys, ProviderKeys.of(provider, account, scope)), null, null, 111);
+            }
+            case 2: {
+                AbstractMusicService service = (RemoteStore) this.first;
+                AuthHost host = (AuthHost) this.second;
+                Tokens tokens = (Tokens) this.third;
+                String str = (String) obj;
+                j_2.e(str, "v");
+                // The new value is paired with the key "v" in a copy of the extras, and the copied
+                // tokens are saved for host.
+                service.saveTokens(host, Tokens.copy(tokens, null, null, 0L, null, null, W2.B_2.d0(tokens.extras, new V2.j_2("v", str)), 31));
+                return z_2.a;
+            }
+            case 3: {
+                MusicService service = (MusicService) this.first;
+                u_2 idHolder = (u_2) this.second;
+                String label = (String) this.third;
+                Settings settings = (Settings) obj;
+                j_2.e(settings, "s");
+                Map suffixes = settings.instanceSuffixes;
+                List ids = settings.instanceIds;
+                boolean contains = ids.contains(service.id());
+                List empty = W2.v_2.e;
+                // A service that is already added gets the next numeric suffix
+                String suffix;
+                if (!contains) {
+                    suffix = "";
+                } else {
+                    Iterable stored = (List) suffixes.get(service.id());
+                    Iterable values = stored == null ? empty : stored;
+                    ArrayList numbers = new ArrayList<>();
+                    for (String value : (Iterable<String>) values) {
+                        // Entries for which s_2.u gives null are left out of the maximum.
+                        Integer number = s_2.u(value);
+                        if (number != null) {
+                            numbers.add(number);
+                        }
+                    }
+                    // Running maximum; it stays null when no stored suffix yielded a number.
+                    Object highest = null;
+                    Iterator iterator = numbers.iterator();
+                    if (iterator.hasNext()) {
+                        Comparable best = (Comparable) iterator.next();
+                        highest = best;
+                        while (iterator.hasNext()) {
+                            Comparable next = (Comparable) iterator.next();
+                            if (best.compareTo(next) < 0) {
+                                best = next;
+                                highest = best;
+                            }
+                        }
+                    }
+                    Integer max = (Integer) highest;
+                    // Example: stored suffixes "2" and "3" give "4". With none stored, or none
+                    // numeric, max is null and the suffix becomes "2".
+                    suffix = String.valueOf((max != null ? max.intValue() : 1) + 1);
+                }
+                String id;
+                // The first instance keeps the bare service id. Later ones become id@suffix, such
+                // as "x@2" for a service whose id is "x".
+                if (suffix.length() == 0) {
+                    id = service.id();
+                } else {
+                    id = service.id() + "@" + suffix;
+                }
+                // Written out through idHolder so the caller can learn which id was chosen.
+                idHolder.e = id;
+                ArrayList newIds = m_2.s0(ids, id);
+                Map labels = W2.B_2.d0(settings.instanceLabels, new V2.j_2(idHolder.e, label));
+                // Suffixes are recorded only for extra instances, so the first instance never
+                // appears in the suffix list.
+                if (suffix.length() != 0) {
+                    String serviceId = service.id();
+                    List current = (List) suffixes.get(service.id());
+                    ArrayList updated = m_2.s0(current != null ? current : empty, suffix);
+                    suffixes = W2.B_2.d0(suffixes, new V2.j_2(serviceId, updated));
+                }
+                return Settings.copy(settings, false, false, false, null, null, null, suffixes, newIds, labels, false, false,
+                        null, null, false, null, 0, 0, null, null, false, false, 8388159);
+            }
+            case 4: {
+                Context context = (Context) this.first;
+                AiConfig config = (AiConfig) this.second;
+                X_2 state = (X_2) this.third;
+                String m2 = (String) obj;
+                j_2.e(m2, "m");
+                // The config is saved before the state is updated, and both receive the same
+                // model.
+                AiClient.saveConfig(context, AiConfig.withModel(config, m2));
+                state.setValue(AiConfig.withModel(config, m2));
+                DraftPreferences.status.setValue(null);
+                return z_2.a;
+            }
+            case 5: {
+                X_2 selection = (X_2) this.first;
+                j3.c_2 onChange = (j3.c_2) this.third;
+                X_2 pending = (X_2) this.second;
+                String key = (String) obj;
+                j_2.e(key, "key");
+                // The "link:" key means no selection and is stored as null.
+                String value = key.equals("link:") ? null : key;
+                selection.setValue(value);
+                // pending is cleared before onChange runs, so the callback never sees the old
+                // pending value.
+                pending.setValue(null);
+                onChange.g(null);
+                return z_2.a;
+            }
+            case 6: {
+                w_2 scope = (w_2) this.first;
+                v3_2 host = (v3_2) this.second;
+                Context context = (Context) this.third;
+                String m3 = (String) obj;
+                j_2.e(m3, "m");
+                y_2.u(scope, null, null, new MessageNotifier(host, m3, context, null), 3);
+                return z_2.a;
+            }
+            case 7: {
+                ArrayList items = (ArrayList) this.first;
+                String selected = (String) this.second;
+                j3.c_2 onSelect = (j3.c_2) this.third;
+                k_2 scope = (k_2) obj;
+                j_2.e(scope, "$this$LazyRow");
+                int size = items.size();
+                StoreUpdater keys = new StoreUpdater(1, items);
+                SelectableListItems selectableListItems = new SelectableListItems(items, selected, onSelect);
+                k_2.n(scope, size, keys, new d0.d_2(1262344834, selectableListItems, true), 4);
+                return z_2.a;
+            }
+            case 8: {
+                String current = (String) this.first;
+                Context context = (Context) this.second;
+                X_2 expanded = (X_2) this.third;
+                String tag = (String) obj;
+                j_2.e(tag, "tag");
+                // The menu closes even when the chosen tag equals current and nothing else
+                // changes.
+                expanded.setValue(Boolean.FALSE);
+                if (!tag.equals(current)) {
+                    // Without an Activity the chosen tag is dropped.
+                    Activity activity = context instanceof Activity ? (Activity) context : null;
+                    if (activity != null) {
+                        // LocaleManager exists from API 33 on. An empty tag gives an empty locale
+                        // list, which removes any per-app locale.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            LocaleManager localeManager = activity.getSystemService(LocaleManager.class);
+                            if (localeManager != null) {
+                                localeManager.setApplicationLocales(tag.length() == 0
+                                        ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tag));
+                            }
+                        } else {
+                            // Older systems keep the chosen tag in the app's own preferences
+                            activity.getSharedPreferences("app_locale", 0).edit().putString("tag", tag).apply();
+                        }
+                        // Both branches rely on recreating the activity for the new locale to
+                        // show.
+                        activity.recreate();
+                    }
+                }
+                return z_2.a;
+            }
+            case 9: {
+                StoreManager manager = (DefaultStoreManager) this.first;
+                Context context = (Context) this.second;
+                X_2 expanded = (X_2) this.third;
+                StoreOption option = (StoreOption) obj;
+                j_2.e(option, "s");
+                // The menu closes, the chosen option is stored, and only then is SyncHelper asked
+                // to refresh, so the refresh sees the new option.
+                expanded.setValue(Boolean.FALSE);
+                UpdateLambda update = new UpdateLambda(12, option);
+                manager.edit(new StoreEdit(update, 0));
+                SyncHelper.refresh(context);
+                return z_2.a;
+            }
+            case 10: {
+                LongestSync sync = (LongestSync) this.first;
+                String detail = (String) this.second;
+                String extra = (String) this.third;
+                O0.j_2 receiver = (O0.j_2) obj;
+                j_2.e(receiver, "$this$clearAndSetSemantics");
+                // Joins three parts with commas. Label "Sync", detail "3 songs" and extra "done"
+                // give "Sync, 3 songs, done".
+                t_2.d(receiver, sync.label + ", " + detail + ", " + extra);
+                return z_2.a;
+            }
+            default: {
+                Context context = (Context) this.first;
+                StoreData data = (StoreData) this.second;
+                SyncJob job = (SyncJob) this.third;
+                String jobId = job.id;
+                String value = (String) obj;
+                StoreManager manager = DefaultStoreManager.Companion.get(context);
+                Iterable jobs = data.jobs;
+                // Jobs linked to this one in either direction get the same value
+                ArrayList related = new ArrayList<>();
+                for (Object item : jobs) {
+                    SyncJob candidate = (SyncJob) item;
+                    // Matches the job itself, the job it points to through linkedId, and any job
+                    // whose linkedId points back to it.
+                    if (j_2.a(candidate.id, jobId) || j_2.a(candidate.id, job.linkedId) || j_2.a(candidate.linkedId, jobId)) {
+                        related.add(item);
+                    }
+                }
+                int size = related.size();
+                // Each match is put back separately as a copy carrying value.
+                for (int i = 0; i < size; i++) {
+                    manager.putJob(SyncJob.copy((SyncJob) related.get(i), null, null, null, null, false, false, false, 0L, null, null, null,
+                            null, null, null, false, value, 131071));
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

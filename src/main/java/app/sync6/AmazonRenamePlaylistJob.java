@@ -1,0 +1,43 @@
+package app.sync6;
+
+import android.os.Bundle;
+
+import auth.AuthLauncher;
+
+/**
+ * Renames a playlist by sending the new name under "name" in an "amazon.rename" request.
+ */
+public final class AmazonRenamePlaylistJob extends c3.i_2 implements j3.e_2 {
+   public final AmazonApi api;
+   public final AuthLauncher account;
+   public final String playlistId;
+   public final String name;
+
+   public AmazonRenamePlaylistJob(AmazonApi api, AuthLauncher account, String playlistId, String name, a3.c_2 completion) {
+      super(2, completion);
+      this.api = api;
+      this.account = account;
+      this.playlistId = playlistId;
+      this.name = name;
+   }
+
+   @Override
+   public final Object d(Object scope, Object completion) {
+      // Runs a fresh copy bound to the completion and returns m's result directly.
+      return ((AmazonRenamePlaylistJob) this.k((a3.c_2) completion, (v3.w_2) scope)).m(V2.z_2.a);
+   }
+
+   @Override
+   public final a3.c_2 k(a3.c_2 completion, Object value) {
+      // The value argument is unused; the copy differs only in its completion.
+      return new AmazonRenamePlaylistJob(this.api, this.account, this.playlistId, this.name, completion);
+   }
+
+   @Override
+   public final Object m(Object result) {
+      V2.a_2.e(result);
+      Bundle bundle = new Bundle();
+      bundle.putString("name", this.name);
+      return AmazonApi.send(this.account, "amazon.rename", this.playlistId, bundle);
+   }
+}

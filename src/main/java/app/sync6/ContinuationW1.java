@@ -1,0 +1,41 @@
+package app.sync6;
+
+import app.sync4.SyncException;
+
+import auth.AuthHost;
+
+import c3.ContinuationImpl;
+
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Suspension frame for SyncRepository.exportPlaylist. It keeps the iterator, serializer, track
+ * list, folder and name alive between suspensions.
+ */
+public final class ContinuationW1 extends ContinuationImpl {
+    public Iterator iterator;
+    public kotlinx.serialization.json.c_2 serializer;
+    public int state;
+    public List tracks;
+    public AuthHost folder;
+    public SyncRepository repository;
+    public Serializable data;
+    public String name;
+    public Object result;
+
+    public final SyncRepository owner;
+
+    public ContinuationW1(SyncRepository syncRepository, ContinuationImpl continuation) {
+        super(continuation);
+        owner = syncRepository;
+    }
+
+    public final Object invokeSuspend( Object obj) throws SyncException {
+        result = obj;
+        // The sign bit marks a resume. exportPlaylist may throw SyncException out of this call.
+        state |= Integer.MIN_VALUE;
+        return SyncRepository.exportPlaylist(owner, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.sync6;
+
+import auth.AuthHost;
+
+import c3.ContinuationImpl;
+
+import java.util.ArrayList;
+
+/**
+ * Suspension frame for PlaylistRepository.listFolder. It keeps the repository, host and collected
+ * tracks between suspensions.
+ */
+public final class ContinuationW2 extends ContinuationImpl {
+    public Object result;
+    public final PlaylistRepository state;
+    public PlaylistRepository repository;
+    public AuthHost host;
+    public ArrayList tracks;
+    public int state2;
+
+    public ContinuationW2(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.state = playlistRepository;
+    }
+
+    public final Object invokeSuspend( Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume of listFolder with this frame.
+        this.state2 |= Integer.MIN_VALUE;
+        return PlaylistRepository.listFolder(this.state, null, this);
+    }
+}

@@ -1,0 +1,166 @@
+package app.sync6;
+
+import app.sync.ui.PlaylistSyncCoroutine;
+import app.sync4.SyncException;
+import app.sync7.ImageUploadContinuation;
+import auth.AuthHost;
+import auth.AuthLauncher;
+
+import com.gartalio.calmenex.model.Track;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Per-service operations. Most take an AuthLauncher, because AbstractMusicService reads tokens and
+ * strings from it.
+ */
+public interface MusicService {
+    /**
+     * Interface constant that exposes the SpecialPlaylists singleton through MusicService itself.
+     */
+    SpecialPlaylists Companion = SpecialPlaylists.INSTANCE;
+
+    boolean supportsSearch();
+
+    /**
+     * May throw SyncException. AbstractMusicService's version always throws instead of creating a
+     * playlist.
+     */
+    Object createPlaylist(AuthLauncher launcher, String name, String description, a3.c_2 continuation) throws SyncException;
+
+    Object uploadImage(AuthLauncher launcher, String playlistId, byte[] image, ImageUploadContinuation listener);
+
+    boolean supportsImport();
+
+    String getAuthScope();
+
+    boolean isEnabled();
+
+    Object loadProfile(AuthLauncher launcher, c3.c_2 continuation);
+
+    Object loadAlbum(AuthLauncher launcher, String albumId, c3.c_2 continuation);
+
+    boolean hasTokens(AuthLauncher launcher);
+
+    Object loadTrackDetails(AuthLauncher launcher, Track track, c3.c_2 continuation);
+
+    String getAccountName(AuthLauncher launcher);
+
+    Object submitForm(AuthLauncher launcher, Map form, String url, c3.c_2 continuation);
+
+    boolean isLinked(AuthLauncher launcher);
+
+    boolean supportsLogout();
+
+    Object loadArtist(AuthHost context, String artistId, c3.c_2 continuation);
+
+    ServiceSettings getSettings();
+
+    boolean requiresBrowser();
+
+    Object addTracks(AuthLauncher launcher, String playlistId, List tracks, c3.c_2 continuation);
+
+    boolean isSearchable();
+
+    boolean isReadOnly();
+
+    String getDisplayName();
+
+    void requestCredentials(AuthLauncher launcher);
+
+    Object loadSection(AuthLauncher launcher, String section, String type, c3.c_2 continuation);
+
+    boolean checkAccess(AuthLauncher launcher, String playlistId);
+
+    void clearTokens(AuthLauncher launcher);
+
+    boolean hasAuthUi();
+
+    boolean isConfigured();
+
+    boolean supportsPlaylists();
+
+    Object updatePlaylist(AuthLauncher launcher, String playlistId, boolean flag, a3.c_2 continuation);
+
+    Track normalizeTrack(Track track);
+
+    boolean supportsSync();
+
+    Object removeTracks(AuthLauncher launcher, String playlistId, List tracks, c3.c_2 continuation);
+
+    String getBaseUrl();
+
+    String getHomeUrl();
+
+    boolean isOnline();
+
+    boolean canDownload(AuthLauncher launcher);
+
+    /**
+     * AbstractMusicService fixes this at 4 and makes it final.
+     */
+    int getMaxTracks();
+
+    String getStoredUrl(AuthLauncher launcher);
+
+    boolean supportsRadio();
+
+    ArrayList listPlaylists(AuthLauncher launcher, boolean flag);
+
+    String getId();
+
+    boolean supportsFavorites();
+
+    Object loadRecommendations(AuthLauncher launcher, a3.c_2 continuation, String seed);
+
+    long getTimeoutMillis();
+
+    Object loadLyrics(AuthLauncher launcher, Track track, c3.c_2 continuation);
+
+    /**
+     * The caller supplies the skipped list. Failures surface as SyncException.
+     */
+    Object exportTracks(AuthLauncher launcher, String playlistId, List tracks, ArrayList skipped, c3.c_2 continuation) throws SyncException;
+
+    String getIconName();
+
+    boolean supportsCover();
+
+    boolean isValidKey(String key, boolean flag);
+
+    boolean supportsLibrary();
+
+    boolean supportsPreview();
+
+    String searchUrl(AuthLauncher launcher, String query);
+
+    boolean supportsSorting();
+
+    String getName();
+
+    String getSecret();
+
+    Object createPlaylistItem(AuthLauncher launcher, String name, c3.c_2 continuation);
+
+    String getIdentifier();
+
+    String getShareUrl(AuthLauncher launcher, String id);
+
+    String getLocale();
+
+    boolean supportsShare();
+
+    Serializable loadStream(AuthLauncher launcher, a3.c_2 continuation, String id);
+
+    Object importFile(AuthLauncher launcher, String path, PlaylistSyncCoroutine coroutine);
+
+    boolean supportsRename();
+
+    /**
+     * AbstractMusicService returns null here unless a subclass overrides it.
+     */
+    SetupGuide getAuthFlow();
+}

@@ -1,0 +1,25 @@
+package app.sync7;
+
+import c3.ContinuationImpl;
+
+import java.util.Iterator;
+
+public final class IteratorContinuation extends ContinuationImpl {
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final ServiceSteps steps;
+
+    public IteratorContinuation(ServiceSteps steps, ContinuationImpl continuation) {
+        super(continuation);
+        this.steps = steps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws SyncException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes nextEntry with false as its flag, and may throw SyncException to the resumer.
+        return this.steps.nextEntry(false, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync7;
+
+import c3.ContinuationImpl;
+
+import java.util.Iterator;
+
+public final class ScanContinuation2 extends ContinuationImpl {
+    public Object source;
+    public Object target;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final ServiceSteps steps;
+
+    public ScanContinuation2(ServiceSteps steps, ContinuationImpl continuation) {
+        super(continuation);
+        this.steps = steps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes loadEntries; source, target and iterator keep its loop position across
+        // suspensions.
+        return this.steps.loadEntries(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package auth;
+
+/**
+ * AuthLauncher.login switches on ordinal, so reordering constants changes dispatch.
+ */
+public enum LoginMethod {
+    BROWSER,
+    LOOPBACK,
+    CREDENTIALS,
+    MUSICKIT
+}

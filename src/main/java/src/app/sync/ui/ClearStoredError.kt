@@ -1,0 +1,13 @@
+package app.sync.ui
+
+import androidx.compose.material3.SnackbarHostState
+
+private suspend fun ClearStoredError(host: SnackbarHostState) {
+    val msg = TokenStore.pendingMessage.value
+    if (msg != null) {
+        host.showSnackbar(msg)
+        // Cleared only after the snackbar is dismissed. If the coroutine is cancelled while it
+        // shows, the message stays pending.
+        TokenStore.setPendingMessage(null)
+    }
+    }

@@ -1,0 +1,30 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.sync6.MusicService
+import app.tracks.loadTracks
+import app.util.getInstance
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.model.Track
+import kotlin.coroutines.cancellation.CancellationException
+
+private suspend fun LoadPlaylistTracks(playlists: List<MusicService>, context: Context, host: SnackbarHostState, idState: MutableState<String?>, errorState: MutableState<List<Track>?>) {
+    // Does nothing when no id is selected or no service has that id.
+    val value = idState.value ?: return
+    val service = playlists.firstOrNull { candidate -> candidate.id == value } ?: return
+    // Null means loading, and an empty list means the load failed.
+    errorState.value = null
+    try {
+        val source = loadTracks(service, context, false)
+        val profile = service.loadProfile(getInstance(context))
+        errorState.value = source + profile
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Shows the exception's own message when it has one, otherwise a generic text.
+        host.showSnackbar(e.message ?: context.getString(R.string.TracksLoadFailed))
+        errorState.value = emptyList()
+    }
+}

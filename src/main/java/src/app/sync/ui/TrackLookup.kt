@@ -1,0 +1,17 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.sync7.ShazamParser
+import app.sync7.TrackRef
+import com.gartalio.calmenex.model.Track
+
+private suspend fun TrackLookup(source: TrackRef, query: String, context: Context, locale: String, trackState: MutableState<Track?>, notFound: MutableState<Boolean>) {
+    // Shazam queries are parsed locally. Other services are looked up by trackId.
+    trackState.value = if (source.service == "shazam") ShazamParser.parse(query) else lookupTrack(context, source, locale)
+    if (trackState.value == null) {
+        notFound.value = true
+        // The placeholder keeps trackId but has a blank title, which later skips the search step.
+        trackState.value = Track(id = source.trackId, title = "")
+    }
+    }

@@ -1,0 +1,15 @@
+package app.sync.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.gartalio.calmenex.model.Track
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the songs on the IO dispatcher and stores them in [songs].
+ */
+suspend fun loadSongsCoroutine(context: Context, songs: MutableState<List<Track>>): Unit {
+    // Only the loading runs on IO; the state is written back on the caller's dispatcher.
+    songs.value = withContext(Dispatchers.IO) { context.loadSongs() }
+}
