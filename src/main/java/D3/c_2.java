@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.amazon.TrackUrlParser;
+import app.amazon.WebLoginCompanion;
 
 import app.sync4.SearchMode;
 
@@ -213,7 +213,7 @@ public final class c_2 implements Function1 {
                 // Only the "v" entry of extra is added or replaced. Other token fields are left as
                 // they are.
                 holder.e = Tokens.copy(tokens, null, null, 0L, null, null,
-                        W2.B_2.d0(tokens.extra, new V2.j_2("v", value)), 31);
+                        W2.B_2.d0(tokens.extra, new kotlin.Pair("v", value)), 31);
                 return unit;
             }
             case 7: {
@@ -314,14 +314,14 @@ public final class c_2 implements Function1 {
                 return unit;
             }
             case 20: {
-                TrackUrlParser trackUrlParser = WebLoginActivity.Companion;
+                WebLoginCompanion trackUrlParser = WebLoginActivity.Companion;
                 // Open popups take the back press before the main WebView does, as in kind 3.
                 WebView view = (WebView) W2.m_2.p0(((WebLoginActivity) target).webViews);
                 if (view != null) {
                     if (view.canGoBack()) {
                         view.goBack();
                     } else {
-                        ((WebLoginActivity) target).removeWebView(view);
+                        ((WebLoginActivity) target).closeWindow(view);
                     }
                 } else {
                     WebView webView2 = ((WebLoginActivity) target).webView;
@@ -350,9 +350,9 @@ public final class c_2 implements Function1 {
             case 23:
                 // An identity check prints a placeholder instead of the collection itself, which
                 // prevents endless recursion when a collection contains itself.
-                return o == (W2.a_2) target ? "(this Collection)" : String.valueOf(o);
+                return o == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(o);
             default: {
-                W2.f_2 m = (W2.f_2) target;
+                kotlin.collections.AbstractMap m = (kotlin.collections.AbstractMap) target;
                 Map.Entry entry = (Map.Entry) o;
                 final Object key = entry.getKey();
                 final StringBuilder sb = new StringBuilder();

@@ -36,7 +36,7 @@ public final class d_2 implements v3.j_2, B0_2 {
     }
 
     @Override
-    public final a3.h_2 f() {
+    public final kotlin.coroutines.CoroutineContext f() {
         return e.i;
     }
 

@@ -16,7 +16,7 @@ import browser.ColorProvider;
 
 import tabs.TabIntentBuilder;
 
-import services.HttpRequests;
+import app.sync6.HttpRequests;
 import app.sync6.MusicService;
 
 import app.sync.ui.LocaleUtils;
@@ -147,7 +147,7 @@ public final class AuthLauncher implements AuthHost {
         try {
             // Any Throwable is captured instead of propagating, which sends the lookup to the
             // fallback below.
-            localized = LocaleUtils.localizedContext(context);
+            localized = LocaleUtils.applyAppLocale(context);
         } catch (Throwable e) {
             localized = ResultKt.createFailure(e);
         }

@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,18 +30,18 @@ import kotlin.text.StringsKt;
 public final class FetchModelsJob extends c3.i_2 implements j3.e_2 {
     public final AiConfig owner;
 
-    public FetchModelsJob(AiConfig aiConfig, a3.c_2 continuation) {
+    public FetchModelsJob(AiConfig aiConfig, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = aiConfig;
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((FetchModelsJob) k((a3.c_2) continuation, (v3.w_2) scope)).m(Unit.INSTANCE);
+        return ((FetchModelsJob) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         return new FetchModelsJob(owner, continuation);
     }
 
@@ -67,7 +67,7 @@ public final class FetchModelsJob extends c3.i_2 implements j3.e_2 {
                     HttpUtils httpUtils = HttpUtils.INSTANCE;
                     // The key goes URL-encoded in the query. pageSize=200 bounds the list, and
                     // only this one page is read.
-                    request = new Pair(baseUrl + "/models?pageSize=200&key=" + HttpUtils.encodeUrlComponent(apiKey), EmptyMap.INSTANCE);
+                    request = new Pair(baseUrl + "/models?pageSize=200&key=" + HttpUtils.encodeUrlComponent(apiKey), MapsKt.emptyMap());
                 }
             } else {
                 // This branch sends x-api-key plus a fixed anthropic-version header, with

@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -26,7 +26,7 @@ public final class GenerateImageJob extends c3.i_2 implements j3.e_2 {
     public final AiConfig tracks;
     public final String page_size;
 
-    public GenerateImageJob(AiConfig aiConfig, String prompt, a3.c_2 continuation) {
+    public GenerateImageJob(AiConfig aiConfig, String prompt, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracks = aiConfig;
         this.page_size = prompt;
@@ -34,14 +34,14 @@ public final class GenerateImageJob extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((GenerateImageJob) k((a3.c_2) continuation, (v3.w_2) scope)).m(Unit.INSTANCE);
+        return ((GenerateImageJob) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     /**
      * A fresh job is made for each run, and the scope is stored in page.
      */
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         GenerateImageJob generateImageJob = new GenerateImageJob(this.tracks, this.page_size, continuation);
         generateImageJob.page = scope;
         return generateImageJob;
@@ -52,7 +52,7 @@ public final class GenerateImageJob extends c3.i_2 implements j3.e_2 {
         try {
             // A failed resume result is rethrown before any request is sent.
             ResultKt.throwOnFailure(result);
-            v3.w_2 coroutineScope = (v3.w_2) this.page;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.page;
             AiConfig aiConfig = this.tracks;
             int ordinal = aiConfig.vendor.ordinal();
             Object image = "";
@@ -98,7 +98,7 @@ public final class GenerateImageJob extends c3.i_2 implements j3.e_2 {
             HttpUtils httpUtils = HttpUtils.INSTANCE;
             // The key travels URL-encoded in the query with no auth headers. The model name is
             // fixed and is not read from the config.
-            Pair response = AiClient.post(resolvedBaseUrl + "/models/gemini-2.5-flash-image:generateContent?key=" + HttpUtils.encodeUrlComponent(aiConfig.apiKey), EmptyMap.INSTANCE, requestBody.toString());
+            Pair response = AiClient.post(resolvedBaseUrl + "/models/gemini-2.5-flash-image:generateContent?key=" + HttpUtils.encodeUrlComponent(aiConfig.apiKey), MapsKt.emptyMap(), requestBody.toString());
             int statusCode = ((Number) response.getFirst()).intValue();
             String responseText = (String) response.getSecond();
             // A 404 is checked before the generic status test so it gets its own message.

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.gartalio.calmenex.ytmbridge.AmazonCaptureActivity;
-import com.gartalio.calmenex.ytmbridge.R;
+import com.gartalio.calmenex.R;
 
 /** Capture screen buttons: action 0 shares the capture file through the system share sheet, any other action clears it. */
 public final class CaptureShareListener implements View.OnClickListener {

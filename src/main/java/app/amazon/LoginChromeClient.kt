@@ -35,7 +35,7 @@ class LoginChromeClient(val activity: WebLoginActivity, val mode: Int) : WebChro
                 // calls window.close().
                 webChromeClient = LoginChromeClient(activity, 0)
                 activity.frame.addView(this)
-                activity.popups.add(this)
+                activity.webViews.add(this)
             }
             (resultMsg.obj as WebView.WebViewTransport).webView = popup
             // The transport must carry the new WebView before sendToTarget; returning true tells

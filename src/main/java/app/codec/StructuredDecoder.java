@@ -1,6 +1,5 @@
 package app.codec;
 
-import I3.T_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 public interface StructuredDecoder {
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(T_2 descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(T_2 descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
     int decodeCollectionSize(SerialDescriptor descriptor);
 
@@ -23,9 +22,9 @@ public interface StructuredDecoder {
 
     void endStructure(SerialDescriptor descriptor);
 
-    float decodeFloatElement(T_2 descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    Decoder decodeInlineElement(T_2 descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
@@ -39,7 +38,7 @@ public interface StructuredDecoder {
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    short decodeShortElement(T_2 descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 }

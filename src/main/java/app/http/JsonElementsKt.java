@@ -135,7 +135,7 @@ public abstract class JsonElementsKt {
          try {
             // If getLong throws, value stays null and the double parse below is tried.
             value = JsonElementKt.getLong(primitive);
-         } catch (K3.j_2 e) {
+         } catch (kotlinx.serialization.json.internal.JsonDecodingException e) {
             // Not an integral literal; fall back to parsing it as a double below.
          }
 

@@ -5,7 +5,7 @@ import R.Q3_2;
 import R.i1_2;
 import R.l1_2;
 
-import V.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,7 +53,7 @@ public final class ComposableContent implements j3.e_2 {
                     h0.h_2 alignment = h0.c_2.r;
                     B.v_2 measurePolicy = B.t_2.a(B.j_2.e, alignment, composer, 54);
                     int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 modifier = h0.a_2.c(composer, fill);
                     G0.i_2 constructor = G0.j_2.b;
                     composer.a0();

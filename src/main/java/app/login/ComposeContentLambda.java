@@ -26,9 +26,8 @@ import app.sync.ui.PlaylistScreenContent2;
 import app.sync.ui.StyleSpecs;
 import app.sync.ui.SyncComposables2;
 
-import V.S_2;
-import V.X_2;
-import V.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.gartalio.calmenex.model.SyncJob;
 
@@ -89,11 +88,11 @@ public final class ComposeContentLambda implements j3.e_2 {
                     } else {
                         // Both states hold String values. The remembered setter for the first uses
                         // StateSetter kind 14, and the one for the second uses kind 15.
-                        X_2 mutableState = (X_2) this.first;
-                        X_2 mutableState2 = (X_2) this.second;
+                        MutableState mutableState = (MutableState) this.first;
+                        MutableState mutableState2 = (MutableState) this.second;
                         B.v_2 measurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer2, 0);
                         int groupHash = composer2.P;
-                        i0_2 localMap = composer2.m();
+                        CompositionLocalMap localMap = composer2.m();
                         h0.o_2 modifier = h0.o_2.a;
                         h0.r_2 materialized = h0.a_2.c(composer2, modifier);
                         G0.k_2.a.getClass();
@@ -125,7 +124,7 @@ public final class ComposeContentLambda implements j3.e_2 {
                         Object rememberedValue = composer2.L();
                         // The setter is built only when L() returns this marker, so later passes
                         // reuse the stored instance and onValueChange stays the same object.
-                        S_2 emptyMarker = V.k_2.a;
+                        Object emptyMarker = V.k_2.a;
                         if (rememberedValue == emptyMarker) {
                             rememberedValue = new StateSetter(14, mutableState);
                             composer2.h0(rememberedValue);
@@ -173,7 +172,7 @@ public final class ComposeContentLambda implements j3.e_2 {
                         String label = (String) this.second;
                         B.v_2 measurePolicy = B.t_2.a(arrangement, alignment, composer3, 54);
                         int groupHash = composer3.P;
-                        i0_2 localMap = composer3.m();
+                        CompositionLocalMap localMap = composer3.m();
                         h0.r_2 materialized = h0.a_2.c(composer3, padded);
                         G0.k_2.a.getClass();
                         G0.i_2 nodeFactory = G0.j_2.b;

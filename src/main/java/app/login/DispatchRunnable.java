@@ -47,7 +47,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 1: {
                 Runnable command = (Runnable) first;
-                P1.w_2 executor = (P1.w_2) second;
+                app.sync5.SerialExecutor executor = (app.sync5.SerialExecutor) second;
                 Intrinsics.checkNotNullParameter(command, "$command");
                 Intrinsics.checkNotNullParameter(executor, "this$0");
                 // executor.a() runs whether or not the command throws; an exception from the
@@ -55,7 +55,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     command.run();
                 } finally {
-                    executor.a();
+                    executor.scheduleNext();
                 }
                 return;
             }
@@ -86,7 +86,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3: {
                 b.m_2 bus = (b.m_2) first;
-                b.A_2 observer = (b.A_2) second;
+                androidx.activity.OnBackPressedDispatcher observer = (androidx.activity.OnBackPressedDispatcher) second;
                 int current = b.m_2.x;
                 bus.e.a(new b.f_2(observer, bus));
                 return;

@@ -12,7 +12,7 @@ import R0.M_2;
 import app.sync.ui.SetupOptionLambda;
 import app.sync.ui.SyncComposables2;
 
-import V.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class EntryListLambda implements j3.e_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class EntryListLambda implements j3.e_2 {
                     // p(true), after the loop's group is closed by p(false).
                     B.v_2 measurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int keyHash = composer.P;
-                    i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     h0.o_2 modifier = h0.o_2.a;
                     h0.r_2 materialized = h0.a_2.c(composer, modifier);
                     G0.i_2 factory = G0.j_2.b;

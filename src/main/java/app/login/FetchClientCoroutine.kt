@@ -3,7 +3,7 @@ package app.login
 import android.content.Context
 import app.sync6.AbstractMusicService
 import app.util.instance
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 internal suspend fun fetchClient(repository: AbstractMusicService, context: Context, onResult: (String) -> Unit, clientIdState: X_2<String>, redirectState: X_2<String>, secretState: X_2<String>, errorState: X_2<String>, loadingState: X_2<Boolean>) {
     try {

@@ -1,7 +1,7 @@
 package app.login;
 
 import B.O;
-import B.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import B.l0_2;
 import B.n0_2;
 
@@ -35,10 +35,9 @@ import auth.ResourceIds;
 
 import app.sync4.Progress;
 
-import V.S0_2;
-import V.S_2;
-import V.X_2;
-import V.i0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -55,15 +54,15 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ImportDialogContent implements j3.f_2 {
     public final int kind;
-    public final v3.w_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Context context;
     public final Object viewModel;
-    public final X_2 busyState;
+    public final MutableState busyState;
     public final Object session;
-    public final X_2 firstFieldState;
-    public final X_2 secondFieldState;
-    public final X_2 errorState;
-    public final X_2 thirdFieldState;
+    public final MutableState firstFieldState;
+    public final MutableState secondFieldState;
+    public final MutableState errorState;
+    public final MutableState thirdFieldState;
     public final Object onDone;
 
     /**
@@ -71,7 +70,7 @@ public final class ImportDialogContent implements j3.f_2 {
      * expanded in busyState, selected playlist in errorState, duplicates in secondFieldState,
      * importing in thirdFieldState, progress in onDone and the message host in session.
      */
-    public ImportDialogContent(MusicService musicService, X_2 playlistsState, X_2 expandedState, X_2 selectedState, X_2 duplicatesState, v3.w_2 coroutineScope, Context context, v3_2 messageHost, X_2 importingState, X_2 progressState) {
+    public ImportDialogContent(MusicService musicService, MutableState playlistsState, MutableState expandedState, MutableState selectedState, MutableState duplicatesState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, v3_2 messageHost, MutableState importingState, MutableState progressState) {
         this.kind = 1;
         this.viewModel = musicService;
         this.firstFieldState = playlistsState;
@@ -89,7 +88,7 @@ public final class ImportDialogContent implements j3.f_2 {
      * Login form (kind 0). The fields keep their own meaning here: session is the connector,
      * onDone the completion callback, busyState gates input and errorState holds the message text.
      */
-    public ImportDialogContent(LoginForm loginForm, v3.w_2 coroutineScope, ServiceConnector connector, Context context, j3.c_2 callback, X_2 firstField, X_2 busy, X_2 error, X_2 secondField, X_2 thirdField) {
+    public ImportDialogContent(LoginForm loginForm, kotlinx.coroutines.CoroutineScope coroutineScope, ServiceConnector connector, Context context, j3.c_2 callback, MutableState firstField, MutableState busy, MutableState error, MutableState secondField, MutableState thirdField) {
         this.kind = 0;
         this.viewModel = loginForm;
         this.navigator = coroutineScope;
@@ -110,17 +109,17 @@ public final class ImportDialogContent implements j3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObject, Object changedFlags) {
         int i = this.kind;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         Object doneObject = this.onDone;
         Object sessionObject = this.session;
         Object modelObject = this.viewModel;
         // Stored handlers are built only when the value read back equals this marker. Otherwise
         // the stored instance is reused.
-        S_2 emptyMarker = V.k_2.a;
+        Object emptyMarker = V.k_2.a;
         h0.o_2 baseModifier = h0.o_2.a;
         switch (i) {
             case 0: {
-                g0_2 paddingValues = (g0_2) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 V.o_2 composer = (V.o_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 k3.j_2.e(paddingValues, "padding");
@@ -135,7 +134,7 @@ public final class ImportDialogContent implements j3.f_2 {
                     j3.c_2 callback = (j3.c_2) doneObject;
                     B.v_2 columnPolicy = B.t_2.a(spacing, h0.c_2.q, composer, 6);
                     int compositeKey = composer.P;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 composedModifier = h0.a_2.c(composer, scrollModifier);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeConstructor = G0.j_2.b;
@@ -163,12 +162,12 @@ public final class ImportDialogContent implements j3.f_2 {
                     boolean usesFirst = loginForm.usesFirstField;
                     ConcurrentHashMap cache = ResourceIds.cache;
                     String title = U3.d_2.E(ResourceIds.lookup(loginForm.titleKey, "string"), composer);
-                    S0_2 typographyLocal = Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = Z3_2.a;
                     Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                     h0.i_2 centerVertically = h0.c_2.o;
                     n0_2 rowPolicy = l0_2.a(B.j_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
-                    i0_2 rowLocalMap = composer.m();
+                    CompositionLocalMap rowLocalMap = composer.m();
                     h0.r_2 rowModifier = h0.a_2.c(composer, baseModifier);
                     composer.a0();
                     if (composer.O) {
@@ -183,7 +182,7 @@ public final class ImportDialogContent implements j3.f_2 {
                     }
                     V.b_2.v(composer, setModifier, rowModifier);
                     u0.f_2 icon = U3.l_2.z();
-                    S0_2 colorLocal = R.l0_2.a;
+                    StaticProvidableCompositionLocal colorLocal = R.l0_2.a;
                     long iconTint = ((j0_2) composer.k(colorLocal)).a;
                     i1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(baseModifier, 18), iconTint, composer, 432, 0);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 8));
@@ -192,9 +191,9 @@ public final class ImportDialogContent implements j3.f_2 {
                     Q3_2.b(subtitle, null, ((j0_2) composer.k(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.X(-727510192);
-                    X_2 firstField = this.firstFieldState;
-                    X_2 busy = this.busyState;
-                    X_2 error = this.errorState;
+                    MutableState firstField = this.firstFieldState;
+                    MutableState busy = this.busyState;
+                    MutableState error = this.errorState;
                     // A field is drawn only when the form uses it, and it is disabled while busy
                     // holds true.
                     if (usesFirst) {
@@ -216,7 +215,7 @@ public final class ImportDialogContent implements j3.f_2 {
                     }
                     composer.p(false);
                     composer.X(-727497509);
-                    X_2 secondField = this.secondFieldState;
+                    MutableState secondField = this.secondFieldState;
                     if (usesSecond) {
                         String secondValue = (String) secondField.getValue();
                         boolean secondEnabled = !((Boolean) busy.getValue()).booleanValue();
@@ -233,7 +232,7 @@ public final class ImportDialogContent implements j3.f_2 {
                     }
                     composer.p(false);
                     composer.X(-727488287);
-                    X_2 thirdField = this.thirdFieldState;
+                    MutableState thirdField = this.thirdFieldState;
                     if (usesThird) {
                         String thirdValue = (String) thirdField.getValue();
                         boolean thirdEnabled = !((Boolean) busy.getValue()).booleanValue();
@@ -266,7 +265,7 @@ public final class ImportDialogContent implements j3.f_2 {
                         : true;
                     h0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                     composer.X(-1224400529);
-                    v3.w_2 coroutineScope = this.navigator;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;
                     // The submit action captures the scope, connector, context and callback. It is
                     // rebuilt whenever one of them changes, so it never runs with stale ones.
                     boolean scopeChanged = composer.i(coroutineScope) | composer.i(connector);
@@ -286,7 +285,7 @@ public final class ImportDialogContent implements j3.f_2 {
                 return unit;
             }
             default: {
-                B.w_2 cardScope = (B.w_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 V.o_2 composer = (V.o_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 h0.i_2 centerVertically = h0.c_2.o;
@@ -301,10 +300,10 @@ public final class ImportDialogContent implements j3.f_2 {
                     // onDone the progress state.
                     MusicService musicService = (MusicService) modelObject;
                     v3_2 messageHost = (v3_2) sessionObject;
-                    X_2 progressState = (X_2) doneObject;
+                    MutableState progressState = (MutableState) doneObject;
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int compositeKey = composer.P;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 composedModifier = h0.a_2.c(composer, paddedModifier);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeConstructor = G0.j_2.b;
@@ -326,13 +325,13 @@ public final class ImportDialogContent implements j3.f_2 {
                     V.b_2.v(composer, setModifier, composedModifier);
                     composer.X(-1975037239);
                     String heading = U3.d_2.E(2131755857, composer);
-                    S0_2 typographyLocal = Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = Z3_2.a;
                     Q3_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     float smallGap = 6;
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, smallGap));
                     String description = U3.d_2.E(2131755851, composer);
                     M_2 descriptionStyle = ((Y3_2) composer.k(typographyLocal)).l;
-                    S0_2 colorLocal = R.l0_2.a;
+                    StaticProvidableCompositionLocal colorLocal = R.l0_2.a;
                     Q3_2.b(description, null, ((j0_2) composer.k(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     composer.X(767578438);
                     // When a browser isn't required, only the 2131755283 text with the display
@@ -351,15 +350,15 @@ public final class ImportDialogContent implements j3.f_2 {
                         float largeGap = 10;
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, largeGap));
                         List playlists = (List) this.firstFieldState.getValue();
-                        X_2 selectedState = this.errorState;
-                        X_2 duplicatesState = this.secondFieldState;
+                        MutableState selectedState = this.errorState;
+                        MutableState duplicatesState = this.secondFieldState;
                         // A null list shows the E2_2 row with the 2131755358 text in place of the
                         // menu. An empty list still goes to the menu.
                         if (playlists == null) {
                             composer.X(-1974479147);
                             n0_2 rowPolicy = l0_2.a(B.j_2.a, centerVertically, composer, 48);
                             int rowKey = composer.P;
-                            i0_2 rowLocalMap = composer.m();
+                            CompositionLocalMap rowLocalMap = composer.m();
                             h0.r_2 rowModifier = h0.a_2.c(composer, baseModifier);
                             composer.a0();
                             if (composer.O) {
@@ -380,7 +379,7 @@ public final class ImportDialogContent implements j3.f_2 {
                             composer.p(false);
                         } else {
                             composer.X(-1974243857);
-                            X_2 expandedState = this.busyState;
+                            MutableState expandedState = this.busyState;
                             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                             composer.X(5004770);
                             Object expandHandler = composer.L();
@@ -442,7 +441,7 @@ public final class ImportDialogContent implements j3.f_2 {
                         h0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                         n0_2 buttonRowPolicy = l0_2.a(spaceBetween, centerVertically, composer, 54);
                         int buttonRowKey = composer.P;
-                        i0_2 buttonRowLocalMap = composer.m();
+                        CompositionLocalMap buttonRowLocalMap = composer.m();
                         h0.r_2 buttonRowModifier = h0.a_2.c(composer, fullWidth);
                         G0.k_2.a.getClass();
                         G0.i_2 rowConstructor = G0.j_2.b;
@@ -460,7 +459,7 @@ public final class ImportDialogContent implements j3.f_2 {
                         }
                         V.b_2.v(composer, G0.j_2.d, buttonRowModifier);
                         composer.X(1563240339);
-                        X_2 importingState = this.thirdFieldState;
+                        MutableState importingState = this.thirdFieldState;
                         // While importing, a spinner is drawn. The done/total text follows only
                         // once a Progress value exists, so a null progress shows the spinner
                         // alone.
@@ -480,7 +479,7 @@ public final class ImportDialogContent implements j3.f_2 {
                         // second button uses the same rule.
                         boolean canImport = !((Boolean) importingState.getValue()).booleanValue() && playlist != null;
                         composer.X(-1224400529);
-                        v3.w_2 coroutineScope = this.navigator;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;
                         boolean scopeChanged = composer.i(coroutineScope) | composer.g(duplicatesState);
                         Context context = this.context;
                         // The import action captures the selected playlist and the other inputs. A

@@ -18,7 +18,7 @@ import app.sync.ui.MatchTracksJob;
 import app.sync.ui.DraftPreferences;
 import app.sync.ui.TrackSyncFetcher;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -35,21 +35,21 @@ public final class LaunchActionLambda implements j3.a_2 {
      * errorState holds an UnplayableScan.
      */
     public final int kind;
-    public final X_2 loadingState;
-    public final X_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final Object host;
     public final Object scope;
     public final Object subject;
     public final Object provider;
     public final Object action;
-    public final X_2 resultState;
-    public final X_2 pendingState;
+    public final MutableState resultState;
+    public final MutableState pendingState;
 
     /**
      * Kind 1 stores no coroutine scope, so its body launches on DraftPreferences.scope.
      */
-    public LaunchActionLambda(AiConfig aiConfig, MusicService musicService, X_2 loadingState, X_2 errorState,
-            X_2 resultState, X_2 pendingState, Context context, SyncJob syncJob, String text) {
+    public LaunchActionLambda(AiConfig aiConfig, MusicService musicService, MutableState loadingState, MutableState errorState,
+            MutableState resultState, MutableState pendingState, Context context, SyncJob syncJob, String text) {
         kind = 1;
         DraftPreferences draftPreferences = DraftPreferences.instance;
         this.loadingState = loadingState;
@@ -67,8 +67,8 @@ public final class LaunchActionLambda implements j3.a_2 {
      * Kind 4 runs the default branch, so any kind outside 0 to 3 reads its fields with these
      * types.
      */
-    public LaunchActionLambda(X_2 loadingState, v3.w_2 coroutineScope, X_2 errorState, X_2 resultState,
-            Context context, MusicService musicService, f0.v_2 launcher, v3_2 messageHost, X_2 pendingState) {
+    public LaunchActionLambda(MutableState loadingState, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState errorState, MutableState resultState,
+            Context context, MusicService musicService, f0.v_2 launcher, v3_2 messageHost, MutableState pendingState) {
         kind = 4;
         this.loadingState = loadingState;
         this.scope = coroutineScope;
@@ -81,8 +81,8 @@ public final class LaunchActionLambda implements j3.a_2 {
         this.pendingState = pendingState;
     }
 
-    public LaunchActionLambda(v3.w_2 coroutineScope, X_2 loadingState, AbstractMusicService abstractMusicService,
-            Context context, j3.c_2 function1, X_2 errorState, X_2 resultState, X_2 pendingState, X_2 mutableState) {
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState loadingState, AbstractMusicService abstractMusicService,
+            Context context, j3.c_2 function1, MutableState errorState, MutableState resultState, MutableState pendingState, MutableState mutableState) {
         kind = 0;
         this.scope = coroutineScope;
         this.loadingState = loadingState;
@@ -98,8 +98,8 @@ public final class LaunchActionLambda implements j3.a_2 {
     /**
      * Kind 2: all four extra Object fields hold states that go to StatusUpdateCoroutine.
      */
-    public LaunchActionLambda(v3.w_2 coroutineScope, X_2 loadingState, X_2 errorState, X_2 resultState,
-            X_2 pendingState, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4) {
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, MutableState resultState,
+            MutableState pendingState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         kind = 2;
         this.scope = coroutineScope;
         this.loadingState = loadingState;
@@ -112,8 +112,8 @@ public final class LaunchActionLambda implements j3.a_2 {
         this.action = mutableState4;
     }
 
-    public LaunchActionLambda(v3.w_2 coroutineScope, X_2 loadingState, X_2 errorState, j3.e_2 function2,
-            j3.e_2 function22, Context context, j3.c_2 function1, X_2 resultState, X_2 pendingState) {
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, j3.e_2 function2,
+            j3.e_2 function22, Context context, j3.c_2 function1, MutableState resultState, MutableState pendingState) {
         kind = 3;
         this.scope = coroutineScope;
         this.loadingState = loadingState;
@@ -129,7 +129,7 @@ public final class LaunchActionLambda implements j3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         Object action = this.action;
         Object provider = this.provider;
         Object subject = this.subject;
@@ -138,13 +138,13 @@ public final class LaunchActionLambda implements j3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    v3.w_2 coroutineScope = (v3.w_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     AbstractMusicService abstractMusicService = (AbstractMusicService) provider;
                     Context context = (Context) host;
                     j3.c_2 function1 = (j3.c_2) action;
-                    X_2 mutableState = (X_2) subject;
+                    MutableState mutableState = (MutableState) subject;
                     Boolean bool = Boolean.TRUE;
-                    X_2 mutableState2 = this.loadingState;
+                    MutableState mutableState2 = this.loadingState;
                     // The loading flag is set before the launch, so it is already TRUE when the
                     // coroutine starts. Kind 0 does not clear errorState or resultState before the
                     // launch.
@@ -162,9 +162,9 @@ public final class LaunchActionLambda implements j3.a_2 {
                     MusicService musicService = (MusicService) provider;
                     AiConfig aiConfig = (AiConfig) action;
                     Boolean bool2 = Boolean.TRUE;
-                    X_2 mutableState3 = this.loadingState;
+                    MutableState mutableState3 = this.loadingState;
                     mutableState3.setValue(bool2);
-                    X_2 mutableState4 = this.errorState;
+                    MutableState mutableState4 = this.errorState;
                     mutableState4.setValue(null);
                     // Launched on DraftPreferences.scope rather than a scope passed in. The error
                     // is cleared first, and the result is left unchanged.
@@ -174,18 +174,18 @@ public final class LaunchActionLambda implements j3.a_2 {
                 }
             case 2:
                 {
-                    v3.w_2 coroutineScope2 = (v3.w_2) scope;
-                    X_2 mutableState5 = (X_2) subject;
-                    X_2 mutableState6 = (X_2) provider;
-                    X_2 mutableState7 = (X_2) host;
-                    X_2 mutableState8 = (X_2) action;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) scope;
+                    MutableState mutableState5 = (MutableState) subject;
+                    MutableState mutableState6 = (MutableState) provider;
+                    MutableState mutableState7 = (MutableState) host;
+                    MutableState mutableState8 = (MutableState) action;
                     Boolean bool3 = Boolean.TRUE;
-                    X_2 mutableState9 = this.loadingState;
+                    MutableState mutableState9 = this.loadingState;
                     mutableState9.setValue(bool3);
                     // Kind 2 clears both error and result before the launch, so neither keeps a
                     // value from an earlier run.
                     this.errorState.setValue(null);
-                    X_2 mutableState10 = this.resultState;
+                    MutableState mutableState10 = this.resultState;
                     mutableState10.setValue(null);
                     v3.y_2.u(coroutineScope2, null, null, new StatusUpdateCoroutine(pendingState, mutableState5,
                             mutableState6, mutableState7, mutableState8, mutableState10, mutableState9, null), 3);
@@ -193,15 +193,15 @@ public final class LaunchActionLambda implements j3.a_2 {
                 }
             case 3:
                 {
-                    v3.w_2 coroutineScope3 = (v3.w_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) scope;
                     j3.e_2 function2 = (j3.e_2) subject;
                     j3.e_2 function22 = (j3.e_2) provider;
                     Context context3 = (Context) host;
                     j3.c_2 function12 = (j3.c_2) action;
                     Boolean bool4 = Boolean.TRUE;
-                    X_2 mutableState11 = this.loadingState;
+                    MutableState mutableState11 = this.loadingState;
                     mutableState11.setValue(bool4);
-                    X_2 mutableState12 = this.errorState;
+                    MutableState mutableState12 = this.errorState;
                     // Kind 3 clears only the error. resultState keeps its previous value at
                     // launch.
                     mutableState12.setValue(null);
@@ -211,7 +211,7 @@ public final class LaunchActionLambda implements j3.a_2 {
                 }
             default:
                 {
-                    v3.w_2 coroutineScope4 = (v3.w_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) scope;
                     Context context4 = (Context) host;
                     MusicService musicService2 = (MusicService) subject;
                     f0.v_2 launcher = (f0.v_2) provider;
@@ -219,7 +219,7 @@ public final class LaunchActionLambda implements j3.a_2 {
                     Boolean bool5 = Boolean.FALSE;
                     // Kind 4 sets loading to FALSE, whereas the other kinds set it to TRUE.
                     this.loadingState.setValue(bool5);
-                    X_2 mutableState13 = this.errorState;
+                    MutableState mutableState13 = this.errorState;
                     UnplayableScan unplayableScan = (UnplayableScan) mutableState13.getValue();
                     // With no scan stored, nothing is launched, and the FALSE flag is the only
                     // effect.
@@ -227,7 +227,7 @@ public final class LaunchActionLambda implements j3.a_2 {
                         // Progress at SyncStep.ADDING is written before the launch, so it is
                         // already set when the coroutine starts.
                         Progress progress = new Progress(SyncStep.ADDING, 0, 0, 8);
-                        X_2 mutableState14 = this.resultState;
+                        MutableState mutableState14 = this.resultState;
                         mutableState14.setValue(progress);
                         v3.y_2.u(coroutineScope4, null, null, new ApplyFixesCoroutine(unplayableScan, context4, musicService2,
                                 launcher, messageHost, mutableState14, mutableState13, pendingState, null), 3);

@@ -9,21 +9,21 @@ import kotlin.Unit;
 public final class LocalServerStarter extends c3.i_2 implements j3.e_2 {
     public final String host;
 
-    public LocalServerStarter(String str, a3.c_2 continuation) {
+    public LocalServerStarter(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = str;
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        v3.w_2 scope = (v3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh copy bound to the given continuation runs the body, so each invocation has its
         // own state.
-        return ((LocalServerStarter) k((a3.c_2) obj2, scope)).m(Unit.INSTANCE);
+        return ((LocalServerStarter) k((kotlin.coroutines.Continuation) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LocalServerStarter(this.host, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.login;
 
 import bridge.AmazonLoginCompanion;
-import bridge.TrackUrlParser;
+import app.amazon.WebLoginCompanion;
 
 import android.view.View;
 import android.widget.Toast;
@@ -30,7 +30,7 @@ public final class LoginNavClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 WebAuthActivity webAuthActivity = (WebAuthActivity) target;
-                WebAuthCompanion webAuthCompanion = WebAuthActivity.Companion;
+                WebAuthActivityCompanion webAuthCompanion = WebAuthActivity.Companion;
                 // Closes the web auth screen with no further result.
                 webAuthActivity.finish();
                 return;
@@ -42,7 +42,7 @@ public final class LoginNavClickListener implements View.OnClickListener {
                 return;
             default:
                 WebLoginActivity webLoginActivity = (WebLoginActivity) target;
-                TrackUrlParser trackUrlParser = WebLoginActivity.Companion;
+                WebLoginCompanion trackUrlParser = WebLoginActivity.Companion;
                 // Only a false result from completeLogin shows a feedback message; a true result
                 // leaves the screen as it is.
                 if (!webLoginActivity.completeLogin()) {

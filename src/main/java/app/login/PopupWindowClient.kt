@@ -33,7 +33,7 @@ class PopupWindowClient(
                     webChromeClient = PopupWindowClient(a, 0)
                 }
                 a.frame.addView(child)
-                a.windows.add(child)
+                a.webViews.add(child)
                 (resultMsg.obj as WebView.WebViewTransport).webView = child
                 resultMsg.sendToTarget()
                 return true
@@ -60,7 +60,7 @@ class PopupWindowClient(
         when (kind) {
             0 -> {
                 val a = auth as WebAuthActivity
-                a.windows.remove(window)
+                a.webViews.remove(window)
                 a.frame.removeView(window)
                 // Any failure from destroy is swallowed after the view has been detached.
                 runCatching { window.destroy() }

@@ -24,9 +24,8 @@ import app.sync.ui.ReviewState;
 import app.sync.ui.ScreenLambdas;
 import app.sync.ui.SyncComposables2;
 
-import V.S0_2;
-import V.S_2;
-import V.i0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ai.AiProvider;
 
@@ -64,9 +63,9 @@ public final class ScreenLambda implements j3.e_2 {
         // Every branch returns the same unit value; p1 is always cast to the composer and p2 read
         // as a Number of change bits.
         int kind = this.kind;
-        S_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
         h0.o_2 modifier = h0.o_2.a;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -100,7 +99,7 @@ public final class ScreenLambda implements j3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Q3_2.b(((AiProvider) captured).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(((AiProvider) captured).displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -216,7 +215,7 @@ public final class ScreenLambda implements j3.e_2 {
                     Iterable failures = (List) captured;
                     B.v_2 measurePolicy = B.t_2.a(arrangement, alignment, composer, 6);
                     int keyHash = composer.P;
-                    i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, outerModifier);
                     G0.i_2 factory = G0.j_2.b;
                     // When inserting, a new node is created from the factory; otherwise the
@@ -255,7 +254,7 @@ public final class ScreenLambda implements j3.e_2 {
                         List group = (List) entry.getValue();
                         B.v_2 groupMeasurePolicy = B.t_2.a(B.j_2.c, alignment, composer, 0);
                         int groupKeyHash = composer.P;
-                        i0_2 groupLocals = composer.m();
+                        CompositionLocalMap groupLocals = composer.m();
                         h0.r_2 groupMaterialized = h0.a_2.c(composer, modifier);
                         G0.i_2 groupFactory = G0.j_2.b;
                         composer.a0();
@@ -284,7 +283,7 @@ public final class ScreenLambda implements j3.e_2 {
                         // Joins the group's failures after mapping each through the transform;
                         // three failures give "a, b, c".
                         String joined = W2.m_2.n0(group, ", ", null, null, transform, 30);
-                        S0_2 localTypography = Z3_2.a;
+                        StaticProvidableCompositionLocal localTypography = Z3_2.a;
                         M_2 bodyStyle = ((Y3_2) composer.k(localTypography)).k;
                         Q3_2.b(joined, null, 0L, 0L, V0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65502);
                         M_2 titleStyle = ((Y3_2) composer.k(localTypography)).l;

@@ -5,7 +5,8 @@ import app.ai.AiConfig;
 import app.sync.ui.DraftPreferences;
 import app.sync.ui.SyncComposables3;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Several one-argument callbacks merged into one class; {@code kind} selects the body.
@@ -18,14 +19,14 @@ public final class StateUpdateLambda implements j3.c_2 {
      * Boolean.TRUE.
      */
     public final int kind;
-    public final X_2 resultState;
-    public final X_2 errorState;
+    public final MutableState resultState;
+    public final MutableState errorState;
 
     /**
      * kind is stored as given. The switch has only a default branch, so every kind takes the same
      * path.
      */
-    public StateUpdateLambda(X_2 mutableState, X_2 mutableState2, int i) {
+    public StateUpdateLambda(MutableState mutableState, MutableState mutableState2, int i) {
         kind = i;
         switch (i) {
             default:
@@ -41,7 +42,7 @@ public final class StateUpdateLambda implements j3.c_2 {
     /**
      * Stores the same fields as the three-argument form.
      */
-    public StateUpdateLambda(X_2 mutableState, X_2 mutableState2, int i, boolean z) {
+    public StateUpdateLambda(MutableState mutableState, MutableState mutableState2, int i, boolean z) {
         kind = i;
         resultState = mutableState;
         errorState = mutableState2;
@@ -51,10 +52,10 @@ public final class StateUpdateLambda implements j3.c_2 {
     public final Object g(Object obj) {
         int kind = this.kind;
         W2.v_2 emptyList = W2.v_2.e;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         // The locals swap names: mutableState is errorState, and mutableState2 is resultState.
-        X_2 mutableState = this.errorState;
-        X_2 mutableState2 = this.resultState;
+        MutableState mutableState = this.errorState;
+        MutableState mutableState2 = this.resultState;
         switch (kind) {
             case 0:
                 {
@@ -168,7 +169,7 @@ public final class StateUpdateLambda implements j3.c_2 {
                     // Reached by kind 13 and above and by negative kinds.
                     String str9 = (String) obj;
                     k3.j_2.e(str9, "it");
-                    L.r_2 playlistSaver = SyncComposables3.playlistSaver;
+                    Saver playlistSaver = SyncComposables3.playlistSaver;
                     mutableState2.setValue(str9);
                     mutableState.setValue(null);
                     return unit;

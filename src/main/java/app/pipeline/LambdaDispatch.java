@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import A3.s_2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import R.v3_2;
 
@@ -10,20 +10,20 @@ import U2.v_2;
 import U2.w_2;
 import U2.x_2;
 
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 import V.o_2;
 
-import V2.g_2;
+import kotlin.Lazy;
 import V2.z_2;
 
 import W2.B_2;
 
-import a3.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.os.Trace;
 
-import app.export.PlaylistFormat;
+import app.sync6.AudioFormat;
 import app.logging.FileLog;
 import app.ui.ScreenParts;
 import app.ui.StatusParts;
@@ -57,9 +57,8 @@ import o0.k_2;
 import s3.l_2;
 import s3.t_2;
 
-import v3.c0_2;
-import v3.j0_2;
-import v3.n_2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 // Several two-argument lambdas merged into one class; kind selects which body runs.
 public final class LambdaDispatch implements e_2 {
@@ -108,7 +107,7 @@ public final class LambdaDispatch implements e_2 {
                 return ((O2.b_2)this.captured).f(((String)first), Arrays.copyOf(((Object[])second), ((Object[])second).length));
             }
             case 3: {
-                ((X_2)this.captured).setValue(((int)(((Integer)first))) + "/" + ((int)(((Integer)second))));
+                ((MutableState)this.captured).setValue(((int)(((Integer)first))) + "/" + ((int)(((Integer)second))));
                 return z_2.a;
             }
             case 4: {
@@ -120,7 +119,7 @@ public final class LambdaDispatch implements e_2 {
                 return z_2.a;
             }
             case 6: {
-                PlaylistFormat format = (PlaylistFormat)first;
+                AudioFormat format = (AudioFormat)first;
                 String base = (String)second;
                 j_2.e(format, "fmt");
                 j_2.e(base, "base");
@@ -178,7 +177,7 @@ public final class LambdaDispatch implements e_2 {
                         w_2 params = new w_2(radius, noise, scale, contentSize, contentOffset, tints, 1.0f, null, mode);
                         Object cache = i_2.a;
                         // Reuse a cached effect for the same parameters and refresh its timestamp.
-                        U2.c_2 cached = (U2.c_2)((J_2)((g_2)cache).getValue()).b.get(params);
+                        U2.c_2 cached = (U2.c_2)((J_2)((Lazy)cache).getValue()).b.get(params);
                         k_2 cachedEffect;
                         if(cached != null) {
                             // A cache hit refreshes the entry's timestamp.
@@ -193,7 +192,7 @@ public final class LambdaDispatch implements e_2 {
                             // A null result is not cached, and node.b becomes null, so the next
                             // draw tries again.
                             if(cachedEffect != null) {
-                                ((J_2)((g_2)cache).getValue()).a(params, cachedEffect);
+                                ((J_2)((Lazy)cache).getValue()).a(params, cachedEffect);
                                 renderEffect = cachedEffect;
                             }
                         }
@@ -222,7 +221,7 @@ public final class LambdaDispatch implements e_2 {
                 int start = (int)(((Integer)second));
                 j_2.e(text, "$this$DelimitedRangesSequence");
                 List delimiters = (List)this.captured;
-                V2.j_2 match = null;
+                kotlin.Pair match = null;
                 // A single delimiter is searched with l_2.M; a list of several is scanned one
                 // position at a time.
                 if(delimiters.size() == 1) {
@@ -236,7 +235,7 @@ public final class LambdaDispatch implements e_2 {
                     String delimiter = (String)delimiters.get(0);
                     int index = l_2.M(text, delimiter, start, false, 4);
                     if(index >= 0) {
-                        match = new V2.j_2(index, delimiter);
+                        match = new kotlin.Pair(index, delimiter);
                     }
                 }
                 else {
@@ -265,7 +264,7 @@ public final class LambdaDispatch implements e_2 {
                                 }
                                 String matched = (String)found;
                                 if(matched != null) {
-                                    match = new V2.j_2(start, matched);
+                                    match = new kotlin.Pair(start, matched);
                                     break;
                                 }
                                 if(start == last) {
@@ -289,7 +288,7 @@ public final class LambdaDispatch implements e_2 {
                             }
                             String matched = (String)found;
                             if(matched != null) {
-                                match = new V2.j_2(start, matched);
+                                match = new kotlin.Pair(start, matched);
                                 break;
                             }
                             if(start == last) {
@@ -301,7 +300,7 @@ public final class LambdaDispatch implements e_2 {
                 }
                 // Returns the index and the match length, or null if nothing matched; for example,
                 // [",", ";"] on "a;b" from 0 gives (1, 1).
-                return match == null ? null : new V2.j_2(match.e, ((String)match.f).length());
+                return match == null ? null : new kotlin.Pair(match.getFirst(), ((String)match.getSecond()).length());
             }
             case 11: {
                 CharSequence text = (CharSequence)first;
@@ -309,30 +308,30 @@ public final class LambdaDispatch implements e_2 {
                 j_2.e(text, "$this$DelimitedRangesSequence");
                 int index = l_2.N(text, ((char[])this.captured), start, false);
                 // Each match of a single char has length 1, and a negative index means no match.
-                return index < 0 ? null : new V2.j_2(index, 1);
+                return index < 0 ? null : new kotlin.Pair(index, 1);
             }
             default: {
                 int count = (int)(((Integer)first));
-                f_2 element = (f_2)second;
+                CoroutineContext.Element element = (CoroutineContext.Element)second;
                 z3.x_2 collector = (z3.x_2)this.captured;
-                a3.g_2 key = element.getKey();
-                f_2 collectedElement = collector.i.E(key);
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectedElement = collector.i.get(key);
                 // For the job key, an emission is valid only if walking up the emitter's job chain
                 // reaches the collector's job.
-                if(key == v3.t_2.f) {
-                    c0_2 expectedJob = (c0_2)collectedElement;
-                    c0_2 job = (c0_2)element;
+                if(key == Job.Key) {
+                    Job expectedJob = (Job)collectedElement;
+                    Job job = (Job)element;
                     Object emissionParent = null;
                     // Walk up the scope coroutines until the expected job or a non-scope job is reached.
                     while(job != null) {
-                        // The walk stops at the expected job, or at the first job that is not an
-                        // s_2 scope.
-                        if(job == expectedJob || !(job instanceof s_2)) {
+                        // The walk stops at the expected job, or at the first job that is not a
+                        // scope coroutine.
+                        if(job == expectedJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        s_2 scope = (s_2)job;
-                        n_2 parentHandle = (n_2)j0_2.f.get(scope);
+                        ScopeCoroutine scope = (ScopeCoroutine)job;
+                        ChildHandle parentHandle = scope.getParentHandle$kotlinx_coroutines_core();
                         if(parentHandle != null) {
                             job = parentHandle.getParent();
                             continue;

@@ -50,7 +50,7 @@ public class ArrayLikeIterator implements Iterator, KMappedMarker {
          case 4:
             return this.position < ((short[])this.source).length;
          case 5:
-            return this.position < ((W2.e_2)this.source).a();
+            return this.position < ((java.util.List)this.source).size();
          default:
             return this.position < ((Object[])this.source).length;
       }
@@ -104,7 +104,7 @@ public class ArrayLikeIterator implements Iterator, KMappedMarker {
          case 5:
             // Relies on hasNext for the bound, so a failed call does not advance position.
             if (this.hasNext()) {
-               W2.e_2 list = (W2.e_2)this.source;
+               java.util.List list = (java.util.List)this.source;
                current = this.position++;
                return list.get(current);
             }

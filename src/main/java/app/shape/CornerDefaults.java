@@ -1,9 +1,9 @@
 package app.shape;
 
-import I.d_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class CornerDefaults {
-    public static final d_2 defaultShape;
+    public static final RoundedCornerShape defaultShape;
 
     static {
         // Built once when the class loads, so every call to getDefaultShape returns this same
@@ -12,18 +12,18 @@ public abstract class CornerDefaults {
     }
 
     // All four corners at 50 percent.
-    public static final d_2 createDefaultShape() {
+    public static final RoundedCornerShape createDefaultShape() {
         PercentCornerSize percentSize = new PercentCornerSize(50.0f);
-        return new d_2(percentSize, percentSize, percentSize, percentSize);
+        return new RoundedCornerShape(percentSize, percentSize, percentSize, percentSize);
     }
 
-    public static final d_2 allCorners(float size) {
+    public static final RoundedCornerShape allCorners(float size) {
         // One immutable size object serves all four corners.
         DpCornerSize dpSize = new DpCornerSize(size);
-        return new d_2(dpSize, dpSize, dpSize, dpSize);
+        return new RoundedCornerShape(dpSize, dpSize, dpSize, dpSize);
     }
 
-    public static final d_2 getDefaultShape() {
+    public static final RoundedCornerShape getDefaultShape() {
         return defaultShape;
     }
 }

@@ -1,17 +1,17 @@
 package app.sync;
 
-import v3.t0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class SlotTable {
     public final Object[] values;
-    public final t0_2[] entries;
+    public final ThreadContextElement[] entries;
 
     /**
      * Both arrays have length size and start filled with nulls.
      */
-    public SlotTable(int size, a3.h_2 context) {
+    public SlotTable(int size, kotlin.coroutines.CoroutineContext context) {
         this.values = new Object[size];
-        t0_2[] entryArray = new t0_2[size];
+        ThreadContextElement[] entryArray = new ThreadContextElement[size];
         this.entries = entryArray;
     }
 }

@@ -19,7 +19,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 
-import v3.t0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * The kind field selects which two-argument function d performs. Each case casts its arguments, so
@@ -36,11 +36,11 @@ public final class StateSaver implements j3.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                a3.f_2 element = (a3.f_2) obj2;
-                if (element instanceof t0_2) {
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (element instanceof ThreadContextElement) {
                     // An accumulator that is not an Integer counts as 1. For example, null plus a
-                    // t0_2 element gives 2, and 2 gives 3. An accumulator of 0 returns the element
-                    // itself instead of a count.
+                    // ThreadContextElement gives 2, and 2 gives 3. An accumulator of 0 returns the
+                    // element itself instead of a count.
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
                     int value = count != null ? count : 1;
                     if (value == 0) {
@@ -51,24 +51,24 @@ public final class StateSaver implements j3.e_2 {
                 return obj;
             }
             case 1: {
-                t0_2 found = (t0_2) obj;
-                a3.f_2 element = (a3.f_2) obj2;
-                // The first t0_2 found is kept, and later elements never replace it.
+                ThreadContextElement found = (ThreadContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                // The first ThreadContextElement found is kept, and later elements never replace it.
                 if (found != null) {
                     return found;
                 }
-                if (element instanceof t0_2) {
-                    return (t0_2) element;
+                if (element instanceof ThreadContextElement) {
+                    return (ThreadContextElement) element;
                 }
                 return null;
             }
             case 2: {
                 SlotTable state = (SlotTable) obj;
-                a3.f_2 element = (a3.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return state;
             }
             case 3: {
-                k3.j_2.e((e0.b_2) obj, "$this$Saver");
+                k3.j_2.e((androidx.compose.runtime.saveable.SaverScope) obj, "$this$Saver");
                 SyncJob syncJob = (SyncJob) obj2;
                 // A null job is saved as null, and a job is saved as a JSON string.
                 if (syncJob != null) {
@@ -77,7 +77,7 @@ public final class StateSaver implements j3.e_2 {
                 return null;
             }
             case 4: {
-                k3.j_2.e((e0.b_2) obj, "$this$Saver");
+                k3.j_2.e((androidx.compose.runtime.saveable.SaverScope) obj, "$this$Saver");
                 MusicService playlistService = (MusicService) obj2;
                 if (playlistService != null) {
                     // Only the service id is saved, not the whole object.
@@ -131,7 +131,7 @@ public final class StateSaver implements j3.e_2 {
                 return V2.z_2.a;
             }
             case 13: {
-                k3.j_2.e((e0.b_2) obj, "$this$listSaver");
+                k3.j_2.e((androidx.compose.runtime.saveable.SaverScope) obj, "$this$listSaver");
                 SyncFilter syncFilter = (SyncFilter) obj2;
                 k3.j_2.e(syncFilter, "f");
                 String str = syncFilter.query;
@@ -148,7 +148,7 @@ public final class StateSaver implements j3.e_2 {
                         new ArrayList((Collection) syncFilter.colors)});
             }
             case 14: {
-                k3.j_2.e((e0.b_2) obj, "$this$Saver");
+                k3.j_2.e((androidx.compose.runtime.saveable.SaverScope) obj, "$this$Saver");
                 Playlist playlist = (Playlist) obj2;
                 if (playlist != null) {
                     return JsonElementsKt.JSON_FORMAT.b((KSerializer) Playlist.Companion.serializer(), (Object) playlist);
@@ -156,7 +156,7 @@ public final class StateSaver implements j3.e_2 {
                 return null;
             }
             case 15: {
-                k3.j_2.e((e0.b_2) obj, "$this$Saver");
+                k3.j_2.e((androidx.compose.runtime.saveable.SaverScope) obj, "$this$Saver");
                 MatchPolicy matchPolicy = (MatchPolicy) obj2;
                 // Unlike job and playlist, the policy may not be null here.
                 k3.j_2.e(matchPolicy, "it");
@@ -170,7 +170,7 @@ public final class StateSaver implements j3.e_2 {
             }
             case 17: {
                 String str2 = (String) obj;
-                a3.f_2 element = (a3.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 k3.j_2.e(str2, "acc");
                 k3.j_2.e(element, "element");
                 // The first element is added without a separator, so "" then a then b gives "a,
@@ -181,43 +181,43 @@ public final class StateSaver implements j3.e_2 {
                 return str2 + ", " + element;
             }
             case 18: {
-                a3.h_2 acc = (a3.h_2) obj;
-                a3.f_2 element = (a3.f_2) obj2;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 k3.j_2.e(acc, "acc");
                 k3.j_2.e(element, "element");
                 // The element's key is removed and the element is added back. Any entry under
-                // a3.d_2.e is lifted to the outer position, giving b_2(that entry, b_2(element,
-                // rest)).
-                a3.h_2 remaining = acc.p(element.getKey());
-                a3.i_2 empty = a3.i_2.e;
+                // the interceptor key is lifted to the outer position, giving (rest, element,
+                // that entry) with the interceptor last.
+                kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (remaining == empty) {
                     return element;
                 }
-                a3.d_2 interceptorKey = a3.d_2.e;
-                a3.e_2 interceptor = (a3.e_2) remaining.E(interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                 if (interceptor == null) {
-                    return new a3.b_2(element, remaining);
+                    return new kotlin.coroutines.CombinedContext(remaining, element);
                 }
-                a3.h_2 rest = remaining.p(interceptorKey);
+                kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                 if (rest == empty) {
-                    return new a3.b_2(interceptor, element);
+                    return new kotlin.coroutines.CombinedContext(element, interceptor);
                 }
-                return new a3.b_2(interceptor, new a3.b_2(element, rest));
+                return new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
             }
             case 19: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                a3.f_2 element = (a3.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return flag;
             }
             case 20:
-                return ((a3.h_2) obj).j((a3.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 21:
-                return ((a3.h_2) obj).j((a3.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             default: {
                 // This counts elements and ignores what they hold.
                 int count = ((Integer) obj).intValue();
-                a3.f_2 element = (a3.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return Integer.valueOf(count + 1);
             }
         }

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. The dedicated constructors put their
@@ -67,7 +69,7 @@ public final class BackgroundTask implements Function0 {
         this.fourthArg = context;
     }
 
-    public BackgroundTask(V.X_2 readyState, V.X_2 loadingState, AiConfig aiConfig, Context context) {
+    public BackgroundTask(MutableState readyState, MutableState loadingState, AiConfig aiConfig, Context context) {
         this.kind = 2;
         DraftPreferences draftPreferences = DraftPreferences.instance;
         this.secondArg = readyState;
@@ -84,7 +86,7 @@ public final class BackgroundTask implements Function0 {
         this.firstArg = clientName;
     }
 
-    public BackgroundTask(Function1 callback, String value, V.X_2 firstState, V.X_2 secondState) {
+    public BackgroundTask(Function1 callback, String value, MutableState firstState, MutableState secondState) {
         this.kind = 4;
         this.fourthArg = callback;
         this.firstArg = value;
@@ -104,7 +106,7 @@ public final class BackgroundTask implements Function0 {
         this.fourthArg = obj4;
     }
 
-    public BackgroundTask(String playlistId, V.X_2 state, V.c0_2 counter, V.X_2 jobState) {
+    public BackgroundTask(String playlistId, MutableState state, V.c0_2 counter, MutableState jobState) {
         this.kind = 0;
         this.firstArg = playlistId;
         this.secondArg = state;
@@ -112,7 +114,7 @@ public final class BackgroundTask implements Function0 {
         this.thirdArg = jobState;
     }
 
-    public BackgroundTask(List items, Function1 onSingle, String value, V.X_2 state) {
+    public BackgroundTask(List items, Function1 onSingle, String value, MutableState state) {
         this.kind = 1;
         this.thirdArg = items;
         this.fourthArg = onSingle;
@@ -127,10 +129,10 @@ public final class BackgroundTask implements Function0 {
         switch (i4) {
             case 0:
                 String str = (String) this.firstArg;
-                V.X_2 mutableState = (V.X_2) this.secondArg;
+                MutableState mutableState = (MutableState) this.secondArg;
                 V.c0_2 counter = (V.c0_2) this.fourthArg;
-                V.X_2 mutableState2 = (V.X_2) this.thirdArg;
-                L.r_2 localProvider = SyncScreenKt.localProvider;
+                MutableState mutableState2 = (MutableState) this.thirdArg;
+                Saver localProvider = SyncScreenKt.localProvider;
                 // The state is cleared and the counter reset to 0 before the new job is stored, so
                 // nothing from the previous run is kept next to it.
                 mutableState.setValue(null);
@@ -141,7 +143,7 @@ public final class BackgroundTask implements Function0 {
                 List list = (List) this.thirdArg;
                 Function1 function1 = (Function1) this.fourthArg;
                 String str2 = (String) this.firstArg;
-                V.X_2 mutableState3 = (V.X_2) this.secondArg;
+                MutableState mutableState3 = (MutableState) this.secondArg;
                 // Only a list of exactly one item takes the direct path. An empty list is handled
                 // the same way as a longer one, by storing value in the state.
                 if (list.size() == 1) {
@@ -152,8 +154,8 @@ public final class BackgroundTask implements Function0 {
                 return unit;
             case 2:
                 DraftPreferences draftPreferences = DraftPreferences.instance;
-                V.X_2 mutableState4 = (V.X_2) this.secondArg;
-                V.X_2 mutableState5 = (V.X_2) this.thirdArg;
+                MutableState mutableState4 = (MutableState) this.secondArg;
+                MutableState mutableState5 = (MutableState) this.thirdArg;
                 AiConfig aiConfig = (AiConfig) this.firstArg;
                 Context context = (Context) this.fourthArg;
                 // A non-empty item list marks the first state as ready and skips validation.
@@ -168,9 +170,9 @@ public final class BackgroundTask implements Function0 {
                 return unit;
             case 3:
                 AiProvider aiProvider = (AiProvider) this.firstArg;
-                V.X_2 mutableState6 = (V.X_2) this.secondArg;
-                V.X_2 mutableState7 = (V.X_2) this.thirdArg;
-                V.X_2 mutableState8 = (V.X_2) this.fourthArg;
+                MutableState mutableState6 = (MutableState) this.secondArg;
+                MutableState mutableState7 = (MutableState) this.thirdArg;
+                MutableState mutableState8 = (MutableState) this.fourthArg;
                 mutableState6.setValue(aiProvider);
                 mutableState7.setValue(W2.v_2.e);
                 mutableState8.setValue(null);
@@ -178,8 +180,8 @@ public final class BackgroundTask implements Function0 {
             case 4:
                 Function1 function12 = (Function1) this.fourthArg;
                 String str3 = (String) this.firstArg;
-                V.X_2 mutableState9 = (V.X_2) this.secondArg;
-                V.X_2 mutableState10 = (V.X_2) this.thirdArg;
+                MutableState mutableState9 = (MutableState) this.secondArg;
+                MutableState mutableState10 = (MutableState) this.thirdArg;
                 // Both flags are false by the time the callback runs, since it is called
                 // synchronously afterwards.
                 Boolean bool = Boolean.FALSE;
@@ -234,9 +236,9 @@ public final class BackgroundTask implements Function0 {
                 return unit;
             case 9:
                 Playlist playlist = (Playlist) this.firstArg;
-                V.X_2 mutableState11 = (V.X_2) this.secondArg;
-                V.X_2 mutableState12 = (V.X_2) this.thirdArg;
-                V.X_2 mutableState13 = (V.X_2) this.fourthArg;
+                MutableState mutableState11 = (MutableState) this.secondArg;
+                MutableState mutableState12 = (MutableState) this.thirdArg;
+                MutableState mutableState13 = (MutableState) this.fourthArg;
                 mutableState11.setValue(playlist);
                 mutableState12.setValue(null);
                 mutableState13.setValue(Boolean.FALSE);

@@ -24,12 +24,11 @@ import material.TypographyKey;
 import runtime.Composer;
 import runtime.ComposerEmpties;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.Counter;
-import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.ai.AiConfig;
 import app.focus.LayoutDirectionKey;
@@ -38,13 +37,13 @@ import app.sync.ui.ScaffoldAction;
 import app.sync.ui.StringResourceContent;
 import app.sync.ui.ThemeTextStyles;
 import app.sync6.MusicService;
-import app.sync8.HazeState;
-import app.sync8.HazeStyle;
-import app.sync8.HazeTint;
+import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeStyle;
+import dev.chrisbanes.haze.HazeTint;
 
 import lambda.ComposableLambdaKt;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 
 import util.ExceptionUtils;
 
@@ -55,11 +54,11 @@ import ui.ModifierCompanion;
 
 import compose.ComposeHelpers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 import graphics.Color2;
@@ -108,7 +107,7 @@ public final class BlurredScaffoldContent implements Function2 {
     /**
      * Used for classId 0 and 1, whose bodies read second as a Counter.
      */
-    public BlurredScaffoldContent(Object first, Counter second, Object third, Object fourth, int classId) {
+    public BlurredScaffoldContent(Object first, V.c0_2 second, Object third, Object fourth, int classId) {
         this.classId = classId;
         this.first = first;
         this.second = second;
@@ -132,7 +131,7 @@ public final class BlurredScaffoldContent implements Function2 {
                 int flags = ((Number) flagsArg).intValue();
                 String label = (String) fourth;
                 MutableState thirdState = (MutableState) third;
-                Counter counter = (Counter) second;
+                V.c0_2 counter = (V.c0_2) second;
                 MutableState firstState = (MutableState) first;
                 // When the low two flag bits equal 2 and the composer allows skipping, the earlier
                 // output is kept and nothing below runs.
@@ -164,7 +163,7 @@ public final class BlurredScaffoldContent implements Function2 {
                     return unit;
                 }
                 composer2.startReplaceGroup(5004770);
-                Counter layoutState = (Counter) second;
+                V.c0_2 layoutState = (V.c0_2) second;
                 Object remembered2 = composer2.rememberedValue();
                 // Remembered with no keys, so the Counter captured on first composition stays in
                 // use even if a different one is passed later.
@@ -184,7 +183,7 @@ public final class BlurredScaffoldContent implements Function2 {
                 HazeStyle hazeStyle = new HazeStyle(cardElevation, new HazeTint(Color2.copy(Color.luminance(cardElevation) >= 0.5 ? 0.6F : 0.65F, cardElevation)), 24, 24);
                 Modifier modifierA = dev.chrisbanes.haze.a_2.a(overscrollModifier, hazeState, hazeStyle);
                 List list = (List) third;
-                Counter selection = (Counter) fourth;
+                V.c0_2 selection = (V.c0_2) fourth;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer2, 0);
                 int columnKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();

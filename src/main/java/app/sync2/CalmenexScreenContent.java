@@ -11,11 +11,11 @@ import R.j0_2;
 import R.l0_2;
 import R.s2_2;
 
-import V.R0_2;
-import V.S0_2;
-import V.i0_2;
 
-import V2.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -36,11 +36,12 @@ import app.sync6.MusicService;
 import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.Track;
 
-import j3.Function0;
-import j3.Function1;
-import j3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k3.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class backs four composable bodies. The constructor sets kind, which picks the branch in d.
@@ -51,7 +52,7 @@ public final class CalmenexScreenContent implements Function2 {
     public final int kind;
     public final Object extra;
     public final Object subject;
-    public final V.X_2 state;
+    public final MutableState state;
     public final Object secondValue;
     public final Object thirdValue;
 
@@ -59,8 +60,8 @@ public final class CalmenexScreenContent implements Function2 {
      * This is kind 1. state holds the text String, secondState a Number read as the slider value,
      * and thirdState a nullable error String.
      */
-    public CalmenexScreenContent(MusicService service, Context context, V.X_2 state, V.X_2 secondState,
-            V.X_2 thirdState) {
+    public CalmenexScreenContent(MusicService service, Context context, MutableState state, MutableState secondState,
+            MutableState thirdState) {
         kind = 1;
         extra = service;
         subject = context;
@@ -72,7 +73,7 @@ public final class CalmenexScreenContent implements Function2 {
     /**
      * This is kind 0. extra holds the step counter, and its value selects which button is built.
      */
-    public CalmenexScreenContent(Context context, V.X_2 state, V.X_2 secondState, V.X_2 thirdState,
+    public CalmenexScreenContent(Context context, MutableState state, MutableState secondState, MutableState thirdState,
             V.c0_2 step) {
         kind = 0;
         subject = context;
@@ -85,8 +86,8 @@ public final class CalmenexScreenContent implements Function2 {
     /**
      * This is kind 2. The three states go to the selector content in state, second, third order.
      */
-    public CalmenexScreenContent(Playlist playlist, Function0 onConfirm, V.X_2 state, V.X_2 secondState,
-            V.X_2 thirdState) {
+    public CalmenexScreenContent(Playlist playlist, Function0 onConfirm, MutableState state, MutableState secondState,
+            MutableState thirdState) {
         kind = 2;
         subject = playlist;
         extra = onConfirm;
@@ -100,7 +101,7 @@ public final class CalmenexScreenContent implements Function2 {
      * the others: scope is in secondValue, onResult in thirdValue, onDone in extra, and state
      * holds a Boolean busy flag.
      */
-    public CalmenexScreenContent(Track track, v3.w_2 scope, Function2 onResult, Function1 onDone, V.X_2 state) {
+    public CalmenexScreenContent(Track track, kotlinx.coroutines.CoroutineScope scope, Function2 onResult, Function1 onDone, MutableState state) {
         kind = 3;
         subject = track;
         secondValue = scope;
@@ -116,9 +117,9 @@ public final class CalmenexScreenContent implements Function2 {
                 {
                     V.o_2 composer = (V.o_2) first;
                     int changed = ((Number) second).intValue();
-                    V.X_2 secondState = (V.X_2) secondValue;
+                    MutableState secondState = (MutableState) secondValue;
                     Context context = (Context) this.subject;
-                    V.X_2 thirdState = (V.X_2) thirdValue;
+                    MutableState thirdState = (MutableState) thirdValue;
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 3) == 2 && composer.B()) {
                         composer.R();
@@ -127,7 +128,7 @@ public final class CalmenexScreenContent implements Function2 {
                         // step still opens and closes a group but builds no button, so the group
                         // calls stay balanced for every step.
                         int step = ((V.c0_2) extra).f();
-                        V.S_2 empty = V.k_2.a;
+                        Object empty = V.k_2.a;
                         if (step != 0) {
                             if (step != 1) {
                                 composer.X(-2090985033);
@@ -157,7 +158,7 @@ public final class CalmenexScreenContent implements Function2 {
                             d0.d_2 icon = ScreenComposables.idleIcon;
                             composer.X(-1746271574);
                             boolean contextChanged = composer.i(context);
-                            V.X_2 firstState = this.state;
+                            MutableState firstState = this.state;
                             // All three checks use the non-short-circuit |, so every call runs on
                             // each pass. Switching to || would skip the later calls whenever an
                             // earlier one returns true.
@@ -173,7 +174,7 @@ public final class CalmenexScreenContent implements Function2 {
                             composer.p(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -183,11 +184,11 @@ public final class CalmenexScreenContent implements Function2 {
                     } else {
                         MusicService service = (MusicService) extra;
                         Context context = (Context) this.subject;
-                        V.X_2 sliderState = (V.X_2) secondValue;
-                        R0_2 errorState = (V.X_2) thirdValue;
+                        MutableState sliderState = (MutableState) secondValue;
+                        State errorState = (MutableState) thirdValue;
                         B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                         int keyHash = composer.P;
-                        i0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         h0.o_2 baseModifier = h0.o_2.a;
                         h0.r_2 modifier = h0.a_2.c(composer, baseModifier);
                         G0.k_2.a.getClass();
@@ -208,20 +209,20 @@ public final class CalmenexScreenContent implements Function2 {
                         V.b_2.v(composer, G0.j_2.d, modifier);
                         String title = U3.d_2.F(2131755064,
                                 new Object[]{ArtworkLoaderKt.displayName(service, context)}, composer);
-                        S0_2 typographyLocal = Z3_2.a;
+                        StaticProvidableCompositionLocal typographyLocal = Z3_2.a;
                         R0.M_2 style = ((Y3_2) composer.k(typographyLocal)).l;
-                        S0_2 colorsLocal = l0_2.a;
+                        StaticProvidableCompositionLocal colorsLocal = l0_2.a;
                         Q3_2.b(title, null, ((j0_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, style, composer, 0, 0, 65530);
                         // The same 8 spacing is used above and below the text field.
                         float spacing = 8;
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, spacing));
-                        V.X_2 textState = this.state;
+                        MutableState textState = this.state;
                         String text = (String) textState.getValue();
                         h0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         composer.X(5004770);
                         Object rememberedText = composer.L();
-                        V.S_2 empty = V.k_2.a;
+                        Object empty = V.k_2.a;
                         // Both setters are built only while the stored value is still the empty
                         // marker. No state is checked, so a different textState or sliderState
                         // instance would leave the first one captured.
@@ -258,7 +259,7 @@ public final class CalmenexScreenContent implements Function2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -271,15 +272,15 @@ public final class CalmenexScreenContent implements Function2 {
                         Function0 onConfirm = (Function0) extra;
                         d0.d_2 confirmContent = d0.j_2.d(446686290, new ActionButtonContent(onConfirm, 14),
                                 composer);
-                        V.X_2 secondState = (V.X_2) secondValue;
-                        V.X_2 thirdState = (V.X_2) thirdValue;
-                        V.X_2 firstState = this.state;
+                        MutableState secondState = (MutableState) secondValue;
+                        MutableState thirdState = (MutableState) thirdValue;
+                        MutableState firstState = this.state;
                         R.v_2.b(titleContent, null, confirmContent,
                                 d0.j_2.d(635763387, new SelectorContent(firstState, secondState, thirdState, 1),
                                         composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -292,12 +293,12 @@ public final class CalmenexScreenContent implements Function2 {
                         h0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                         Track track = (Track) this.subject;
-                        v3.w_2 scope = (v3.w_2) secondValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondValue;
                         Function2 onResult = (Function2) thirdValue;
                         Function1 onDone = (Function1) extra;
                         n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
-                        i0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         h0.r_2 modifier = h0.a_2.c(composer, rowModifier);
                         G0.k_2.a.getClass();
                         G0.i_2 factory = G0.j_2.b;
@@ -327,7 +328,7 @@ public final class CalmenexScreenContent implements Function2 {
                         // after the label, spacer and button.
                         SyncComposables2.TrackRow(track, new LayoutWeightElement(1.0F, true), false, null, composer, 0,
                                 12);
-                        R0_2 busyState = this.state;
+                        State busyState = this.state;
                         // The button is enabled only while the busy flag is false. A null value
                         // would throw on unboxing.
                         boolean enabled = !(Boolean) busyState.getValue();
@@ -350,7 +351,7 @@ public final class CalmenexScreenContent implements Function2 {
                                 composer, 805306368, 506);
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.sync2;
 
-import lambda.ComposableLambda;
 
 /**
  * Lambda instances created once so every use passes the same object. Each number is that lambda's
@@ -8,11 +7,11 @@ import lambda.ComposableLambda;
  * the secondary one.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda composableFirst = new ComposableLambda(-223395708, TextButtonLambda.primaryButtonLabel, false);
-    public static final ComposableLambda composableSecond = new ComposableLambda(-1573805818, TextButtonLambda.secondaryButtonLabel, false);
-    public static final ComposableLambda composableThird = new ComposableLambda(218242763, ScreenContentLambda.playerContent, false);
-    public static final ComposableLambda composableFourth = new ComposableLambda(1304906903, ScreenContentLambda.settingsContent, false);
-    public static final ComposableLambda composableFifth = new ComposableLambda(1481235160, ScreenContentLambda.libraryContent, false);
-    public static final ComposableLambda composableSixth = new ComposableLambda(706220864, ScreenContentLambda.fallbackContent, false);
-    public static final ComposableLambda composableSeventh = new ComposableLambda(-1641015999, ScreenContentLambda.welcomeContent, false);
+    public static final d0.d_2 composableFirst = new d0.d_2(-223395708, TextButtonLambda.primaryButtonLabel, false);
+    public static final d0.d_2 composableSecond = new d0.d_2(-1573805818, TextButtonLambda.secondaryButtonLabel, false);
+    public static final d0.d_2 composableThird = new d0.d_2(218242763, ScreenContentLambda.playerContent, false);
+    public static final d0.d_2 composableFourth = new d0.d_2(1304906903, ScreenContentLambda.settingsContent, false);
+    public static final d0.d_2 composableFifth = new d0.d_2(1481235160, ScreenContentLambda.libraryContent, false);
+    public static final d0.d_2 composableSixth = new d0.d_2(706220864, ScreenContentLambda.fallbackContent, false);
+    public static final d0.d_2 composableSeventh = new d0.d_2(-1641015999, ScreenContentLambda.welcomeContent, false);
 }

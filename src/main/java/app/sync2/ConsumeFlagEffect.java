@@ -2,22 +2,21 @@ package app.sync2;
 
 import android.content.Context;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.SyncRepository;
 import flow.SyncRepositoryImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import palette.ColorProvider;
 
-import runtime.Counter;
-import runtime.MutableState;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import suspending.MatchOptions;
 
@@ -30,12 +29,12 @@ extends MatchOptions
 implements Function2 {
     public final SyncRepository repository;
     public final MutableState flagState;
-    public final Counter counter;
+    public final V.c0_2 counter;
     public final Context context;
     public final MutableState firstPendingState;
     public final MutableState secondPendingState;
 
-    public ConsumeFlagEffect(SyncRepository repository, MutableState flagState, Counter counter, Context context, MutableState firstPendingState, MutableState secondPendingState, Continuation continuation) {
+    public ConsumeFlagEffect(SyncRepository repository, MutableState flagState, V.c0_2 counter, Context context, MutableState firstPendingState, MutableState secondPendingState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.flagState = flagState;

@@ -5,20 +5,20 @@ import android.content.Context;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import loader.ArtworkLoaderKt;
+import app.artwork.ArtworkLoaderKt;
 
 import palette.ColorProvider;
 
-import runtime.MutableState;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import suspending.MatchOptions;
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears state, then asks the service for credentials through the AuthLauncher obtained for the
@@ -20,8 +21,8 @@ public final class ContextAction implements Function0 {
     public final int kind;
     public final Context context;
     public final MusicService service;
-    public final V.X_2 state;
-    public ContextAction(Context key, MusicService stateValue, V.X_2 api, int getTarget) {
+    public final MutableState state;
+    public ContextAction(Context key, MusicService stateValue, MutableState api, int getTarget) {
         this.kind = getTarget;
         this.context = key;
         this.service = stateValue;

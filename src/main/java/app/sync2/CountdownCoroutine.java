@@ -2,25 +2,24 @@ package app.sync2;
 
 import colors.ColorProvider;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.StateFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.MatchOptions;
 
-import runtime.Counter;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block with two arguments. create builds a fresh copy for each start that shares the same
@@ -29,10 +28,10 @@ import runtime.MutableState;
 public final class CountdownCoroutine extends MatchOptions implements Function2 {
     public final MutableStateFlow countdownFlow;
     public final MutableState countdownValue;
-    public final Counter counter;
+    public final V.c0_2 counter;
     public final MutableState finished;
 
-    public CountdownCoroutine(MutableStateFlow countdownFlow, MutableState mutableState, Counter counter, MutableState mutableState2, Continuation continuation) {
+    public CountdownCoroutine(MutableStateFlow countdownFlow, MutableState mutableState, V.c0_2 counter, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.countdownFlow = countdownFlow;
         this.countdownValue = mutableState;

@@ -1,30 +1,24 @@
 package app.sync2;
 
-import callbacks.OpenHelperCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.SnapshotKt;
 
-import sqlite.OpenHelper;
-
-import sqlite.OpenHelperConfiguration;
-
-import sqlite.OpenHelperFactory;
-
-import sqliteframework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -35,7 +29,7 @@ import com.gartalio.calmenex.MainActivity;
  * needs a MainActivity and other kinds a MutableState holding a Function1. create needs a Context
  * and removeListener needs a Function2.
  */
-public final class DatabaseHelperFactory implements ActivityResultCallback, OpenHelperFactory {
+public final class DatabaseHelperFactory implements ActivityResultCallback, SupportSQLiteOpenHelper.Factory {
     public final int kind;
     public final Object owner;
 
@@ -54,7 +48,7 @@ public final class DatabaseHelperFactory implements ActivityResultCallback, Open
                 Intrinsics.checkNotNullParameter(r, "r");
                 // -1 is RESULT_OK. Any other result, including a cancel, leaves the locked state
                 // unchanged.
-                if (r.resultCode == -1) {
+                if (r.getResultCode() == -1) {
                     MainActivity.unlocked = true;
                     mainActivity.lockedState.updateState(null, Boolean.FALSE);
                     return;
@@ -67,16 +61,16 @@ public final class DatabaseHelperFactory implements ActivityResultCallback, Open
     }
 
     @Override
-    public OpenHelper create(OpenHelperConfiguration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.owner;
         String str = configuration.name;
-        OpenHelperCallback callback = configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
         // A null or empty name is rejected before any helper is built.
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new FrameworkOpenHelper(context, str, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, str, callback, true, true);
     }
 
     public void removeListener() {

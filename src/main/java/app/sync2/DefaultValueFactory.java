@@ -5,20 +5,19 @@ import app.serial.SerialDescriptorBuilder;
 import app.serial.StructureKind;
 
 import builtins.ListSerializer;
-import builtins.NullableSerializer;
-import builtins.ObjectSerializer;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import com.gartalio.calmenex.data.Settings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerHelpers;
-import runtime.Counter;
 
 import serializers.ArrayElementSerializer;
 import serializers.LiteralElementSerializer;
@@ -26,7 +25,7 @@ import serializers.NullElementSerializer;
 import serializers.ObjectElementSerializer;
 import serializers.PrimitiveElementSerializer;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public final class DefaultValueFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new Counter(0);
+                return new V.c0_2(0);
             case 1:
                 return ComposerHelpers.mutableStateOf(null);
             case 2:
@@ -101,7 +100,7 @@ public final class DefaultValueFactory implements Function0 {
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // These are the general descriptor rules: the name must not be blank, and CLASS is
                 // refused.
-                if (StringUtils.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (objectKind.equals(StructureKind.CLASS)) {

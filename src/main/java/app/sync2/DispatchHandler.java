@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds thirteen two-argument callbacks in one class. kind picks the branch and how first and
@@ -47,7 +48,7 @@ public final class DispatchHandler implements Function2 {
      * Always builds kind 0, the branch that takes a MusicService and a Track and writes to both
      * captured states.
      */
-    public DispatchHandler(V.X_2 getTarget, V.X_2 capturedState) {
+    public DispatchHandler(MutableState getTarget, MutableState capturedState) {
         this.kind = 0;
         this.first = getTarget;
         this.second = capturedState;
@@ -57,8 +58,8 @@ public final class DispatchHandler implements Function2 {
     public final Object invoke(Object connector, Object unsafeCast) {
         switch (this.kind) {
             case 0:
-                V.X_2 stateValue = (V.X_2) this.first;
-                V.X_2 stateValue2 = (V.X_2) this.second;
+                MutableState stateValue = (MutableState) this.first;
+                MutableState stateValue2 = (MutableState) this.second;
                 MusicService connector2 = (MusicService) connector;
                 Track track = (Track) unsafeCast;
                 // Neither the service nor the track may be null. The checks throw, naming "p" or

@@ -6,23 +6,23 @@ import activity.SystemBarStyle;
 
 import com.gartalio.calmenex.MainActivity;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Pair;
+import kotlin.Pair;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import service.JsonHelpers;
 

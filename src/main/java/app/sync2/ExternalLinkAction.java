@@ -9,14 +9,14 @@ import app.sync.ui.SyncComposables2;
 import app.sync7.SyncHelper;
 
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import j3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import k3.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class ExternalLinkAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public ExternalLinkAction(B.w_2 scope, Context context, int kind) {
+    public ExternalLinkAction(androidx.compose.foundation.layout.ColumnScope scope, Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }
@@ -41,7 +41,7 @@ public final class ExternalLinkAction implements Function0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

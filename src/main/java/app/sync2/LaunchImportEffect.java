@@ -2,25 +2,24 @@ package app.sync2;
 
 import android.content.Context;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Delay;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.SyncRepository;
 import flow.SyncRepositoryImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.MessageHost;
 
 import palette.ColorProvider;
 
-import runtime.Counter;
-import runtime.MutableState;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 import suspending.MatchOptions;
 
@@ -36,11 +35,11 @@ implements Function2 {
     public final Context context;
     public final MessageHost messageHost;
     public final MutableState firstJobState;
-    public final Counter counter;
+    public final V.c0_2 counter;
     public final MutableState secondJobState;
     public final MutableState thirdJobState;
 
-    public LaunchImportEffect(SyncRepository repository, CoroutineScope scope, MutableState pendingImport, Context context, MessageHost messageHost, MutableState firstJobState, Counter counter, MutableState secondJobState, MutableState thirdJobState, Continuation continuation) {
+    public LaunchImportEffect(SyncRepository repository, CoroutineScope scope, MutableState pendingImport, Context context, MessageHost messageHost, MutableState firstJobState, V.c0_2 counter, MutableState secondJobState, MutableState thirdJobState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.scope = scope;

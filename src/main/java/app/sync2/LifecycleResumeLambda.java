@@ -6,13 +6,12 @@ import app.sync.ui.NoOpComposable;
 
 import colors.ColorProvider;
 
-import runtime.Counter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unit.IntSize;
 
@@ -22,9 +21,9 @@ import unit.IntSize;
  */
 public final class LifecycleResumeLambda implements Function1 {
     public final int kind;
-    public final Counter state;
+    public final V.c0_2 state;
 
-    public LifecycleResumeLambda(Counter counter, int i) {
+    public LifecycleResumeLambda(V.c0_2 counter, int i) {
         this.kind = i;
         this.state = counter;
     }

@@ -8,21 +8,21 @@ import app.sync.ui.ThemeModeParser;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerHelpers;
-import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
 
 import calmenex.ops.KeyStore2;
-import calmenex.ops.KeyStore2Companion;
+import calmenex.ops.CacheLocator;
 
 import com.gartalio.calmenex.MainActivity;
 import com.gartalio.calmenex.data.StoreData;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaKt;
 
@@ -78,7 +78,7 @@ public final class MainContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    KeyStore2Companion storeCompanion = KeyStore2.Companion;
+                    CacheLocator storeCompanion = KeyStore2.Companion;
                     MainActivity mainActivity2 = this.activity;
                     State storeState = ComposerHelpers.collectAsState(storeCompanion.getInstance(mainActivity2).data, composer2, 0);
                     ThemeModeParser themeModeCompanion = ThemeMode.Companion;

@@ -9,7 +9,7 @@ import R.Z3_2;
 
 import app.sync.ui.SyncComposables2;
 
-import V.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +87,7 @@ public final class MessageText implements Function2 {
                     h0.i_2 alignment = h0.c_2.o;
                     n0_2 measurePolicy = l0_2.a(B.j_2.a, alignment, composer, 48);
                     int compoundHash = composer.P;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.o_2 modifier = h0.o_2.a;
                     h0.r_2 materializedModifier = h0.a_2.c(composer, modifier);
                     G0.i_2 nodeFactory = G0.j_2.b;

@@ -1,6 +1,7 @@
 package app.sync2;
 
-import runtime.DisposableEffectResult;
+
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect result with nothing to release; dispose does nothing.

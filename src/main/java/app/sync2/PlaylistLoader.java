@@ -18,7 +18,7 @@ import app.sync7.MappingFunction;
 import app.login.SettingsSectionContent;
 import calmenex.ops.KeyStore2;
 
-import V.R0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds three one-argument callbacks. Each constructor fixes kind at 0, 1 or 2. Fields are reused
@@ -45,13 +46,13 @@ public final class PlaylistLoader implements Function1 {
     public final int kind;
     public final Object source;
     public final Context context;
-    public final V.X_2 first;
-    public final V.X_2 second;
-    public final V.X_2 third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public PlaylistLoader(KeyStore2 source, Context context, V.X_2 getTarget, V.X_2 capturedState, V.X_2 track, V.c0_2 mutableIntState, V.X_2 stateValue, V.X_2 stateValue2) {
+    public PlaylistLoader(KeyStore2 source, Context context, MutableState getTarget, MutableState capturedState, MutableState track, V.c0_2 mutableIntState, MutableState stateValue, MutableState stateValue2) {
         this.kind = 0;
         this.source = source;
         this.context = context;
@@ -63,7 +64,7 @@ public final class PlaylistLoader implements Function1 {
         this.sixth = stateValue2;
     }
 
-    public PlaylistLoader(V.X_2 getTarget, V.X_2 capturedState, MusicService source, Context keepList, Playlist playlist, j3.f_2 graph, Function0 startNavigationEngine, V.X_2 track) {
+    public PlaylistLoader(MutableState getTarget, MutableState capturedState, MusicService source, Context keepList, Playlist playlist, j3.f_2 graph, Function0 startNavigationEngine, MutableState track) {
         this.kind = 1;
         DraftPreferences instance = DraftPreferences.instance;
         this.first = getTarget;
@@ -76,7 +77,7 @@ public final class PlaylistLoader implements Function1 {
         this.third = track;
     }
 
-    public PlaylistLoader(TreeMap source, V.X_2 getTarget, V.X_2 capturedState, V.X_2 stateValue, Function2 graph, Context track, V.X_2 mutableIntState, V.c0_2 stateValue2) {
+    public PlaylistLoader(TreeMap source, MutableState getTarget, MutableState capturedState, MutableState stateValue, Function2 graph, Context track, MutableState mutableIntState, V.c0_2 stateValue2) {
         this.kind = 2;
         this.source = source;
         this.first = getTarget;
@@ -94,12 +95,12 @@ public final class PlaylistLoader implements Function1 {
             case 0:
                 KeyStore2 keyStore2 = (KeyStore2) this.source;
                 Context ctx = this.context;
-                V.X_2 mutableState = this.first;
-                V.X_2 sceneViewModel = this.second;
-                V.X_2 isTvDevice = this.third;
+                MutableState mutableState = this.first;
+                MutableState sceneViewModel = this.second;
+                MutableState isTvDevice = this.third;
                 V.c0_2 stateValue = (V.c0_2) this.fourth;
-                V.X_2 iconItem = (V.X_2) this.fifth;
-                V.X_2 iconDefaultSize = (V.X_2) this.sixth;
+                MutableState iconItem = (MutableState) this.fifth;
+                MutableState iconDefaultSize = (MutableState) this.sixth;
                 MusicService connector2 = (MusicService) connector;
                 // Kind 0 requires a non-null MusicService argument. first is set to false before
                 // any lookup is done.
@@ -149,14 +150,14 @@ public final class PlaylistLoader implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 DraftPreferences prefs = DraftPreferences.instance;
-                V.X_2 longTermSnack = this.first;
-                V.X_2 importing = this.second;
+                MutableState longTermSnack = this.first;
+                MutableState importing = this.second;
                 MusicService destService = (MusicService) this.source;
                 Context ctx2 = this.context;
                 Playlist playlist = (Playlist) this.fifth;
                 j3.f_2 scene = (j3.f_2) this.sixth;
                 Function0 advance = (Function0) this.fourth;
-                V.X_2 playbackMode = this.third;
+                MutableState playbackMode = this.third;
                 List kept = (List) connector;
                 // Kind 1 requires a non-null list of kept tracks.
                 Intrinsics.checkNotNullParameter(kept, "kept");
@@ -168,12 +169,12 @@ public final class PlaylistLoader implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TreeMap groups = (TreeMap) this.source;
-                R0_2 filteredTracks = this.first;
-                V.X_2 query = this.second;
-                V.X_2 onCreateMenu2 = this.third;
+                State filteredTracks = this.first;
+                MutableState query = this.second;
+                MutableState onCreateMenu2 = this.third;
                 Function2 onNavigate = (Function2) this.sixth;
                 Context context = this.context;
-                V.X_2 iconModifier = (V.X_2) this.fifth;
+                MutableState iconModifier = (MutableState) this.fifth;
                 V.c0_2 tvNavFocusRequester = (V.c0_2) this.fourth;
                 D.k_2 $this$LazyColumn = (D.k_2) connector;
                 // Kind 2 adds the rows of a lazy column, and its receiver must not be null.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -8,7 +8,7 @@ import app.artwork.ArtworkLoaderKt;
 
 import app.sync.ui.SyncComposables2;
 
-import j3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 set the step to 1, and kind 2 sets it to 0. Kind 3 increments through setCounter.
@@ -63,6 +63,6 @@ public final class ResetAction implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import android.content.Context;
 
 import com.gartalio.calmenex.model.SyncJob;
 
-import V2.Unit;
+import kotlin.Unit;
 
-import j3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k3.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class SettingsUpdater implements Function1 {
     @Override
     public final Object g(Object value) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

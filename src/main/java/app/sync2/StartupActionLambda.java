@@ -6,11 +6,11 @@ import android.os.Build;
 import com.gartalio.calmenex.MainActivity;
 import com.gartalio.calmenex.auth.LockActivity;
 
-import compat.PermissionChecker;
+import androidx.core.content.PermissionChecker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 requests the notification permission. Any other kind opens the lock screen, and its

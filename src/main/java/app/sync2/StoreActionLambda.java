@@ -5,11 +5,11 @@ import app.sync7.MappingFunction;
 import calmenex.ops.KeyStore2;
 import calmenex.ops.StoreManager;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind submits one transform to the store, chosen by kind. Kind 2 and other kinds check first

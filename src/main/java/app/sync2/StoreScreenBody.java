@@ -3,7 +3,7 @@ package app.sync2;
 import android.content.Context;
 
 import app.sync.ui.NavigationComposables;
-import app.sync8.HazeState;
+import dev.chrisbanes.haze.HazeState;
 
 import compose.ComposeHelpers;
 
@@ -12,9 +12,9 @@ import dev.chrisbanes.haze.HazeSourceElement;
 import foundation.BoxKt;
 import foundation.PaddingValues;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 
@@ -30,13 +30,12 @@ import palette.ColorProvider;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.Counter;
-import runtime.MutableState;
-import runtime.SlotTable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import calmenex.ops.KeyStore2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -50,7 +49,7 @@ public final class StoreScreenBody
 implements Function2 {
     public final HazeState hazeState;
     public final PaddingValues padding;
-    public final Counter selectedTab;
+    public final V.c0_2 selectedTab;
     public final MutableState syncListFirstValue;
     public final MutableState syncListSecondValue;
     public final Context context;
@@ -71,7 +70,7 @@ implements Function2 {
     public final MutableState storeData;
     public final MutableState storeListFourthValue;
 
-    public StoreScreenBody(HazeState hazeState, PaddingValues padding, Counter selectedTab, MutableState syncListFirstValue, MutableState syncListSecondValue, Context context, KeyStore2 keyStore, MutableState syncListThirdValue, MutableState syncListFourthValue, MutableState resetState, MessageHost messageHost, MutableState toggleValue, MutableState selectionState, MutableState toggleResetState, MutableState storeListResetState, MutableState storeListFirstValue, MutableState storeListSecondValue, MutableState storeListThirdValue, MutableState pairState, MutableState cardResetState, MutableState storeData, MutableState storeListFourthValue) {
+    public StoreScreenBody(HazeState hazeState, PaddingValues padding, V.c0_2 selectedTab, MutableState syncListFirstValue, MutableState syncListSecondValue, Context context, KeyStore2 keyStore, MutableState syncListThirdValue, MutableState syncListFourthValue, MutableState resetState, MessageHost messageHost, MutableState toggleValue, MutableState selectionState, MutableState toggleResetState, MutableState storeListResetState, MutableState storeListFirstValue, MutableState storeListSecondValue, MutableState storeListThirdValue, MutableState pairState, MutableState cardResetState, MutableState storeData, MutableState storeListFourthValue) {
         this.hazeState = hazeState;
         this.padding = padding;
         this.selectedTab = selectedTab;
@@ -110,7 +109,7 @@ implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(base.then(new HazeSourceElement(this.hazeState)), 0.0f, this.padding.calculateBottomPadding(), 0.0f, 0.0f, 13);
             LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            SlotTable localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             // A new layout node is created only while inserting. On later passes the existing node
@@ -132,10 +131,10 @@ implements Function2 {
             ComposerHelpers.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // static read; the value is not used
             ColorProvider colors = SyncScreenKt.colorProvider;
-            Counter selectedTab = this.selectedTab;
+            V.c0_2 selectedTab = this.selectedTab;
             // The tab count is read on this pass and handed to IndexedTab. StoreSectionContent
             // chooses its section from that index: 0, 1, 2 or anything else.
-            int tab = selectedTab.getCount();
+            int tab = selectedTab.getIntValue();
             // This is rebuilt on every pass from the current fields, then passed to
             // rememberComposableLambda under a fixed key.
             StoreSectionContent content = new StoreSectionContent(this.syncListFirstValue, this.syncListSecondValue, this.context, this.keyStore, selectedTab, this.syncListThirdValue, this.syncListFourthValue, this.resetState, this.messageHost, this.toggleValue, this.selectionState, this.toggleResetState, this.storeListResetState, this.storeListFirstValue, this.storeListSecondValue, this.storeListThirdValue, this.pairState, this.cardResetState, this.storeData, this.storeListFourthValue);

@@ -3,11 +3,11 @@ package app.sync2;
 import android.content.Context;
 
 import app.sync.ui.AppTheme;
-import app.sync8.HazeState;
+import dev.chrisbanes.haze.HazeState;
 
 import foundation.PaddingValues;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambdaKt;
 
@@ -17,13 +17,12 @@ import platform.PlatformLocals;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.Counter;
-import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 import calmenex.ops.KeyStore2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unit.Density;
 import unit.Dp;
@@ -34,9 +33,9 @@ import unit.Dp;
  */
 public final class StoreScreenScaffold
 implements Function3 {
-    public final Counter bottomInset;
+    public final V.c0_2 bottomInset;
     public final HazeState hazeState;
-    public final Counter selectedTab;
+    public final V.c0_2 selectedTab;
     public final MutableState syncListFirstValue;
     public final MutableState syncListSecondValue;
     public final Context context;
@@ -57,7 +56,7 @@ implements Function3 {
     public final MutableState storeData;
     public final MutableState storeListFourthValue;
 
-    public StoreScreenScaffold(Counter bottomInset, HazeState hazeState, Counter selectedTab, MutableState syncListFirstValue, MutableState syncListSecondValue, Context context, KeyStore2 keyStore, MutableState syncListThirdValue, MutableState syncListFourthValue, MutableState resetState, MessageHost messageHost, MutableState toggleValue, MutableState selectionState, MutableState toggleResetState, MutableState storeListResetState, MutableState storeListFirstValue, MutableState storeListSecondValue, MutableState storeListThirdValue, MutableState pairState, MutableState cardResetState, MutableState storeData, MutableState storeListFourthValue) {
+    public StoreScreenScaffold(V.c0_2 bottomInset, HazeState hazeState, V.c0_2 selectedTab, MutableState syncListFirstValue, MutableState syncListSecondValue, Context context, KeyStore2 keyStore, MutableState syncListThirdValue, MutableState syncListFourthValue, MutableState resetState, MessageHost messageHost, MutableState toggleValue, MutableState selectionState, MutableState toggleResetState, MutableState storeListResetState, MutableState storeListFirstValue, MutableState storeListSecondValue, MutableState storeListThirdValue, MutableState pairState, MutableState cardResetState, MutableState storeData, MutableState storeListFourthValue) {
         this.bottomInset = bottomInset;
         this.hazeState = hazeState;
         this.selectedTab = selectedTab;
@@ -95,7 +94,7 @@ implements Function3 {
         } else {
             // bottomInset counts pixels, and the current density converts them to dp. For example,
             // 96 px at density 2.0 gives 48 dp.
-            float inset = ((Density)composer.consume(PlatformLocals.LOCAL_DENSITY)).toDp(this.bottomInset.getCount());
+            float inset = ((Density)composer.consume(PlatformLocals.LOCAL_DENSITY)).toDp(this.bottomInset.getIntValue());
             // The dp value is provided under AppTheme.LocalAppColors, and only the body lambda
             // composes inside that scope.
             ProvidedValue providedValue = AppTheme.LocalAppColors.provides(new Dp(inset));

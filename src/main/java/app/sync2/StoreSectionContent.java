@@ -7,9 +7,9 @@ import app.sync.ui.SyncComposables3;
 
 import com.gartalio.calmenex.data.StoreData;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import material.MessageHost;
 
@@ -19,14 +19,12 @@ import palette.ColorProvider;
 
 import runtime.Composer;
 import runtime.ComposerEmpties;
-import runtime.Counter;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import calmenex.ops.KeyStore2;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Content lambda for one tab of the store screen. It holds every state the four sections need, all
@@ -39,7 +37,7 @@ implements Function3 {
     public final MutableState syncListSecondValue;
     public final Context context;
     public final KeyStore2 keyStore;
-    public final Counter selectedTab;
+    public final V.c0_2 selectedTab;
     public final MutableState syncListThirdValue;
     public final MutableState syncListFourthValue;
     public final MutableState resetState;
@@ -56,7 +54,7 @@ implements Function3 {
     public final MutableState storeData;
     public final MutableState storeListFourthValue;
 
-    public StoreSectionContent(MutableState syncListFirstValue, MutableState syncListSecondValue, Context context, KeyStore2 keyStore, Counter selectedTab, MutableState syncListThirdValue, MutableState syncListFourthValue, MutableState resetState, MessageHost messageHost, MutableState toggleValue, MutableState selectionState, MutableState toggleResetState, MutableState storeListResetState, MutableState storeListFirstValue, MutableState storeListSecondValue, MutableState storeListThirdValue, MutableState pairState, MutableState cardResetState, MutableState storeData, MutableState storeListFourthValue) {
+    public StoreSectionContent(MutableState syncListFirstValue, MutableState syncListSecondValue, Context context, KeyStore2 keyStore, V.c0_2 selectedTab, MutableState syncListThirdValue, MutableState syncListFourthValue, MutableState resetState, MessageHost messageHost, MutableState toggleValue, MutableState selectionState, MutableState toggleResetState, MutableState storeListResetState, MutableState storeListFirstValue, MutableState storeListSecondValue, MutableState storeListThirdValue, MutableState pairState, MutableState cardResetState, MutableState storeData, MutableState storeListFourthValue) {
         this.syncListFirstValue = syncListFirstValue;
         this.syncListSecondValue = syncListSecondValue;
         this.context = context;
@@ -94,10 +92,10 @@ implements Function3 {
             KeyStore2 keyStore = this.keyStore;
             MutableState storeData = this.storeData;
             MutableState resetState = this.resetState;
-            Counter selectedTab = this.selectedTab;
+            V.c0_2 selectedTab = this.selectedTab;
             // Each rememberedValue is compared against this marker to tell a slot that was never
             // written from one that holds a callback.
-            EmptyMarker empty = ComposerEmpties.INSTANCE;
+            Object empty = ComposerEmpties.INSTANCE;
             // Dispatch: 0 shows SyncListScreen, 1 shows SyncToggle and 2 shows StoreList. Every
             // other value, negative ones included, falls through to StoreCard.
             if (tab != 0) {

@@ -24,7 +24,7 @@ import calmenex.ops.KeyStore2;
 import calmenex.ops.StoreAction;
 import calmenex.ops.StoreManager;
 
-import v3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class SyncActionHandler implements Function2 {
     }
 
     // Writes the pending value to the picked document in the given format
-    public SyncActionHandler(w_2 coroutineScope, MutableState selectedUri, v3_2 messageHost, Context context) {
+    public SyncActionHandler(CoroutineScope coroutineScope, MutableState selectedUri, v3_2 messageHost, Context context) {
         this.kind = 4;
         this.repo = coroutineScope;
         this.result = selectedUri;
@@ -131,7 +131,7 @@ public final class SyncActionHandler implements Function2 {
             }
 
             case 4: {
-                w_2 coroutineScope = (w_2) repository;
+                CoroutineScope coroutineScope = (CoroutineScope) repository;
                 MutableState stateHolder1 = (MutableState) scope;
                 v3_2 repoWrapper = (v3_2) stateHolder;
                 Context context2 = (Context) param2;

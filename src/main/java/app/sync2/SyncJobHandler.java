@@ -15,9 +15,9 @@ import app.sync7.SyncHelper;
 import com.gartalio.calmenex.model.SyncJob;
 
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 
-import j3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import k3.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class SyncJobHandler implements Function1 {
     /**
      * This constructor always uses kind 2, the Uri branch.
      */
-    public SyncJobHandler(B.w_2 scope, StoreManager store, Context context) {
+    public SyncJobHandler(androidx.compose.foundation.layout.ColumnScope scope, StoreManager store, Context context) {
         kind = 2;
         this.store = store;
         this.context = context;
@@ -69,7 +69,7 @@ public final class SyncJobHandler implements Function1 {
                         store.update(new StoreAction(linkedId, 0));
                         SyncHelper.cancel(context, linkedId);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class SyncJobHandler implements Function1 {
                     this.store.update(function);
                     // Rescheduling always follows the store update.
                     SyncHelper.reschedule(this.context);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +100,7 @@ public final class SyncJobHandler implements Function1 {
                         this.store.update(function);
                         SyncHelper.scheduleBackup(context);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

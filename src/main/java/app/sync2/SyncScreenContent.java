@@ -99,7 +99,7 @@ public final class SyncScreenContent implements Function2 {
             SyncJob detailJob = this.detailJob;
             Context context = this.context;
             MutableState detailJobState = this.detailJobState;
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             // The order of these checks sets the priority: details, playlist creation, service,
             // info message, help, store data, account, disconnect, settings, confirm action, store
             // summary, then the job editor. Any state set further up hides every dialog below it.

@@ -29,9 +29,9 @@ import R.i1_2;
 import R.j0_2;
 import R.l0_2;
 
-import V.R0_2;
-import V.S0_2;
-import V.i0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Set;
 
 import v.n0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single j3.e_2 implementation whose behaviour is chosen by kind. Each kind reads items, state and
@@ -63,7 +64,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
      * The parameter order here is (kind, state, items, extra), which differs from the last
      * constructor. Swapping the two call forms would silently put objects in the wrong fields.
      */
-    public SyncScreenContent2(int kind, V.X_2 state, Object items, Object extra) {
+    public SyncScreenContent2(int kind, MutableState state, Object items, Object extra) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -100,8 +101,8 @@ public final class SyncScreenContent2 implements j3.e_2 {
     public final Object d(Object p0, Object changed) {
         int kind = this.kind;
         h0.o_2 modifierCompanion = h0.o_2.a;
-        V.S_2 emptyMarker = V.k_2.a;
-        V2.z_2 unitValue = V2.z_2.a;
+        Object emptyMarker = V.k_2.a;
+        kotlin.Unit unitValue = V2.z_2.a;
         Object view = state;
         Object view2 = extra;
         Object view3 = items;
@@ -113,7 +114,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                     V.c0_2 tab = (V.c0_2) view2;
                     if ((stableParam & 3) == 2 && composer.B()) {
                         composer.R();
-                    } else if (tab.f() != 2 || !(Boolean) ((V.X_2) view).getValue()) {
+                    } else if (tab.f() != 2 || !(Boolean) ((MutableState) view).getValue()) {
                         Iterator iterator = ((List) view3).iterator();
                         Object match;
                         do {
@@ -122,11 +123,11 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (((Number) ((V2.p_2) match).g).intValue() != tab.f());
-                        V2.p_2 tabEntry = (V2.p_2) match;
+                        } while (((Number) ((kotlin.Triple) match).getThird()).intValue() != tab.f());
+                        kotlin.Triple tabEntry = (kotlin.Triple) match;
                         // With no matching entry the fixed id 2131755106 is used instead of an
                         // entry's e.
-                        int idRes = tabEntry != null ? ((Number) tabEntry.e).intValue() : 2131755106;
+                        int idRes = tabEntry != null ? ((Number) tabEntry.getFirst()).intValue() : 2131755106;
                         // Tab index 0 always uses the fixed id even if an entry matches. For
                         // example, tab 0 gives 2131755106, and tab 3 with no entry also gives
                         // 2131755106.
@@ -140,7 +141,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                     V.o_2 composer2 = (V.o_2) p0;
                     int stableParam = ((Number) changed).intValue();
                     j3.e_2 onTextChange = (j3.e_2) view3;
-                    R0_2 query = (V.X_2) view;
+                    State query = (MutableState) view;
                     if ((stableParam & 3) == 2 && composer2.B()) {
                         composer2.R();
                     } else {
@@ -149,7 +150,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         boolean hasQuery = !s3.l_2.O((String) query.getValue());
                         composer2.X(-1746271574);
                         boolean changed2 = composer2.g(onTextChange);
-                        V.X_2 pendingState = (V.X_2) view2;
+                        MutableState pendingState = (MutableState) view2;
                         Object value = composer2.L();
                         // The stored DeferredAction is reused unless onTextChange changed or
                         // nothing but the emptyMarker was stored. This keeps the same callback
@@ -199,7 +200,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             value2 = V.b_2.r(null);
                             composer3.h0(value2);
                         }
-                        V.X_2 selectedTypeState = (V.X_2) value2;
+                        MutableState selectedTypeState = (MutableState) value2;
                         composer3.p(false);
                         String selectedType = (String) selectedTypeState.getValue();
                         List types;
@@ -218,7 +219,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         List selectedAccounts = (List) view3;
                         B.v_2 columnMeasure = B.t_2.a(B.j_2.c, startAlignment, composer3, 0);
                         int compoundKeyHash = composer3.P;
-                        i0_2 currentCompositionLocalMap = composer3.m();
+                        CompositionLocalMap currentCompositionLocalMap = composer3.m();
                         h0.r_2 modifierC = h0.a_2.c(composer3, scrollModifier);
                         G0.k_2.a.getClass();
                         G0.i_2 nodeFactory = G0.j_2.b;
@@ -259,7 +260,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                     firstTypes.add(type);
                                 }
                             }
-                            V2.j_2 firstGroup = new V2.j_2(firstTitle, firstTypes);
+                            kotlin.Pair firstGroup = new kotlin.Pair(firstTitle, firstTypes);
                             Integer secondTitle = 2131755644;
                             ArrayList secondTypes = new ArrayList<>();
                             for (Object type : sortedTypes) {
@@ -267,7 +268,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                     secondTypes.add(type);
                                 }
                             }
-                            V2.j_2 secondGroup = new V2.j_2(secondTitle, secondTypes);
+                            kotlin.Pair secondGroup = new kotlin.Pair(secondTitle, secondTypes);
                             Integer thirdTitle = 2131755643;
                             ArrayList thirdTypes = new ArrayList<>();
                             for (Object type : sortedTypes) {
@@ -277,9 +278,9 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             }
                             // Sections are drawn in the fixed order first, second, third. Within a
                             // section, types keep their order from sortedTypes.
-                            for (V2.j_2 pair : (List<V2.j_2>) W2.n_2.O(new V2.j_2[]{firstGroup, secondGroup, new V2.j_2(thirdTitle, thirdTypes)})) {
-                                int id = ((Number) pair.e).intValue();
-                                List groupTypes = (List) pair.f;
+                            for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{firstGroup, secondGroup, new kotlin.Pair(thirdTitle, thirdTypes)})) {
+                                int id = ((Number) pair.getFirst()).intValue();
+                                List groupTypes = (List) pair.getSecond();
                                 // A section with no types gets neither a header nor a chip block.
                                 if (!groupTypes.isEmpty()) {
                                     String strE = U3.d_2.E(id, composer3);
@@ -305,7 +306,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             composer3.X(2142898118);
                             B.n0_2 colLayout = B.l0_2.a(B.j_2.a, centerVertically, composer3, 48);
                             int r = composer3.P;
-                            i0_2 persistentCompositionLocalMap2 = composer3.m();
+                            CompositionLocalMap persistentCompositionLocalMap2 = composer3.m();
                             h0.r_2 modifierC2 = h0.a_2.c(composer3, companion);
                             composer3.a0();
                             if (composer3.O) {
@@ -339,7 +340,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             // non-null.
                             String str = (String) selectedTypeState.getValue();
                             k3.j_2.b(str);
-                            S0_2 local2 = Z3_2.a;
+                            StaticProvidableCompositionLocal local2 = Z3_2.a;
                             Q3_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer3.k(local2)).h,
                                     composer3, 0, 0, 65534);
                             composer3.p(true);
@@ -400,7 +401,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                         z3, null, null, function03, 6), 8, 10);
                                 B.n0_2 colLayout2 = B.l0_2.a(B.j_2.a, centerVertically, composer3, 48);
                                 int r2 = composer3.P;
-                                i0_2 persistentCompositionLocalMap3 = composer3.m();
+                                CompositionLocalMap persistentCompositionLocalMap3 = composer3.m();
                                 h0.r_2 modifierC3 = h0.a_2.c(composer3, modifierK);
                                 G0.k_2.a.getClass();
                                 G0.i_2 nodeFactory2 = G0.j_2.b;
@@ -426,7 +427,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                                 B.v_2 textColumn = B.t_2.a(B.j_2.c, startAlignment, composer3, 0);
                                 int r3 = composer3.P;
-                                i0_2 persistentCompositionLocalMap4 = composer3.m();
+                                CompositionLocalMap persistentCompositionLocalMap4 = composer3.m();
                                 h0.r_2 modifierC4 = h0.a_2.c(composer3, layoutWeightElement);
                                 composer3.a0();
                                 if (composer3.O) {
@@ -473,11 +474,11 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         SyncJob job = (SyncJob) view3;
                         // resultCount holds a Number that is read as a float and truncated toward
                         // zero. For example, 2.7 becomes 2 and 0.9 becomes 0.
-                        V.X_2 resultCount = (V.X_2) view;
-                        R0_2 collectionName = (V.X_2) view2;
+                        MutableState resultCount = (MutableState) view;
+                        State collectionName = (MutableState) view2;
                         B.v_2 columnMeasure = B.t_2.a(B.j_2.c, h0.c_2.q, composer4, 0);
                         int r4 = composer4.P;
-                        i0_2 persistentCompositionLocalMap5 = composer4.m();
+                        CompositionLocalMap persistentCompositionLocalMap5 = composer4.m();
                         h0.r_2 modifierC5 = h0.a_2.c(composer4, modifierCompanion);
                         G0.k_2.a.getClass();
                         G0.i_2 nodeFactory3 = G0.j_2.b;
@@ -495,9 +496,9 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         }
                         V.b_2.v(composer4, G0.j_2.d, modifierC5);
                         String strE4 = U3.d_2.E(2131755069, composer4);
-                        S0_2 local4 = Z3_2.a;
+                        StaticProvidableCompositionLocal local4 = Z3_2.a;
                         R0.M_2 textStyleI4 = ((Y3_2) composer4.k(local4)).l;
-                        S0_2 local5 = l0_2.a;
+                        StaticProvidableCompositionLocal local5 = l0_2.a;
                         Q3_2.b(strE4, null, ((j0_2) composer4.k(local5)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleI4, composer4, 0, 0,
                                 65530);
                         float spacing = 8;
@@ -569,7 +570,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         j3.c_2 onSelect = (j3.c_2) view;
                         B.v_2 columnMeasure = B.t_2.a(B.j_2.c, h0.c_2.q, composer6, 0);
                         int compoundKeyHash2 = composer6.P;
-                        i0_2 currentCompositionLocalMap2 = composer6.m();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer6.m();
                         h0.r_2 modifierC6 = h0.a_2.c(composer6, scrollModifier);
                         G0.k_2.a.getClass();
                         G0.i_2 nodeFactory4 = G0.j_2.b;
@@ -592,11 +593,11 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         while (index < size) {
                             Object option = options.get(index);
                             index++;
-                            V2.j_2 pair2 = (V2.j_2) option;
+                            kotlin.Pair pair2 = (kotlin.Pair) option;
                             // Each option is a pair of key and label, and label must be a String.
                             // An option is shown as selected when its key matches extra.
-                            Object key = pair2.e;
-                            String label = (String) pair2.f;
+                            Object key = pair2.getFirst();
+                            String label = (String) pair2.getSecond();
                             h0.r_2 modifierE2 = l0.e_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                     1.0F), 48, 0.0F, 2), ((e3_2) composer6.k(f3_2.a)).b);
                             boolean zA = k3.j_2.a(key, view2);
@@ -617,7 +618,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             h0.i_2 horizontal = h0.c_2.o;
                             B.n0_2 colLayout3 = B.l0_2.a(B.j_2.a, horizontal, composer6, 48);
                             int r5 = composer6.P;
-                            i0_2 persistentCompositionLocalMap6 = composer6.m();
+                            CompositionLocalMap persistentCompositionLocalMap6 = composer6.m();
                             h0.r_2 section = h0.a_2.c(composer6, modifierK2);
                             G0.k_2.a.getClass();
                             G0.i_2 nodeFactory5 = G0.j_2.b;
@@ -661,7 +662,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         // dialogState is not part of that check, so a different dialogState alone
                         // reuses the stored action.
                         boolean changed6 = composer7.g(onResumeJob) | composer7.i(currentJob);
-                        V.X_2 dialogState = (V.X_2) view;
+                        MutableState dialogState = (MutableState) view;
                         Object value8 = composer7.L();
                         if (changed6 || value8 == emptyMarker) {
                             // DeferredAction is built with the job current at this pass, so a
@@ -684,7 +685,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         // Kind 7 expects a ReviewState in items, a state in state and a j3.a_2 in
                         // extra.
                         R.v_2.b(d0.j_2.d(1648014841, new ScreenLambda(12, (ReviewState) view3), composer8), null,
-                                d0.j_2.d(-481919621, new SheetContent((V.X_2) view, (j3.a_2) view2), composer8), null, 0.0F, new B.D_2(),
+                                d0.j_2.d(-481919621, new SheetContent((MutableState) view, (j3.a_2) view2), composer8), null, 0.0F, new B.D_2(),
                                 null, composer8, 390, 218);
                     }
                     return unitValue;

@@ -20,8 +20,8 @@ import app.events.AppEvents;
 import calmenex.ops.KeyStore2;
 import app.util.ServiceUtils;
 
-import V.R0_2;
-import V.i0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.o0_2;
 
 import android.content.Context;
@@ -37,10 +37,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public abstract class SyncScreenKt {
-    public static final L.r_2 emptyTabState;
-    public static final L.r_2 defaultTabState;
+    public static final Saver emptyTabState;
+    public static final Saver defaultTabState;
 
     public static final void SyncScreen(final y3.D_2 patternFlow, final y3.D_2 countdownFlow, final y3.D_2 importFlow, final y3.D_2 editFlow, final y3.D_2 playlistFlow, V.o_2 $composer, final int $changed) {
         $composer.Y(70604612);
@@ -64,7 +68,7 @@ public abstract class SyncScreenKt {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.X(1849434622);
             Object retainedSlot = $composer.L();
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             if (retainedSlot == empty) {
                 // The registry is created from the first Context seen. The slot is filled only
                 // when it holds the sentinel and is never checked against a later context.
@@ -73,7 +77,7 @@ public abstract class SyncScreenKt {
             }
             KeyStore2 registry = (KeyStore2) retainedSlot;
             $composer.p(false);
-            V.X_2 storeState = V.b_2.j(registry.state, $composer, 0);
+            MutableState storeState = V.b_2.j(registry.state, $composer, 0);
             Object[] remembered = new Object[0];
             $composer.X(1849434622);
             Object factorySlot = $composer.L();
@@ -95,7 +99,7 @@ public abstract class SyncScreenKt {
             v3_2 hostState = (v3_2) retainedSlot2;
             $composer.p(false);
             Object[] remembered2 = new Object[0];
-            L.r_2 colorProvider2 = SyncScreenKt.emptyTabState;
+            Saver colorProvider2 = SyncScreenKt.emptyTabState;
             $composer.X(1849434622);
             Object factorySlot2 = $composer.L();
             if (factorySlot2 == empty) {
@@ -108,9 +112,9 @@ public abstract class SyncScreenKt {
             // contextState. defaultTabState is passed for those read as MusicService. Swapping
             // them would pair a state with the StateSaver and TransformFunction built for the
             // other type.
-            V.X_2 calmenex = n2.f_2.z(remembered2, colorProvider2, factory2, $composer, 3072);
+            MutableState calmenex = n2.f_2.z(remembered2, colorProvider2, factory2, $composer, 3072);
             Object[] remembered3 = new Object[0];
-            L.r_2 colorProvider3 = defaultTabState;
+            Saver colorProvider3 = defaultTabState;
             $composer.X(1849434622);
             Object factorySlot3 = $composer.L();
             if (factorySlot3 == empty) {
@@ -119,7 +123,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory3 = (j3.a_2) factorySlot3;
             $composer.p(false);
-            V.X_2 playlistTitle = n2.f_2.z(remembered3, colorProvider3, factory3, $composer, 3072);
+            MutableState playlistTitle = n2.f_2.z(remembered3, colorProvider3, factory3, $composer, 3072);
             Object[] remembered4 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot4 = $composer.L();
@@ -129,7 +133,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory4 = (j3.a_2) factorySlot4;
             $composer.p(false);
-            V.X_2 linkedJob = (V.X_2) n2.f_2.A(remembered4, null, factory4, $composer, 3072, 6);
+            MutableState linkedJob = (MutableState) n2.f_2.A(remembered4, null, factory4, $composer, 3072, 6);
             Object[] remembered5 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot5 = $composer.L();
@@ -139,7 +143,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory5 = (j3.a_2) factorySlot5;
             $composer.p(false);
-            V.X_2 showFiles = (V.X_2) n2.f_2.A(remembered5, null, factory5, $composer, 3072, 6);
+            MutableState showFiles = (MutableState) n2.f_2.A(remembered5, null, factory5, $composer, 3072, 6);
             Object[] remembered6 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot6 = $composer.L();
@@ -149,7 +153,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory6 = (j3.a_2) factorySlot6;
             $composer.p(false);
-            V.X_2 matchQueue = (V.X_2) n2.f_2.A(remembered6, null, factory6, $composer, 3072, 6);
+            MutableState matchQueue = (MutableState) n2.f_2.A(remembered6, null, factory6, $composer, 3072, 6);
             Object[] remembered7 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot7 = $composer.L();
@@ -159,7 +163,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory7 = (j3.a_2) factorySlot7;
             $composer.p(false);
-            V.X_2 followQueue = (V.X_2) n2.f_2.A(remembered7, null, factory7, $composer, 3072, 6);
+            MutableState followQueue = (MutableState) n2.f_2.A(remembered7, null, factory7, $composer, 3072, 6);
             Object[] remembered8 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot8 = $composer.L();
@@ -169,7 +173,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory8 = (j3.a_2) factorySlot8;
             $composer.p(false);
-            V.X_2 looxState = (V.X_2) n2.f_2.A(remembered8, null, factory8, $composer, 3072, 6);
+            MutableState looxState = (MutableState) n2.f_2.A(remembered8, null, factory8, $composer, 3072, 6);
             Object[] remembered9 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot9 = $composer.L();
@@ -179,7 +183,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory9 = (j3.a_2) factorySlot9;
             $composer.p(false);
-            V.X_2 gamelistState = n2.f_2.z(remembered9, colorProvider3, factory9, $composer, 3072);
+            MutableState gamelistState = n2.f_2.z(remembered9, colorProvider3, factory9, $composer, 3072);
             Object[] remembered10 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot10 = $composer.L();
@@ -189,7 +193,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory10 = (j3.a_2) factorySlot10;
             $composer.p(false);
-            V.X_2 starState = n2.f_2.z(remembered10, colorProvider3, factory10, $composer, 3072);
+            MutableState starState = n2.f_2.z(remembered10, colorProvider3, factory10, $composer, 3072);
             Object[] remembered11 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot11 = $composer.L();
@@ -199,12 +203,12 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory11 = (j3.a_2) factorySlot11;
             $composer.p(false);
-            V.X_2 xordSlot = n2.f_2.z(remembered11, colorProvider3, factory11, $composer, 3072);
+            MutableState xordSlot = n2.f_2.z(remembered11, colorProvider3, factory11, $composer, 3072);
             // Shifting right by 12 moves playlistFlow's group down to bits 1 to 3, so 16384
             // becomes 4 and 8192 becomes 2; the 0xe mask then drops every other bit. The other
             // flows below use shifts of 9, 6, 0 and 3 to get the same 4-or-2 value for their own
             // group.
-            V.X_2 urlState = V.b_2.j(playlistFlow, $composer, $dirty >> 12 & 0xe);
+            MutableState urlState = V.b_2.j(playlistFlow, $composer, $dirty >> 12 & 0xe);
             String localJobRef = (String) urlState.getValue();
             $composer.X(-1224400529);
             // TrackSelectionJob captures these holders and context. A change in any of them yields
@@ -227,7 +231,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory12 = (j3.a_2) factorySlot12;
             $composer.p(false);
-            V.X_2 serviceId = n2.f_2.z(remembered12, colorProvider2, factory12, $composer, 3072);
+            MutableState serviceId = n2.f_2.z(remembered12, colorProvider2, factory12, $composer, 3072);
             Object[] remembered13 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot13 = $composer.L();
@@ -237,7 +241,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory13 = (j3.a_2) factorySlot13;
             $composer.p(false);
-            V.X_2 contextState = n2.f_2.z(remembered13, colorProvider2, factory13, $composer, 3072);
+            MutableState contextState = n2.f_2.z(remembered13, colorProvider2, factory13, $composer, 3072);
             Object[] remembered14 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot14 = $composer.L();
@@ -247,7 +251,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory14 = (j3.a_2) factorySlot14;
             $composer.p(false);
-            V.X_2 loxHotState = (V.X_2) n2.f_2.A(remembered14, null, factory14, $composer, 3072, 6);
+            MutableState loxHotState = (MutableState) n2.f_2.A(remembered14, null, factory14, $composer, 3072, 6);
             $composer.X(1849434622);
             Object lazyValue = $composer.L();
             if (lazyValue == empty) {
@@ -256,7 +260,7 @@ public abstract class SyncScreenKt {
                 lazyValue = V.b_2.r(Boolean.FALSE);
                 $composer.h0(lazyValue);
             }
-            V.X_2 backgroundOp = (V.X_2) lazyValue;
+            MutableState backgroundOp = (MutableState) lazyValue;
             $composer.p(false);
             Object[] remembered15 = new Object[0];
             $composer.X(1849434622);
@@ -267,7 +271,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory15 = (j3.a_2) factorySlot15;
             $composer.p(false);
-            V.X_2 bigState = (V.X_2) n2.f_2.A(remembered15, null, factory15, $composer, 3072, 6);
+            MutableState bigState = (MutableState) n2.f_2.A(remembered15, null, factory15, $composer, 3072, 6);
             $composer.X(1849434622);
             Object lazyValue2 = $composer.L();
             if (lazyValue2 == empty) {
@@ -276,13 +280,13 @@ public abstract class SyncScreenKt {
                 lazyValue2 = V.b_2.r(null);
                 $composer.h0(lazyValue2);
             }
-            V.X_2 mergeState = (V.X_2) lazyValue2;
+            MutableState mergeState = (MutableState) lazyValue2;
             Object lazyValue3 = G0.b_2.f(1849434622, $composer, false);
             if (lazyValue3 == empty) {
                 lazyValue3 = V.b_2.r(null);
                 $composer.h0(lazyValue3);
             }
-            V.X_2 entscheidungbefehl = (V.X_2) lazyValue3;
+            MutableState entscheidungbefehl = (MutableState) lazyValue3;
             $composer.p(false);
             Object[] remembered16 = new Object[0];
             $composer.X(1849434622);
@@ -293,7 +297,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory16 = (j3.a_2) factorySlot16;
             $composer.p(false);
-            V.X_2 composeCounter = (V.X_2) n2.f_2.A(remembered16, null, factory16, $composer, 3072, 6);
+            MutableState composeCounter = (MutableState) n2.f_2.A(remembered16, null, factory16, $composer, 3072, 6);
             Object[] remembered17 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot17 = $composer.L();
@@ -303,7 +307,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory17 = (j3.a_2) factorySlot17;
             $composer.p(false);
-            V.X_2 unionState = n2.f_2.z(remembered17, colorProvider3, factory17, $composer, 3072);
+            MutableState unionState = n2.f_2.z(remembered17, colorProvider3, factory17, $composer, 3072);
             Object[] remembered18 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot18 = $composer.L();
@@ -313,7 +317,7 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory18 = (j3.a_2) factorySlot18;
             $composer.p(false);
-            V.X_2 snapshotState = (V.X_2) n2.f_2.A(remembered18, null, factory18, $composer, 3072, 6);
+            MutableState snapshotState = (MutableState) n2.f_2.A(remembered18, null, factory18, $composer, 3072, 6);
             Object[] remembered19 = new Object[0];
             $composer.X(1849434622);
             Object factorySlot19 = $composer.L();
@@ -323,13 +327,13 @@ public abstract class SyncScreenKt {
             }
             j3.a_2 factory19 = (j3.a_2) factorySlot19;
             $composer.p(false);
-            V.X_2 clearState = (V.X_2) n2.f_2.A(remembered19, null, factory19, $composer, 3072, 6);
-            R0_2 responseCountdown = V.b_2.j(AppEvents.refreshCount, $composer, 0);
+            MutableState clearState = (MutableState) n2.f_2.A(remembered19, null, factory19, $composer, 3072, 6);
+            State responseCountdown = V.b_2.j(AppEvents.refreshCount, $composer, 0);
             $composer.X(1849434622);
             Object retainedSlot3 = $composer.L();
             if (retainedSlot3 == empty) {
                 // backStack starts at 0. LifecycleResumeLambda below is built once around it, and
-                // its value is one of the three keys of V.P.
+                // its value is one of the three keys of LaunchedEffectImpl.
                 retainedSlot3 = new V.c0_2(0);
                 $composer.h0(retainedSlot3);
             }
@@ -354,18 +358,18 @@ public abstract class SyncScreenKt {
             }
             j3.e_2 collectCoroutine = (j3.e_2) rememberedValue2;
             $composer.p(false);
-            a3.h_2 effectContext = $composer.b.h();
-            // This check uses the current values, not the holders. A new V.P is made whenever the
+            kotlin.coroutines.CoroutineContext effectContext = $composer.real().getApplyCoroutineContext();
+            // This check uses the current values, not the holders. A new LaunchedEffectImpl is made whenever the
             // snapshotState value, the refreshCount value or the backStack value changes.
             // ShowMessageJobErrors itself is rebuilt only when its holders or context change.
             boolean changed3 = $composer.g(stateGraph) | $composer.g(quants) | $composer.g(saveHandle);
             Object rememberedValue3 = $composer.L();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new V.P(effectContext, collectCoroutine);
+                rememberedValue3 = new LaunchedEffectImpl(effectContext, collectCoroutine);
                 $composer.h0(rememberedValue3);
             }
-            V.P collectEffect = (V.P) rememberedValue3;
-            V.X_2 linkPickerClosed = V.b_2.j(editFlow, $composer, $dirty >> 9 & 0xe);
+            LaunchedEffectImpl collectEffect = (LaunchedEffectImpl) rememberedValue3;
+            MutableState linkPickerClosed = V.b_2.j(editFlow, $composer, $dirty >> 9 & 0xe);
             Boolean localViewIntent = (Boolean) linkPickerClosed.getValue();
             $composer.X(-1224400529);
             boolean changed4 = $composer.g(linkPickerClosed) | $composer.i(editFlow) | $composer.g(version) | $composer.i(context) | $composer.g(calmenex) | $composer.g(composeCounter);
@@ -377,13 +381,13 @@ public abstract class SyncScreenKt {
             j3.e_2 loadCoroutine2 = (j3.e_2) rememberedValue4;
             $composer.p(false);
             V.b_2.e($composer, loadCoroutine2, localViewIntent);
-            V.X_2 domainErrorState = V.b_2.j(importFlow, $composer, $dirty >> 6 & 0xe);
+            MutableState domainErrorState = V.b_2.j(importFlow, $composer, $dirty >> 6 & 0xe);
             Object scopeSlot = $composer.L();
             if (scopeSlot == empty) {
                 scopeSlot = V.b_2.k($composer);
                 $composer.h0(scopeSlot);
             }
-            v3.w_2 releaseScope = (v3.w_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope releaseScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             String capsuleState = (String) domainErrorState.getValue();
             $composer.X(-1224400529);
             // hostState and entscheidungbefehl are passed to LaunchImportEffect but are not part
@@ -398,7 +402,7 @@ public abstract class SyncScreenKt {
             j3.e_2 loadCoroutine3 = (j3.e_2) rememberedValue5;
             $composer.p(false);
             V.b_2.e($composer, loadCoroutine3, capsuleState);
-            V.X_2 screenPreview = V.b_2.j(patternFlow, $composer, $dirty & 0xe);
+            MutableState screenPreview = V.b_2.j(patternFlow, $composer, $dirty & 0xe);
             String jobTitle = (String) screenPreview.getValue();
             $composer.X(-1746271574);
             boolean changed6 = $composer.g(screenPreview) | $composer.i(patternFlow);
@@ -410,7 +414,7 @@ public abstract class SyncScreenKt {
             j3.e_2 loadCoroutine4 = (j3.e_2) rememberedValue6;
             $composer.p(false);
             V.b_2.e($composer, loadCoroutine4, jobTitle);
-            V.X_2 tabTitle = V.b_2.j(AppEvents.notices, $composer, 0);
+            MutableState tabTitle = V.b_2.j(AppEvents.notices, $composer, 0);
             String storyScene = (String) tabTitle.getValue();
             $composer.X(-1633490746);
             boolean changed7 = $composer.g(tabTitle);
@@ -422,7 +426,7 @@ public abstract class SyncScreenKt {
             j3.e_2 loadCoroutine5 = (j3.e_2) rememberedValue7;
             $composer.p(false);
             V.b_2.e($composer, loadCoroutine5, storyScene);
-            V.X_2 ctaState = V.b_2.j(countdownFlow, $composer, $dirty >> 3 & 0xe);
+            MutableState ctaState = V.b_2.j(countdownFlow, $composer, $dirty >> 3 & 0xe);
             Integer countdownDisplay = ((Number) ctaState.getValue()).intValue();
             $composer.X(-1224400529);
             boolean changed8 = $composer.g(ctaState) | $composer.g(version) | $composer.g(matchQueue) | $composer.i(countdownFlow);
@@ -466,11 +470,11 @@ public abstract class SyncScreenKt {
             // Each dialog block below tests only its own state. Several dialogs can be up at once,
             // and any of them can appear over a route or over the tabs, because they are all
             // composed before the route is chosen.
-            V2.j_2 pair2 = (V2.j_2) mergeState.getValue();
+            kotlin.Pair pair2 = (kotlin.Pair) mergeState.getValue();
             $composer.X(-868140048);
             if (pair2 != null) {
-                MusicService service = (MusicService) pair2.e;
-                Track track = (Track) pair2.f;
+                MusicService service = (MusicService) pair2.getFirst();
+                Track track = (Track) pair2.getSecond();
                 $composer.X(5004770);
                 Object rememberedValue10 = $composer.L();
                 // No key check is needed here, because mergeState's own slot is filled only once.
@@ -494,11 +498,11 @@ public abstract class SyncScreenKt {
                 SyncComposables2.TrackDialog(service, track, onConfirm, forwarder, $composer, 384);
             }
             $composer.p(false);
-            V2.j_2 pair3 = (V2.j_2) entscheidungbefehl.getValue();
+            kotlin.Pair pair3 = (kotlin.Pair) entscheidungbefehl.getValue();
             $composer.X(-868135772);
             if (pair3 != null) {
-                String serviceId2 = (String) pair3.e;
-                TrackRef trackRef2 = (TrackRef) pair3.f;
+                String serviceId2 = (String) pair3.getFirst();
+                TrackRef trackRef2 = (TrackRef) pair3.getSecond();
                 $composer.X(5004770);
                 Object rememberedValue12 = $composer.L();
                 if (rememberedValue12 == empty) {
@@ -535,7 +539,7 @@ public abstract class SyncScreenKt {
             }
             $composer.p(false);
             $composer.X(-868122507);
-            // composeCounter is read as a Boolean here. SourcePickerDialog is composed only while
+            // composeCounter is read as a Boolean here. showSourcePicker is composed only while
             // it is true.
             if ((Boolean) composeCounter.getValue()) {
                 $composer.X(5004770);
@@ -570,7 +574,7 @@ public abstract class SyncScreenKt {
                 }
                 j3.a_2 onLocateRequested = (j3.a_2) rememberedValue17;
                 $composer.p(false);
-                SourcePickerDialogs.SourcePickerDialog(onDismiss, onRegionChanged, onLocateRequested, $composer, 0);
+                SourcePickerDialogs.showSourcePicker(onDismiss, onRegionChanged, onLocateRequested, $composer, 0);
             }
             $composer.p(false);
             MusicService pickedService = (MusicService) unionState.getValue();
@@ -700,7 +704,7 @@ public abstract class SyncScreenKt {
                 h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                 E0.H_2 measurePolicy = B.p_2.d(h0.c_2.e, false);
                 int compositeKeyHash = V.b_2.o($composer);
-                i0_2 localMap = $composer.x();
+                CompositionLocalMap localMap = $composer.x();
                 h0.r_2 materialized = h0.a_2.c($composer, fillModifier);
                 G0.i_2 nodeFactory = G0.j_2.a();
                 $composer.a0();
@@ -716,14 +720,14 @@ public abstract class SyncScreenKt {
                     h1.a_2.p(compositeKeyHash, $composer, compositeKeyHash, setHash);
                 }
                 V.b_2.v($composer, G0.j_2.d(), materialized);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 NavigationComposables.AnimatedScreen(route,
                         d0.j_2.d(1094131668,
                         new SyncScreenContent(previewJob, serviceId, context, targetJob, targetService, targetPlaylistId, contextState, wizardService, playlistTitle, unmatchedId, linkedJob, showFiles, matchQueue,
                         manageService, gamelistState, scanService, starState, unplayableService, xordSlot, followQueue, version, looxState, editJob, calmenex, bigState, registry, storeState), $composer), $composer,
                         48);
                 I2_2.k(hostState,
-                        androidx.compose.foundation.layout.a_2.n(B.b_2.j(boxScope.a(modifier, h0.c_2.l)), 0.0F, 0.0F, 0.0F, 80, 7),
+                        androidx.compose.foundation.layout.a_2.n(B.b_2.j(boxScope.align(modifier, h0.c_2.l)), 0.0F, 0.0F, 0.0F, 80, 7),
                         null, $composer, 6, 4);
                 $composer.r();
                 $composer.s();
@@ -756,15 +760,15 @@ public abstract class SyncScreenKt {
             Integer firstTitle = 2131755829;
             u0.f_2 firstIcon = U3.l_2.C();
             Integer firstIndex = 0;
-            V2.p_2 firstTab = new V2.p_2(firstTitle, firstIcon, firstIndex);
+            kotlin.Triple firstTab = new kotlin.Triple(firstTitle, firstIcon, firstIndex);
             Integer secondTitle = 2131755826;
             u0.f_2 secondIcon = ServiceUtils.tabIcon();
             Integer secondIndex = 1;
-            V2.p_2 secondTab = new V2.p_2(secondTitle, secondIcon, secondIndex);
+            kotlin.Triple secondTab = new kotlin.Triple(secondTitle, secondIcon, secondIndex);
             Integer thirdTitle = 2131755830;
             u0.f_2 thirdIcon = U3.l_2.v();
             Integer thirdIndex = 2;
-            V2.p_2 thirdTab = new V2.p_2(thirdTitle, thirdIcon, thirdIndex);
+            kotlin.Triple thirdTab = new kotlin.Triple(thirdTitle, thirdIcon, thirdIndex);
             Integer settingsTitle = 2131755828;
             u0.f_2 settingsIcon = f2.u_2.h;
             // The icon is built only when f2.u_2.h is null and is then stored there. Later calls
@@ -827,7 +831,7 @@ public abstract class SyncScreenKt {
                 settingsIcon = imageVector.b();
                 f2.u_2.h = settingsIcon;
             }
-            V2.p_2[] tabs = new V2.p_2[4];
+            kotlin.Triple[] tabs = new kotlin.Triple[4];
             tabs[0] = firstTab;
             tabs[1] = secondTab;
             tabs[2] = thirdTab;
@@ -835,7 +839,7 @@ public abstract class SyncScreenKt {
             // 2, but settings sits at slot 3 and gets 4, so anything keyed on this value sees 4
             // for settings.
             Integer settingsIndex = 4;
-            tabs[3] = new V2.p_2(settingsTitle, settingsIcon, settingsIndex);
+            tabs[3] = new kotlin.Triple(settingsTitle, settingsIcon, settingsIndex);
             // The same list object is handed to SyncScreenContent2 and to BlurredScaffoldContent.
             // Both see the same four tabs in the same order.
             List mainTabsData = W2.n_2.O(tabs);
@@ -861,7 +865,7 @@ public abstract class SyncScreenKt {
      * stops there. If none qualifies, including when ConnectorCache.getAll() is empty, only
      * gamelistState is set to TRUE. Exactly one of the two states is written per call.
      */
-    public static final void checkPendingSync(Context context, V.X_2 jobState, V.X_2 gamelistState) {
+    public static final void checkPendingSync(Context context, MutableState jobState, MutableState gamelistState) {
         ArrayList services = ConnectorCache.getAll();
         if (!services.isEmpty()) {
             int size = services.size();
@@ -894,14 +898,14 @@ public abstract class SyncScreenKt {
 
     static {
         // emptyTabState is built from StateSaver(3) with TransformFunction(0), and defaultTabState
-        // from StateSaver(4) with TransformFunction(1). Both pass 7 first.
+        // from StateSaver(4) with TransformFunction(1).
         StateSaver saveJob = new StateSaver(3);
         TransformFunction restoreJob = new TransformFunction(0);
-        L.r_2 defaultSaver = e0.l_2.a;
-        emptyTabState = new L.r_2(7, saveJob, restoreJob);
+        Saver defaultSaver = e0.l_2.a;
+        emptyTabState = SaverKt.Saver(saveJob, restoreJob);
         StateSaver saveService = new StateSaver(4);
         TransformFunction restoreService = new TransformFunction(1);
-        defaultTabState = new L.r_2(7, saveService, restoreService);
+        defaultTabState = SaverKt.Saver(saveService, restoreService);
     }
 
 }

@@ -113,11 +113,11 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 1:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj3;
-                J3.c_2 json = (J3.c_2) obj2;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) obj2;
                 // Builds a map from every alternative @JsonNames name to its element index.
                 // Insertion order keeps the names in element order.
                 Map map = new LinkedHashMap();
-                J3.h_2 jsonConfiguration = json.a;
+                kotlinx.serialization.json.JsonConfiguration jsonConfiguration = json.getConfiguration();
                 K3.m_2.j(json, serialDescriptor);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementsCount; i2++) {
@@ -147,7 +147,7 @@ public final class TaskRunner implements Function0 {
                                 if (map.containsKey(str2)) {
                                     String message = "The suggested name '" + str2 + "' for " + entity + " " + serialDescriptor.getElementName(i2) + " is already one of the names for " + entity + " " + serialDescriptor.getElementName(((Number) W2.B_2.W(str2, map)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new E3.d_2(message);
+                                    throw new kotlinx.serialization.UnknownFieldException(message);
                                 }
                                 map.put(str2, Integer.valueOf(i2));
                             }

@@ -2,6 +2,8 @@ package app.sync2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Updates flag, counter and output together. Kind 0 clears flag, sets counter to 0 and stores a
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleHandler implements Function0 {
     public final int kind;
-    public final V.X_2 flag;
+    public final MutableState flag;
     public final V.c0_2 counter;
-    public final V.X_2 output;
-    public ToggleHandler(V.X_2 flag, V.c0_2 counter, V.X_2 output, int getTarget) {
+    public final MutableState output;
+    public ToggleHandler(MutableState flag, V.c0_2 counter, MutableState output, int getTarget) {
         this.kind = getTarget;
         this.flag = flag;
         this.counter = counter;
@@ -24,9 +26,9 @@ public final class ToggleHandler implements Function0 {
     public final Object invoke() {
         int getTarget = this.kind;
         Unit notify = Unit.INSTANCE;
-        V.X_2 stateValue2 = this.output;
+        MutableState stateValue2 = this.output;
         V.c0_2 mutableIntState = this.counter;
-        V.X_2 stateValue = this.flag;
+        MutableState stateValue = this.flag;
         switch (getTarget) {
             case 0: {
                 stateValue.setValue(null);
@@ -41,7 +43,7 @@ public final class ToggleHandler implements Function0 {
                 break;
             }
             default: {
-                L.r_2 color = SyncScreenKt.emptyTabState;
+                Saver color = SyncScreenKt.emptyTabState;
                 stateValue.setValue(null);
                 SyncScreenKt.setCounter(mutableIntState, 1);
                 stateValue2.setValue(true);

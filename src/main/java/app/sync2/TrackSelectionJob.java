@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Coroutine body that acts only when the status state holds "unplayable"; every other status
@@ -23,12 +25,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TrackSelectionJob extends SuspendLambda implements Function2 {
     public final y3.D_2 $scope;
-    public final V.X_2 $statusState;
+    public final MutableState $statusState;
     public final V.c0_2 $stateHolder;
     public final Context $context;
-    public final V.X_2 $selectedTrackState;
+    public final MutableState $selectedTrackState;
 
-    public TrackSelectionJob(y3.D_2 t_2, V.X_2 mutableState, V.c0_2 counter, Context context, V.X_2 mutableState2, Continuation continuation) {
+    public TrackSelectionJob(y3.D_2 t_2, MutableState mutableState, V.c0_2 counter, Context context, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$scope = t_2;
         this.$statusState = mutableState;
@@ -53,7 +55,7 @@ public final class TrackSelectionJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         Object selected;
         ResultKt.throwOnFailure(obj);
-        L.r_2 localProvider = SyncScreenKt.localProvider;
+        Saver localProvider = SyncScreenKt.localProvider;
         if (Intrinsics.areEqual((String) this.$statusState.getValue(), "unplayable")) {
             ((y3.T_2) this.$scope).j(null);
             SyncScreenKt.setCounter(this.$stateHolder, 2);

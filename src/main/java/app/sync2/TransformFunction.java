@@ -29,7 +29,7 @@ import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
-import J3.f_2;
+import kotlinx.serialization.json.JsonBuilder;
 import J3.k_2;
 
 import K3.u_2;
@@ -112,7 +112,7 @@ public final class TransformFunction implements Function1 {
                 // Registers five elements in a fixed order; each element's index follows this call
                 // order. The names are written into the descriptor as given, so renaming or
                 // reordering changes the descriptor.
-                G3.a_2 descriptorBuilder = (G3.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 IndexedProvider primitiveProvider = new IndexedProvider(22);
                 G3.a_2.a(descriptorBuilder, "JsonPrimitive", new k_2(primitiveProvider));
@@ -173,11 +173,11 @@ public final class TransformFunction implements Function1 {
             case 11:
                 // Sets three builder flags in place and returns Unit; the builder itself is the
                 // result.
-                f_2 jsonBuilder = (f_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                jsonBuilder.a = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 12:
                 // Entries without a string "id" are dropped. A missing "name" becomes an empty

@@ -11,7 +11,7 @@ import app.lambdas.UpdateLambda;
 
 import app.options.StoreOption;
 
-import app.store.DefaultStoreManager;
+import calmenex.ops.KeyStore2;
 import calmenex.ops.ProviderKeys;
 import app.store.StoreEdit;
 import calmenex.ops.StoreManager;
@@ -32,8 +32,8 @@ import app.sync.ui.DraftPreferences;
 import app.sync.ui.MessageNotifier;
 import app.sync.ui.SelectableListItems;
 
-import V.F_2;
-import V.X_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import V2.z_2;
 
@@ -64,7 +64,7 @@ import k3.u_2;
 
 import s3.s_2;
 
-import v3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import v3.y_2;
 
 /**
@@ -89,14 +89,14 @@ public final class ActionLambda implements j3.c_2 {
      * Stores onChange in third and pending in second, the same slots case 5 reads them from.
      * Swapping them would make that case cast the wrong value.
      */
-    public ActionLambda(X_2 selection, j3.c_2 onChange, X_2 pending) {
+    public ActionLambda(MutableState selection, j3.c_2 onChange, MutableState pending) {
         this.variant = 5;
         this.first = selection;
         this.third = onChange;
         this.second = pending;
     }
 
-    public ActionLambda(Context context, AiConfig config, X_2 state) {
+    public ActionLambda(Context context, AiConfig config, MutableState state) {
         this.variant = 4;
         this.first = context;
         this.second = config;
@@ -110,7 +110,7 @@ public final class ActionLambda implements j3.c_2 {
                 v_2 owner = (v_2) this.first;
                 LifecycleOwnerHolder ownerHolder = (LifecycleOwnerHolder) this.second;
                 j3.c_2 action = (j3.c_2) this.third;
-                F_2 effectScope = (F_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The observer writes the action's result into this holder, and the returned
                 // handler reads the same holder when disposed.
                 u_2 holder = new u_2();
@@ -139,7 +139,7 @@ public final class ActionLambda implements j3.c_2 {
                 j_2.e(str, "v");
                 // The new value is paired with the key "v" in a copy of the extras, and the copied
                 // tokens are saved for host.
-                service.saveTokens(host, Tokens.copy(tokens, null, null, 0L, null, null, W2.B_2.d0(tokens.extras, new V2.j_2("v", str)), 31));
+                service.saveTokens(host, Tokens.copy(tokens, null, null, 0L, null, null, W2.B_2.d0(tokens.extras, new kotlin.Pair("v", str)), 31));
                 return z_2.a;
             }
             case 3: {
@@ -148,8 +148,8 @@ public final class ActionLambda implements j3.c_2 {
                 String label = (String) this.third;
                 Settings settings = (Settings) obj;
                 j_2.e(settings, "s");
-                Map suffixes = settings.instanceSuffixes;
-                List ids = settings.instanceIds;
+                Map suffixes = settings.extraAccounts;
+                List ids = settings.connectors;
                 boolean contains = ids.contains(service.id());
                 List empty = W2.v_2.e;
                 // A service that is already added gets the next numeric suffix
@@ -197,14 +197,14 @@ public final class ActionLambda implements j3.c_2 {
                 // Written out through idHolder so the caller can learn which id was chosen.
                 idHolder.e = id;
                 ArrayList newIds = m_2.s0(ids, id);
-                Map labels = W2.B_2.d0(settings.instanceLabels, new V2.j_2(idHolder.e, label));
+                Map labels = W2.B_2.d0(settings.connectorNames, new kotlin.Pair(idHolder.e, label));
                 // Suffixes are recorded only for extra instances, so the first instance never
                 // appears in the suffix list.
                 if (suffix.length() != 0) {
                     String serviceId = service.id();
                     List current = (List) suffixes.get(service.id());
                     ArrayList updated = m_2.s0(current != null ? current : empty, suffix);
-                    suffixes = W2.B_2.d0(suffixes, new V2.j_2(serviceId, updated));
+                    suffixes = W2.B_2.d0(suffixes, new kotlin.Pair(serviceId, updated));
                 }
                 return Settings.copy(settings, false, false, false, null, null, null, suffixes, newIds, labels, false, false,
                         null, null, false, null, 0, 0, null, null, false, false, 8388159);
@@ -212,7 +212,7 @@ public final class ActionLambda implements j3.c_2 {
             case 4: {
                 Context context = (Context) this.first;
                 AiConfig config = (AiConfig) this.second;
-                X_2 state = (X_2) this.third;
+                MutableState state = (MutableState) this.third;
                 String m2 = (String) obj;
                 j_2.e(m2, "m");
                 // The config is saved before the state is updated, and both receive the same
@@ -223,9 +223,9 @@ public final class ActionLambda implements j3.c_2 {
                 return z_2.a;
             }
             case 5: {
-                X_2 selection = (X_2) this.first;
+                MutableState selection = (MutableState) this.first;
                 j3.c_2 onChange = (j3.c_2) this.third;
-                X_2 pending = (X_2) this.second;
+                MutableState pending = (MutableState) this.second;
                 String key = (String) obj;
                 j_2.e(key, "key");
                 // The "link:" key means no selection and is stored as null.
@@ -238,7 +238,7 @@ public final class ActionLambda implements j3.c_2 {
                 return z_2.a;
             }
             case 6: {
-                w_2 scope = (w_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 v3_2 host = (v3_2) this.second;
                 Context context = (Context) this.third;
                 String m3 = (String) obj;
@@ -261,7 +261,7 @@ public final class ActionLambda implements j3.c_2 {
             case 8: {
                 String current = (String) this.first;
                 Context context = (Context) this.second;
-                X_2 expanded = (X_2) this.third;
+                MutableState expanded = (MutableState) this.third;
                 String tag = (String) obj;
                 j_2.e(tag, "tag");
                 // The menu closes even when the chosen tag equals current and nothing else
@@ -291,9 +291,9 @@ public final class ActionLambda implements j3.c_2 {
                 return z_2.a;
             }
             case 9: {
-                StoreManager manager = (DefaultStoreManager) this.first;
+                StoreManager manager = (KeyStore2) this.first;
                 Context context = (Context) this.second;
-                X_2 expanded = (X_2) this.third;
+                MutableState expanded = (MutableState) this.third;
                 StoreOption option = (StoreOption) obj;
                 j_2.e(option, "s");
                 // The menu closes, the chosen option is stored, and only then is SyncHelper asked
@@ -321,7 +321,7 @@ public final class ActionLambda implements j3.c_2 {
                 SyncJob job = (SyncJob) this.third;
                 String jobId = job.id;
                 String value = (String) obj;
-                StoreManager manager = DefaultStoreManager.Companion.get(context);
+                StoreManager manager = KeyStore2.Companion.get(context);
                 Iterable jobs = data.jobs;
                 // Jobs linked to this one in either direction get the same value
                 ArrayList related = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
@@ -18,7 +18,7 @@ public final class LifecycleEventHandler implements t_2 {
     }
 
     @Override
-    public final void c(v_2 source, n_2 event) {
+    public final void c(v_2 source, Lifecycle.Event event) {
         int i = event.ordinal();
         u_2 holder = this.holder;
         // Only ordinals 2 and 3 act. 2 stores the action's result in the shared holder, and a

@@ -2,10 +2,10 @@ package app.sync3;
 
 import H2.k_2;
 
-import V.S0_2;
-import V.l0_2;
 
-import V2.l_2;
+import kotlin.Result.Failure;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.v_2;
 
@@ -19,7 +19,7 @@ import k3.j_2;
  * builds its own.
  */
 public abstract class LocalLifecycleOwnerProvider {
-    public static final l0_2 LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         Object result;
@@ -31,7 +31,7 @@ public abstract class LocalLifecycleOwnerProvider {
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
             int i = 0;
-            while (i < length && !(annotations[i] instanceof V2.c_2)) {
+            while (i < length && !(annotations[i] instanceof kotlin.Deprecated)) {
                 i++;
             }
             if (i < length) {
@@ -39,17 +39,17 @@ public abstract class LocalLifecycleOwnerProvider {
                 result = null;
             } else {
                 Object value = method.invoke(null);
-                result = value instanceof l0_2 ? (l0_2) value : null;
+                result = value instanceof ProvidableCompositionLocal ? (ProvidableCompositionLocal) value : null;
             }
         } catch (Throwable th) {
             // Any failure is wrapped here and then treated as absent by the l_2 check below.
             result = V2.a_2.b(th);
         }
-        l0_2 local = (l0_2) (result instanceof l_2 ? null : result);
+        ProvidableCompositionLocal local = (ProvidableCompositionLocal) (result instanceof Failure ? null : result);
         // Also reached when the getter returns something other than an l0_2.
         if (local == null) {
             k_2 factory = new k_2(21);
-            local = new S0_2(factory);
+            local = new StaticProvidableCompositionLocal(factory);
         }
         LocalLifecycleOwner = local;
     }

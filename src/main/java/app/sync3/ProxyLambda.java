@@ -25,10 +25,10 @@ public final class ProxyLambda implements j3.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final V2.e_2 action;
+    public final kotlin.Function action;
     public final int flags;
 
-    public ProxyLambda(Object first, Object second, V2.e_2 action, int flags, int variant) {
+    public ProxyLambda(Object first, Object second, kotlin.Function action, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -2,7 +2,7 @@ package app.sync5;
 
 import metadata.table.TableEntry;
 
-public abstract class SyncDefaults implements a3.f_2 {
+public abstract class SyncDefaults implements kotlin.coroutines.CoroutineContext.Element {
   /**
    * One shared TableEntry, built with 19 when the class loads, so every user sees the same
    * instance.

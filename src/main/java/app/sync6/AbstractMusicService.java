@@ -28,7 +28,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public Object createPlaylist(AuthLauncher launcher, String name, String description, a3.c_2 continuation) {
+    public Object createPlaylist(AuthLauncher launcher, String name, String description, kotlin.coroutines.Continuation continuation) {
         SyncUtilsKt.throwUnsupportedPlaylist(this, launcher);
         // If the helper ever returned, throw null would raise NullPointerException, so this method
         // never yields a value.
@@ -140,7 +140,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public Object updatePlaylist(AuthLauncher launcher, String playlistId, boolean flag, a3.c_2 continuation) {
+    public Object updatePlaylist(AuthLauncher launcher, String playlistId, boolean flag, kotlin.coroutines.Continuation continuation) {
         SyncUtilsKt.throwUnsupportedTrack(this, launcher);
         throw null;
     }
@@ -212,7 +212,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public final Object loadRecommendations(AuthLauncher launcher, a3.c_2 continuation, String seedId) {
+    public final Object loadRecommendations(AuthLauncher launcher, kotlin.coroutines.Continuation continuation, String seedId) {
         return null;
     }
 
@@ -345,8 +345,8 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public final Serializable loadStream(AuthLauncher launcher, a3.c_2 continuation, String playlistId) {
-        // Casts the continuation to c3.c_2, so any other a3.c_2 fails with ClassCastException.
+    public final Serializable loadStream(AuthLauncher launcher, kotlin.coroutines.Continuation continuation, String playlistId) {
+        // Casts the continuation to c3.c_2, so any other kotlin.coroutines.Continuation fails with ClassCastException.
         return SyncUtilsKt.getUnplayableEntries(this, launcher, playlistId, (c3.c_2) continuation);
     }
 

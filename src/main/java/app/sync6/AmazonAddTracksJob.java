@@ -19,7 +19,7 @@ public final class AmazonAddTracksJob extends c3.i_2 implements j3.e_2 {
    public final String playlistId;
    public final List tracks;
 
-   public AmazonAddTracksJob(AuthLauncher account, AmazonApi api, a3.c_2 completion, String playlistId, List tracks) {
+   public AmazonAddTracksJob(AuthLauncher account, AmazonApi api, kotlin.coroutines.Continuation completion, String playlistId, List tracks) {
       super(2, completion);
       this.tracks = tracks;
       this.api = api;
@@ -30,13 +30,13 @@ public final class AmazonAddTracksJob extends c3.i_2 implements j3.e_2 {
    @Override
    public final Object d(Object scope, Object completion) {
       // Returns V2.z_2.a, not m's result, after m has sent every chunk.
-      AmazonAddTracksJob job = (AmazonAddTracksJob) this.k((a3.c_2) completion, (v3.w_2) scope);
+      AmazonAddTracksJob job = (AmazonAddTracksJob) this.k((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       job.m(V2.z_2.a);
       return V2.z_2.a;
    }
 
    @Override
-   public final a3.c_2 k(a3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       // The value argument is ignored; the copy differs only in its completion.
       return new AmazonAddTracksJob(this.account, this.api, completion, this.playlistId, this.tracks);
    }

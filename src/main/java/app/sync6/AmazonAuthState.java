@@ -15,7 +15,7 @@ public final class AmazonAuthState extends c3.c_2 {
       return AmazonSyncRepository.authenticate(null, null, null, this);
    }
 
-   public AmazonAuthState(a3.c_2 completion) {
+   public AmazonAuthState(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

@@ -10,7 +10,7 @@ public final class AmazonDeletePlaylistJob extends c3.i_2 implements j3.e_2 {
    public final AuthLauncher account;
    public final String playlistId;
 
-   public AmazonDeletePlaylistJob(AmazonApi api, AuthLauncher account, String playlistId, a3.c_2 completion) {
+   public AmazonDeletePlaylistJob(AmazonApi api, AuthLauncher account, String playlistId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.api = api;
       this.account = account;
@@ -20,11 +20,11 @@ public final class AmazonDeletePlaylistJob extends c3.i_2 implements j3.e_2 {
    @Override
    public final Object d(Object scope, Object completion) {
       // Runs a fresh copy bound to the completion and returns whatever m returns.
-      return ((AmazonDeletePlaylistJob) this.k((a3.c_2) completion, (v3.w_2) scope)).m(V2.z_2.a);
+      return ((AmazonDeletePlaylistJob) this.k((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(V2.z_2.a);
    }
 
    @Override
-   public final a3.c_2 k(a3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       // The value argument is unused; only the completion differs in the copy.
       return new AmazonDeletePlaylistJob(this.api, this.account, this.playlistId, completion);
    }

@@ -18,7 +18,7 @@ public final class AmazonFetchJsonJob extends c3.i_2 implements j3.e_2 {
    public final String playlistId;
    public final Bundle params;
 
-   public AmazonFetchJsonJob(j3.c_2 callback, AmazonApi api, AuthHost playlist, String endpoint, String playlistId, Bundle params, a3.c_2 completion) {
+   public AmazonFetchJsonJob(j3.c_2 callback, AmazonApi api, AuthHost playlist, String endpoint, String playlistId, Bundle params, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.callback = callback;
       this.api = api;
@@ -30,11 +30,11 @@ public final class AmazonFetchJsonJob extends c3.i_2 implements j3.e_2 {
 
    @Override
    public final Object d(Object scope, Object completion) {
-      return ((AmazonFetchJsonJob) this.k((a3.c_2) completion, (v3.w_2) scope)).m(V2.z_2.a);
+      return ((AmazonFetchJsonJob) this.k((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(V2.z_2.a);
    }
 
    @Override
-   public final a3.c_2 k(a3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       j3.c_2 callback = this.callback;
       AmazonApi api = this.api;
       AuthHost playlist = this.playlist;

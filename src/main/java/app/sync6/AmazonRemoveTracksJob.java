@@ -19,7 +19,7 @@ public final class AmazonRemoveTracksJob extends c3.i_2 implements j3.e_2 {
    public final String playlistId;
    public final List tracks;
 
-   public AmazonRemoveTracksJob(AuthLauncher account, AmazonApi api, a3.c_2 completion, String playlistId, List tracks) {
+   public AmazonRemoveTracksJob(AuthLauncher account, AmazonApi api, kotlin.coroutines.Continuation completion, String playlistId, List tracks) {
       super(2, completion);
       this.account = account;
       this.api = api;
@@ -29,11 +29,11 @@ public final class AmazonRemoveTracksJob extends c3.i_2 implements j3.e_2 {
 
    @Override
    public final Object d(Object scope, Object completion) {
-      return ((AmazonRemoveTracksJob) this.k((a3.c_2) completion, (v3.w_2) scope)).m(V2.z_2.a);
+      return ((AmazonRemoveTracksJob) this.k((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(V2.z_2.a);
    }
 
    @Override
-   public final a3.c_2 k(a3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       return new AmazonRemoveTracksJob(this.account, this.api, completion, this.playlistId, this.tracks);
    }
 

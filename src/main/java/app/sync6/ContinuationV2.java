@@ -1,6 +1,6 @@
 package app.sync6;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for RemoteApi.fetchAll, holding the pending name and result.

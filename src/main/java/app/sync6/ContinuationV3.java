@@ -1,6 +1,6 @@
 package app.sync6;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for PlaylistRepository.fetchFolder, holding the resume result.

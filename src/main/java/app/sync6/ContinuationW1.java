@@ -4,7 +4,7 @@ import app.sync4.SyncException;
 
 import auth.AuthHost;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.sync6;
 
 import auth.AuthLauncher;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.gartalio.calmenex.model.Track;
 

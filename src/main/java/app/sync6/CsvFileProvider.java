@@ -7,8 +7,8 @@ import app.sync7.ImageUploadCallback;
 import app.util.SyncUtilsKt;
 import auth.AuthHost;
 import auth.AuthLauncher;
-import a3.Continuation;
-import c3.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.PlaylistRef;
 import com.gartalio.calmenex.model.SyncJob;
@@ -29,9 +29,9 @@ import k3.Intrinsics;
 import s3.Regex;
 import calmenex.ops.StoreManager;
 import U3.StringResources;
-import V2.ResultKt;
-import V2.Unit;
-import W2.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * MusicService backed by CSV files in the app's private "csv" directory. Each file is one
@@ -79,7 +79,7 @@ public final class CsvFileProvider implements MusicService {
                 Object modifiedAt;
                 try {
                     Date date = new SimpleDateFormat("yyyy-MM-dd HH.mm", Locale.ROOT)
-                            .parse((String) ((W2.E_2) regexMatchResultFindFirst.a()).get(1));
+                            .parse((String) ((java.util.List) regexMatchResultFindFirst.a()).get(1));
                     if (date != null) {
                         modifiedAt = Long.valueOf(date.getTime());
                     } else {
@@ -90,7 +90,7 @@ public final class CsvFileProvider implements MusicService {
                     // into null, so one bad stamp never aborts the listing.
                     modifiedAt = ResultKt.createFailure(th);
                 }
-                if (modifiedAt instanceof V2.l_2) {
+                if (modifiedAt instanceof kotlin.Result.Failure) {
                     modifiedAt = null;
                 }
                 l = (Long) modifiedAt;

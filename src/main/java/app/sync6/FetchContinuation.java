@@ -6,7 +6,7 @@ public final class FetchContinuation extends c3.c_2 {
         public Object result;
         public int label;
 
-        public FetchContinuation(a3.c_2 completion) {
+        public FetchContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
         }
 

@@ -277,7 +277,7 @@ public final class MapperFunction implements Function1 {
                 case 27: {
                     // An outline with a feed URL becomes a podcast entry
                     MatchResult match = (MatchResult) object;
-                    r3.i_2 attributes = s3.j_2.c(PlaylistFileParser.attributePattern, match.getGroupValues().get(1));
+                    kotlin.sequences.Sequence attributes = s3.j_2.c(PlaylistFileParser.attributePattern, match.getGroupValues().get(1));
                     LinkedHashMap map = new LinkedHashMap<>();
                     b0.c_2 iterator = new b0.c_2(attributes);
                     while (iterator.hasNext()) {
@@ -307,11 +307,11 @@ public final class MapperFunction implements Function1 {
                     }
                     return entry;
                 }
-                // Every kind not listed above reaches here and expects a J3.f_2 argument.
+                // Every kind not listed above reaches here and expects a JsonBuilder argument.
                 default: {
-                    J3.f_2 builder = (J3.f_2) object;
-                    builder.c = true;
-                    builder.d = true;
+                    kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) object;
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setLenient(true);
                     return Unit.INSTANCE;
                 }
             }

@@ -29,7 +29,7 @@ public interface MusicService {
      * May throw SyncException. AbstractMusicService's version always throws instead of creating a
      * playlist.
      */
-    Object createPlaylist(AuthLauncher launcher, String name, String description, a3.c_2 continuation) throws SyncException;
+    Object createPlaylist(AuthLauncher launcher, String name, String description, kotlin.coroutines.Continuation continuation) throws SyncException;
 
     Object uploadImage(AuthLauncher launcher, String playlistId, byte[] image, ImageUploadContinuation listener);
 
@@ -83,7 +83,7 @@ public interface MusicService {
 
     boolean supportsPlaylists();
 
-    Object updatePlaylist(AuthLauncher launcher, String playlistId, boolean flag, a3.c_2 continuation);
+    Object updatePlaylist(AuthLauncher launcher, String playlistId, boolean flag, kotlin.coroutines.Continuation continuation);
 
     Track normalizeTrack(Track track);
 
@@ -114,7 +114,7 @@ public interface MusicService {
 
     boolean supportsFavorites();
 
-    Object loadRecommendations(AuthLauncher launcher, a3.c_2 continuation, String seed);
+    Object loadRecommendations(AuthLauncher launcher, kotlin.coroutines.Continuation continuation, String seed);
 
     long getTimeoutMillis();
 
@@ -153,7 +153,7 @@ public interface MusicService {
 
     boolean supportsShare();
 
-    Serializable loadStream(AuthLauncher launcher, a3.c_2 continuation, String id);
+    Serializable loadStream(AuthLauncher launcher, kotlin.coroutines.Continuation continuation, String id);
 
     Object importFile(AuthLauncher launcher, String path, PlaylistSyncCoroutine coroutine);
 

@@ -1,6 +1,6 @@
 package app.sync6;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for PlaylistRepository.fetchPlaylist. It keeps the name and the resume result

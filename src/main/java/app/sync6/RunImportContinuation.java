@@ -14,7 +14,7 @@ public final class RunImportContinuation extends c3.c_2 {
         return RemoteStore.runImport(null, null, null, 0, this);
     }
 
-    public RunImportContinuation(a3.c_2 completion) {
+    public RunImportContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

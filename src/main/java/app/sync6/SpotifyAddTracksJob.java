@@ -18,7 +18,7 @@ public final class SpotifyAddTracksJob extends c3.i_2 implements j3.e_2 {
    public final String playlistId;
    public final List tracks;
 
-   public SpotifyAddTracksJob(AuthLauncher account, SpotifyApi api, a3.c_2 completion, String playlistId, List tracks) {
+   public SpotifyAddTracksJob(AuthLauncher account, SpotifyApi api, kotlin.coroutines.Continuation completion, String playlistId, List tracks) {
       super(2, completion);
       this.tracks = tracks;
       this.api = api;
@@ -30,13 +30,13 @@ public final class SpotifyAddTracksJob extends c3.i_2 implements j3.e_2 {
    public final Object d(Object scope, Object completion) {
       // Runs a fresh copy bound to the given completion, then returns V2.z_2.a whatever m
       // returned.
-      SpotifyAddTracksJob job = (SpotifyAddTracksJob) this.k((a3.c_2) completion, (v3.w_2) scope);
+      SpotifyAddTracksJob job = (SpotifyAddTracksJob) this.k((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
       job.m(V2.z_2.a);
       return V2.z_2.a;
    }
 
    @Override
-   public final a3.c_2 k(a3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       // The value argument is unused; the copy differs only in its completion.
       return new SpotifyAddTracksJob(this.account, this.api, completion, this.playlistId, this.tracks);
    }

@@ -19,7 +19,7 @@ public final class SpotifyRemoveTracksJob extends c3.i_2 implements j3.e_2 {
    public final String playlistId;
    public final List tracks;
 
-   public SpotifyRemoveTracksJob(AuthLauncher account, SpotifyApi api, a3.c_2 completion, String playlistId, List tracks) {
+   public SpotifyRemoveTracksJob(AuthLauncher account, SpotifyApi api, kotlin.coroutines.Continuation completion, String playlistId, List tracks) {
       super(2, completion);
       this.playlistId = playlistId;
       this.api = api;
@@ -29,11 +29,11 @@ public final class SpotifyRemoveTracksJob extends c3.i_2 implements j3.e_2 {
 
    @Override
    public final Object d(Object scope, Object completion) {
-      return ((SpotifyRemoveTracksJob) this.k((a3.c_2) completion, (v3.w_2) scope)).m(V2.z_2.a);
+      return ((SpotifyRemoveTracksJob) this.k((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(V2.z_2.a);
    }
 
    @Override
-   public final a3.c_2 k(a3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       return new SpotifyRemoveTracksJob(this.account, this.api, completion, this.playlistId, this.tracks);
    }
 

@@ -13,7 +13,7 @@ public final class SpotifyRenamePlaylistJob extends c3.i_2 implements j3.e_2 {
    public final String playlistId;
    public final String name;
 
-   public SpotifyRenamePlaylistJob(SpotifyApi api, AuthLauncher account, String playlistId, String name, a3.c_2 completion) {
+   public SpotifyRenamePlaylistJob(SpotifyApi api, AuthLauncher account, String playlistId, String name, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.api = api;
       this.account = account;
@@ -24,11 +24,11 @@ public final class SpotifyRenamePlaylistJob extends c3.i_2 implements j3.e_2 {
    @Override
    public final Object d(Object scope, Object completion) {
       // Runs a fresh copy bound to the completion and returns m's result directly.
-      return ((SpotifyRenamePlaylistJob) this.k((a3.c_2) completion, (v3.w_2) scope)).m(V2.z_2.a);
+      return ((SpotifyRenamePlaylistJob) this.k((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).m(V2.z_2.a);
    }
 
    @Override
-   public final a3.c_2 k(a3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       // The value argument is unused; the copy differs only in its completion.
       return new SpotifyRenamePlaylistJob(this.api, this.account, this.playlistId, this.name, completion);
    }

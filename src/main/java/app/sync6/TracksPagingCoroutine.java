@@ -3,7 +3,7 @@ package app.sync6;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import a3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.http.JsonElementsKt;
 
@@ -13,14 +13,14 @@ import c3.SuspendLambda;
 
 import com.gartalio.calmenex.model.Track;
 
-import j3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import V2.ResultKt;
-import V2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that collects every track of a playlist by calling "tracks" repeatedly, each time

@@ -2,18 +2,18 @@ package app.sync6;
 
 import android.os.Bundle;
 
-import a3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import auth.AuthLauncher;
 
 import c3.SuspendLambda;
 
-import j3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import V2.ResultKt;
-import V2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sends one "visibility" call for a playlist. The requested flag travels in a

@@ -4,16 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import K1.RequestBuilder;
-import a3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.http.HttpUtils;
 import auth.AuthLauncher;
 import c3.i_2;
 import f2.ExceptionUtils;
-import j3.Function2;
+import kotlin.jvm.functions.Function2;
 import k3.Intrinsics;
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public final class ArtworkCompressor extends i_2 implements Function2 {
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       // Each call runs on a fresh copy built by k, so no state is carried between runs.
-      return ((ArtworkCompressor)this.k((Continuation)completion, coroutineScope)).invokeSuspend(Unit.a);
+      return ((ArtworkCompressor)this.k((Continuation)completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class ArtworkCompressor extends i_2 implements Function2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object m(Object result) {
       ResultKt.e(result);
       M3.t_2 client = HttpUtils.httpClient;
       RequestBuilder builder = new RequestBuilder();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.gartalio.calmenex.sync.BackupWorker;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackupContinuation extends ContinuationImpl {
     public Context context;
@@ -21,8 +21,8 @@ public final class BackupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Resumes c on the worker with this continuation. context stays on this object between
+        // Resumes doWork on the worker with this continuation. context stays on this object between
         // steps.
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -6,15 +6,15 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import a3.Continuation;
+import kotlin.coroutines.Continuation;
 import c3.SuspendLambda;
-import j3.Function2;
+import kotlin.jvm.functions.Function2;
 import music.CsvFileFilter;
 import app.sync6.CsvFileProvider;
 import app.util.SyncUtilsKt;
-import v3.CoroutineScope;
-import V2.ResultKt;
-import V2.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileInputStream;

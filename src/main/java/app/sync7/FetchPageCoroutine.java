@@ -21,7 +21,7 @@ public final class FetchPageCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v3.w_2 scope = (v3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation builds a fresh instance through k, so separate runs do not share the
         // receiver.
         return ((FetchPageCoroutine) k((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);

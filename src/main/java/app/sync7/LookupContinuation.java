@@ -1,6 +1,6 @@
 package app.sync7;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl {
     public Object result;

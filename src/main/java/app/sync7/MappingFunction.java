@@ -27,7 +27,7 @@ public final class MappingFunction implements j3.c_2 {
     @Override
     public final Object g(Object p) {
         int index = this.index;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         switch (index) {
             case 0: {
                 Track track = (Track) p;
@@ -41,16 +41,16 @@ public final class MappingFunction implements j3.c_2 {
                 return h1.a_2.k(track.artistNames(), " - ", title);
             }
             case 1: {
-                J3.f_2 builder = (J3.f_2) p;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p;
                 k3.j_2.e(builder, "$this$Json");
-                builder.e = true;
+                builder.setPrettyPrint(true);
                 return unit;
             }
             case 2: {
                 s3.h_2 result = (s3.h_2) p;
                 k3.j_2.e(result, "it");
                 PlaylistParser parser = PlaylistParser.INSTANCE;
-                W2.E_2 groups = (W2.E_2) result.a();
+                java.util.List groups = (java.util.List) result.a();
                 // Index 1 of the match groups goes through PlaylistParser.unescape before the
                 // result becomes a String.
                 return s3.l_2.i0(PlaylistParser.unescape((String) groups.get(1))).toString();
@@ -64,7 +64,7 @@ public final class MappingFunction implements j3.c_2 {
             case 4: {
                 s3.h_2 result = (s3.h_2) p;
                 k3.j_2.e(result, "it");
-                W2.E_2 groups = (W2.E_2) result.a();
+                java.util.List groups = (java.util.List) result.a();
                 return (String) groups.get(1);
             }
             case 5: {
@@ -137,7 +137,7 @@ public final class MappingFunction implements j3.c_2 {
             case 18: {
                 O0.j_2 receiver = (O0.j_2) p;
                 k3.j_2.e(receiver, "$this$semantics");
-                q3.d_2[] properties = O0.t_2.a;
+                kotlin.reflect.KProperty[] properties = O0.t_2.a;
                 receiver.j(O0.r_2.h, unit);
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class MappingFunction implements j3.c_2 {
             case 26: {
                 O0.j_2 receiver = (O0.j_2) p;
                 k3.j_2.e(receiver, "$this$semantics");
-                q3.d_2[] properties = O0.t_2.a;
+                kotlin.reflect.KProperty[] properties = O0.t_2.a;
                 receiver.j(O0.r_2.h, unit);
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class MatchSyncContinuation extends c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SyncException {
+   public final Object m(Object result) throws SyncException {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       // On resume runSync receives nulls and 0L; the real state is read from this frame.

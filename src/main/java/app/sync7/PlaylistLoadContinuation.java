@@ -2,7 +2,7 @@ package app.sync7;
 
 import android.content.Context;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync6.MusicService;
 
 import java.io.Serializable;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.gartalio.calmenex.model.Playlist;
 
-import c3.ContinuationImpl;
-import j3.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import app.sync6.MusicService;
 
 import java.util.ArrayList;

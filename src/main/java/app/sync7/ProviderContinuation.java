@@ -22,7 +22,7 @@ public final class ProviderContinuation extends c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws SyncException {
+   public final Object m(Object result) throws SyncException {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The null and false arguments are not read on resume; state comes from this object.

@@ -25,7 +25,7 @@ public final class RepoContinuation extends c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object m(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The null arguments are not used on resume; the saved values travel in this object.

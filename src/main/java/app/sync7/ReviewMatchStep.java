@@ -4,12 +4,12 @@ import com.gartalio.calmenex.model.MatchReview;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
-import j3.Function3;
+import kotlin.jvm.functions.Function3;
 import k3.Intrinsics;
 import matching.TrackMatcher;
 import app.sync6.MusicService;
 import calmenex.ops.ProviderKeys;
-import V2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package app.sync7;
 import com.gartalio.calmenex.model.Track;
 import com.gartalio.calmenex.model.UnplayableEntry;
 import app.sync4.SearchHit;
-import V2.Pair;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
          case 0:
             // Cases 0, 1, 5, 8 and default pass second before first. The remaining cases pass
             // first before second.
-            return m3.a_2.p((Comparable)((Pair)((W2.z_2)second).b).f, (Comparable)((Pair)((W2.z_2)first).b).f);
+            return m3.a_2.p((Comparable)((Pair)((W2.z_2)second).b).getSecond(), (Comparable)((Pair)((W2.z_2)first).b).getSecond());
          case 1:
             return m3.a_2.p(((RepeatEntry)second).playlists.size(), ((RepeatEntry)first).playlists.size());
          case 2:
@@ -38,13 +38,13 @@ public final class SortComparator implements Comparator {
          case 5:
             return m3.a_2.p(((SearchHit)second).score, ((SearchHit)first).score);
          case 6:
-            return m3.a_2.p(((UnplayableEntry)((Pair)first).e).index, ((UnplayableEntry)((Pair)second).e).index);
+            return m3.a_2.p(((UnplayableEntry)((Pair)first).getFirst()).index, ((UnplayableEntry)((Pair)second).getFirst()).index);
          case 7:
-            return m3.a_2.p(((UnplayableEntry)((Pair)first).e).index, ((UnplayableEntry)((Pair)second).e).index);
+            return m3.a_2.p(((UnplayableEntry)((Pair)first).getFirst()).index, ((UnplayableEntry)((Pair)second).getFirst()).index);
          case 8:
             return m3.a_2.p(((CountedItem)second).count, ((CountedItem)first).count);
          default:
-            return m3.a_2.p((Comparable)((Pair)second).f, (Comparable)((Pair)first).f);
+            return m3.a_2.p((Comparable)((Pair)second).getSecond(), (Comparable)((Pair)first).getSecond());
       }
    }
 }

@@ -22,7 +22,7 @@ import calmenex.ops.ForwardingFunction;
 import calmenex.ops.KeyStore2;
 import calmenex.ops.ReportApplier;
 import U3.Icons;
-import V2.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,16 +84,16 @@ public abstract class SyncHelper {
         while (i < 2) {
             Pair pair = pairArr[i];
             i++;
-            String key = (String) pair.e;
-            Object obj = pair.f;
+            String key = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             dataBuilder.c(obj, key);
         }
-        e2.i_2 inputData = dataBuilder.b();
+        androidx.work.Data inputData = dataBuilder.b();
         work.c.e = inputData;
         String tag = "sync";
         e2.G_2 periodic = (e2.D_2) work.d();
         periodic.d.add(tag);
-        e2.E_2 request = (e2.E_2) periodic.a();
+        androidx.work.PeriodicWorkRequest request = (androidx.work.PeriodicWorkRequest) periodic.a();
         // This name must match the one used in the disabled branch and in cancelSync.
         String uniqueName = "sync-" + job.jobId;
         wm.F(uniqueName, request);
@@ -113,7 +113,7 @@ public abstract class SyncHelper {
         LinkedHashSet constraints = new LinkedHashSet<>();
         work.c.j = new e2.d_2(new o2.f_2(null), 2, false, false, false, false, -1L, -1L, W2.m_2.E0(constraints));
         String str = "backup-export";
-        wm.F(str, (e2.E_2) ((e2.D_2) work.d()).a());
+        wm.F(str, (androidx.work.PeriodicWorkRequest) ((e2.D_2) work.d()).a());
     }
 
     /**
@@ -676,8 +676,8 @@ public abstract class SyncHelper {
         Intrinsics.checkNotNullParameter(fixes, "fixes");
         ArrayList result = W2.m_2.B0(current);
         for (Pair fix : (List<Pair>) W2.m_2.u0(fixes, new SortComparator(7))) {
-            UnplayableEntry entry = (UnplayableEntry) fix.e;
-            Track track2 = (Track) fix.f;
+            UnplayableEntry entry = (UnplayableEntry) fix.getFirst();
+            Track track2 = (Track) fix.getSecond();
             int i = 0;
             Iterator iterator = result.iterator();
             while (true) {
@@ -787,15 +787,15 @@ public abstract class SyncHelper {
         P1.q_2 dataBuilder = new P1.q_2(1);
         for (int i = 0; i < 2; i++) {
             Pair pair = pairArr[i];
-            String key = (String) pair.e;
-            Object obj = pair.f;
+            String key = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             dataBuilder.c(obj, key);
         }
-        e2.i_2 inputData = dataBuilder.b();
+        androidx.work.Data inputData = dataBuilder.b();
         work.c.e = inputData;
         String tag = "sync";
         work.d.add(tag);
-        e2.z_2 request = (e2.z_2) work.a();
+        androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) work.a();
         f2.s_2 wm = f2.s_2.G(ctx);
         String uniqueName = "run-" + jobId;
         wm.m(uniqueName, request);
@@ -822,7 +822,7 @@ public abstract class SyncHelper {
         LinkedHashSet constraints = new LinkedHashSet<>();
         work.c.j = new e2.d_2(new o2.f_2(null), 2, false, false, false, false, -1L, -1L, W2.m_2.E0(constraints));
         String str = "unplayable-check";
-        wm.F(str, (e2.E_2) ((e2.D_2) work.d()).a());
+        wm.F(str, (androidx.work.PeriodicWorkRequest) ((e2.D_2) work.d()).a());
     }
 
     /**

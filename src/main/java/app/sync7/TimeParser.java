@@ -37,13 +37,13 @@ public abstract class TimeParser {
         if (regexMatchResult == null) {
             return 0L;
         }
-        Long l = s3.s_2.v((String) ((W2.E_2) regexMatchResult.a()).get(1));
+        Long l = s3.s_2.v((String) ((java.util.List) regexMatchResult.a()).get(1));
         long longValue = l != null ? l.longValue() : 0L;
-        Long l2 = s3.s_2.v((String) ((W2.E_2) regexMatchResult.a()).get(2));
+        Long l2 = s3.s_2.v((String) ((java.util.List) regexMatchResult.a()).get(2));
         long longValue2 = l2 != null ? l2.longValue() : 0L;
-        Long l3 = s3.s_2.v((String) ((W2.E_2) regexMatchResult.a()).get(3));
+        Long l3 = s3.s_2.v((String) ((java.util.List) regexMatchResult.a()).get(3));
         long longValue3 = l3 != null ? l3.longValue() : 0L;
-        Double d = s3.r_2.s((String) ((W2.E_2) regexMatchResult.a()).get(4));
+        Double d = s3.r_2.s((String) ((java.util.List) regexMatchResult.a()).get(4));
         double doubleValue = d != null ? d.doubleValue() : 0.0d;
         // A day counts as 24 hours and fractional seconds are truncated to whole milliseconds:
         // P1DT2H gives (24+2)*60*60*1000 = 93600000.

@@ -5,11 +5,11 @@ import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
 import app.sync6.MusicService;
-import j3.Function3;
+import kotlin.jvm.functions.Function3;
 import k3.Intrinsics;
 import calmenex.ops.ProviderKeys;
 import calmenex.ops.StoreManager;
-import V2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,6 +71,6 @@ public final class TrackPairCollector implements Function3 {
          this.unmatched.add(sourceTrack);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package app.sync7;
 
 import android.content.Context;
 
-import c3.ContinuationImpl;
-import j3.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import app.sync6.MusicService;
 
 import java.util.Iterator;

@@ -22,7 +22,7 @@ public abstract class TrackUrlParser {
      */
     public static final s3.j_2 trackUrlPattern = new s3.j_2(
             "https?://(?:www\\.)?shazam\\.com/(?:[a-z]{2}(?:-[a-z]{2})?/)?(?:track|song)/(\\d+)(?:/([^\\s?#/]+))?",
-            s3.k_2.IGNORE_CASE);
+            kotlin.text.RegexOption.IGNORE_CASE);
     public static final ArrayList titlePatterns;
 
     public static Track parseTrack(String text) {
@@ -33,7 +33,7 @@ public abstract class TrackUrlParser {
             if (match == null) {
                 return null;
             }
-            String trackId = (String) ((W2.E_2) match.a()).get(1);
+            String trackId = (String) ((java.util.List) match.a()).get(1);
             // Links are blanked first so URL text is never captured as a title or artist.
             Pattern compile = Pattern.compile("https?://\\S+");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
@@ -50,8 +50,8 @@ public abstract class TrackUrlParser {
             while (it.hasNext()) {
                 s3.h_2 titleMatch = s3.j_2.b((s3.j_2) it.next(), cleaned);
                 if (titleMatch != null) {
-                    String title = s3.l_2.j0(s3.l_2.i0((String) ((W2.E_2) titleMatch.a()).get(1)).toString(), '\"', (char) 8220, (char) 8221, (char) 171, (char) 187);
-                    String artist = s3.l_2.j0(s3.l_2.k0(s3.l_2.i0((String) ((W2.E_2) titleMatch.a()).get(2)).toString(), '.', '!'), '\"', (char) 8220, (char) 8221, (char) 171, (char) 187);
+                    String title = s3.l_2.j0(s3.l_2.i0((String) ((java.util.List) titleMatch.a()).get(1)).toString(), '\"', (char) 8220, (char) 8221, (char) 171, (char) 187);
+                    String artist = s3.l_2.j0(s3.l_2.k0(s3.l_2.i0((String) ((java.util.List) titleMatch.a()).get(2)).toString(), '.', '!'), '\"', (char) 8220, (char) 8221, (char) 171, (char) 187);
                     if (title.length() > 0 && artist.length() > 0) {
                         return new Track(trackId, title, StringResources.artistsOf(artist), null, 0L, null, null, null, null, null, null, 0,
                                 0L, 8184);
@@ -89,7 +89,7 @@ public abstract class TrackUrlParser {
         ArrayList arrayList = new ArrayList(W2.o_2.U(patterns, 10));
         Iterator it = patterns.iterator();
         while (it.hasNext()) {
-            arrayList.add(new s3.j_2((String) it.next(), s3.k_2.IGNORE_CASE));
+            arrayList.add(new s3.j_2((String) it.next(), kotlin.text.RegexOption.IGNORE_CASE));
         }
         titlePatterns = arrayList;
     }

@@ -3,7 +3,7 @@ package app.sync7;
 import com.gartalio.calmenex.model.MatchPolicy;
 import com.gartalio.calmenex.model.UnplayableEntry;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UnplayableEntryContinuation extends ContinuationImpl {
     public UnplayableEntry entry;

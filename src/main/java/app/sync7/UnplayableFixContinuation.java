@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.gartalio.calmenex.model.UnplayableFix;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.sync6.MusicService;
 
 import java.util.ArrayList;

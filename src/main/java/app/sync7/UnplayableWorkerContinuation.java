@@ -31,7 +31,7 @@ public final class UnplayableWorkerContinuation extends c_2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object m(Object result) {
       this.result = result;
       // The high bit of label marks this call as a resumption, so doWork continues with this
       // frame.

@@ -257,8 +257,8 @@ public final class TextLayoutNode extends q_2 implements z_2, p_2, x0_2 {
         if (substitution != null) {
             boolean active = substitution.c;
             O0.u_2 subKey = O0.r_2.B;
-            q3.d_2[] props2 = t_2.a;
-            q3.d_2 prop = props2[15];
+            kotlin.reflect.KProperty[] props2 = t_2.a;
+            kotlin.reflect.KProperty prop = props2[15];
             subKey.a(config, active);
 
             R0.g_2 substituted = new R0.g_2(substitution.b);

@@ -96,7 +96,7 @@ var brushCache: M3.q_2? = null
 
 @Volatile
 @JvmField
-var settingsCache: I2.b_2? = null
+var settingsCache: app.pipeline.LambdaDispatch? = null
 
 /**
  * Narrows to Float first, so precision beyond a float is lost. The float's raw bits go in the low

@@ -2,7 +2,7 @@ package calmenex.ops;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheLocator {
     /**
@@ -33,5 +33,10 @@ public final class CacheLocator {
             }
         }
         return keyStore2;
+    }
+
+    /** Same as getInstance. */
+    public final KeyStore2 get(Context context) {
+        return getInstance(context);
     }
 }

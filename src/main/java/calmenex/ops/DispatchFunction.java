@@ -146,7 +146,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Store store = (LocalStore) first;
+                KeyStore2 store = (KeyStore2) first;
                 MutableState mutableState = (MutableState) second;
                 ReviewModel reviewModel = (ReviewModel) obj;
                 Intrinsics.checkNotNullParameter(reviewModel, "m");

@@ -1,6 +1,6 @@
 package calmenex.ops;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 

@@ -10,9 +10,9 @@ import com.gartalio.calmenex.data.StoreData;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.SyncReport;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

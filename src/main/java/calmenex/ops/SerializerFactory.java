@@ -20,7 +20,7 @@ import ui.UiStyles;
 import state.ComposerHelpers;
 import state.ScreenState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import holders.IntHolder;
 
@@ -37,9 +37,9 @@ import com.gartalio.calmenex.model.Track;
 import com.gartalio.calmenex.model.UnplayableFix;
 import com.gartalio.calmenex.model.UnplayableSwap;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant supplies a serializer for one field, or in the higher variants a UI default value

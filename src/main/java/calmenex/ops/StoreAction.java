@@ -16,8 +16,8 @@ import app.sync7.TrackFactory;
 
 import resources.StringResources;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.EmptyValue;
 import collections.ListHelpers;
@@ -28,9 +28,9 @@ import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 

@@ -4,7 +4,7 @@ import app.http.JsonElementsKt;
 
 import app.sync6.ConnectorCache;
 
-import codec.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import com.gartalio.calmenex.data.Settings;
 import com.gartalio.calmenex.data.StoreData;
@@ -12,14 +12,15 @@ import com.gartalio.calmenex.model.SyncJob;
 
 import coroutines.sync.LambdaDispatcher;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
-import flows.ObservableValue;
-import flows.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -40,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class StoreManager {
     public final ScheduledExecutorService executor;
     public final Object lock;
-    public final ObservableValue state;
+    public final MutableStateFlow state;
     public ScheduledFuture pendingSave;
     public final File storeFile;
     public final File tmpFile;
@@ -56,10 +57,10 @@ public abstract class StoreManager {
         // over the old file.
         try {
             if (this.storeFile.exists()) {
-                JsonFormat json = JsonElementsKt.JSON;
-                String readText = FileUtils.readText(this.storeFile);
+                Json json = JsonElementsKt.JSON_FORMAT;
+                String readText = FilesKt.readText(this.storeFile, Charsets.UTF_8);
                 json.getClass();
-                storeData = (StoreData) json.decode(readText, (KSerializer) StoreData.Companion.serializer());
+                storeData = (StoreData) json.decodeFromString((KSerializer) StoreData.Companion.serializer(), readText);
             }
         } catch (Exception unused) {
         }
@@ -67,7 +68,7 @@ public abstract class StoreManager {
         Settings settings = storeData.settings;
         // The connector cache is filled from the loaded settings before the state is created.
         ConnectorCache.update(settings.extraAccounts, settings.connectorNames, settings.connectors);
-        this.state = StateFlowFactory.create(storeData);
+        this.state = StateFlowKt.MutableStateFlow(storeData);
     }
 
     public final String findMappedId(String srcProvider, String srcTrackId, String dstProvider) {
@@ -113,7 +114,7 @@ public abstract class StoreManager {
         // other's changes.
         synchronized (this.lock) {
             invoke = function1.invoke(this.state.getValue());
-            this.state.set(invoke);
+            this.state.setValue(invoke);
         }
         // The cache refresh runs outside the lock, so two concurrent updates may refresh it in
         // either order.
@@ -162,17 +163,17 @@ public abstract class StoreManager {
         // it.
         StoreData value = (StoreData) this.state.getValue();
         try {
-            JsonFormat json = JsonElementsKt.JSON;
+            Json json = JsonElementsKt.JSON_FORMAT;
             json.getClass();
-            String encodeToString = json.encode((KSerializer) StoreData.Companion.serializer(), value);
+            String encodeToString = json.encodeToString((KSerializer) StoreData.Companion.serializer(), value);
             // Writing to the temporary file and then renaming keeps the previous store.json intact
             // if writing fails partway.
-            FileUtils.writeText(file2, encodeToString);
+            FilesKt.writeText(file2, encodeToString, Charsets.UTF_8);
             if (file2.renameTo(file)) {
                 return;
             }
             // The rename failed, so write the store file directly
-            FileUtils.writeText(file, json.encode((KSerializer) StoreData.Companion.serializer(), value));
+            FilesKt.writeText(file, json.encodeToString((KSerializer) StoreData.Companion.serializer(), value), Charsets.UTF_8);
             // Encoding or write failures are swallowed, and the in-memory state is kept either
             // way.
             file2.delete();

@@ -5,9 +5,9 @@ import ui.UiItem;
 import com.gartalio.calmenex.data.Settings;
 import com.gartalio.calmenex.data.StoreData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.login;
 
-import B.P;
-import B.o0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import R.E2_2;
 import R.I2_2;
@@ -11,7 +11,7 @@ import R.Y2_2;
 import R.h0_2;
 import R.i1_2;
 import R.j0_2;
-import R.k3_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import R.l0_2;
 import R.s2_2;
 
@@ -33,26 +33,26 @@ import app.sync.ui.SyncComposables3;
 import app.sync4.SearchMode;
 import app.sync7.SortField;
 
-import V.S_2;
-import V.X_2;
+import androidx.compose.runtime.MutableState;
 
 import com.gartalio.calmenex.model.MatchPolicy;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Composable lambda bodies that share one state holder; {@link #variant} selects which body runs.
  */
 public final class SettingsSectionContent implements j3.f_2 {
     public final int variant;
-    public final X_2 state;
+    public final MutableState state;
 
     /**
      * Both values are fixed for the lifetime of the object. Variant chooses the body, and state is
      * read and passed to callbacks by every body.
      */
-    public SettingsSectionContent(int variant, X_2 state) {
+    public SettingsSectionContent(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -65,14 +65,14 @@ public final class SettingsSectionContent implements j3.f_2 {
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         int variant = this.variant;
-        X_2 state = this.state;
+        MutableState state = this.state;
         h0.o_2 modifier = h0.o_2.a;
-        S_2 empty = V.k_2.a;
-        V2.z_2 unit = V2.z_2.a;
+        Object empty = V.k_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         // Each body skips its content when its inputs are unchanged and the composer allows skipping.
         switch (variant) {
             case 0: {
-                k3.j_2.e((o0_2) scope, "$this$Button");
+                k3.j_2.e((RowScope) scope, "$this$Button");
                 V.o_2 composer = (V.o_2) composerObj;
                 // Mask 17 is binary 10001, so the test passes only with bit 4 set and bit 0 clear.
                 // For example, 16 & 17 = 16, but 17 & 17 = 17 always renders.
@@ -94,7 +94,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 1: {
-                k3.j_2.e((o0_2) scope, "$this$TextButton");
+                k3.j_2.e((RowScope) scope, "$this$TextButton");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -106,7 +106,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 2: {
-                k3.j_2.e((P) scope, "$this$FlowRow");
+                k3.j_2.e((FlowRowScope) scope, "$this$FlowRow");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -139,7 +139,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 3: {
-                k3.j_2.e((D.d_2) scope, "$this$item");
+                k3.j_2.e((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -161,7 +161,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 4: {
-                k3.j_2.e((o0_2) scope, "$this$TextButton");
+                k3.j_2.e((RowScope) scope, "$this$TextButton");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -172,16 +172,16 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 5: {
-                k3.j_2.e((P) scope, "$this$FlowRow");
+                k3.j_2.e((FlowRowScope) scope, "$this$FlowRow");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
                     // The pair order sets the chip order, from ARTIST through REVERSE. Each pair
                     // holds a sort field and its label resource.
-                    for (V2.j_2 pair : (List<V2.j_2>) W2.n_2.O(new V2.j_2[]{new V2.j_2(SortField.ARTIST, 2131755881), new V2.j_2(SortField.TITLE, 2131755884), new V2.j_2(SortField.ALBUM, 2131755880), new V2.j_2(SortField.YEAR, 2131755885), new V2.j_2(SortField.ADDED, 2131755879), new V2.j_2(SortField.DURATION, 2131755882), new V2.j_2(SortField.REVERSE, 2131755883)})) {
-                        SortField sortField = (SortField) pair.e;
-                        int labelRes = ((Number) pair.f).intValue();
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(SortField.ARTIST, 2131755881), new kotlin.Pair(SortField.TITLE, 2131755884), new kotlin.Pair(SortField.ALBUM, 2131755880), new kotlin.Pair(SortField.YEAR, 2131755885), new kotlin.Pair(SortField.ADDED, 2131755879), new kotlin.Pair(SortField.DURATION, 2131755882), new kotlin.Pair(SortField.REVERSE, 2131755883)})) {
+                        SortField sortField = (SortField) pair.getFirst();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         boolean selected = (SortField) state.getValue() == sortField;
                         composer.X(-1633490746);
                         // Only the ordinal is checked, so a callback is rebuilt when the chip's
@@ -200,7 +200,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 6: {
-                k3.j_2.e((o0_2) scope, "$this$TextButton");
+                k3.j_2.e((RowScope) scope, "$this$TextButton");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -212,7 +212,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 7: {
-                k3.j_2.e((o0_2) scope, "$this$TopAppBar");
+                k3.j_2.e((RowScope) scope, "$this$TopAppBar");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -222,7 +222,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 8: {
-                k3.j_2.e((o0_2) scope, "$this$TextButton");
+                k3.j_2.e((RowScope) scope, "$this$TextButton");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -237,7 +237,7 @@ public final class SettingsSectionContent implements j3.f_2 {
             }
             case 9: {
                 int i;
-                k3_2 rowScope = (k3_2) scope;
+                SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scope;
                 V.o_2 composer = (V.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 k3.j_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -287,17 +287,17 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 10: {
-                k3.j_2.e((P) scope, "$this$FlowRow");
+                k3.j_2.e((FlowRowScope) scope, "$this$FlowRow");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
                     // The list order fixes the chip order: -1, 0, then 1. Each pair holds a rule
                     // value and its label resource.
-                    for (V2.j_2 pair : (List<V2.j_2>) W2.n_2.O(new V2.j_2[]{new V2.j_2(-1, 2131755506), new V2.j_2(0, 2131755507), new V2.j_2(1, 2131755510)})) {
-                        L.r_2 playlistSaver = SyncComposables3.playlistSaver;
-                        int rule = ((Number) pair.e).intValue();
-                        int labelRes = ((Number) pair.f).intValue();
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(-1, 2131755506), new kotlin.Pair(0, 2131755507), new kotlin.Pair(1, 2131755510)})) {
+                        Saver playlistSaver = SyncComposables3.playlistSaver;
+                        int rule = ((Number) pair.getFirst()).intValue();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         boolean selected = ((MatchPolicy) state.getValue()).primaryRule == rule;
                         composer.X(-1633490746);
                         // The cached callback is rebuilt when either check returns true or nothing
@@ -317,17 +317,17 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 11: {
-                k3.j_2.e((P) scope, "$this$FlowRow");
+                k3.j_2.e((FlowRowScope) scope, "$this$FlowRow");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
                     // This row orders its rules 0, 1, then -1 and compares them with secondaryRule
                     // instead of primaryRule.
-                    for (V2.j_2 pair : (List<V2.j_2>) W2.n_2.O(new V2.j_2[]{new V2.j_2(0, 2131755503), new V2.j_2(1, 2131755505), new V2.j_2(-1, 2131755504)})) {
-                        L.r_2 playlistSaver = SyncComposables3.playlistSaver;
-                        int rule = ((Number) pair.e).intValue();
-                        int labelRes = ((Number) pair.f).intValue();
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(0, 2131755503), new kotlin.Pair(1, 2131755505), new kotlin.Pair(-1, 2131755504)})) {
+                        Saver playlistSaver = SyncComposables3.playlistSaver;
+                        int rule = ((Number) pair.getFirst()).intValue();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         boolean selected = ((MatchPolicy) state.getValue()).secondaryRule == rule;
                         composer.X(-1633490746);
                         boolean changed = composer.g(state) | composer.e(rule);
@@ -344,14 +344,14 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 12: {
-                k3.j_2.e((P) scope, "$this$FlowRow");
+                k3.j_2.e((FlowRowScope) scope, "$this$FlowRow");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
                     // Chips follow the declaration order of SearchMode.entries.
                     for (SearchMode searchMode : (Iterable<SearchMode>) SearchMode.entries) {
-                        L.r_2 playlistSaver = SyncComposables3.playlistSaver;
+                        Saver playlistSaver = SyncComposables3.playlistSaver;
                         boolean selected = (SearchMode) state.getValue() == searchMode;
                         composer.X(-1633490746);
                         // Unlike the similar loop in variant 14, state is also checked here, so a
@@ -370,7 +370,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 13: {
-                k3.j_2.e((D.d_2) scope, "$this$item");
+                k3.j_2.e((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -391,7 +391,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 14: {
-                k3.j_2.e((P) scope, "$this$FlowRow");
+                k3.j_2.e((FlowRowScope) scope, "$this$FlowRow");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
@@ -415,7 +415,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 return unit;
             }
             case 15: {
-                k3.j_2.e((o0_2) scope, "$this$Button");
+                k3.j_2.e((RowScope) scope, "$this$Button");
                 V.o_2 composer = (V.o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import B.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import B.ColumnFactory;
 import B.ColumnLayout;
 import B.Arrangement;
@@ -24,8 +24,8 @@ import h0.Modifier;
 import h0.ModifierCompanion;
 import h0.VerticalAlignment;
 import h1.ComposeHelpers;
-import j3.Function0;
-import j3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import k3.Intrinsics;
 import C.PreconditionsKt;
 import s3.StringUtils;
@@ -44,11 +44,9 @@ import R0.TextStyle;
 import V.Composer;
 import V.ComposerEmpties;
 import V.ComposerHelpers;
-import V.CompositionLocalMap;
-import V.EmptyMarker;
-import V2.Unit;
-import d0.ComposableLambda;
-import u0.ImageVector;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import u0.ImageVectorBuilder;
 import u0.VectorDefaults;
 import u0.PathArcTo;
@@ -102,10 +100,10 @@ public final class AboutSettingsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         KeyStore2 onAction = this.onAction;
-        EmptyMarker empty = ComposerEmpties.empty;
+        Object empty = ComposerEmpties.empty;
         switch (mode) {
             case 0: {
-                CardScope prefSection = (CardScope) col;
+                ColumnScope prefSection = (ColumnScope) col;
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) arg).intValue();
                 Intrinsics.checkNotNullParameter(prefSection, "$this$PrefSection");
@@ -156,7 +154,7 @@ public final class AboutSettingsLambda implements Function3 {
                 }
                 String string = StringResources.getString(0x7f1002b4, composer2);
                 String repoLabel = StringUtils.stripPrefix("https://github.com/example-dev/example-app", "https://");
-                ComposableLambda composableLambda = PrefTokens.githubLink;
+                d0.d_2 composableLambda = PrefTokens.githubLink;
                 // Each remembered click action sits in its own replace group. This way
                 // rememberedValue reads the slot that belongs to this call, and every start must
                 // pair with the end below.
@@ -212,7 +210,7 @@ public final class AboutSettingsLambda implements Function3 {
                     PolicyIconCache.policyIcon = policyIcon;
                 }
                 String string2 = StringResources.getString(0x7f1002aa, composer2);
-                ComposableLambda composableLambda2 = PrefTokens.policyLink;
+                d0.d_2 composableLambda2 = PrefTokens.policyLink;
                 composer2.startReplaceGroup(-1633490746);
                 // Same rule as the code link: rebuilt when the scope or the context changes, since
                 // both are captured.
@@ -265,7 +263,7 @@ public final class AboutSettingsLambda implements Function3 {
                 if (!StringUtils.isConfigured("https://ko-fi.com/example-dev")) {
                     ImageVector favoriteIcon = SyncUtilsKt.getFavoriteIcon();
                     String string4 = StringResources.getString(0x7f10031f, composer2);
-                    ComposableLambda composableLambda3 = PrefTokens.kofiLink;
+                    d0.d_2 composableLambda3 = PrefTokens.kofiLink;
                     composer2.startReplaceGroup(5004770);
                     boolean dirty4 = composer2.changedInstance(context);
                     Object cacheVal3 = composer2.rememberedValue();
@@ -328,7 +326,7 @@ public final class AboutSettingsLambda implements Function3 {
                         ExceptionUtils.volunteerIcon = volunteerIcon;
                     }
                     String string5 = StringResources.getString(0x7f100323, composer2);
-                    ComposableLambda composableLambda4 = PrefTokens.sponsorLink;
+                    d0.d_2 composableLambda4 = PrefTokens.sponsorLink;
                     composer2.startReplaceGroup(5004770);
                     boolean dirty5 = composer2.changedInstance(context);
                     Object cacheVal4 = composer2.rememberedValue();
@@ -344,7 +342,7 @@ public final class AboutSettingsLambda implements Function3 {
             default: {
                 // Support card content: a row holding an icon, a spacer and a weighted column of
                 // title, description and a row of two buttons.
-                CardScope card = (CardScope) col;
+                ColumnScope card = (ColumnScope) col;
                 Composer composer3 = (Composer) composer;
                 int flags2 = ((Number) arg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");

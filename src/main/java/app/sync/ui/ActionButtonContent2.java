@@ -1,8 +1,8 @@
 package app.sync.ui;
 
-import V2.Unit;
+import kotlin.Unit;
 import k3.Intrinsics;
-import j3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content chosen by variant. 0 draws an icon before a formatted label, and 1 and 2 draw
@@ -25,7 +25,7 @@ public final class ActionButtonContent2 implements Function3 {
     public final Object invoke(Object thisArg, Object composerObj, Object changedVal) {
         switch (variant) {
             case 0:
-                B.o0_2 buttonScope = (B.o0_2) thisArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) thisArg;
                 V.o_2 composer = (V.o_2) composerObj;
                 int flags = ((Number) changedVal).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
@@ -44,7 +44,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                B.o0_2 buttonScope2 = (B.o0_2) thisArg;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) thisArg;
                 V.o_2 composer2 = (V.o_2) composerObj;
                 int flags2 = ((Number) changedVal).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -55,7 +55,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                B.o0_2 buttonScope3 = (B.o0_2) thisArg;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) thisArg;
                 V.o_2 composer3 = (V.o_2) composerObj;
                 int flags3 = ((Number) changedVal).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -66,7 +66,7 @@ public final class ActionButtonContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                B.o0_2 buttonScope4 = (B.o0_2) thisArg;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) thisArg;
                 V.o_2 composer4 = (V.o_2) composerObj;
                 int flags4 = ((Number) changedVal).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");

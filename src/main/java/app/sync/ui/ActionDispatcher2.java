@@ -1,9 +1,9 @@
 package app.sync.ui;
 
 import V.Composer;
-import V2.Unit;
+import kotlin.Unit;
 import app.sync6.MusicService;
-import j3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $flags picks which SyncCard composable to call. Values 0–2 select card, header and content. Any
@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements Function2 {
         this.host = messageHost;
     }
 
-    @Override // j3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int flags = this.$flags;
         Composer composer = (Composer) obj;

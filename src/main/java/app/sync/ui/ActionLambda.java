@@ -2,9 +2,9 @@ package app.sync.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import j3.Function1;
-import j3.Function2;
-import V2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes one of the {@link SyncCardKt} composables, chosen by {@code kind}.

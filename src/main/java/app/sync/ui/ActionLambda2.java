@@ -11,10 +11,10 @@ public final class ActionLambda2 implements j3.e_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
-    public final V2.e_2 callback;
+    public final kotlin.Function callback;
     public final boolean flag;
 
-    public ActionLambda2(Object arg1, Object arg2, boolean flag, V2.e_2 callback, int changed, int kind) {
+    public ActionLambda2(Object arg1, Object arg2, boolean flag, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
+import com.gartalio.calmenex.R
 
 suspend fun addTracksTask(
     connector: MusicService,

@@ -5,29 +5,29 @@ import android.content.Context;
 import app.sync6.CsvFileProvider;
 import app.util.SyncUtilsKt;
 import k3.Intrinsics;
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body taking (scope, continuation) that produces a CsvFileProvider for the captured
  * context.
  */
-public final class AppStartupTask extends c3.i_2 implements j3.Function2 {
+public final class AppStartupTask extends c3.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
-    public AppStartupTask(Context context, a3.Continuation continuationA0) {
+    public AppStartupTask(Context context, kotlin.coroutines.Continuation continuationA0) {
         super(2, continuationA0);
         this.context = context;
     }
 
-    @Override  // j3.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object object0, Object object1) {
         CoroutineScope coroutineScope0 = (CoroutineScope)object0;
         // Each call runs on a fresh instance from k, so no state carries over between invocations.
-        return ((AppStartupTask)this.k(((a3.Continuation)object1), coroutineScope0)).m(V2.Unit.a);
+        return ((AppStartupTask)this.k(((kotlin.coroutines.Continuation)object1), coroutineScope0)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final a3.Continuation k(a3.Continuation continuation0, Object object0) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation0, Object object0) {
         // Only the context is copied; the scope argument is not kept.
         return new AppStartupTask(this.context, continuation0);
     }

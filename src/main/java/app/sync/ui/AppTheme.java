@@ -6,7 +6,6 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.login.ComposeContentLambda;
-import d0.ComposableLambda;
 import d0.ComposableLambdaKt;
 import R.ColorScheme;
 import R.Typography;
@@ -14,6 +13,9 @@ import R0.TextStyle;
 import V0.FontWeight;
 import V.Composer;
 import calmenex.ops.SerializerFactory;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds fixed light and dark schemes, shapes, typography and two locals, all built once when the
@@ -25,8 +27,8 @@ public abstract class AppTheme {
     public static final R.e3_2 shapes;
     public static final Typography typography;
     public static final TextStyle emptyTextStyle;
-    public static final V.z_2 LocalAppColors;
-    public static final V.S0_2 LocalAppTypography;
+    public static final DynamicProvidableCompositionLocal LocalAppColors;
+    public static final StaticProvidableCompositionLocal LocalAppTypography;
 
     static {
         // Fixed light scheme, used whenever dynamic color is off or the device is below API 31.
@@ -105,9 +107,9 @@ public abstract class AppTheme {
         SerializerFactory colorsFactory = new SerializerFactory(28);
         // Both locals are created once here. AppThemeContent provides only LocalAppTypography, and
         // what it provides is the resolved dark flag.
-        LocalAppColors = new V.z_2(colorsFactory);
+        LocalAppColors = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), colorsFactory);
         SerializerFactory typographyFactory = new SerializerFactory(29);
-        LocalAppTypography = new V.S0_2(typographyFactory);
+        LocalAppTypography = new StaticProvidableCompositionLocal(typographyFactory);
     }
 
     /**
@@ -115,7 +117,7 @@ public abstract class AppTheme {
      * defaults means mode was not given, so SYSTEM is used. Bit 1 means dynamicColor was not
      * given, so false is used.
      */
-    public static final void AppThemeContent(ThemeMode mode, boolean dynamicColor, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void AppThemeContent(ThemeMode mode, boolean dynamicColor, d0.d_2 content, Composer composer, int changed, int defaults) {
         composer.Y(-1205599632);
         int modeDefault = defaults & 1;
         int dirty;
@@ -315,7 +317,7 @@ public abstract class AppTheme {
             }
             // Provides the dark flag, not the scheme, through LocalAppTypography. The scheme
             // reaches content inside ComposeContentLambda of kind 6.
-            V.b_2.a(LocalAppTypography.a(Boolean.valueOf(dark)), ComposableLambdaKt.d(-2009647696, new ComposeContentLambda(6, colorScheme, content), composer), composer, 56);
+            V.b_2.a(LocalAppTypography.provides(Boolean.valueOf(dark)), ComposableLambdaKt.d(-2009647696, new ComposeContentLambda(6, colorScheme, content), composer), composer, 56);
         }
         // Without a scope nothing can restart this call, so no lambda is stored. Otherwise the
         // lambda keeps resolvedMode and dynamicColor after defaulting, with the original changed

@@ -10,6 +10,7 @@ import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every call to d builds a fresh instance through k, so chosenTrack belongs to that single run and
@@ -21,10 +22,10 @@ public final class ApplyMatchCoroutine extends c3.i_2 implements j3.e_2 {
     public final SyncJob job;
     public final MatchReview review;
     public final SyncPlan matchSource;
-    public final V.X_2 selectionState;
+    public final MutableState selectionState;
 
     public ApplyMatchCoroutine(PlaylistSyncer repository, SyncJob job, MatchReview review, SyncPlan matchSource,
-            V.X_2 selectionState, a3.c_2 completion) {
+            MutableState selectionState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.job = job;
@@ -36,16 +37,16 @@ public final class ApplyMatchCoroutine extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object d(Object o, Object o1) {
         Track track = (Track) o;
-        ApplyMatchCoroutine coroutine = (ApplyMatchCoroutine) k((a3.c_2) o1, track);
-        V2.z_2 unit = V2.z_2.a;
+        ApplyMatchCoroutine coroutine = (ApplyMatchCoroutine) k((kotlin.coroutines.Continuation) o1, track);
+        kotlin.Unit unit = V2.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         SyncPlan matchSource = this.matchSource;
-        V.X_2 selectionState = this.selectionState;
+        MutableState selectionState = this.selectionState;
         ApplyMatchCoroutine coroutine = new ApplyMatchCoroutine(repository, job, review, matchSource, selectionState, completion);
         coroutine.chosenTrack = value;
         return coroutine;
@@ -60,9 +61,9 @@ public final class ApplyMatchCoroutine extends c3.i_2 implements j3.e_2 {
         SyncJob job = this.job;
         k3.j_2.e(job, "job");
         k3.j_2.e(chosen, "chosen");
-        V2.j_2 services = PlaylistSyncer.resolveServices(job);
-        MusicService source = (MusicService) services.e;
-        MusicService target = (MusicService) services.f;
+        kotlin.Pair services = PlaylistSyncer.resolveServices(job);
+        MusicService source = (MusicService) services.getFirst();
+        MusicService target = (MusicService) services.getSecond();
         StoreManager store = repository.store;
         ProviderKeys keys = StoreManager.Companion;
         String sourceId = source.getId();
@@ -75,7 +76,7 @@ public final class ApplyMatchCoroutine extends c3.i_2 implements j3.e_2 {
         // selectionState keeps the old plan.
         String key = ProviderKeys.buildKey(sourceId, trackId, targetId);
         String chosenId = chosen.id;
-        store.updateMappings(W2.B_2.Y(new V2.j_2(key, chosenId)));
+        store.updateMappings(W2.B_2.Y(new kotlin.Pair(key, chosenId)));
         SyncPlan matchSource = this.matchSource;
         ArrayList uncertain = W2.m_2.q0(matchSource.uncertain, review);
         Iterable toAdd = matchSource.toAdd;

@@ -1,9 +1,8 @@
 package app.sync.ui;
 
-import d0.ComposableLambda;
-import j3.Function2;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's flags argument is never stored. invoke always passes the fixed 49 through
@@ -11,9 +10,9 @@ import V2.Unit;
  */
 public final class BooleanContentLambda implements Function2 {
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final d0.d_2 content;
 
-    public BooleanContentLambda(boolean enabled, ComposableLambda content, int flags) {
+    public BooleanContentLambda(boolean enabled, d0.d_2 content, int flags) {
         this.enabled = enabled;
         this.content = content;
     }
@@ -24,6 +23,6 @@ public final class BooleanContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         int updatedFlags = V.b_2.y(49);
         SyncCardKt.VisibilityContent(this.enabled, this.content, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 import B.b_2;
-import B.o0_2;
+import androidx.compose.foundation.layout.RowScope;
 import R.Q3_2;
 import R.Y3_2;
 import R.Z3_2;
@@ -67,10 +67,10 @@ public final class ButtonContent implements f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         // obj is the receiver, obj2 the o_2 composer and obj3 a Number of flags. A value of
         // another type throws ClassCastException, and a null obj3 throws NullPointerException at
-        // intValue(). Case 11 expects a D.d_2 receiver; all other cases expect o0_2.
+        // intValue(). Case 11 expects a androidx.compose.foundation.lazy.LazyItemScope receiver; all other cases expect o0_2.
         switch (this.kind) {
             case 0:
-                o0_2 Button0 = (o0_2) obj;
+                RowScope Button0 = (RowScope) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 j_2.e(Button0, "$this$Button");
@@ -86,7 +86,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 1:
-                o0_2 TextButton = (o0_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j_2.e(TextButton, "$this$TextButton");
@@ -100,7 +100,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 2:
-                o0_2 TextButton2 = (o0_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 j_2.e(TextButton2, "$this$TextButton");
@@ -111,7 +111,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 3:
-                o0_2 TextButton3 = (o0_2) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 o_2 composer4 = (o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 j_2.e(TextButton3, "$this$TextButton");
@@ -124,7 +124,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 4:
-                o0_2 TextButton4 = (o0_2) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 o_2 composer5 = (o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 j_2.e(TextButton4, "$this$TextButton");
@@ -135,7 +135,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 5:
-                o0_2 TextButton18 = (o0_2) obj;
+                RowScope TextButton18 = (RowScope) obj;
                 o_2 composer6 = (o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 j_2.e(TextButton18, "$this$TextButton");
@@ -148,7 +148,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 6:
-                o0_2 TextButton19 = (o0_2) obj;
+                RowScope TextButton19 = (RowScope) obj;
                 o_2 composer7 = (o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 j_2.e(TextButton19, "$this$TextButton");
@@ -159,7 +159,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 7:
-                o0_2 Button = (o0_2) obj;
+                RowScope Button = (RowScope) obj;
                 o_2 composer8 = (o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 j_2.e(Button, "$this$Button");
@@ -170,7 +170,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 8:
-                o0_2 FilledTonalButton = (o0_2) obj;
+                RowScope FilledTonalButton = (RowScope) obj;
                 o_2 composer9 = (o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 j_2.e(FilledTonalButton, "$this$FilledTonalButton");
@@ -181,7 +181,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 9:
-                o0_2 Button2 = (o0_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 o_2 composer10 = (o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 j_2.e(Button2, "$this$Button");
@@ -192,7 +192,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 10:
-                o0_2 Button3 = (o0_2) obj;
+                RowScope Button3 = (RowScope) obj;
                 o_2 composer11 = (o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 j_2.e(Button3, "$this$Button");
@@ -203,9 +203,9 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 11:
-                // The receiver here is D.d_2 rather than o0_2. Passing an o0_2 receiver to this
+                // The receiver here is androidx.compose.foundation.lazy.LazyItemScope rather than RowScope. Passing an RowScope receiver to this
                 // kind throws ClassCastException.
-                D.d_2 item = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 o_2 composer12 = (o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 j_2.e(item, "$this$item");
@@ -220,7 +220,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 12:
-                o0_2 TextButton5 = (o0_2) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 o_2 composer13 = (o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 j_2.e(TextButton5, "$this$TextButton");
@@ -231,7 +231,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 13:
-                o0_2 OutlinedButton3 = (o0_2) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 o_2 composer14 = (o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 j_2.e(OutlinedButton3, "$this$OutlinedButton");
@@ -242,7 +242,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 14:
-                o0_2 TextButton6 = (o0_2) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 o_2 composer15 = (o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 j_2.e(TextButton6, "$this$TextButton");
@@ -253,7 +253,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 15:
-                o0_2 TextButton7 = (o0_2) obj;
+                RowScope TextButton7 = (RowScope) obj;
                 o_2 composer16 = (o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 j_2.e(TextButton7, "$this$TextButton");
@@ -264,7 +264,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 16:
-                o0_2 TextButton8 = (o0_2) obj;
+                RowScope TextButton8 = (RowScope) obj;
                 o_2 composer17 = (o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 j_2.e(TextButton8, "$this$TextButton");
@@ -277,7 +277,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 17:
-                o0_2 TextButton9 = (o0_2) obj;
+                RowScope TextButton9 = (RowScope) obj;
                 o_2 composer18 = (o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 j_2.e(TextButton9, "$this$TextButton");
@@ -288,7 +288,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 18:
-                o0_2 TextButton10 = (o0_2) obj;
+                RowScope TextButton10 = (RowScope) obj;
                 o_2 composer19 = (o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 j_2.e(TextButton10, "$this$TextButton");
@@ -299,7 +299,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 19:
-                o0_2 TextButton11 = (o0_2) obj;
+                RowScope TextButton11 = (RowScope) obj;
                 o_2 composer20 = (o_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 j_2.e(TextButton11, "$this$TextButton");
@@ -315,7 +315,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 20:
-                o0_2 Button4 = (o0_2) obj;
+                RowScope Button4 = (RowScope) obj;
                 o_2 composer21 = (o_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 j_2.e(Button4, "$this$Button");
@@ -326,7 +326,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 21:
-                o0_2 TextButton12 = (o0_2) obj;
+                RowScope TextButton12 = (RowScope) obj;
                 o_2 composer22 = (o_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 j_2.e(TextButton12, "$this$TextButton");
@@ -337,7 +337,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 22:
-                o0_2 TextButton13 = (o0_2) obj;
+                RowScope TextButton13 = (RowScope) obj;
                 o_2 composer23 = (o_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 j_2.e(TextButton13, "$this$TextButton");
@@ -350,7 +350,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 23:
-                o0_2 OutlinedButton4 = (o0_2) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 o_2 composer24 = (o_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 j_2.e(OutlinedButton4, "$this$OutlinedButton");
@@ -361,7 +361,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 24:
-                o0_2 Button5 = (o0_2) obj;
+                RowScope Button5 = (RowScope) obj;
                 o_2 composer25 = (o_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 j_2.e(Button5, "$this$Button");
@@ -374,7 +374,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 25:
-                o0_2 TextButton14 = (o0_2) obj;
+                RowScope TextButton14 = (RowScope) obj;
                 o_2 composer26 = (o_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 j_2.e(TextButton14, "$this$TextButton");
@@ -385,7 +385,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 26:
-                o0_2 TextButton15 = (o0_2) obj;
+                RowScope TextButton15 = (RowScope) obj;
                 o_2 composer27 = (o_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 j_2.e(TextButton15, "$this$TextButton");
@@ -396,7 +396,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 27:
-                o0_2 OutlinedButton5 = (o0_2) obj;
+                RowScope OutlinedButton5 = (RowScope) obj;
                 o_2 composer28 = (o_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 j_2.e(OutlinedButton5, "$this$OutlinedButton");
@@ -407,7 +407,7 @@ public final class ButtonContent implements f_2 {
                 }
                 return z_2.a;
             case 28:
-                o0_2 TextButton16 = (o0_2) obj;
+                RowScope TextButton16 = (RowScope) obj;
                 o_2 composer29 = (o_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 j_2.e(TextButton16, "$this$TextButton");
@@ -420,7 +420,7 @@ public final class ButtonContent implements f_2 {
             // Default catches VARIANT_29 and also any kind above 28 or below 0 passed to the
             // public constructor.
             default:
-                o0_2 TextButton17 = (o0_2) obj;
+                RowScope TextButton17 = (RowScope) obj;
                 o_2 composer30 = (o_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 j_2.e(TextButton17, "$this$TextButton");

@@ -1,13 +1,13 @@
 package app.sync.ui;
 
-import B.RowScope;
-import D.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import R.ColorScheme;
 import R.IconKt;
 import R.TextKt;
 import V.Composer;
-import V2.Unit;
-import j3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import k3.Intrinsics;
 import u0.ImageVector;
 

@@ -1,11 +1,11 @@
 package app.sync.ui;
 
-import V2.Unit;
-import V.MutableState;
-import a3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 import c3.SuspendLambda;
-import j3.Function2;
-import v3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets compatMode to ReviewState.COMPAT only when job is non-null; a null job
@@ -13,10 +13,10 @@ import v3.CoroutineScope;
  * invokeSuspend call.
  */
 public final class CompatModeSetter extends SuspendLambda implements Function2 {
-    public final V2.j_2 job;
+    public final kotlin.Pair job;
     public final MutableState compatMode;
 
-    public CompatModeSetter(V2.j_2 job, MutableState compatMode, Continuation continuation) {
+    public CompatModeSetter(kotlin.Pair job, MutableState compatMode, Continuation continuation) {
         super(2, continuation);
         this.job = job;
         this.compatMode = compatMode;

@@ -1,10 +1,10 @@
 package app.sync.ui;
 
 import h0.Modifier;
-import j3.Function0;
-import j3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of SyncCardKt.IconSettingRow so the row can be called again later with a
@@ -52,6 +52,6 @@ public final class ComposeBlockLambda implements Function2 {
         int updatedFlags = V.b_2.y(this.flags | 1);
         int updatedExtraFlags = V.b_2.y(this.extraFlags);
         SyncCardKt.IconSettingRow(this.modifier, this.text, this.subtext, this.style, this.enabled, this.checked, this.selected, this.leadingContent, this.trailingContent, this.content, this.shape, composer, updatedFlags, updatedExtraFlags, this.changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

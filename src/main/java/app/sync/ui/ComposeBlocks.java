@@ -43,6 +43,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composable lambda bodies of the sync screens; {@link #id} selects which one runs.
@@ -70,7 +74,7 @@ public final class ComposeBlocks implements Function3 {
      * Used only for id 7. The first argument is stored in secondary and read as the sort state,
      * and the second is stored in primary and read as the menu state.
      */
-    public ComposeBlocks(V.X_2 secondary, V.X_2 primary) {
+    public ComposeBlocks(MutableState secondary, MutableState primary) {
         id = 7;
         this.secondary = secondary;
         this.primary = primary;
@@ -132,7 +136,7 @@ public final class ComposeBlocks implements Function3 {
                 h0.i_2 verticalAlignment = h0.c_2.o;
                 B.n0_2 measurePolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.P;
-                V.i0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 h0.r_2 materialized = h0.a_2.c(composer, rowModifier);
                 G0.i_2 nodeFactory = G0.j_2.b;
                 // Everything from here to composer.p(true) at the end of the loop body is one row.
@@ -154,11 +158,11 @@ public final class ComposeBlocks implements Function3 {
                 }
                 V.b_2.v(composer, G0.j_2.d, materialized);
                 String rank = String.valueOf(position);
-                V.S0_2 typographyLocal = R.Z3_2.a;
+                StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                 R0.M_2 titleStyle = ((R.Y3_2) composer.k(typographyLocal)).h;
                 R0.M_2 emphasis = AppTheme.emptyTextStyle;
                 R0.M_2 rankStyle = titleStyle.d(emphasis);
-                V.S0_2 colorSchemeLocal = R.l0_2.a;
+                StaticProvidableCompositionLocal colorSchemeLocal = R.l0_2.a;
                 long primaryColor = ((R.j0_2) composer.k(colorSchemeLocal)).a;
                 R.Q3_2.b(rank, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 28), primaryColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 48, 0, 65528);
@@ -214,7 +218,7 @@ public final class ComposeBlocks implements Function3 {
             List list = (List) this.secondary;
             B.v_2 measurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
             int keyHash = composer.P;
-            V.i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             h0.r_2 materialized = h0.a_2.c(composer, paddedModifier);
             G0.i_2 nodeFactory = G0.j_2.b;
             composer.a0();
@@ -231,7 +235,7 @@ public final class ComposeBlocks implements Function3 {
             }
             V.b_2.v(composer, G0.j_2.d, materialized);
             String title = U3.d_2.E(2131755357, composer);
-            V.S0_2 typographyLocal = R.Z3_2.a;
+            StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
             R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((R.Y3_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
             String describeResult = SyncStatusKt.describeResult(progress, composer);
@@ -280,7 +284,7 @@ public final class ComposeBlocks implements Function3 {
                     composer.X(-1939647293);
                     // The indicator and its 6-wide spacer appear only while the state in secondary
                     // holds true. The surrounding X/p(false) pair is emitted either way.
-                    if ((Boolean) ((V.X_2) this.secondary).getValue()) {
+                    if ((Boolean) ((MutableState) this.secondary).getValue()) {
                         h0.o_2 modifierCompanion = h0.o_2.a;
                         h0.r_2 indicatorSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 14);
                         R.E2_2.a(indicatorSize, 0L, 0.0F, 0L, 0, composer, 6, 30);
@@ -305,7 +309,7 @@ public final class ComposeBlocks implements Function3 {
                     // Id 1: one menu entry per MenuItem in primary, each click wired to the state
                     // in secondary.
                     Iterable items = (List) this.primary;
-                    V.X_2 menuState = (V.X_2) this.secondary;
+                    MutableState menuState = (MutableState) this.secondary;
                     for (MenuItem menuItem : (Iterable<MenuItem>) items) {
                         d0.d_2 text = d0.j_2.d(-608274651, new ScreenLambda(3, menuItem), composer);
                         composer.X(-1633490746);
@@ -340,7 +344,7 @@ public final class ComposeBlocks implements Function3 {
                     d0.d_2 content = (d0.d_2) this.secondary;
                     B.v_2 measurePolicy = B.t_2.a(spacing, h0.c_2.q, composer, 6);
                     int keyHash = composer.P;
-                    V.i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, paddedModifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer.a0();
@@ -365,9 +369,9 @@ public final class ComposeBlocks implements Function3 {
                                 composer, 48, 0, 65532);
                     }
                     composer.p(false);
-                    // content is invoked last with B.w_2.a and 6, so it always follows the
+                    // content is invoked last with androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE and 6, so it always follows the
                     // optional title inside the same column.
-                    content.c(B.w_2.a, composer, 6);
+                    content.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -401,10 +405,10 @@ public final class ComposeBlocks implements Function3 {
                 } else {
                     Iterable pairs = (List) this.primary;
                     Function1 onSelect = (Function1) this.secondary;
-                    for (V2.j_2 pair : (Iterable<V2.j_2>) pairs) {
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
                         // pair.e is the chip label and pair.f the MusicService.
-                        String label = (String) pair.e;
-                        MusicService service = (MusicService) pair.f;
+                        String label = (String) pair.getFirst();
+                        MusicService service = (MusicService) pair.getSecond();
                         composer.X(-1633490746);
                         // Uses | rather than || so composer.g(onSelect) and composer.i(service)
                         // both run on every pass; || would skip the second call whenever the first
@@ -437,7 +441,7 @@ public final class ComposeBlocks implements Function3 {
                     composer.X(5004770);
                     boolean callbackChanged = composer.g(onSelect);
                     Object onAllClick = composer.L();
-                    V.S_2 empty = V.k_2.a;
+                    Object empty = V.k_2.a;
                     if (callbackChanged || onAllClick == empty) {
                         onAllClick = new DefaultValueCallback(onSelect, 2);
                         composer.h0(onAllClick);
@@ -482,7 +486,7 @@ public final class ComposeBlocks implements Function3 {
                     StoreData storeData = (StoreData) this.secondary;
                     B.n0_2 measurePolicy = B.l0_2.a(arrangement, h0.c_2.n, composer, 6);
                     int keyHash = composer.P;
-                    V.i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, fillWidth);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer.a0();
@@ -501,7 +505,7 @@ public final class ComposeBlocks implements Function3 {
                     composer.X(-1633490746);
                     boolean contextChanged = composer.i(context);
                     Object firstAction = composer.L();
-                    V.S_2 empty = V.k_2.a;
+                    Object empty = V.k_2.a;
                     if (contextChanged || firstAction == empty) {
                         firstAction = new ExternalLinkAction(context, 1);
                         composer.h0(firstAction);
@@ -543,8 +547,8 @@ public final class ComposeBlocks implements Function3 {
                 } else {
                     // secondary holds the sort state and primary the menu state, matching the
                     // swapped argument order of the id-7 constructor.
-                    V.R0_2 sortState = (V.X_2) this.secondary;
-                    V.X_2 menuState = (V.X_2) this.primary;
+                    State sortState = (MutableState) this.secondary;
+                    MutableState menuState = (MutableState) this.primary;
                     for (SortOrder sortOrder : (Iterable<SortOrder>) SortOrder.entries) {
                         // Enum constants are compared by identity, so at most one entry is
                         // selected, and none is selected while the state holds null.
@@ -593,7 +597,7 @@ public final class ComposeBlocks implements Function3 {
                     String subtitle = (String) this.secondary;
                     B.v_2 measurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int keyHash = composer.P;
-                    V.i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, paddedModifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer.a0();
@@ -609,9 +613,9 @@ public final class ComposeBlocks implements Function3 {
                         h1.a_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.b_2.v(composer, G0.j_2.d, materialized);
-                    V.S0_2 typographyLocal = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R0.M_2 titleStyle = ((R.Y3_2) composer.k(typographyLocal)).e.d(AppTheme.emptyTextStyle);
-                    V.S0_2 colorSchemeLocal = R.l0_2.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal = R.l0_2.a;
                     long primaryColor = ((R.j0_2) composer.k(colorSchemeLocal)).a;
                     R.Q3_2.b(title, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);
@@ -672,7 +676,7 @@ public final class ComposeBlocks implements Function3 {
                     h0.i_2 verticalAlignment = h0.c_2.o;
                     B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    V.i0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     h0.r_2 rowMaterialized = h0.a_2.c(composer, rowModifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer.a0();
@@ -702,7 +706,7 @@ public final class ComposeBlocks implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int columnKeyHash = composer.P;
-                    V.i0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     h0.r_2 columnMaterialized = h0.a_2.c(composer, weight);
                     composer.a0();
                     if (composer.O) {
@@ -718,7 +722,7 @@ public final class ComposeBlocks implements Function3 {
                     V.b_2.v(composer, setModifier, columnMaterialized);
                     // For example, labels "A" and "B" give "A → B".
                     String routeText = sourceLabel + " \u2192 " + targetLabel;
-                    V.S0_2 typographyLocal = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R0.M_2 titleStyle = ((R.Y3_2) composer.k(typographyLocal)).h;
                     R.Q3_2.b(routeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             0, 0, 65534);
@@ -767,7 +771,7 @@ public final class ComposeBlocks implements Function3 {
                     h0.i_2 verticalAlignment = h0.c_2.o;
                     B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
-                    V.i0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     h0.r_2 rowMaterialized = h0.a_2.c(composer, rowModifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer.a0();
@@ -792,7 +796,7 @@ public final class ComposeBlocks implements Function3 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int columnKeyHash = composer.P;
-                    V.i0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     h0.r_2 columnMaterialized = h0.a_2.c(composer, weight);
                     composer.a0();
                     if (composer.O) {
@@ -807,7 +811,7 @@ public final class ComposeBlocks implements Function3 {
                     }
                     V.b_2.v(composer, setModifier, columnMaterialized);
                     String name = longestSync.name;
-                    V.S0_2 typographyLocal = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R0.M_2 titleStyle = ((R.Y3_2) composer.k(typographyLocal)).h;
                     R.Q3_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                             3120, 55294);
@@ -840,7 +844,7 @@ public final class ComposeBlocks implements Function3 {
                     Function0 onClick = (Function0) this.secondary;
                     B.v_2 measurePolicy = B.t_2.a(spacing, h0.c_2.q, composer, 6);
                     int keyHash = composer.P;
-                    V.i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, paddedModifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer.a0();
@@ -876,7 +880,7 @@ public final class ComposeBlocks implements Function3 {
             default: {
                 // Default branch, reached for id 15 and above or any negative id. It is the only
                 // branch that reads obj.
-                B.o0_2 scope = (B.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Context context = (Context) this.secondary;

@@ -1,14 +1,16 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The kind value picks the behaviour. Any kind other than 0, 1 or 2 behaves exactly like 3.
  */
 public final class ConditionalAction implements j3.a_2 {
     public final int kind;
     public final j3.a_2 action;
-    public final V.X_2 state;
+    public final MutableState state;
 
-    public ConditionalAction(j3.a_2 action, V.X_2 state, int kind) {
+    public ConditionalAction(j3.a_2 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -39,7 +41,7 @@ public final class ConditionalAction implements j3.a_2 {
                 }
             case 3:
                 {
-                    V.X_2 state = this.state;
+                    MutableState state = this.state;
                     // Kinds 3 and up run the action only for COMPAT, then always set state to
                     // null, whatever it held.
                     if ((ReviewState) state.getValue() == ReviewState.COMPAT) {
@@ -50,7 +52,7 @@ public final class ConditionalAction implements j3.a_2 {
                 }
             default:
                 {
-                    V.X_2 state = this.state;
+                    MutableState state = this.state;
                     if ((ReviewState) state.getValue() == ReviewState.COMPAT) {
                         action.a();
                     }

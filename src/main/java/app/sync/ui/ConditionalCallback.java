@@ -1,5 +1,7 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * render chooses the case. The meaning of dependency, context, track and callback depends on that
  * case.
@@ -9,10 +11,10 @@ public final class ConditionalCallback implements j3.a_2 {
     public final int render;
     public final boolean dependency;
     public final Object context;
-    public final V2.e_2 track;
+    public final kotlin.Function track;
     public final Object callback;
 
-    public ConditionalCallback(boolean z, Object obj, V2.e_2 function, Object obj2, int i) {
+    public ConditionalCallback(boolean z, Object obj, kotlin.Function function, Object obj2, int i) {
         this.render = i;
         this.dependency = z;
         this.context = obj;
@@ -38,7 +40,7 @@ public final class ConditionalCallback implements j3.a_2 {
             default:
                 j3.a_2 function0 = (j3.a_2) this.context;
                 j3.a_2 function02 = (j3.a_2) this.track;
-                V.X_2 mutableState = (V.X_2) this.callback;
+                MutableState mutableState = (MutableState) this.callback;
                 // When dependency is true nothing runs. Otherwise the order is fixed: the first
                 // callback, then the state set to TRUE, then the second callback.
                 if (!this.dependency) {

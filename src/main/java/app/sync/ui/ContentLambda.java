@@ -21,12 +21,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import j3.Function0;
-import j3.Function1;
-import j3.Function2;
-import j3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import k3.Intrinsics;
-import V2.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composable content blocks; {@code kind} selects which body is run.
@@ -59,7 +63,7 @@ public final class ContentLambda implements Function3 {
      * This is the kind 0 layout. mutableState2 goes to extra and is read as the flag that hides
      * the extra menu entry.
      */
-    public ContentLambda(List list, Function1 function1, V.X_2 mutableState, V.X_2 mutableState2) {
+    public ContentLambda(List list, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         TokenStore keyDisplay = TokenStore.instance;
         this.state = list;
@@ -85,7 +89,7 @@ public final class ContentLambda implements Function3 {
      * The Context is kept in extra and the state holder in callbackState, matching the casts in
      * case 2.
      */
-    public ContentLambda(ContentState contentState, TrackFormatter trackFormatter, Context context, V.X_2 mutableState) {
+    public ContentLambda(ContentState contentState, TrackFormatter trackFormatter, Context context, MutableState mutableState) {
         this.kind = 2;
         this.state = contentState;
         this.callback = trackFormatter;
@@ -97,7 +101,7 @@ public final class ContentLambda implements Function3 {
      * This is the kind 4 layout. The list in state is used only for its size, which is passed to
      * FilterBar.
      */
-    public ContentLambda(StoreData storeData, SyncFilter syncFilter, List list, V.X_2 mutableState) {
+    public ContentLambda(StoreData storeData, SyncFilter syncFilter, List list, MutableState mutableState) {
         this.kind = 4;
         this.callback = storeData;
         this.extra = syncFilter;
@@ -112,17 +116,17 @@ public final class ContentLambda implements Function3 {
         Object obj4 = this.callback;
         h0.o_2 companion = h0.o_2.a;
         Unit unit = Unit.INSTANCE;
-        V.S_2 emptyMarker = V.k_2.a;
+        Object emptyMarker = V.k_2.a;
         Object obj5 = this.callbackState;
         Object obj6 = this.extra;
         Object obj7 = this.state;
         switch (d2) {
             case 0:
-                B.w_2 card = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 List list = (List) obj7;
-                V.X_2 mutableState2 = (V.X_2) obj6;
+                MutableState mutableState2 = (MutableState) obj6;
                 Intrinsics.checkNotNullParameter(card, "$this$DropdownMenu");
                 // 17 is binary 10001 and 16 is 10000. The body is replaced by composer.R() only
                 // when bit 0 is clear, bit 4 is set and composer.B() returns true. For example, 16
@@ -132,7 +136,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.X(-819421145);
                     Function1 function1 = (Function1) obj4;
-                    V.X_2 mutableState3 = (V.X_2) obj5;
+                    MutableState mutableState3 = (MutableState) obj5;
                     // An empty list adds no entries, but the extra entry below can still appear.
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -169,7 +173,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                B.P flowRowScope = (B.P) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
                 int flowIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -202,7 +206,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 2:
-                B.g0_2 paddingValues = (B.g0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 V.o_2 composer3 = (V.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ContentState contentState = (ContentState) obj7;
@@ -215,7 +219,7 @@ public final class ContentLambda implements Function3 {
                 if ((((intValue2 & 6) == 0 ? (composer3.g(paddingValues) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer3.B()) {
                     composer3.R();
                 } else {
-                    V.S0_2 typographyLocal = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     // Mode 0 shows only the empty-state card; every other mode shows the stats
                     // column.
                     if (contentState.mode == 0) {
@@ -226,7 +230,7 @@ public final class ContentLambda implements Function3 {
                         // is true or k0() otherwise, then the f and e setters. The g step runs
                         // only when O is true or L() differs from P, and the d setter comes last.
                         int i = composer3.P;
-                        V.i0_2 slotTableI0 = composer3.m();
+                        CompositionLocalMap slotTableI0 = composer3.m();
                         h0.r_2 modifierC = h0.a_2.c(composer3, modifierI);
                         G0.k_2.a.getClass();
                         G0.i_2 constructor = G0.j_2.b;
@@ -250,13 +254,13 @@ public final class ContentLambda implements Function3 {
                         composer3.X(929671340);
                         TrackFormatter trackFormatter = (TrackFormatter) obj4;
                         Context context2 = (Context) obj6;
-                        V.R0_2 mutableState4 = (V.X_2) obj5;
+                        State mutableState4 = (MutableState) obj5;
                         h0.r_2 modifierM = n0.b_2.m(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), n0.b_2.l(composer3), true);
                         h0.r_2 d1_2 = androidx.compose.foundation.layout.a_2.j(modifierM, 16);
                         B.f_2 spacedAlignedG = B.j_2.g(12);
                         B.v_2 measurePolicyA = B.t_2.a(spacedAlignedG, h0.c_2.q, composer3, 6);
                         int i2 = composer3.P;
-                        V.i0_2 slotTableI02 = composer3.m();
+                        CompositionLocalMap slotTableI02 = composer3.m();
                         h0.r_2 modifierC2 = h0.a_2.c(composer3, d1_2);
                         G0.k_2.a.getClass();
                         G0.i_2 constructor2 = G0.j_2.b;
@@ -352,7 +356,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                B.w_2 scope = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer4 = (V.o_2) obj2;
                 int cardIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -365,7 +369,7 @@ public final class ContentLambda implements Function3 {
                     B.f_2 spacedAlignedG2 = B.j_2.g(8);
                     B.v_2 measurePolicyA2 = B.t_2.a(spacedAlignedG2, h0.c_2.q, composer4, 6);
                     int i3 = composer4.P;
-                    V.i0_2 slotTableI03 = composer4.m();
+                    CompositionLocalMap slotTableI03 = composer4.m();
                     h0.r_2 modifierC3 = h0.a_2.c(composer4, d3);
                     G0.k_2.a.getClass();
                     G0.i_2 constructor3 = G0.j_2.b;
@@ -390,9 +394,9 @@ public final class ContentLambda implements Function3 {
                     // The string in state is the single format argument. obj4 must be a
                     // SyncReport, whose jobName feeds the second line.
                     String strF = U3.d_2.F(2131755810, objArr, composer4);
-                    V.S0_2 typographyLocal3 = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal3 = R.Z3_2.a;
                     R0.M_2 textStyle2 = ((R.Y3_2) composer4.k(typographyLocal3)).h;
-                    V.S0_2 colorSchemeLocal = R.l0_2.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal = R.l0_2.a;
                     R.Q3_2.b(strF, null, ((R.j0_2) composer4.k(colorSchemeLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 65530);
                     String strF2 = U3.d_2.F(2131755808, new Object[]{((SyncReport) obj4).jobName}, composer4);
                     R0.M_2 textStyle3 = ((R.Y3_2) composer4.k(typographyLocal3)).k;
@@ -402,7 +406,7 @@ public final class ContentLambda implements Function3 {
                     h0.r_2 d4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     B.n0_2 rowLayout = B.l0_2.a(spacedAligned, vertical, composer4, 54);
                     int i4 = composer4.P;
-                    V.i0_2 slotTableI04 = composer4.m();
+                    CompositionLocalMap slotTableI04 = composer4.m();
                     h0.r_2 modifierC4 = h0.a_2.c(composer4, d4);
                     composer4.a0();
                     if (composer4.O) {
@@ -448,10 +452,10 @@ public final class ContentLambda implements Function3 {
             case 4:
                 // callbackState is read again here, so obj8 and obj5 hold the same value.
                 Object obj8 = this.callbackState;
-                D.d_2 item = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.o_2 composer5 = (V.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                V.X_2 mutableState6 = (V.X_2) obj8;
+                MutableState mutableState6 = (MutableState) obj8;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer5.B()) {
                     composer5.R();
@@ -472,7 +476,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             case 5:
-                B.w_2 column = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer6 = (V.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Playlist playlist = (Playlist) obj4;
@@ -489,7 +493,7 @@ public final class ContentLambda implements Function3 {
                     boolean zG2 = composer6.g(function2) | composer6.i(playlist);
                     Object objL9 = composer6.L();
                     if (zG2 || objL9 == emptyMarker) {
-                        objL9 = new PlaylistSelection(function2, playlist, (V.X_2) obj5, (V.X_2) obj6);
+                        objL9 = new PlaylistSelection(function2, playlist, (MutableState) obj5, (MutableState) obj6);
                         composer6.h0(objL9);
                     }
                     composer6.p(false);
@@ -497,7 +501,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return unit;
             default:
-                B.w_2 col = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope col = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer7 = (V.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // extra feeds SCAN, callback feeds MANAGE and callbackState feeds STATS. The three

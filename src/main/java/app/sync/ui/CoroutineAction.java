@@ -5,6 +5,7 @@ import android.content.Context;
 import com.gartalio.calmenex.model.Playlist;
 
 import app.sync6.MusicService;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action with three modes, chosen by the constructor through render. The fields hold
@@ -13,9 +14,9 @@ import app.sync6.MusicService;
 public final class CoroutineAction implements j3.a_2 {
 
     public final int render;
-    public final v3.w_2 state;
-    public final V.X_2 info;
-    public final V.X_2 dónde;
+    public final kotlinx.coroutines.CoroutineScope state;
+    public final MutableState info;
+    public final MutableState dónde;
     public final Object activity;
     public final Context ui;
     public final Object settings;
@@ -25,7 +26,7 @@ public final class CoroutineAction implements j3.a_2 {
     /**
      * Mode 1: activity is the service, settings the playlist, and name an int-state counter.
      */
-    public CoroutineAction(v3.w_2 coroutineScope, V.X_2 mutableState, V.X_2 mutableState2, MusicService musicService, Context context, Playlist playlist, R.v3_2 messageHost, V.c0_2 counter) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MusicService musicService, Context context, Playlist playlist, R.v3_2 messageHost, V.c0_2 counter) {
         this.render = 1;
         this.state = coroutineScope;
         this.info = mutableState;
@@ -40,7 +41,7 @@ public final class CoroutineAction implements j3.a_2 {
     /**
      * Mode 0: activity, settings and name are mutable states passed on to startImport.
      */
-    public CoroutineAction(v3.w_2 coroutineScope, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, R.v3_2 messageHost, Context context) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, R.v3_2 messageHost, Context context) {
         this.render = 0;
         this.state = coroutineScope;
         this.info = mutableState;
@@ -56,7 +57,7 @@ public final class CoroutineAction implements j3.a_2 {
      * Mode 2: settings is the service and name the playlist, swapped compared with mode 1. dónde
      * and activity are states.
      */
-    public CoroutineAction(v3.w_2 coroutineScope, V.X_2 mutableState, Context context, MusicService musicService, Playlist playlist, R.v3_2 messageHost, V.X_2 mutableState2, V.X_2 mutableState3) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState mutableState, Context context, MusicService musicService, Playlist playlist, R.v3_2 messageHost, MutableState mutableState2, MutableState mutableState3) {
         this.render = 2;
         this.state = coroutineScope;
         this.info = mutableState;
@@ -72,9 +73,9 @@ public final class CoroutineAction implements j3.a_2 {
     public final Object a() {
         switch (this.render) {
             case 0:
-                V.X_2 mutableState = (V.X_2) this.activity;
-                V.X_2 mutableState2 = (V.X_2) this.settings;
-                V.X_2 mutableState3 = (V.X_2) this.name;
+                MutableState mutableState = (MutableState) this.activity;
+                MutableState mutableState2 = (MutableState) this.settings;
+                MutableState mutableState3 = (MutableState) this.name;
                 R.v3_2 messageHost = this.window;
                 Context context = this.ui;
                 PlaylistImportUi.startImport(this.state, this.info, this.dónde, mutableState, mutableState2, mutableState3, messageHost, context);
@@ -86,11 +87,11 @@ public final class CoroutineAction implements j3.a_2 {
                 // info is cleared and busy is set synchronously, before the sync coroutine is
                 // handed to the scope. The UI therefore changes on the click itself.
                 this.info.setValue(null);
-                V.X_2 mutableState4 = this.dónde;
+                MutableState mutableState4 = this.dónde;
                 SyncCardKt.setBusy(mutableState4, true);
                 Context context2 = this.ui;
                 R.v3_2 messageHost2 = this.window;
-                v3.w_2 coroutineScope = this.state;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.state;
                 // The coroutine gets the same scope and the busy state. Any reset of busy is left
                 // to it.
                 v3.y_2.u(coroutineScope, null, null, new PlaylistSyncCoroutine(musicService, context2, playlist, messageHost2, counter, coroutineScope, mutableState4, null), 3);
@@ -98,13 +99,13 @@ public final class CoroutineAction implements j3.a_2 {
             default:
                 MusicService musicService2 = (MusicService) this.settings;
                 Playlist playlist2 = (Playlist) this.name;
-                V.X_2 mutableState5 = (V.X_2) this.activity;
+                MutableState mutableState5 = (MutableState) this.activity;
                 // info is set to TRUE before launch. The same info state is passed into
                 // SelectionCountNotifier.
                 this.info.setValue(Boolean.TRUE);
                 Context context3 = this.ui;
                 R.v3_2 messageHost3 = this.window;
-                V.X_2 mutableState6 = this.dónde;
+                MutableState mutableState6 = this.dónde;
                 SelectionCountNotifier selectionCountNotifier = new SelectionCountNotifier(context3, musicService2, playlist2, messageHost3, mutableState6, mutableState5, this.info, null);
                 v3.y_2.u(this.state, null, null, selectionCountNotifier, 3);
                 break;

@@ -1,5 +1,7 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * A card with a round badge holding the count, the subtitle beside it, and the supplied content
  * below.
@@ -18,7 +20,7 @@ public final class CountCardContent implements j3.f_2 {
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer;
-        B.w_2 card = (B.w_2) scope;
+        androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scope;
         V.o_2 composer2 = (V.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         k3.j_2.e(card, "$this$Card");
@@ -33,7 +35,7 @@ public final class CountCardContent implements j3.f_2 {
             // Children of the column are spaced 10 apart, inside 20 of padding.
             B.v_2 columnPolicy = B.t_2.a(B.j_2.g(10), h0.c_2.q, composer2, 6);
             int columnHash = composer2.P;
-            V.i0_2 columnLocals = composer2.m();
+            CompositionLocalMap columnLocals = composer2.m();
             h0.r_2 columnModifier = h0.a_2.c(composer2, padded);
             G0.k_2.a.getClass();
             G0.i_2 nodeFactory = G0.j_2.b;
@@ -54,7 +56,7 @@ public final class CountCardContent implements j3.f_2 {
             final h0.i_2 rowAlignment = h0.c_2.o;
             B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, rowAlignment, composer2, 48);
             int rowHash = composer2.P;
-            V.i0_2 rowLocals = composer2.m();
+            CompositionLocalMap rowLocals = composer2.m();
             h0.r_2 rowModifier = h0.a_2.c(composer2, modifier);
             composer2.a0();
             if (composer2.O) {
@@ -73,7 +75,7 @@ public final class CountCardContent implements j3.f_2 {
             h0.r_2 badge = androidx.compose.foundation.a_2.b(l0.e_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 28), I.e_2.a), ((R.j0_2) composer2.k(R.l0_2.a)).a, o0.E_2.a);
             E0.H_2 boxPolicy = B.p_2.d(h0.c_2.i, false);
             int boxHash = composer2.P;
-            V.i0_2 boxLocals = composer2.m();
+            CompositionLocalMap boxLocals = composer2.m();
             h0.r_2 boxModifier = h0.a_2.c(composer2, badge);
             composer2.a0();
             if (composer2.O) {
@@ -96,7 +98,7 @@ public final class CountCardContent implements j3.f_2 {
             R.Q3_2.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer2.k(R.Z3_2.a)).h, composer2, 0, 0, 65534);
             // Closes the row, so the content slot renders under it in the column.
             composer.p(true);
-            this.content.c(B.w_2.a, composer, 6);
+            this.content.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
             // Closes the column opened first; every open above must have a matching close.
             composer.p(true);
         }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.sync.result.SyncResult;
 import app.sync6.MusicService;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Header row of a result list: a count text and an action button.
 // kind 0 counts the matches, any other kind counts the blocked entries.
@@ -21,7 +22,7 @@ public final class CountHeaderItem implements j3.f_2 {
 
     public final SyncResult result;
 
-    public final v3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
@@ -33,7 +34,7 @@ public final class CountHeaderItem implements j3.f_2 {
      * Parameters are stored under other names: navigator becomes service, summary becomes result,
      * listState becomes messageHost.
      */
-    public CountHeaderItem(int kind, MusicService navigator, SyncResult summary, R.v3_2 listState, Context context, v3.w_2 scope) {
+    public CountHeaderItem(int kind, MusicService navigator, SyncResult summary, R.v3_2 listState, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.result = summary;
         this.scope = scope;
@@ -60,7 +61,7 @@ public final class CountHeaderItem implements j3.f_2 {
                     h0.r_2 modifierN = PaddingKt.n(SizeKt.d(h0.o_2.a, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     B.n0_2 measurePolicy = B.l0_2.a(B.j_2.a, horizontal, composer, 48);
                     int i = composer.P;
-                    V.i0_2 persistentCompositionLocalMapM = composer.m();
+                    CompositionLocalMap persistentCompositionLocalMapM = composer.m();
                     h0.r_2 modifierC = h0.a_2.c(composer, modifierN);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer.a0();
@@ -111,7 +112,7 @@ public final class CountHeaderItem implements j3.f_2 {
                     h0.r_2 modifierN2 = PaddingKt.n(SizeKt.d(h0.o_2.a, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     B.n0_2 measurePolicy2 = B.l0_2.a(B.j_2.a, horizontal2, composer2, 48);
                     int i3 = composer2.P;
-                    V.i0_2 persistentCompositionLocalMapM2 = composer2.m();
+                    CompositionLocalMap persistentCompositionLocalMapM2 = composer2.m();
                     h0.r_2 modifierC2 = h0.a_2.c(composer2, modifierN2);
                     G0.i_2 nodeFactory2 = G0.j_2.b;
                     composer2.a0();

@@ -13,7 +13,7 @@ public final class CountTextLinesCoroutine extends c3.i_2 implements j3.e_2 {
     public final String fileName;
     public final String folderName;
 
-    public CountTextLinesCoroutine(Context context, String fileName, String folderName, a3.c_2 completion) {
+    public CountTextLinesCoroutine(Context context, String fileName, String folderName, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.fileName = fileName;
@@ -32,14 +32,14 @@ public final class CountTextLinesCoroutine extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        v3.w_2 coroutineScope = (v3.w_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh copy for this completion and runs m at once, so each call gets its own
         // instance.
-        return ((CountTextLinesCoroutine) this.k((a3.c_2) completion, coroutineScope)).m(V2.z_2.a);
+        return ((CountTextLinesCoroutine) this.k((kotlin.coroutines.Continuation) completion, coroutineScope)).m(V2.z_2.a);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         String fileName = this.fileName;
         String folderName = this.folderName;
         return new CountTextLinesCoroutine(this.$context, fileName, folderName, completion);

@@ -16,7 +16,7 @@ public final class CoverImageLoader extends c3.i_2 implements j3.e_2 {
     public final String url;
     public final int targetSize;
 
-    public CoverImageLoader(int targetSize, a3.c_2 completion, String url) {
+    public CoverImageLoader(int targetSize, kotlin.coroutines.Continuation completion, String url) {
         super(2, completion);
         this.url = url;
         this.targetSize = targetSize;
@@ -24,12 +24,12 @@ public final class CoverImageLoader extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        v3.w_2 coroutineScope = (v3.w_2) p1;
-        return ((CoverImageLoader) k((a3.c_2) p2, coroutineScope)).m(V2.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((CoverImageLoader) k((kotlin.coroutines.Continuation) p2, coroutineScope)).m(V2.z_2.a);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         String url = this.url;
         CoverImageLoader loader = new CoverImageLoader(targetSize, completion, url);
         loader.scope = value;
@@ -39,7 +39,7 @@ public final class CoverImageLoader extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object m(Object p1) {
         V2.a_2.e(p1);
-        v3.w_2 coroutineScope = (v3.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         HashMap cache = CoverCache.bitmaps;
         String url = this.url;
         // The lock covers only the lookup, not the fetch. Two concurrent loads of the same url can
@@ -123,7 +123,7 @@ public final class CoverImageLoader extends c3.i_2 implements j3.e_2 {
             // result becomes a null bitmap below.
             result = V2.a_2.b(failure);
         }
-        Bitmap bitmap = (Bitmap) (!(result instanceof V2.l_2) ? result : fallback);
+        Bitmap bitmap = (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
         HashMap cache2 = CoverCache.bitmaps;
         String key = this.url;
         synchronized (cache2) {

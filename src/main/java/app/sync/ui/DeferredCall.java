@@ -17,10 +17,10 @@ public final class DeferredCall implements j3.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final V2.e_2 fourth;
+    public final kotlin.Function fourth;
     public final int changedFlags;
 
-    public DeferredCall(Object first, Object second, j3.a_2 function0, V2.e_2 function, int flags, int kind) {
+    public DeferredCall(Object first, Object second, j3.a_2 function0, kotlin.Function function, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,10 +1,10 @@
 package app.sync.ui;
 
-import j3.Function1;
-import j3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import V.b_2;
-import V2.Unit;
+import kotlin.Unit;
 
 public final class DelegateContent implements Function2 {
     public final int kind;

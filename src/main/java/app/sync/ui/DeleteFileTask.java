@@ -26,7 +26,7 @@ public final class DeleteFileTask implements j3.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      V2.z_2 unit = V2.z_2.a;
+      kotlin.Unit unit = V2.z_2.a;
       V.c0_2 counter = this.counter;
       PlaylistRef target = this.target;
       Context context = this.context;

@@ -2,6 +2,7 @@ package app.sync.ui;
 
 import app.sync6.AudioFormat;
 import app.sync6.MusicService;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three behaviours are chosen by kind. Case 0 forwards false before storing the chosen service.
@@ -10,9 +11,9 @@ import app.sync6.MusicService;
 public final class DigitFilterLambda implements j3.c_2 {
     public final int kind;
     public final j3.c_2 next;
-    public final V.X_2 state;
+    public final MutableState state;
 
-    public DigitFilterLambda(j3.c_2 next, V.X_2 state, int kind) {
+    public DigitFilterLambda(j3.c_2 next, MutableState state, int kind) {
         this.kind = kind;
         this.next = next;
         this.state = state;

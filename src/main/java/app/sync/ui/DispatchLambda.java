@@ -3,6 +3,7 @@ package app.sync.ui;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 
 import app.sync7.MappingFunction;
@@ -184,7 +185,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                V.F_2 composeEvent = (V.F_2) o;
+                DisposableEffectScope composeEvent = (DisposableEffectScope) o;
                 g1.t_2 popupLayout = (g1.t_2) this.receiver;
                 popupLayout.setPositionProvider((g1.w_2) this.captured);
                 popupLayout.o();
@@ -207,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((E0.T_2) o).d((E0.U_2) this.receiver, 0, 0, ((t.u_2) this.captured).c.f());
                 return Unit.INSTANCE;
             case 19: {
-                V.F_2 composeEvent = (V.F_2) o;
+                DisposableEffectScope composeEvent = (DisposableEffectScope) o;
                 u.I_2 progressHolder = (u.I_2) this.receiver;
                 u.F_2 listItem = (u.F_2) this.captured;
                 progressHolder.a.c(listItem);
@@ -215,21 +216,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new B.w0_2(5, progressHolder, listItem);
             }
             case 20: {
-                V.F_2 composeEvent = (V.F_2) o;
+                DisposableEffectScope composeEvent = (DisposableEffectScope) o;
                 // UNDISPATCHED runs the coroutine on the current thread up to its first suspension
                 // before the launch returns.
                 v3.y_2.u((CoroutineScope) this.receiver, null, CoroutineStart.UNDISPATCHED, new u.j0_2((u.l0_2) this.captured, null), 1);
                 return new u.k0_2();
             }
             case 21: {
-                V.F_2 composeEvent = (V.F_2) o;
+                DisposableEffectScope composeEvent = (DisposableEffectScope) o;
                 u.l0_2 controller = (u.l0_2) this.receiver;
                 u.l0_2 listener = (u.l0_2) this.captured;
                 controller.j.add(listener);
                 return new B.w0_2(6, controller, listener);
             }
             case 22: {
-                V.F_2 composeEvent = (V.F_2) o;
+                DisposableEffectScope composeEvent = (DisposableEffectScope) o;
                 u.l0_2 controller = (u.l0_2) this.receiver;
                 u.f0_2 listener = (u.f0_2) this.captured;
                 // Unlike cases 21 and 23, this adds nothing to a controller collection, yet it
@@ -237,7 +238,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new B.w0_2(7, controller, listener);
             }
             case 23: {
-                V.F_2 composeEvent = (V.F_2) o;
+                DisposableEffectScope composeEvent = (DisposableEffectScope) o;
                 u.l0_2 controller = (u.l0_2) this.receiver;
                 u.i0_2 observer = (u.i0_2) this.captured;
                 controller.i.add(observer);

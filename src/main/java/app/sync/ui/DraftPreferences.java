@@ -3,6 +3,7 @@ package app.sync.ui;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Process-wide draft screen state. Text fields start empty, count starts at 25, and busy and
@@ -13,29 +14,29 @@ public final class DraftPreferences {
 
 	public static final DraftPreferences instance = new DraftPreferences();
 
-	public static final V.f0_2 prompt = V.b_2.r("");
+	public static final MutableState prompt = V.b_2.r("");
 
-	public static final V.f0_2 seeds = V.b_2.r("");
+	public static final MutableState seeds = V.b_2.r("");
 
-	public static final V.f0_2 name = V.b_2.r("");
+	public static final MutableState name = V.b_2.r("");
 
-	public static final V.f0_2 count = V.b_2.r(25.0F);
+	public static final MutableState count = V.b_2.r(25.0F);
 
-	public static final V.f0_2 target = V.b_2.r("");
+	public static final MutableState target = V.b_2.r("");
 
-	public static final V.f0_2 busy;
+	public static final MutableState busy;
 
-	public static final V.f0_2 status;
+	public static final MutableState status;
 
-	public static final V.f0_2 selectedId;
+	public static final MutableState selectedId;
 
-	public static final V.f0_2 selectedTitle;
+	public static final MutableState selectedTitle;
 
-	public static final V.f0_2 items;
+	public static final MutableState items;
 
-	public static final V.f0_2 selectedItem;
+	public static final MutableState selectedItem;
 
-	public static final V.f0_2 loading;
+	public static final MutableState loading;
 
 	public static final A3.d_2 scope;
 
@@ -48,8 +49,8 @@ public final class DraftPreferences {
 		items = V.b_2.r(W2.v_2.e);
 		selectedItem = V.b_2.r(null);
 		loading = V.b_2.r(falseValue);
-		v3.s0_2 job = v3.y_2.c();
-		C3.e_2 defaultDispatcher = v3.J_2.a;
+		kotlinx.coroutines.CompletableJob job = v3.y_2.c();
+		kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = v3.J_2.a;
 		scope = v3.y_2.a(n2.f_2.x(job, A3.p_2.a.j));
 	}
 

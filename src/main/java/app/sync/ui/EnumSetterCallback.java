@@ -1,6 +1,7 @@
 package app.sync.ui;
 
 import app.sync4.Progress;
+import androidx.compose.runtime.MutableState;
 
 /**
  * onSelect chooses what g writes into the state. Cases 0 to 6 ignore the argument and store a
@@ -9,9 +10,9 @@ import app.sync4.Progress;
 public final class EnumSetterCallback implements j3.c_2 {
 
     public final int onSelect;
-    public final V.X_2 onClick;
+    public final MutableState onClick;
 
-    public EnumSetterCallback(int i, V.X_2 mutableState) {
+    public EnumSetterCallback(int i, MutableState mutableState) {
         this.onSelect = i;
         this.onClick = mutableState;
     }

@@ -9,12 +9,12 @@ import java.io.OutputStreamWriter;
 
 import app.sync6.AudioFormat;
 import app.sync6.CsvFileProvider;
-import app.export.ArtworkLoaderKt;
-import a3.Continuation;
+import app.artwork.ArtworkLoaderKt;
+import kotlin.coroutines.Continuation;
 import c3.SuspendLambda;
-import j3.Function2;
-import V2.Unit;
-import v3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that builds the export text from text and exporter and writes it to the document at

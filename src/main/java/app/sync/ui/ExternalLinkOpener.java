@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.auth.AuthLink;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0 opens url, and every other mode opens altUrl.
@@ -12,9 +14,9 @@ import app.auth.AuthLink;
 public final class ExternalLinkOpener implements j3.a_2 {
     public final int mode;
     public final Context context;
-    public final V.X_2 linkState;
+    public final MutableState linkState;
 
-    public ExternalLinkOpener(Context context, V.X_2 linkState, int i) {
+    public ExternalLinkOpener(Context context, MutableState linkState, int i) {
         this.mode = i;
         this.context = context;
         this.linkState = linkState;
@@ -25,7 +27,7 @@ public final class ExternalLinkOpener implements j3.a_2 {
         switch (this.mode) {
             case 0: {
                 Context context = this.context;
-                V.R0_2 linkState = this.linkState;
+                State linkState = this.linkState;
                 // Opening the link is best-effort; a failure is wrapped and ignored
                 try {
                     // A null link value or the lack of an activity for VIEW both end in the catch
@@ -38,7 +40,7 @@ public final class ExternalLinkOpener implements j3.a_2 {
             }
             default: {
                 Context context = this.context;
-                V.R0_2 linkState = this.linkState;
+                State linkState = this.linkState;
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AuthLink) linkState.getValue()).altUrl)));
                 } catch (Throwable failure) {

@@ -1,21 +1,24 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+
 /**
  * Single action per instance. kind selects the fixed value written into the state on each call.
  */
 public final class FlagSetter implements j3.a_2 {
-    public final V.X_2 flag;
+    public final MutableState flag;
     public final int kind;
 
-    public FlagSetter(int kind, V.X_2 mutableState) {
+    public FlagSetter(int kind, MutableState mutableState) {
         this.kind = kind;
         this.flag = mutableState;
     }
 
     @Override
     public final Object a() {
-        V2.z_2 unit = V2.z_2.a;
-        V.X_2 mutableState = this.flag;
+        kotlin.Unit unit = V2.z_2.a;
+        MutableState mutableState = this.flag;
         // Kinds 0–4 and 20 write null, kinds 16 and 17 invert the current value, and kind 18
         // delegates. All remaining kinds write a fixed Boolean.
         switch (this.kind) {
@@ -99,27 +102,27 @@ public final class FlagSetter implements j3.a_2 {
             case 25: {
                 // The read has no use beyond touching SyncComposables3, which makes sure that
                 // class is initialized before the write.
-                L.r_2 colorProvider = SyncComposables3.playlistSaver;
+                Saver colorProvider = SyncComposables3.playlistSaver;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 26: {
-                L.r_2 colorProvider = SyncComposables3.playlistSaver;
+                Saver colorProvider = SyncComposables3.playlistSaver;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 27: {
-                L.r_2 colorProvider = SyncComposables3.playlistSaver;
+                Saver colorProvider = SyncComposables3.playlistSaver;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
-                L.r_2 colorProvider = SyncComposables3.playlistSaver;
+                Saver colorProvider = SyncComposables3.playlistSaver;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                L.r_2 colorProvider = SyncComposables3.playlistSaver;
+                Saver colorProvider = SyncComposables3.playlistSaver;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

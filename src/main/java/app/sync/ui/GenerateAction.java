@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ai.AiConfig;
 import app.ai.ImageSupport;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that starts PlaylistImportUi.launchSearch with the same states. Kind 0 passes false
@@ -11,26 +12,26 @@ import app.ai.ImageSupport;
  */
 public final class GenerateAction implements j3.a_2 {
 	public final int kind;
-	public final v3.w_2 scope;
-	public final V.X_2 promptState;
-	public final V.X_2 seedsState;
-	public final V.X_2 nameState;
+	public final kotlinx.coroutines.CoroutineScope scope;
+	public final MutableState promptState;
+	public final MutableState seedsState;
+	public final MutableState nameState;
 	public final Context context;
 	public final R.v3_2 messages;
 	public final AiConfig repository;
 	public final ImageSupport settings;
-	public final V.X_2 countState;
-	public final V.X_2 targetState;
-	public final V.X_2 itemsState;
-	public final V.X_2 flagState;
+	public final MutableState countState;
+	public final MutableState targetState;
+	public final MutableState itemsState;
+	public final MutableState flagState;
 
 	/**
 	 * kind comes last here. The state arguments map in order to prompt, seeds, name, count, target
 	 * and items.
 	 */
-	public GenerateAction(v3.w_2 coroutineScope, V.X_2 state, V.X_2 state2, V.X_2 state3, Context context,
-			R.v3_2 messages, AiConfig repository, ImageSupport settings, V.X_2 state4, V.X_2 state5,
-			V.X_2 state6, V.X_2 flagState, int kind) {
+	public GenerateAction(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState state, MutableState state2, MutableState state3, Context context,
+			R.v3_2 messages, AiConfig repository, ImageSupport settings, MutableState state4, MutableState state5,
+			MutableState state6, MutableState flagState, int kind) {
 		this.kind = kind;
 		this.scope = coroutineScope;
 		this.promptState = state;
@@ -49,7 +50,7 @@ public final class GenerateAction implements j3.a_2 {
 	@Override
 	public final Object a() {
 		int kind = this.kind;
-		V.X_2 flagState = this.flagState;
+		MutableState flagState = this.flagState;
 		switch (kind) {
 			case 0:
 				PlaylistImportUi.launchSearch(scope, promptState, seedsState, nameState, context, messages, repository,

@@ -14,6 +14,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Content for a padded column: two service selectors, a query field, then exactly one of a
@@ -26,20 +30,20 @@ public final class ImportContent implements j3.f_2 {
     public final MusicService selectedPlaylist;
     public final Map playlistsById;
     public final Context context;
-    public final V.X_2 sourceUrl;
-    public final V.X_2 targetUrl;
-    public final V.X_2 query;
-    public final V.X_2 playlistsState;
-    public final V.X_2 errorState;
-    public final V.X_2 selection;
+    public final MutableState sourceUrl;
+    public final MutableState targetUrl;
+    public final MutableState query;
+    public final MutableState playlistsState;
+    public final MutableState errorState;
+    public final MutableState selection;
     public final MusicService onPlaylistSelected;
-    public final v3.w_2 onImport;
+    public final kotlinx.coroutines.CoroutineScope onImport;
     public final KeyStore2 onRetry;
     public final j3.a_2 onCancel;
-    public final V.X_2 importEnabled;
+    public final MutableState importEnabled;
     public final R.v3_2 colors;
 
-    public ImportContent(ArrayList sourceFields, ArrayList targetFields, MusicService selectedPlaylist, Map playlistsById, Context context, V.X_2 sourceUrl, V.X_2 targetUrl, V.X_2 query, V.X_2 playlistsState, V.X_2 errorState, V.X_2 selection, MusicService onPlaylistSelected, v3.w_2 onImport, KeyStore2 onRetry, j3.a_2 onCancel, V.X_2 importEnabled, R.v3_2 colors) {
+    public ImportContent(ArrayList sourceFields, ArrayList targetFields, MusicService selectedPlaylist, Map playlistsById, Context context, MutableState sourceUrl, MutableState targetUrl, MutableState query, MutableState playlistsState, MutableState errorState, MutableState selection, MusicService onPlaylistSelected, kotlinx.coroutines.CoroutineScope onImport, KeyStore2 onRetry, j3.a_2 onCancel, MutableState importEnabled, R.v3_2 colors) {
         this.sourceFields = sourceFields;
         this.targetFields = targetFields;
         this.selectedPlaylist = selectedPlaylist;
@@ -65,7 +69,7 @@ public final class ImportContent implements j3.f_2 {
      */
     @Override
     public final Object c(Object paddingParam, Object composerParam, Object changedParam) {
-        B.g0_2 padding = (B.g0_2) paddingParam;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingParam;
         V.o_2 composer = (V.o_2) composerParam;
         int animIn = ((Number) changedParam).intValue();
         h0.i_2 alignment = h0.c_2.o;
@@ -81,7 +85,7 @@ public final class ImportContent implements j3.f_2 {
             h0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding), 16, 0.0F, 2);
             B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
             int columnKey = composer.P;
-            V.i0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             h0.r_2 columnMaterialized = h0.a_2.c(composer, columnModifier);
             G0.k_2.a.getClass();
             G0.i_2 layoutFactory = G0.j_2.b;
@@ -102,16 +106,16 @@ public final class ImportContent implements j3.f_2 {
             G0.h_2 nodeSetter4 = G0.j_2.d;
             V.b_2.v(composer, nodeSetter4, columnMaterialized);
             String sourceLabel = U3.d_2.E(2131755944, composer);
-            V.S0_2 compositionLocal = R.Z3_2.a;
+            StaticProvidableCompositionLocal compositionLocal = R.Z3_2.a;
             R.Q3_2.b(sourceLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
             float smallGap = 4;
             h0.o_2 modifierCompanion = h0.o_2.a;
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap));
-            V.X_2 sourceUrl = this.sourceUrl;
+            MutableState sourceUrl = this.sourceUrl;
             String sourceValue = (String) sourceUrl.getValue();
             composer.X(5004770);
             Object sourceCallback = composer.L();
-            V.S_2 emptyMarker = V.k_2.a;
+            Object emptyMarker = V.k_2.a;
             // The callback is built only when the value read back is V.k_2.a; any other value is
             // cast and reused as is.
             if (sourceCallback == emptyMarker) {
@@ -125,7 +129,7 @@ public final class ImportContent implements j3.f_2 {
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
             R.Q3_2.b(U3.d_2.E(2131755951, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap));
-            V.X_2 targetUrl = this.targetUrl;
+            MutableState targetUrl = this.targetUrl;
             String targetValue = (String) targetUrl.getValue();
             composer.X(5004770);
             Object targetCallback = composer.L();
@@ -140,7 +144,7 @@ public final class ImportContent implements j3.f_2 {
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
             R.Q3_2.b(U3.d_2.E(2131755257, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap));
-            V.X_2 query = this.query;
+            MutableState query = this.query;
             B.b_2.b(null, B.j_2.g(6), B.j_2.g(smallGap), null, 0, 0, d0.j_2.d(2046248134, new SettingsSectionContent(14, query), composer), composer, 1573296, 57);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
             // A null list selects the loading row. An empty list is handled separately, after the
@@ -156,7 +160,7 @@ public final class ImportContent implements j3.f_2 {
                 composer.X(-1364942745);
                 B.n0_2 loadingRowPolicy = B.l0_2.a(B.j_2.a, alignment, composer, 48);
                 int loadingRowKey = composer.P;
-                V.i0_2 loadingRowLocals = composer.m();
+                CompositionLocalMap loadingRowLocals = composer.m();
                 h0.r_2 loadingRowModifier = h0.a_2.c(composer, modifierCompanion);
                 composer.a0();
                 if (composer.O) {
@@ -177,7 +181,7 @@ public final class ImportContent implements j3.f_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                V.R0_2 errorState = this.errorState;
+                State errorState = this.errorState;
                 // A non-null error replaces the list even when updatedItems holds entries, and it
                 // is checked before the empty-list message.
                 if ((String) errorState.getValue() != null) {
@@ -195,7 +199,7 @@ public final class ImportContent implements j3.f_2 {
                     h0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     B.n0_2 buttonRowPolicy = B.l0_2.a(B.j_2.a, alignment, composer, 48);
                     int buttonRowKey = composer.P;
-                    V.i0_2 buttonRowLocals = composer.m();
+                    CompositionLocalMap buttonRowLocals = composer.m();
                     h0.r_2 buttonRowModifier = h0.a_2.c(composer, fullWidth);
                     composer.a0();
                     if (composer.O) {
@@ -217,7 +221,7 @@ public final class ImportContent implements j3.f_2 {
                     MusicService selectedPlaylist = this.selectedPlaylist;
                     boolean firstChanged = itemsChanged | composer.i(selectedPlaylist);
                     Object firstCallback = composer.L();
-                    V.X_2 selection = this.selection;
+                    MutableState selection = this.selection;
                     if (firstChanged || firstCallback == emptyMarker) {
                         firstCallback = new DeferredAction(14, selection, updatedItems, selectedPlaylist);
                         composer.h0(firstCallback);
@@ -264,7 +268,7 @@ public final class ImportContent implements j3.f_2 {
                     h0.r_2 actionRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
                     B.n0_2 actionRowPolicy = B.l0_2.a(horizontalArrangement, alignment, composer, 54);
                     int actionRowKey = composer.P;
-                    V.i0_2 actionRowLocals = composer.m();
+                    CompositionLocalMap actionRowLocals = composer.m();
                     h0.r_2 actionRowMaterialized = h0.a_2.c(composer, actionRowModifier);
                     composer.a0();
                     if (composer.O) {
@@ -279,7 +283,7 @@ public final class ImportContent implements j3.f_2 {
                     }
                     V.b_2.v(composer, nodeSetter4, actionRowMaterialized);
                     composer.X(-1381378471);
-                    V.X_2 importEnabled = this.importEnabled;
+                    MutableState importEnabled = this.importEnabled;
                     // While importEnabled holds true, a 20-by-20 element and an 8-unit gap precede
                     // the button, and canImport below is false.
                     if ((Boolean) importEnabled.getValue()) {
@@ -297,7 +301,7 @@ public final class ImportContent implements j3.f_2 {
                     // The runner captures thirteen values but is rebuilt only when one of the
                     // values checked here changes. onCancel is compared with g, the rest with i.
                     boolean importChanged = composer.i(updatedItems) | composer.i(selectedPlaylist);
-                    v3.w_2 onImport = this.onImport;
+                    kotlinx.coroutines.CoroutineScope onImport = this.onImport;
                     boolean scopeChanged = importChanged | composer.i(onImport) | composer.i(playlistsById);
                     KeyStore2 onRetry = this.onRetry;
                     boolean retryChanged = scopeChanged | composer.i(onRetry) | composer.i(context);

@@ -2,16 +2,17 @@ package app.sync.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 public final class ImportPickerHandler extends c3.i_2 implements j3.e_2 {
-    public final v3.w_2 viewModel;
-    public final V.X_2 uriState;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final MutableState uriState;
     public final Context context;
     public final R.v3_2 navigator;
     public final V.c0_2 scope;
 
-    public ImportPickerHandler(v3.w_2 viewModel, V.X_2 uriState, Context context,
-                               R.v3_2 navigator, V.c0_2 scope, a3.c_2 continuation) {
+    public ImportPickerHandler(kotlinx.coroutines.CoroutineScope viewModel, MutableState uriState, Context context,
+                               R.v3_2 navigator, V.c0_2 scope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uriState = uriState;
@@ -22,13 +23,13 @@ public final class ImportPickerHandler extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        ImportPickerHandler handler = (ImportPickerHandler) k((a3.c_2) p2, (v3.w_2) p1);
+        ImportPickerHandler handler = (ImportPickerHandler) k((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1);
         handler.m(V2.z_2.a);
         return V2.z_2.a;
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ImportPickerHandler(this.viewModel, this.uriState, this.context, this.navigator, this.scope, continuation);
     }
 

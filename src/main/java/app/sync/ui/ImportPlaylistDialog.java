@@ -2,14 +2,14 @@ package app.sync.ui;
 
 import app.sync6.MusicService;
 
-public final class ImportPlaylistDialog implements j3.Function2 {
+public final class ImportPlaylistDialog implements kotlin.jvm.functions.Function2 {
     public final MusicService service;
     public final String platformName;
     public final boolean isUiBusy;
-    public final j3.Function0 onImport;
+    public final kotlin.jvm.functions.Function0 onImport;
     public final int changed;
 
-    public ImportPlaylistDialog(MusicService service, String platformName, boolean isUiBusy, j3.Function0 onImport,
+    public ImportPlaylistDialog(MusicService service, String platformName, boolean isUiBusy, kotlin.jvm.functions.Function0 onImport,
             int changed) {
         this.service = service;
         this.platformName = platformName;
@@ -23,6 +23,6 @@ public final class ImportPlaylistDialog implements j3.Function2 {
         V.o_2 composer = (V.o_2) arg;
         int updated = V.b_2.y(changed | 1);
         SyncComposables2.ImportPlaylistSection(service, platformName, isUiBusy, onImport, composer, updated);
-        return V2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

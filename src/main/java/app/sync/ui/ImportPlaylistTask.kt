@@ -5,6 +5,7 @@ import android.net.Uri
 import app.sync6.AudioFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.gartalio.calmenex.R
 
 suspend fun importPlaylistTask(
     repository: MessageHost,

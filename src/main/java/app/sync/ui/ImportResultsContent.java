@@ -16,6 +16,9 @@ import com.gartalio.calmenex.model.UnplayableFix;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Renders one of two composable bodies, chosen by kind: 0 for the card content and 1 for the lazy
@@ -33,24 +36,24 @@ public final class ImportResultsContent implements j3.f_2 {
      * and kind 1 stores an f0.v_2.
      */
     public final Object query;
-    public final V.X_2 loadingState;
-    public final V.X_2 expandedState;
-    public final V.X_2 mergeModeState;
-    public final V.X_2 playlistsState;
-    public final V.X_2 mappingState;
-    public final V.X_2 errorState;
-    public final V.X_2 searchState;
-    public final V.X_2 selectionState;
-    public final v3.w_2 scope;
+    public final MutableState loadingState;
+    public final MutableState expandedState;
+    public final MutableState mergeModeState;
+    public final MutableState playlistsState;
+    public final MutableState mappingState;
+    public final MutableState errorState;
+    public final MutableState searchState;
+    public final MutableState selectionState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final R.v3_2 navigator;
     /**
-     * Kind 0 stores a V.X_2 read as a Boolean busy flag. Kind 1 stores an f0.v_2 that is passed on
+     * Kind 0 stores a MutableState read as a Boolean busy flag. Kind 1 stores an f0.v_2 that is passed on
      * to SyncTaskRunner.
      */
     public final Object busyState;
     /**
-     * Kind 0 stores a V.X_2 read as a nullable Progress. Kind 1 stores a MatchPolicy.
+     * Kind 0 stores a MutableState read as a nullable Progress. Kind 1 stores a MatchPolicy.
      */
     public final Object matchState;
 
@@ -59,7 +62,7 @@ public final class ImportResultsContent implements j3.f_2 {
      * checkbox, searchState holds the split-size text, and selectionState goes to the ordinal 3
      * section.
      */
-    public ImportResultsContent(MusicService viewModel, String query, V.X_2 loadingState, V.X_2 expandedState, V.X_2 mergeModeState, V.X_2 playlistsState, V.X_2 mappingState, V.X_2 errorState, V.X_2 searchState, V.X_2 selectionState, v3.w_2 scope, Context context, R.v3_2 navigator, V.X_2 busyState, V.X_2 matchState) {
+    public ImportResultsContent(MusicService viewModel, String query, MutableState loadingState, MutableState expandedState, MutableState mergeModeState, MutableState playlistsState, MutableState mappingState, MutableState errorState, MutableState searchState, MutableState selectionState, kotlinx.coroutines.CoroutineScope scope, Context context, R.v3_2 navigator, MutableState busyState, MutableState matchState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.query = query;
@@ -80,11 +83,11 @@ public final class ImportResultsContent implements j3.f_2 {
 
     /**
      * Builds the kind 1 (list item) variant. The parameter order differs from the other
-     * constructor and many parameters share the type V.X_2, so swapped arguments still compile. In
+     * constructor and many parameters share the type MutableState, so swapped arguments still compile. In
      * this variant loadingState holds the item list, playlistsState holds a nullable
      * UnplayableFix, and searchState holds a nullable Progress.
      */
-    public ImportResultsContent(V.X_2 loadingState, V.X_2 expandedState, V.X_2 mergeModeState, v3.w_2 scope, Context context, MusicService viewModel, V.X_2 playlistsState, V.X_2 mappingState, f0.v_2 query, f0.v_2 busyState, MatchPolicy matchState, V.X_2 errorState, R.v3_2 navigator, V.X_2 searchState, V.X_2 selectionState) {
+    public ImportResultsContent(MutableState loadingState, MutableState expandedState, MutableState mergeModeState, kotlinx.coroutines.CoroutineScope scope, Context context, MusicService viewModel, MutableState playlistsState, MutableState mappingState, f0.v_2 query, f0.v_2 busyState, MatchPolicy matchState, MutableState errorState, R.v3_2 navigator, MutableState searchState, MutableState selectionState) {
         this.kind = 1;
         this.loadingState = loadingState;
         this.expandedState = expandedState;
@@ -105,14 +108,14 @@ public final class ImportResultsContent implements j3.f_2 {
 
     /**
      * Invoked with the receiver scope, the composer and the changed flags, and always returns
-     * V2.z_2.a. The casts of obj and obj2 differ per kind: B.w_2 for kind 0 and D.d_2 for kind 1.
+     * V2.z_2.a. The casts of obj and obj2 differ per kind: androidx.compose.foundation.layout.ColumnScope for kind 0 and androidx.compose.foundation.lazy.LazyItemScope for kind 1.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 // Card content
-                B.w_2 cardScope = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 h0.h_2 startAlignment = h0.c_2.q;
@@ -126,11 +129,11 @@ public final class ImportResultsContent implements j3.f_2 {
                     // These casts assume the first constructor built this instance. With a kind 1
                     // instance they would throw ClassCastException.
                     String query = (String) this.query;
-                    V.X_2 busy = (V.X_2) this.busyState;
-                    V.X_2 progressState = (V.X_2) this.matchState;
+                    MutableState busy = (MutableState) this.busyState;
+                    MutableState progressState = (MutableState) this.matchState;
                     B.v_2 cardPolicy = B.t_2.a(B.j_2.c, startAlignment, composer, 0);
                     int cardHash = composer.P;
-                    V.i0_2 cardLocals = composer.m();
+                    CompositionLocalMap cardLocals = composer.m();
                     h0.r_2 cardModifier = h0.a_2.c(composer, paddedModifier);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
@@ -152,12 +155,12 @@ public final class ImportResultsContent implements j3.f_2 {
                     V.b_2.v(composer, setModifier, cardModifier);
                     composer.X(1609137915);
                     String title = U3.d_2.E(2131755889, composer);
-                    V.S0_2 typographyLocal = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                     String subtitle = U3.d_2.E(2131755867, composer);
                     R0.M_2 subtitleStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
-                    V.S0_2 colorSchemeLocal = R.l0_2.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal = R.l0_2.a;
                     R.Q3_2.b(subtitle, null, ((R.j0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.X(1575929140);
                     MusicService viewModel = this.viewModel;
@@ -169,15 +172,15 @@ public final class ImportResultsContent implements j3.f_2 {
                         composer.p(false);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         B.f_2 horizontalSpacing = B.j_2.g(6);
-                        V.X_2 mergeMode = this.mergeModeState;
-                        V.X_2 playlists = this.playlistsState;
+                        MutableState mergeMode = this.mergeModeState;
+                        MutableState playlists = this.playlistsState;
                         B.b_2.b(null, horizontalSpacing, B.j_2.g(4), null, 0, 0,
                                 d0.j_2.d(1184789491, new ComposeBlocks(mergeMode, playlists), composer), composer, 1573296, 57);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                        V.X_2 mappingState = this.mappingState;
+                        MutableState mappingState = this.mappingState;
                         List mapping = (List) mappingState.getValue();
                         MergeMode merge = MergeMode.MERGE;
-                        V.S_2 empty = V.k_2.a;
+                        Object empty = V.k_2.a;
                         // A null mapping shows the loading row in place of the playlist list and
                         // picker. The mode section, the name field and the start button still
                         // render below it.
@@ -185,7 +188,7 @@ public final class ImportResultsContent implements j3.f_2 {
                             composer.X(1609987655);
                             B.n0_2 loadingRowPolicy = B.l0_2.a(B.j_2.a, centerAlignment, composer, 48);
                             int loadingRowHash = composer.P;
-                            V.i0_2 loadingRowLocals = composer.m();
+                            CompositionLocalMap loadingRowLocals = composer.m();
                             h0.r_2 loadingRowModifier = h0.a_2.c(composer, modifier);
                             composer.a0();
                             if (composer.O) {
@@ -225,7 +228,7 @@ public final class ImportResultsContent implements j3.f_2 {
                                 h0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                                 B.n0_2 itemRowPolicy = B.l0_2.a(B.j_2.a, centerAlignment, composer, 48);
                                 int itemRowHash = composer.P;
-                                V.i0_2 itemRowLocals = composer.m();
+                                CompositionLocalMap itemRowLocals = composer.m();
                                 h0.r_2 itemRowModifier = h0.a_2.c(composer, rowWidth);
                                 G0.k_2.a.getClass();
                                 G0.i_2 itemNodeFactory = G0.j_2.b;
@@ -251,7 +254,7 @@ public final class ImportResultsContent implements j3.f_2 {
                                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                                 B.v_2 textColumnPolicy = B.t_2.a(B.j_2.c, startAlignment, composer, 0);
                                 int textColumnHash = composer.P;
-                                V.i0_2 textColumnLocals = composer.m();
+                                CompositionLocalMap textColumnLocals = composer.m();
                                 h0.r_2 textColumnModifier = h0.a_2.c(composer, layoutWeightElement);
                                 composer.a0();
                                 if (composer.O) {
@@ -266,7 +269,7 @@ public final class ImportResultsContent implements j3.f_2 {
                                 }
                                 V.b_2.v(composer, itemSetModifier, textColumnModifier);
                                 String playlistName = playlist.name;
-                                V.S0_2 itemTypographyLocal = R.Z3_2.a;
+                                StaticProvidableCompositionLocal itemTypographyLocal = R.Z3_2.a;
                                 R.Q3_2.b(playlistName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(itemTypographyLocal)).k, composer, 0, 0, 65534);
                                 composer.X(1107382874);
                                 int trackCount = playlist.trackCount;
@@ -308,7 +311,7 @@ public final class ImportResultsContent implements j3.f_2 {
                                     expandedHolder = V.b_2.r(Boolean.FALSE);
                                     composer.h0(expandedHolder);
                                 }
-                                V.X_2 menuExpanded = (V.X_2) expandedHolder;
+                                MutableState menuExpanded = (MutableState) expandedHolder;
                                 composer.p(false);
                                 boolean isExpanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                                 composer.X(5004770);
@@ -329,9 +332,9 @@ public final class ImportResultsContent implements j3.f_2 {
                         // changes which section renders. Ordinal 0 and any other value render
                         // nothing here.
                         int ordinal = ((MergeMode) mergeMode.getValue()).ordinal();
-                        V.X_2 optionState = this.errorState;
-                        V.X_2 splitSizeState = this.searchState;
-                        V.X_2 selectionState = this.selectionState;
+                        MutableState optionState = this.errorState;
+                        MutableState splitSizeState = this.searchState;
+                        MutableState selectionState = this.selectionState;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
@@ -365,7 +368,7 @@ public final class ImportResultsContent implements j3.f_2 {
                             composer.X(1576050117);
                             B.n0_2 optionRowPolicy = B.l0_2.a(B.j_2.a, centerAlignment, composer, 48);
                             int optionRowHash = composer.P;
-                            V.i0_2 optionRowLocals = composer.m();
+                            CompositionLocalMap optionRowLocals = composer.m();
                             h0.r_2 optionRowModifier = h0.a_2.c(composer, modifier);
                             G0.k_2.a.getClass();
                             G0.i_2 optionNodeFactory = G0.j_2.b;
@@ -402,9 +405,9 @@ public final class ImportResultsContent implements j3.f_2 {
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         h0.r_2 queryFieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         composer.X(-1633490746);
-                        V.X_2 loadingState = this.loadingState;
+                        MutableState loadingState = this.loadingState;
                         boolean loadingChanged = composer.g(loadingState);
-                        V.X_2 expandedState = this.expandedState;
+                        MutableState expandedState = this.expandedState;
                         boolean queryHandlerChanged = loadingChanged | composer.g(expandedState);
                         Object queryHandler = composer.L();
                         // The query handler is rebuilt when loadingState or expandedState changes,
@@ -442,7 +445,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         h0.r_2 actionRowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         B.n0_2 actionRowPolicy = B.l0_2.a(spaceBetween, centerAlignment, composer, 54);
                         int actionRowHash = composer.P;
-                        V.i0_2 actionRowLocals = composer.m();
+                        CompositionLocalMap actionRowLocals = composer.m();
                         h0.r_2 actionRowModifier = h0.a_2.c(composer, actionRowWidth);
                         G0.k_2.a.getClass();
                         G0.i_2 actionNodeFactory = G0.j_2.b;
@@ -476,7 +479,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         boolean enabled = !((Boolean) busy.getValue()).booleanValue() && ready != 0;
                         composer.X(-1224400529);
                         boolean listOrQueryChanged = composer.g(playlists) | composer.g(query);
-                        v3.w_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean scopeChanged = listOrQueryChanged | composer.i(scope) | composer.i(viewModel);
                         Context context = this.context;
                         boolean contextChanged = scopeChanged | composer.i(context) | composer.g(mergeMode);
@@ -511,7 +514,7 @@ public final class ImportResultsContent implements j3.f_2 {
             }
             default: {
                 // Lazy list item content
-                D.d_2 item = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 h0.i_2 centerAlignment = h0.c_2.o;
@@ -522,7 +525,7 @@ public final class ImportResultsContent implements j3.f_2 {
                     composer.R();
                 } else {
                     String header = U3.d_2.E(2131755929, composer);
-                    V.S0_2 typographyLocal = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R0.M_2 headerStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
                     R.Q3_2.b(header, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
                     h0.o_2 modifier = h0.o_2.a;
@@ -534,7 +537,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         composer.X(-14802889);
                         B.n0_2 loadingRowPolicy = B.l0_2.a(B.j_2.a, centerAlignment, composer, 48);
                         int loadingRowHash = composer.P;
-                        V.i0_2 loadingRowLocals = composer.m();
+                        CompositionLocalMap loadingRowLocals = composer.m();
                         h0.r_2 loadingRowModifier = h0.a_2.c(composer, modifier);
                         G0.k_2.a.getClass();
                         G0.i_2 nodeFactory = G0.j_2.b;
@@ -558,11 +561,11 @@ public final class ImportResultsContent implements j3.f_2 {
                         composer.p(false);
                     } else {
                         composer.X(-14504483);
-                        V.X_2 expandedState = this.expandedState;
+                        MutableState expandedState = this.expandedState;
                         boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                         composer.X(5004770);
                         Object expandedSetter = composer.L();
-                        V.S_2 empty = V.k_2.a;
+                        Object empty = V.k_2.a;
                         if (expandedSetter == empty) {
                             // Built only when nothing is stored, so the same setter is kept across
                             // recompositions.
@@ -581,7 +584,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         MatchPolicy matchPolicy = (MatchPolicy) this.matchState;
                         B.n0_2 statusRowPolicy = B.l0_2.a(B.j_2.a, centerAlignment, composer, 48);
                         int statusRowHash = composer.P;
-                        V.i0_2 statusRowLocals = composer.m();
+                        CompositionLocalMap statusRowLocals = composer.m();
                         h0.r_2 statusRowModifier = h0.a_2.c(composer, rowWidth);
                         G0.k_2.a.getClass();
                         G0.i_2 nodeFactory = G0.j_2.b;
@@ -598,7 +601,7 @@ public final class ImportResultsContent implements j3.f_2 {
                             h1.a_2.p(statusRowHash, composer, statusRowHash, setHash);
                         }
                         V.b_2.v(composer, G0.j_2.d, statusRowModifier);
-                        V.X_2 errorState = this.errorState;
+                        MutableState errorState = this.errorState;
                         String error = (String) errorState.getValue();
                         // A non-null error takes the weighted space in the status row. The error
                         // also hides the fix button and disables the start button below.
@@ -626,10 +629,10 @@ public final class ImportResultsContent implements j3.f_2 {
                         }
                         // In this variant playlistsState holds a nullable UnplayableFix. It is
                         // passed as fixState to both runners.
-                        V.X_2 fixState = this.playlistsState;
+                        MutableState fixState = this.playlistsState;
                         UnplayableFix unplayableFix = (UnplayableFix) fixState.getValue();
                         composer.X(-1691836049);
-                        v3.w_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         Context context = this.context;
                         MusicService viewModel = this.viewModel;
                         R.v3_2 navigator = this.navigator;
@@ -655,11 +658,11 @@ public final class ImportResultsContent implements j3.f_2 {
                         // list. For example, an empty list with no error still leaves it disabled.
                         boolean enabled = ((String) errorState.getValue()) == null && ((Progress) this.searchState.getValue()) == null && !items.isEmpty();
                         composer.X(-1224400529);
-                        V.X_2 mergeModeState = this.mergeModeState;
+                        MutableState mergeModeState = this.mergeModeState;
                         boolean mergeModeChanged = composer.g(mergeModeState);
-                        V.X_2 loadingState = this.loadingState;
+                        MutableState loadingState = this.loadingState;
                         boolean loadingChanged = mergeModeChanged | composer.g(loadingState);
-                        V.X_2 mappingState = this.mappingState;
+                        MutableState mappingState = this.mappingState;
                         boolean runnerChanged = loadingChanged | composer.g(mappingState) | composer.g(query) | composer.g(busy) | composer.i(scope) | composer.i(context) | composer.i(viewModel) | composer.g(fixState) | composer.i(matchPolicy);
                         Object runner = composer.L();
                         // A new SyncTaskRunner replaces the stored one when any value checked

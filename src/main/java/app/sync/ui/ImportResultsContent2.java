@@ -20,27 +20,30 @@ import app.sync6.SetupGuide;
 import auth.ResourceIds;
 
 import util.ServiceUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Some field names differ from what the fields hold. viewModel holds the error-text holder,
  * navigator the second field's holder and companion the third field's holder.
  */
-public final class ImportResultsContent2 implements j3.Function3 {
+public final class ImportResultsContent2 implements kotlin.jvm.functions.Function3 {
     public final SetupGuide label;
     public final Context instance;
     public final KeyStore2 key;
     public final MusicService state;
-    public final j3.Function0 id;
+    public final kotlin.jvm.functions.Function0 id;
     public final H0.t0_2 colors;
-    public final V.X_2 cardState;
-    public final V.X_2 name;
-    public final V.X_2 viewModel;
-    public final V.X_2 navigator;
-    public final V.X_2 companion;
+    public final MutableState cardState;
+    public final MutableState name;
+    public final MutableState viewModel;
+    public final MutableState navigator;
+    public final MutableState companion;
 
     public ImportResultsContent2(SetupGuide guide, Context context, KeyStore2 keyStore, MusicService service,
-            j3.Function0 onFinished, H0.t0_2 focus, V.X_2 card, V.X_2 nameState, V.X_2 errorState,
-            V.X_2 secondState, V.X_2 thirdState) {
+            kotlin.jvm.functions.Function0 onFinished, H0.t0_2 focus, MutableState card, MutableState nameState, MutableState errorState,
+            MutableState secondState, MutableState thirdState) {
         this.label = guide;
         this.instance = context;
         this.key = keyStore;
@@ -56,7 +59,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
-        B.g0_2 padding = (B.g0_2) arg;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg;
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If bits 1 and 2 of changed are clear, 4 is added when padding changed and 2 when it did
@@ -74,7 +77,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                     androidx.compose.foundation.layout.a_2.i(modifier, padding), 16), n0.b_2.l(composer), true);
             B.v_2 columnPolicy = B.t_2.a(B.j_2.g(12), h0.c_2.q, composer, 6);
             int keyHash = composer.P;
-            V.i0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             h0.r_2 materialized = h0.a_2.c(composer, scrollModifier);
             G0.i_2 factory = G0.j_2.b;
             composer.a0();
@@ -98,12 +101,12 @@ public final class ImportResultsContent2 implements j3.Function3 {
             Context context = this.instance;
             boolean guideChanged = composer.i(context) | composer.i(guide);
             Object rememberedGuide = composer.L();
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             if (guideChanged || rememberedGuide == empty) {
                 rememberedGuide = new SharePlatformAdapter(11, context, guide);
                 composer.h0(rememberedGuide);
             }
-            j3.Function0 onOpenGuide = (j3.Function0) rememberedGuide;
+            kotlin.jvm.functions.Function0 onOpenGuide = (kotlin.jvm.functions.Function0) rememberedGuide;
             composer.p(false);
             R.I2_2.j(onOpenGuide, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
                     null, ComposableSingletons.guideButtonLabel, composer, 805306416, 508);
@@ -121,7 +124,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                 h0.i_2 rowAlignment = h0.c_2.n;
                 B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, rowAlignment, composer, 48);
                 int rowKeyHash = composer.P;
-                V.i0_2 rowLocals = composer.m();
+                CompositionLocalMap rowLocals = composer.m();
                 h0.r_2 rowMaterialized = h0.a_2.c(composer, rowModifier);
                 G0.i_2 rowFactory = G0.j_2.b;
                 composer.a0();
@@ -138,7 +141,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                 }
                 V.b_2.v(composer, G0.j_2.d, rowMaterialized);
                 String numberText = number + ".";
-                V.S0_2 typographyLocal = R.Z3_2.a;
+                StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                 R0.M_2 numberStyle = ((R.Y3_2) composer.k(typographyLocal)).k;
                 R.Q3_2.b(numberText, androidx.compose.foundation.layout.c_2.p(modifier, 24), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, numberStyle, composer, 48, 0, 65532);
@@ -161,7 +164,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                         rememberedLink = new OpenUrlAction(context, link, 0);
                         composer.h0(rememberedLink);
                     }
-                    j3.Function0 onOpenLink = (j3.Function0) rememberedLink;
+                    kotlin.jvm.functions.Function0 onOpenLink = (kotlin.jvm.functions.Function0) rememberedLink;
                     composer.p(false);
                     float horizontal = 8;
                     float vertical = 0;
@@ -183,7 +186,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                         composer, 196614, 30);
             }
             composer.p(false);
-            V.X_2 nameState = name;
+            MutableState nameState = name;
             String nameValue = (String) nameState.getValue();
             boolean multiline = guide.multiline;
             boolean singleLine = !multiline;
@@ -194,7 +197,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
             h0.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.X(-1633490746);
             Object rememberedName = composer.L();
-            V.X_2 errorState = this.viewModel;
+            MutableState errorState = this.viewModel;
             // The updater has no keys, so it is created once and keeps the first nameState and
             // errorState instances. The codes 9, 10 and 11 tell the three fields apart.
             if (rememberedName == empty) {
@@ -208,7 +211,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                     null, singleLine, maxLines, minLines, null, null, composer, 1573296, 0, 7471032);
             composer.X(-847287971);
             boolean showSecond = guide.showSecondField;
-            V.X_2 secondState = this.navigator;
+            MutableState secondState = this.navigator;
             // The second field, and its remembered updater, exist only when guide.showSecondField
             // is true.
             if (showSecond) {
@@ -229,7 +232,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
             composer.p(false);
             composer.X(-847275573);
             boolean showThird = guide.showThirdField;
-            V.X_2 thirdState = companion;
+            MutableState thirdState = companion;
             if (showThird) {
                 String thirdValue = (String) thirdState.getValue();
                 h0.r_2 thirdModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -263,7 +266,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
             boolean keyStoreChanged = guideOrContextChanged | composer.i(keyStore);
             MusicService service = this.state;
             boolean serviceChanged = keyStoreChanged | composer.i(service);
-            j3.Function0 onFinished = this.id;
+            kotlin.jvm.functions.Function0 onFinished = this.id;
             boolean submitChanged = serviceChanged | composer.g(onFinished);
             Object rememberedSubmit = composer.L();
             if (submitChanged || rememberedSubmit == empty) {
@@ -272,7 +275,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                 composer.h0(submit);
                 rememberedSubmit = submit;
             }
-            j3.Function0 onSubmit = (j3.Function0) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composer.p(false);
             R.I2_2.b(onSubmit, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
                     null, null, ComposableSingletons.submitButtonLabel, composer, 805306416, 508);
@@ -288,7 +291,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                 composer.h0(secondary);
                 rememberedSecondary = secondary;
             }
-            j3.Function0 onSecondary = (j3.Function0) rememberedSecondary;
+            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) rememberedSecondary;
             composer.p(false);
             R.I2_2.j(onSecondary, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null, null,
                     null, ComposableSingletons.secondaryButtonLabel, composer, 805306416, 508);
@@ -304,7 +307,7 @@ public final class ImportResultsContent2 implements j3.Function3 {
                     rememberedServiceAction = new ServiceAction(service, context, keyStore, onFinished, 5);
                     composer.h0(rememberedServiceAction);
                 }
-                j3.Function0 onServiceAction = (j3.Function0) rememberedServiceAction;
+                kotlin.jvm.functions.Function0 onServiceAction = (kotlin.jvm.functions.Function0) rememberedServiceAction;
                 composer.p(false);
                 R.I2_2.l(onServiceAction, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, null, null,
                         null, ComposableSingletons.serviceButtonLabel, composer, 805306416, 508);
@@ -315,6 +318,6 @@ public final class ImportResultsContent2 implements j3.Function3 {
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
             composer.p(true);
         }
-        return V2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

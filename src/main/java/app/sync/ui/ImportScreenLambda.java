@@ -19,6 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * One callback type with four bodies picked by kind. The generic fields first to fourth hold
@@ -30,16 +33,16 @@ public final class ImportScreenLambda implements j3.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final V.X_2 stateA;
-    public final V.X_2 stateB;
-    public final V.X_2 stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
     public final Object fourth;
 
     /**
      * Kind 0: first is the coroutine scope, second the Context, third the MusicService and fourth
      * the message host. The three states are read in that same order as stateA, stateB and stateC.
      */
-    public ImportScreenLambda(MusicService musicService, R.v3_2 messageHost, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, Context context, v3.w_2 coroutineScope) {
+    public ImportScreenLambda(MusicService musicService, R.v3_2 messageHost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         this.first = coroutineScope;
         this.second = context;
@@ -55,7 +58,7 @@ public final class ImportScreenLambda implements j3.f_2 {
      * and fourth the one-argument one. The fields are assigned in a different order from the
      * parameters.
      */
-    public ImportScreenLambda(j3.f_2 function3, v3.w_2 coroutineScope, j3.e_2 function2, j3.c_2 function1, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3) {
+    public ImportScreenLambda(j3.f_2 function3, kotlinx.coroutines.CoroutineScope coroutineScope, j3.e_2 function2, j3.c_2 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.second = function3;
         this.first = coroutineScope;
@@ -71,7 +74,7 @@ public final class ImportScreenLambda implements j3.f_2 {
      * a state, while the kind-2 overload takes two Lists. The second parameter type therefore
      * decides which one is chosen.
      */
-    public ImportScreenLambda(ArrayList arrayList, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6) {
+    public ImportScreenLambda(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 3;
         this.first = arrayList;
         this.stateA = mutableState;
@@ -86,7 +89,7 @@ public final class ImportScreenLambda implements j3.f_2 {
      * Kind 2: first is the full list and second the visible list. third and fourth are extra
      * states beyond stateA to stateC.
      */
-    public ImportScreenLambda(List list, List list2, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5) {
+    public ImportScreenLambda(List list, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.first = list;
         this.second = list2;
@@ -101,7 +104,7 @@ public final class ImportScreenLambda implements j3.f_2 {
     public final Object c(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                B.g0_2 paddingValues = (B.g0_2) p0;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p0;
                 int flags = ((Number) p2).intValue();
                 h0.o_2 companion = h0.o_2.a;
                 V.o_2 composer = (V.o_2) p1;
@@ -131,10 +134,10 @@ public final class ImportScreenLambda implements j3.f_2 {
                         composer.X(368199838);
                         h0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), 24);
                         h0.i_2 alignment = h0.c_2.o;
-                        V.X_2 mutableState = this.stateC;
+                        MutableState mutableState = this.stateC;
                         B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, alignment, composer, 48);
                         int hashCode = composer.P;
-                        V.i0_2 slotTable = composer.m();
+                        CompositionLocalMap slotTable = composer.m();
                         h0.r_2 materialized = h0.a_2.c(composer, modifier);
                         G0.k_2.a.getClass();
                         G0.i_2 nodeFactory = G0.j_2.b;
@@ -166,8 +169,8 @@ public final class ImportScreenLambda implements j3.f_2 {
                         // The content object is rebuilt only when the result, scope, context or
                         // service instance changes. messageHost is not part of this key, so a new
                         // host alone keeps the earlier content object.
-                        boolean changedInstance = composer.i(syncResult2) | composer.i((v3.w_2) this.first) | composer.i((Context) this.second) | composer.i((MusicService) this.third);
-                        v3.w_2 coroutineScope = (v3.w_2) this.first;
+                        boolean changedInstance = composer.i(syncResult2) | composer.i((kotlinx.coroutines.CoroutineScope) this.first) | composer.i((Context) this.second) | composer.i((MusicService) this.third);
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                         Context context = (Context) this.second;
                         MusicService musicService = (MusicService) this.third;
                         R.v3_2 messageHost = (R.v3_2) this.fourth;
@@ -185,10 +188,10 @@ public final class ImportScreenLambda implements j3.f_2 {
                 return V2.z_2.a;
             }
             case 1: {
-                B.P flowRowScope = (B.P) p0;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) p0;
                 int flags2 = ((Number) p2).intValue();
                 V.o_2 composer2 = (V.o_2) p1;
-                V.X_2 mutableState2 = this.stateB;
+                MutableState mutableState2 = this.stateB;
                 int intValue2 = flags2;
                 k3.j_2.e(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 6) == 0) {
@@ -215,8 +218,8 @@ public final class ImportScreenLambda implements j3.f_2 {
                     composer2.X(-1224400529);
                     // The key covers the scope, function2 and function1 only. The three states are
                     // captured once and are not compared.
-                    boolean changed = composer2.i((v3.w_2) this.first) | composer2.i((j3.e_2) this.third) | composer2.g((j3.c_2) this.fourth);
-                    v3.w_2 coroutineScope2 = (v3.w_2) this.first;
+                    boolean changed = composer2.i((kotlinx.coroutines.CoroutineScope) this.first) | composer2.i((j3.e_2) this.third) | composer2.g((j3.c_2) this.fourth);
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                     j3.e_2 function2 = (j3.e_2) this.third;
                     j3.c_2 function1 = (j3.c_2) this.fourth;
                     Object rememberedValue2 = composer2.L();
@@ -230,12 +233,12 @@ public final class ImportScreenLambda implements j3.f_2 {
                 return V2.z_2.a;
             }
             case 2: {
-                B.g0_2 paddingValues3 = (B.g0_2) p0;
+                androidx.compose.foundation.layout.PaddingValues paddingValues3 = (androidx.compose.foundation.layout.PaddingValues) p0;
                 int flags3 = ((Number) p2).intValue();
                 h0.o_2 companion2 = h0.o_2.a;
                 V.o_2 composer3 = (V.o_2) p1;
                 int intValue3 = flags3;
-                V.S_2 empty = V.k_2.a;
+                Object empty = V.k_2.a;
                 k3.j_2.e(paddingValues3, "padding");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(paddingValues3) ? 4 : 2;
@@ -246,16 +249,16 @@ public final class ImportScreenLambda implements j3.f_2 {
                     h0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.i(companion2, paddingValues3).c(androidx.compose.foundation.layout.c_2.c);
                     List list = (List) this.first;
                     List list2 = (List) this.second;
-                    V.X_2 mutableState3 = this.stateA;
-                    V.X_2 mutableState4 = this.stateB;
-                    V.X_2 mutableState5 = this.stateC;
-                    V.X_2 mutableState6 = (V.X_2) this.third;
-                    V.X_2 mutableState7 = (V.X_2) this.fourth;
+                    MutableState mutableState3 = this.stateA;
+                    MutableState mutableState4 = this.stateB;
+                    MutableState mutableState5 = this.stateC;
+                    MutableState mutableState6 = (MutableState) this.third;
+                    MutableState mutableState7 = (MutableState) this.fourth;
                     // Column layout block. The node setters saved here are reused for the inner
                     // row below, so both must stay in the same order.
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer3, 0);
                     int hashCode2 = composer3.P;
-                    V.i0_2 slotTable2 = composer3.m();
+                    CompositionLocalMap slotTable2 = composer3.m();
                     h0.r_2 materialized2 = h0.a_2.c(composer3, contentModifier);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory2 = G0.j_2.b;
@@ -291,7 +294,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                     h0.i_2 alignment2 = h0.c_2.o;
                     B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, alignment2, composer3, 48);
                     int hashCode3 = composer3.P;
-                    V.i0_2 slotTable3 = composer3.m();
+                    CompositionLocalMap slotTable3 = composer3.m();
                     h0.r_2 materialized3 = h0.a_2.c(composer3, rowModifier);
                     composer3.a0();
                     if (composer3.O) {
@@ -394,11 +397,11 @@ public final class ImportScreenLambda implements j3.f_2 {
                 return V2.z_2.a;
             }
             default: {
-                B.w_2 columnScope = (B.w_2) p0;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p0;
                 int flags5 = ((Number) p2).intValue();
                 V.o_2 composer4 = (V.o_2) p1;
-                V.X_2 mutableState8 = (V.X_2) this.second;
-                V.S_2 empty2 = V.k_2.a;
+                MutableState mutableState8 = (MutableState) this.second;
+                Object empty2 = V.k_2.a;
                 k3.j_2.e(columnScope, "$this$EditorStep");
                 // Unlike the other bodies, nothing is ORed into the flags here. Only the caller's
                 // flags under mask 17 decide whether composer.R() runs.
@@ -406,14 +409,14 @@ public final class ImportScreenLambda implements j3.f_2 {
                     composer4.R();
                 } else {
                     ArrayList arrayList = (ArrayList) this.first;
-                    L.r_2 colorProvider = SyncComposables3.playlistSaver;
+                    Saver colorProvider = SyncComposables3.playlistSaver;
                     String str4 = (String) this.stateA.getValue();
                     composer4.X(-1633490746);
                     // The provider-change handler is keyed on the stateA and stateB instances
                     // only.
                     boolean changed4 = composer4.g(this.stateA) | composer4.g(this.stateB);
-                    V.X_2 mutableState9 = this.stateA;
-                    V.X_2 mutableStateHolder = this.stateB;
+                    MutableState mutableState9 = this.stateA;
+                    MutableState mutableStateHolder = this.stateB;
                     Object rememberedValue6 = composer4.L();
                     if (changed4 || rememberedValue6 == empty2) {
                         rememberedValue6 = new StateUpdateLambda(mutableState9, mutableStateHolder, 13, false);
@@ -441,7 +444,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                     boolean isExpanded = SyncComposables3.isExpanded(this.stateC);
                     composer4.X(5004770);
                     boolean changed5 = composer4.g(this.stateC);
-                    V.X_2 mutableState10 = this.stateC;
+                    MutableState mutableState10 = this.stateC;
                     Object rememberedValue7 = composer4.L();
                     if (changed5 || rememberedValue7 == empty2) {
                         rememberedValue7 = new StateSetter2(10, mutableState10);
@@ -474,11 +477,11 @@ public final class ImportScreenLambda implements j3.f_2 {
                             composer4.h0(rememberedValue8);
                         }
                         composer4.p(false);
-                        R.s2_2.a(str5, (j3.c_2) rememberedValue8, fullWidth, false, false, null, EditorFieldParts.searchLabel, d0.j_2.d(1602095876, new FieldSlotContent(17, (V.X_2) this.third), composer4), null, null, EditorFieldParts.searchIcon, null, null, null, true, 0, 0, null, null, composer4, 14156160, 12583296, 8253240);
+                        R.s2_2.a(str5, (j3.c_2) rememberedValue8, fullWidth, false, false, null, EditorFieldParts.searchLabel, d0.j_2.d(1602095876, new FieldSlotContent(17, (MutableState) this.third), composer4), null, null, EditorFieldParts.searchIcon, null, null, null, true, 0, 0, null, null, composer4, 14156160, 12583296, 8253240);
                         composer4.p(false);
                     } else {
                         composer4.X(-1646140700);
-                        SyncResult selection = (SyncResult) ((V.X_2) this.fourth).getValue();
+                        SyncResult selection = (SyncResult) ((MutableState) this.fourth).getValue();
                         Playlist playlist = (Playlist) this.stateB.getValue();
                         String pickerLabel = U3.d_2.E(2131755255, composer4);
                         composer4.X(5004770);

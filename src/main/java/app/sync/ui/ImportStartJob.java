@@ -3,24 +3,25 @@ package app.sync.ui;
 import android.content.Context;
 
 import java.util.HashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that starts at most one import per guard. sourceUrl holds a Boolean, and it is
  * set to true before PlaylistImportUi.startImport runs.
  */
 public final class ImportStartJob extends c3.i_2 implements j3.e_2 {
-    public final V2.j_2 viewModel;
-    public final V.X_2 sourceUrl;
-    public final V.X_2 sourceTrack;
-    public final V.X_2 targetTrack;
-    public final v3.w_2 onDone;
-    public final V.X_2 importedFlag;
-    public final V.X_2 playlistsState;
-    public final V.X_2 errorState;
+    public final kotlin.Pair viewModel;
+    public final MutableState sourceUrl;
+    public final MutableState sourceTrack;
+    public final MutableState targetTrack;
+    public final kotlinx.coroutines.CoroutineScope onDone;
+    public final MutableState importedFlag;
+    public final MutableState playlistsState;
+    public final MutableState errorState;
     public final R.v3_2 colors;
     public final Context context;
 
-    public ImportStartJob(V2.j_2 viewModel, V.X_2 sourceUrl, V.X_2 sourceTrack, V.X_2 targetTrack, v3.w_2 onDone, V.X_2 importedFlag, V.X_2 playlistsState, V.X_2 errorState, R.v3_2 colors, Context context, a3.c_2 continuation) {
+    public ImportStartJob(kotlin.Pair viewModel, MutableState sourceUrl, MutableState sourceTrack, MutableState targetTrack, kotlinx.coroutines.CoroutineScope onDone, MutableState importedFlag, MutableState playlistsState, MutableState errorState, R.v3_2 colors, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.sourceUrl = sourceUrl;
@@ -36,15 +37,15 @@ public final class ImportStartJob extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        v3.w_2 coroutineScope = (v3.w_2) scope;
-        ImportStartJob importStartJob = (ImportStartJob) k((a3.c_2) continuation, coroutineScope);
-        V2.z_2 unit = V2.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ImportStartJob importStartJob = (ImportStartJob) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = V2.z_2.a;
         importStartJob.m(unit);
         return unit;
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new ImportStartJob(this.viewModel, this.sourceUrl, this.sourceTrack, this.targetTrack, this.onDone, this.importedFlag, this.playlistsState, this.errorState, this.colors, this.context, continuation);
     }
 
@@ -55,11 +56,11 @@ public final class ImportStartJob extends c3.i_2 implements j3.e_2 {
         // sourceTrack or targetTrack holds null.
         if (this.viewModel != null) {
             HashMap hashMap = PlaylistImportUi.registry;
-            V.X_2 mutableState = this.sourceUrl;
+            MutableState mutableState = this.sourceUrl;
             if (!(Boolean) mutableState.getValue()) {
-                V.X_2 sourceTrack = this.sourceTrack;
+                MutableState sourceTrack = this.sourceTrack;
                 if ((PlaylistRequest) sourceTrack.getValue() != null) {
-                    V.X_2 targetTrack = this.targetTrack;
+                    MutableState targetTrack = this.targetTrack;
                     if ((PlaylistRequest) targetTrack.getValue() != null) {
                         // Set first, so a later run that still reads true skips the start.
                         mutableState.setValue(Boolean.TRUE);

@@ -11,13 +11,13 @@ import java.util.regex.Pattern;
 
 import app.ai.AiClient;
 import app.sync6.MusicService;
-import j3.Function0;
-import j3.Function1;
-import j3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import k3.Intrinsics;
-import V.MutableState;
-import v3.CoroutineScope;
-import V2.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four different click actions, picked by $kind in each constructor. The same
@@ -85,7 +85,7 @@ public final class ImportTaskRunner implements Function0 {
     /**
      * Runs the action chosen by $kind and always returns Unit.
      */
-    @Override // j3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.$kind;
         Context context = this.$context;

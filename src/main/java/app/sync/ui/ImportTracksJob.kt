@@ -6,7 +6,7 @@ import playlists.importTracks
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 import java.util.concurrent.CancellationException
 
 private suspend fun ImportTracksJob(

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Applies list.get to a Number position. index only selects which case runs.
  */
-public final class IndexLookupLambda extends k3.k_2 implements j3.c_2 {
+public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda implements j3.c_2 {
     public final List list;
     public final int index;
 

@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class KeptListCallback implements Function1 {
     public final String playlistId;
-    public final V.X_2 keptState;
+    public final MutableState keptState;
     public final Context appContext;
     public final SyncJob job;
     public final Function0 onDone;
-    public final V.X_2 resultState;
+    public final MutableState resultState;
 
-    public KeptListCallback(String playlistId, V.X_2 keptState, Context appContext, SyncJob job, Function0 onDone, V.X_2 resultState) {
+    public KeptListCallback(String playlistId, MutableState keptState, Context appContext, SyncJob job, Function0 onDone, MutableState resultState) {
         TokenStore store = TokenStore.instance;
         this.playlistId = playlistId;
         this.keptState = keptState;
@@ -38,7 +39,7 @@ public final class KeptListCallback implements Function1 {
         // Nothing runs without a playlist id. Otherwise a SyncJobRunner holding the kept list,
         // result state and onDone is handed to v3.y_2.u together with TokenStore.scope.
         if (playlistId != null) {
-            V.X_2 resultState = this.resultState;
+            MutableState resultState = this.resultState;
             v3.y_2.u(TokenStore.scope, null, null, new SyncJobRunner(this.appContext, this.job, this.onDone, playlistId, kept, resultState, null), 3);
         }
 

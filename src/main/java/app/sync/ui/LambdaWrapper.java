@@ -1,10 +1,10 @@
 package app.sync.ui;
 
-import j3.Function0;
-import j3.Function2;
-import j3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import V.Composer;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts one of three composables to a Function2, chosen by the constructor's last argument. The
@@ -14,13 +14,13 @@ public final class LambdaWrapper implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
-    public final V2.e_2 content;
+    public final kotlin.Function content;
 
     /**
      * value and content are not checked against kind. A mismatch throws ClassCastException only
      * when invoke runs.
      */
-    public LambdaWrapper(Object value, boolean flag, V2.e_2 content, int unusedFlags, int kind) {
+    public LambdaWrapper(Object value, boolean flag, kotlin.Function content, int unusedFlags, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;
@@ -37,7 +37,7 @@ public final class LambdaWrapper implements Function2 {
                 ((Integer) arg2).getClass();
                 int sectionFlags = V.b_2.y(1);
                 SyncCardKt.TitledSection(name, this.flag, sectionContent, composer, sectionFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String path = (String) this.value;
                 Function3 statusContent = (Function3) this.content;
@@ -45,7 +45,7 @@ public final class LambdaWrapper implements Function2 {
                 ((Integer) arg2).getClass();
                 int statusFlags = V.b_2.y(49);
                 SyncStatusKt.StatusSection(path, this.flag, statusContent, statusComposer, statusFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, so content must be a Function0 and value an
             // ApiClient.
             default:
@@ -55,7 +55,7 @@ public final class LambdaWrapper implements Function2 {
                 ((Integer) arg2).getClass();
                 int buttonFlags = V.b_2.y(1);
                 OptionsButton.Content(apiClient, this.flag, showError, buttonComposer, buttonFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,22 +1,23 @@
 package app.sync.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each call clears errorState and sets busyState to true before SavePlaylistTask is created, so
  * the task starts from a cleared error and a set busy flag.
  */
 public final class LaunchSyncAction implements j3.a_2 {
-    public final v3.w_2 scope;
-    public final V.X_2 errorState;
-    public final V.X_2 busyState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState errorState;
+    public final MutableState busyState;
     public final Context context;
     public final boolean forceRefresh;
     public final j3.f_2 onFinished;
-    public final V.X_2 resultState;
+    public final MutableState resultState;
 
-    public LaunchSyncAction(v3.w_2 scope, V.X_2 errorState, V.X_2 busyState, Context context, boolean forceRefresh,
-            j3.f_2 onFinished, V.X_2 resultState) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope scope, MutableState errorState, MutableState busyState, Context context, boolean forceRefresh,
+            j3.f_2 onFinished, MutableState resultState) {
         this.scope = scope;
         this.errorState = errorState;
         this.busyState = busyState;
@@ -28,10 +29,10 @@ public final class LaunchSyncAction implements j3.a_2 {
 
     @Override
     public final Object a() {
-        V.X_2 errorState = this.errorState;
+        MutableState errorState = this.errorState;
         errorState.setValue(null);
         Boolean busy = Boolean.TRUE;
-        V.X_2 busyState = this.busyState;
+        MutableState busyState = this.busyState;
         busyState.setValue(busy);
         SavePlaylistTask task = new SavePlaylistTask(context, forceRefresh, onFinished, resultState, errorState, busyState, null);
         // The task is handed errorState and busyState itself. Nothing in this method sets busy

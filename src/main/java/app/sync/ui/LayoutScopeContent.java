@@ -21,10 +21,10 @@ public final class LayoutScopeContent implements j3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         switch (this.flags) {
             case 0: {
-                B.P flowRowScope = (B.P) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k3.j_2.e(flowRowScope, "$this$FlowRow");
@@ -43,7 +43,7 @@ public final class LayoutScopeContent implements j3.f_2 {
                 return unit;
             }
             case 1: {
-                B.w_2 heroScope = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope heroScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k3.j_2.e(heroScope, "$this$Hero");
@@ -63,7 +63,7 @@ public final class LayoutScopeContent implements j3.f_2 {
                 return unit;
             }
             case 2: {
-                D.d_2 itemScope = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k3.j_2.e(itemScope, "$this$item");
@@ -78,7 +78,7 @@ public final class LayoutScopeContent implements j3.f_2 {
             }
             // Any flags value other than 0, 1 or 2 lands here and uses a different resource id.
             default: {
-                D.d_2 itemScope = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k3.j_2.e(itemScope, "$this$item");

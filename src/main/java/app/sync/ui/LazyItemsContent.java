@@ -14,13 +14,17 @@ import java.util.Map;
 
 import app.sync4.Progress;
 import app.sync6.MusicService;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Lazy-list item content taking item scope, index, composer and change flags. The fields hold
  * different types per mode, so each case casts them back according to the constructor that set
  * dependency.
  */
-public final class LazyItemsContent extends k3.k_2 implements j3.g_2 {
+public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     // 0 renders a playlist row, 1 renders an animated sync job card
     public final int dependency;
     public final List data;
@@ -29,15 +33,15 @@ public final class LazyItemsContent extends k3.k_2 implements j3.g_2 {
     public final Object secondValue;
     public final Object thirdValue;
     public final Object fourthValue;
-    public final V2.e_2 fifthValue;
+    public final kotlin.Function fifthValue;
     public final Object sixthValue;
-    public final V.X_2 state;
+    public final MutableState state;
 
     /**
      * Mode 1: source is the StoreData, secondValue to sixthValue are item callbacks, and state
      * holds a map of progress keyed by job id.
      */
-    public LazyItemsContent(List list, StoreData storeData, j3.c_2 function1, j3.c_2 function12, j3.c_2 function13, j3.c_2 function14, j3.c_2 function15, j3.c_2 function16, V.X_2 mutableState) {
+    public LazyItemsContent(List list, StoreData storeData, j3.c_2 function1, j3.c_2 function12, j3.c_2 function13, j3.c_2 function14, j3.c_2 function15, j3.c_2 function16, MutableState mutableState) {
         super(4);
         this.dependency = 1;
         this.data = list;
@@ -56,7 +60,7 @@ public final class LazyItemsContent extends k3.k_2 implements j3.g_2 {
      * fourthValue the track and fifthValue the done callback. state and sixthValue are two mutable
      * states.
      */
-    public LazyItemsContent(List list, v3.w_2 coroutineScope, MusicService musicService, Context context, Track track, j3.c_2 function1, j3.a_2 function0, V.X_2 mutableState, V.X_2 mutableState2) {
+    public LazyItemsContent(List list, kotlinx.coroutines.CoroutineScope coroutineScope, MusicService musicService, Context context, Track track, j3.c_2 function1, j3.a_2 function0, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.dependency = 0;
         this.data = list;
@@ -72,10 +76,10 @@ public final class LazyItemsContent extends k3.k_2 implements j3.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         switch (this.dependency) {
             case 0: {
-                D.d_2 itemScope = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 V.o_2 composer = (V.o_2) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -103,18 +107,18 @@ public final class LazyItemsContent extends k3.k_2 implements j3.g_2 {
                     composer.X(-1224400529);
                     // The click action is rebuilt when the scope, service, context, playlist,
                     // track, onItem, title or done callback changes.
-                    boolean changed = composer.i((v3.w_2) this.source) | composer.i((MusicService) this.secondValue)
+                    boolean changed = composer.i((kotlinx.coroutines.CoroutineScope) this.source) | composer.i((MusicService) this.secondValue)
                             | composer.i((Context) this.thirdValue) | composer.i(playlist)
                             | composer.i((Track) this.fourthValue) | composer.g(this.onItem) | composer.g(title)
                             | composer.g((j3.a_2) this.fifthValue);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == V.k_2.a) {
-                        v3.w_2 coroutineScope = (v3.w_2) this.source;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.source;
                         MusicService musicService = (MusicService) this.secondValue;
                         Context context = (Context) this.thirdValue;
                         Track track = (Track) this.fourthValue;
                         j3.a_2 onDone = (j3.a_2) this.fifthValue;
-                        V.X_2 mutableState = (V.X_2) this.sixthValue;
+                        MutableState mutableState = (MutableState) this.sixthValue;
                         // state goes in as the second argument and sixthValue as the last, which
                         // is the reverse of the constructor parameter order.
                         rememberedValue = new PlaylistClickAction(coroutineScope, this.state, musicService, context, playlist, track, this.onItem, title, onDone, mutableState);
@@ -134,7 +138,7 @@ public final class LazyItemsContent extends k3.k_2 implements j3.g_2 {
                 return unit;
             }
             default: {
-                D.d_2 itemScope = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 V.o_2 composer = (V.o_2) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -161,7 +165,7 @@ public final class LazyItemsContent extends k3.k_2 implements j3.g_2 {
                     LazyLayoutAnimateItemElement element = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                     E0.H_2 boxPolicy = B.p_2.d(h0.c_2.e, false);
                     int groupKey = composer.P;
-                    V.i0_2 slotTable = composer.m();
+                    CompositionLocalMap slotTable = composer.m();
                     h0.r_2 modifier = h0.a_2.c(composer, element);
                     G0.k_2.a.getClass();
                     G0.i_2 factory = G0.j_2.b;
@@ -179,8 +183,8 @@ public final class LazyItemsContent extends k3.k_2 implements j3.g_2 {
                     }
                     V.b_2.v(composer, G0.j_2.d, modifier);
                     StoreData storeData = (StoreData) this.source;
-                    L.r_2 cardDefaults = SyncJobListKt.cardDefaults;
-                    V.R0_2 progressState = this.state;
+                    Saver cardDefaults = SyncJobListKt.cardDefaults;
+                    State progressState = this.state;
                     // get returns null both for a missing job id and for a stored null.
                     // hasProgress uses containsKey to tell these apart.
                     Progress progress = (Progress) ((Map) progressState.getValue()).get(job.id);

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 serving three unrelated bodies, picked by kind. Each constructor fixes kind and
@@ -51,7 +52,7 @@ public final class LazyListContent implements Function1 {
      * Kind 2: data holds the row order list, sync the state, extra the map and context the Android
      * context.
      */
-    public LazyListContent(List list, MusicService musicService, V.X_2 mutableState, Map map, Context context) {
+    public LazyListContent(List list, MusicService musicService, MutableState mutableState, Map map, Context context) {
         this.kind = 2;
         this.data = list;
         this.repository = musicService;
@@ -106,7 +107,7 @@ public final class LazyListContent implements Function1 {
                     MappingFunction mappingFunction2 = new MappingFunction(20);
                     int size2 = orphanLiked.size();
                     B.x0_2 keyLambda2 = new B.x0_2(27, mappingFunction2, orphanLiked);
-                    E0.X_2 contentTypeLambda2 = new E0.X_2(3, orphanLiked);
+                    IndexLookupLambda contentTypeLambda2 = new IndexLookupLambda(3, orphanLiked);
                     D.i_2 itemContentLambda2 = new D.i_2(2, orphanLiked);
                     d0.d_2 composableLambda3 = new d0.d_2(-632812321, itemContentLambda2, true);
                     LazyColumn.m(size2, keyLambda2, contentTypeLambda2, composableLambda3);
@@ -147,7 +148,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 final List order = (List) this.data;
                 final MusicService musicService3 = this.repository;
-                final V.X_2 playlists = (V.X_2) this.sync;
+                final MutableState playlists = (MutableState) this.sync;
                 final Map entries = (Map) this.extra;
                 final Context context2 = (Context) this.context;
                 // Row count, keys and content types all come from order, so every row lines up

@@ -8,13 +8,13 @@ import com.gartalio.calmenex.model.SyncReport;
 import java.util.List;
 
 import D.LazyListIntervalContent;
-import K2.SettingsSectionContent;
-import Q2.SyncFilter;
-import V2.Unit;
-import d0.ComposableLambdaImpl;
-import j3.Function0;
-import j3.Function1;
+import app.login.SettingsSectionContent;
+import app.sync7.SyncFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import k3.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class LibraryScreenContent implements Function1 {
     public final boolean hasQuery;
@@ -26,9 +26,9 @@ public final class LibraryScreenContent implements Function1 {
     public final Context context;
     public final Function0 onRefresh;
     public final SyncFilter filters;
-    public final V.X_2 query;
-    public final V.X_2 sort;
-    public final v3.w_2 navigator;
+    public final MutableState query;
+    public final MutableState sort;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final D.D_2 listState;
     public final Function0 onSyncAll;
     public final Function1 onPlayAll;
@@ -38,7 +38,7 @@ public final class LibraryScreenContent implements Function1 {
     public final Function1 onSupport;
     public final Function1 onNudge;
 
-    public LibraryScreenContent(boolean hasQuery, StoreData storeData, SyncReport syncReport, boolean syncing, List tracks, long j3, Context context, Function0 onRefresh, SyncFilter syncFilter, V.X_2 query, V.X_2 state3, v3.w_2 coroutineScope, D.D_2 listState, Function0 state4, Function1 state5, Function1 state6, Function1 state7, Function1 state8, Function1 onSupport, Function1 onNudge) {
+    public LibraryScreenContent(boolean hasQuery, StoreData storeData, SyncReport syncReport, boolean syncing, List tracks, long j3, Context context, Function0 onRefresh, SyncFilter syncFilter, MutableState query, MutableState state3, kotlinx.coroutines.CoroutineScope coroutineScope, D.D_2 listState, Function0 state4, Function1 state5, Function1 state6, Function1 state7, Function1 state8, Function1 onSupport, Function1 onNudge) {
         super();
         this.hasQuery = hasQuery;
         this.store = storeData;
@@ -70,25 +70,25 @@ public final class LibraryScreenContent implements Function1 {
         // store is assigned inside the call, so the finder, the job count and the header below all
         // read the same StoreData.
         SyncSummaryItem summaryItem = new SyncSummaryItem(store = this.store, this.timestamp, this.context, this.onRefresh);
-        LazyListIntervalContent.l(obj22, "hero", new ComposableLambdaImpl(2051962160, summaryItem, true), 2);
+        LazyListIntervalContent.l(obj22, "hero", new d0.d_2(2051962160, summaryItem, true), 2);
         boolean hasQuery = this.hasQuery;
         List tracks = this.tracks;
-        V.X_2 query = this.query;
+        MutableState query = this.query;
         // The finder row is added only when there is a query.
         if (hasQuery) {
             ContentLambda finder = new ContentLambda(store, this.filters, tracks, query);
-            LazyListIntervalContent.l(obj22, "finder", new ComposableLambdaImpl(-1133694539, finder, true), 2);
+            LazyListIntervalContent.l(obj22, "finder", new d0.d_2(-1133694539, finder, true), 2);
         }
         // store.jobs must not be null, or this throws.
         int jobCount = store.jobs.size();
         SyncReport report = this.report;
         boolean syncing = this.syncing;
-        V.X_2 sort = this.sort;
+        MutableState sort = this.sort;
         // The run-all header is added only when there are at least two jobs. With zero or one job
         // it is left out.
         if (jobCount >= 2) {
             PlaylistStickyHeader stickyHeader = new PlaylistStickyHeader(hasQuery, report, syncing, tracks, sort, store, this.navigator, this.listState, query, this.onSyncAll);
-            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(253848082, stickyHeader, true);
+            d0.d_2 composableLambda = new d0.d_2(253848082, stickyHeader, true);
             // Record the sticky header's index before adding it as an item
             E.q0_2 intervals = obj22.c;
             r.x_2 headerIndexes = obj22.d;
@@ -103,20 +103,20 @@ public final class LibraryScreenContent implements Function1 {
             headerIndexes.a(intervals.b);
             int headerIndex = intervals.b;
             D.j_2 headerItem = new D.j_2(composableLambda, headerIndex);
-            obj22.k("runall", new ComposableLambdaImpl(1491981087, headerItem, true));
+            obj22.k("runall", new d0.d_2(1491981087, headerItem, true));
         }
         // A report takes precedence, so the nudge shows only while syncing and when there is no
         // report.
         if (report != null) {
             SyncReportContent reportContent = new SyncReportContent(report, 1);
-            LazyListIntervalContent.l(obj22, "support", new ComposableLambdaImpl(-1825180611, reportContent, true), 2);
+            LazyListIntervalContent.l(obj22, "support", new d0.d_2(-1825180611, reportContent, true), 2);
         } else if (syncing) {
             LazyListIntervalContent.l(obj22, "nudge", LambdaHolderKt.nudgeContent, 2);
         }
         // An empty track list gets a no-match row, and then zero track items follow.
         if (tracks.isEmpty()) {
             SettingsSectionContent noMatch = new SettingsSectionContent(13, query);
-            LazyListIntervalContent.l(obj22, "nomatch", new ComposableLambdaImpl(-1901019172, noMatch, true), 2);
+            LazyListIntervalContent.l(obj22, "nomatch", new d0.d_2(-1901019172, noMatch, true), 2);
         }
         MappingLambda mappingLambda = new MappingLambda(11);
         int i5 = tracks.size();
@@ -125,7 +125,7 @@ public final class LibraryScreenContent implements Function1 {
         LazyItemsContent lazyItemsContent = new LazyItemsContent(tracks, store, this.onPlayAll, this.onShare, this.onImport, this.onExport, this.onSupport, this.onNudge, sort);
         // Uses the same item key as the list in TrackListContent. The count is the size of the
         // tracks captured at construction.
-        obj22.m(i5, dispatchLambda, indexLookupLambda, new ComposableLambdaImpl(-632812321, lazyItemsContent, true));
+        obj22.m(i5, dispatchLambda, indexLookupLambda, new d0.d_2(-632812321, lazyItemsContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import playlist.ItemKind;
 import playlist.PlaylistItem;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Kind 0 renders a PlaylistItem row and kind 1 renders a String, each read from list at index. Any
@@ -22,7 +24,7 @@ public final class ListItemContent implements j3.g_2 {
 	public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0: {
-				D.d_2 itemScope = (D.d_2) scopeArg;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 				int index = ((Number) indexArg).intValue();
 				V.o_2 composer = (V.o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();
@@ -40,7 +42,7 @@ public final class ListItemContent implements j3.g_2 {
 					h0.i_2 centerVertically = h0.c_2.n;
 					B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, centerVertically, composer, 48);
 					int keyHash = composer.P;
-					V.i0_2 locals = composer.m();
+					CompositionLocalMap locals = composer.m();
 					h0.o_2 base = h0.o_2.a;
 					h0.r_2 materialized = h0.a_2.c(composer, base);
 					G0.k_2.a.getClass();
@@ -67,7 +69,7 @@ public final class ListItemContent implements j3.g_2 {
 					// the s color with a.a_2.m(). Kinds 2 and 4 use y0.c_2.E() with the w color.
 					int ordinal = itemKind.ordinal();
 					// Icon and tint chosen by the item's kind
-					V2.j_2 iconAndColor;
+					kotlin.Pair iconAndColor;
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2) {
@@ -85,14 +87,14 @@ public final class ListItemContent implements j3.g_2 {
 										u0.f_2 icon = a.a_2.m();
 										long color = ((R.j0_2) composer.k(R.l0_2.a)).s;
 										o0.r_2 tint = new o0.r_2(color);
-										iconAndColor = new V2.j_2(icon, tint);
+										iconAndColor = new kotlin.Pair(icon, tint);
 										composer.p(false);
 									} else {
 										composer.X(1519559655);
 										u0.f_2 icon = y0.c_2.E();
 										long color = ((R.j0_2) composer.k(R.l0_2.a)).w;
 										o0.r_2 tint = new o0.r_2(color);
-										iconAndColor = new V2.j_2(icon, tint);
+										iconAndColor = new kotlin.Pair(icon, tint);
 										composer.p(false);
 									}
 								} else {
@@ -106,7 +108,7 @@ public final class ListItemContent implements j3.g_2 {
 											: o0.E_2.d(4279193906L);
 									composer.p(false);
 									o0.r_2 tint = new o0.r_2(statusColor);
-									iconAndColor = new V2.j_2(icon, tint);
+									iconAndColor = new kotlin.Pair(icon, tint);
 									composer.p(false);
 								}
 							} else {
@@ -114,7 +116,7 @@ public final class ListItemContent implements j3.g_2 {
 								u0.f_2 icon = y0.c_2.E();
 								long color = ((R.j0_2) composer.k(R.l0_2.a)).w;
 								o0.r_2 tint = new o0.r_2(color);
-								iconAndColor = new V2.j_2(icon, tint);
+								iconAndColor = new kotlin.Pair(icon, tint);
 								composer.p(false);
 							}
 						} else {
@@ -122,7 +124,7 @@ public final class ListItemContent implements j3.g_2 {
 							u0.f_2 icon = a.a_2.m();
 							long color = ((R.j0_2) composer.k(R.l0_2.a)).s;
 							o0.r_2 tint = new o0.r_2(color);
-							iconAndColor = new V2.j_2(icon, tint);
+							iconAndColor = new kotlin.Pair(icon, tint);
 							composer.p(false);
 						}
 					} else {
@@ -134,18 +136,18 @@ public final class ListItemContent implements j3.g_2 {
 								: o0.E_2.d(4279193906L);
 						composer.p(false);
 						o0.r_2 tint = new o0.r_2(statusColor);
-						iconAndColor = new V2.j_2(icon, tint);
+						iconAndColor = new kotlin.Pair(icon, tint);
 						composer.p(false);
 					}
-					u0.f_2 icon = (u0.f_2) iconAndColor.e;
-					long iconColor = ((o0.r_2) iconAndColor.f).a;
+					u0.f_2 icon = (u0.f_2) iconAndColor.getFirst();
+					long iconColor = ((o0.r_2) iconAndColor.getSecond()).a;
 					R.i1_2.b(icon, null,
 							androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.l(base,
 							18), 0.0F, 1, 0.0F, 0.0F, 13), iconColor, composer, 432, 0);
 					B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(base, 8));
 					B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
 					int columnKeyHash = composer.P;
-					V.i0_2 columnLocals = composer.m();
+					CompositionLocalMap columnLocals = composer.m();
 					h0.r_2 columnMaterialized = h0.a_2.c(composer, base);
 					composer.a0();
 					if (composer.O) {
@@ -160,7 +162,7 @@ public final class ListItemContent implements j3.g_2 {
 					}
 					V.b_2.v(composer, setModifier, columnMaterialized);
 					String title = entry.title;
-					V.S0_2 typographyLocal = R.Z3_2.a;
+					StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
 					R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
 							((R.Y3_2) composer.k(typographyLocal)).k, composer, 0, 3120, 55294);
 					int kindOrdinal = entry.kind.ordinal();
@@ -219,7 +221,7 @@ public final class ListItemContent implements j3.g_2 {
 				return V2.z_2.a;
 			}
 			case 1: {
-				D.d_2 itemScope = (D.d_2) scopeArg;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 				int index = ((Number) indexArg).intValue();
 				V.o_2 composer = (V.o_2) composerArg;
 				int changed = ((Number) changedArg).intValue();

@@ -1,10 +1,10 @@
 package app.sync.ui;
 
-import j3.Function1;
-import j3.Function2;
-import j3.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import V.Composer;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every argument of SyncCardKt.TextListItem so the item can be called again later with a
@@ -46,6 +46,6 @@ public final class ListItemLambda implements Function2 {
         // Bit 0 is forced into flags only. extraFlags is passed as stored, without V.b_2.y.
         int updatedFlags = V.b_2.y(this.flags | 1);
         SyncCardKt.TextListItem(this.title, this.subtitle, this.tag, this.leadingIcon, this.trailingIcon, this.colors, this.enabled, this.shapeSpec, this.interaction, this.content, composer, updatedFlags, this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
-import B.P;
-import B.o0_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import R.Q3_2;
 import R.Y3_2;
 import R.Z3_2;
@@ -43,12 +43,12 @@ public final class ListSectionContent implements f_2 {
 	public final Object c(Object p1, Object p2, Object p3) {
 		switch (kind) {
 			case 0: {
-				P scope = (P) p1;
+				FlowRowScope scope = (FlowRowScope) p1;
 				o_2 composer = (o_2) p2;
 				int changed = ((Number) p3).intValue();
 				MusicService it = (MusicService) this.value;
 				j_2.e(scope, "$this$FlowRow");
-				z_2 unit = z_2.a;
+				kotlin.Unit unit = z_2.a;
 				// Skips only when changed has bit 16 set and bit 1 clear, as with 16 or 48, and
 				// composer.B() is true. A changed of 17 always renders.
 				if ((changed & 17) == 16 && composer.B()) {
@@ -59,7 +59,7 @@ public final class ListSectionContent implements f_2 {
 					// the pairs balanced when adding branches.
 					composer.X(-1201542602);
 					// Stays null when no difficulty label was shown, so the display name is used instead.
-					z_2 labelShown;
+					kotlin.Unit labelShown;
 					if (difficulty == null) {
 						labelShown = null;
 					} else {
@@ -106,7 +106,7 @@ public final class ListSectionContent implements f_2 {
 				return unit;
 			}
 			default: {
-				o0_2 scope = (o0_2) p1;
+				RowScope scope = (RowScope) p1;
 				o_2 composer = (o_2) p2;
 				int changed = ((Number) p3).intValue();
 				List jobs = (List) this.value;

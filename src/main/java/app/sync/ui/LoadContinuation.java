@@ -2,6 +2,7 @@ package app.sync.ui;
 
 import app.sync6.MusicService;
 import app.sync7.ResolvedPlaylist;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds resolvePlaylist's locals in the L$ fields across a suspension, together with the step
@@ -10,16 +11,16 @@ import app.sync7.ResolvedPlaylist;
 public final class LoadContinuation extends c3.c_2 {
     public Object L$0;
     public R.v3_2 L$1;
-    public V.X_2 L$2;
+    public MutableState L$2;
     public j3.c_2 L$3;
-    public V.X_2 L$4;
+    public MutableState L$4;
     public String L$5;
     public ResolvedPlaylist L$6;
     public MusicService L$7;
     public Object result;
     public int label;
 
-    public LoadContinuation(a3.c_2 continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import app.sync6.ConnectorCache
 import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
 import strings.StringUtils
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 private suspend fun LoadPlaylistDetails(
     playlistState: X_2<Playlist?>,

@@ -6,6 +6,7 @@ import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import java.util.concurrent.CancellationException
+import com.gartalio.calmenex.R
 
 suspend fun loadPlaylistItemsTask(
     connector: MusicService,

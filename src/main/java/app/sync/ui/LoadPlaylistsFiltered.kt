@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
 import kotlinx.coroutines.CancellationException
+import com.gartalio.calmenex.R
 
 class LoadPlaylistsFiltered(
     private val repository: MusicService,

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 private suspend fun LoadTitleStarter(
     context: Context,

@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import java.util.Locale
+import com.gartalio.calmenex.R
 
 object LocaleUtils {
+    @JvmStatic
     fun applyAppLocale(context: Context): Context {
         // From API 33 (TIRAMISU) the context is returned unchanged, and the stored tag is applied
         // only on older versions.

@@ -71,10 +71,10 @@ class MappingLambda(val kind: Int) : (Any?) -> Any? {
             // Text without that prefix is returned unchanged.
             19 -> (arg as MatchResult).groupValues[1].removePrefix("https://music.apple.com")
             20 -> {
-                val builder = arg as J3.f_2
-                builder.c = true
-                builder.d = true
-                builder.a = true
+                val builder = arg as kotlinx.serialization.json.JsonBuilder
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.encodeDefaults = true
                 Unit
             }
             21 -> {

@@ -3,7 +3,7 @@ package app.sync.ui;
 /**
  * Suspend predicate that reports whether a count exceeds threshold plus offset.
  */
-public final class MatchCountSuspendLambda extends c3.MatchOptions implements j3.Function2 {
+public final class MatchCountSuspendLambda extends c3.MatchOptions implements kotlin.jvm.functions.Function2 {
 
     public final int offset;
 
@@ -11,7 +11,7 @@ public final class MatchCountSuspendLambda extends c3.MatchOptions implements j3
 
     public final int threshold;
 
-    public MatchCountSuspendLambda(int threshold, int offset, a3.Continuation continuation) {
+    public MatchCountSuspendLambda(int threshold, int offset, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.threshold = threshold;
         this.offset = offset;
@@ -20,11 +20,11 @@ public final class MatchCountSuspendLambda extends c3.MatchOptions implements j3
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = ((Number) obj).intValue();
-        return ((MatchCountSuspendLambda) create((a3.Continuation) obj2, i)).invokeSuspend(V2.Unit.a);
+        return ((MatchCountSuspendLambda) create((kotlin.coroutines.Continuation) obj2, i)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final a3.Continuation create(a3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         MatchCountSuspendLambda matchCountSuspendLambda = new MatchCountSuspendLambda(threshold, offset, continuation);
         // Each invoke builds a fresh instance through create, so count is never shared between
         // calls.

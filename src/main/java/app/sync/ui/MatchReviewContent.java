@@ -2,12 +2,12 @@ package app.sync.ui;
 
 import com.gartalio.calmenex.model.MatchReview;
 
-import j3.Function0;
-import j3.Function1;
-import j3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import V.Composer;
 import V.b_2;
-import V2.Unit;
+import kotlin.Unit;
 
 public final class MatchReviewContent implements Function2 {
     public final Function1 onSelect;

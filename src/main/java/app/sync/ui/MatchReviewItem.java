@@ -9,26 +9,27 @@ import com.gartalio.calmenex.model.MatchReview;
 import com.gartalio.calmenex.model.SyncJob;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row content for a list of match reviews. The second argument is the row index into matches and
  * must be in range, or List.get throws.
  */
-public final class MatchReviewItem extends k3.k_2 implements j3.g_2 {
+public final class MatchReviewItem extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final List matches;
     public final String filter;
     public final SyncController owner;
     public final String key;
     public final SyncJob job;
-    public final v3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final j3.c_2 onClick;
-    public final V.X_2 selectedState;
+    public final MutableState selectedState;
     public final LookupClient callback;
     public final String label;
     public final R.v3_2 theme;
 
-    public MatchReviewItem(List matches, String filter, SyncController owner, String key, SyncJob syncJob, v3.w_2 scope, Context context, j3.c_2 onClick, V.X_2 selectedState, LookupClient callback, String label, R.v3_2 theme) {
+    public MatchReviewItem(List matches, String filter, SyncController owner, String key, SyncJob syncJob, kotlinx.coroutines.CoroutineScope scope, Context context, j3.c_2 onClick, MutableState selectedState, LookupClient callback, String label, R.v3_2 theme) {
         super(4);
         this.matches = matches;
         this.filter = filter;
@@ -47,7 +48,7 @@ public final class MatchReviewItem extends k3.k_2 implements j3.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        D.d_2 lazyItemScope = (D.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         V.o_2 composer = (V.o_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -66,7 +67,7 @@ public final class MatchReviewItem extends k3.k_2 implements j3.g_2 {
         if (composer.O(i & 1, (i & 147) != 146)) {
             MatchReview item = (MatchReview) this.matches.get(intValue);
             composer.X(687390281);
-            V.X_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             // A row counts as selected when selectedState holds "r-" followed by this row's track
             // id.
             boolean areEqual = k3.j_2.a((String) selectedState.getValue(), "r-" + item.track.id);
@@ -78,7 +79,7 @@ public final class MatchReviewItem extends k3.k_2 implements j3.g_2 {
             // every captured value must appear in its key expression.
             boolean changedInstance = composer.i(item);
             Object rememberedValue = composer.L();
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new ReviewActions(item, selectedState, 0);
                 composer.h0(rememberedValue);

@@ -15,6 +15,10 @@ import com.gartalio.calmenex.model.MatchPolicy;
 import com.gartalio.calmenex.model.Playlist;
 
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Holds two drawing bodies picked by kind. Kind 0 draws the sync editor fields and kind 1 draws a
@@ -25,27 +29,27 @@ import java.util.Map;
 public final class MatchScreenLambda implements j3.f_2 {
     public final int kind;
     public final Object state;
-    public final V.X_2 sourceState;
-    public final V.X_2 inputState;
-    public final V.X_2 matchFlag;
+    public final MutableState sourceState;
+    public final MutableState inputState;
+    public final MutableState matchFlag;
     public final Object submitState;
     public final Context context;
-    public final V.X_2 toggleState;
+    public final MutableState toggleState;
     public final Object urlState;
     public final Object linkState;
     public final Object matchPolicy;
     public final Object otherService;
-    public final V.X_2 titleMatchState;
-    public final V.X_2 artistMatchState;
+    public final MutableState titleMatchState;
+    public final MutableState artistMatchState;
     public final Object autoSwitch;
-    public final V.X_2 expandedState;
-    public final V.X_2 policyState;
+    public final MutableState expandedState;
+    public final MutableState policyState;
 
     /**
      * Every argument here is a holder. The Object-typed fields state, submitState, urlState,
-     * linkState, matchPolicy, otherService and autoSwitch are later cast to V.X_2 in case 0.
+     * linkState, matchPolicy, otherService and autoSwitch are later cast to MutableState in case 0.
      */
-    public MatchScreenLambda(V.X_2 sourceState, V.X_2 inputState, V.X_2 matchFlag, V.X_2 toggleState, Context context, V.X_2 titleMatchState, V.X_2 artistMatchState, V.X_2 expandedState, V.X_2 policyState, V.X_2 state, V.X_2 submitState, V.X_2 urlState, V.X_2 linkState, V.X_2 matchPolicy, V.X_2 otherService, V.X_2 autoSwitch) {
+    public MatchScreenLambda(MutableState sourceState, MutableState inputState, MutableState matchFlag, MutableState toggleState, Context context, MutableState titleMatchState, MutableState artistMatchState, MutableState expandedState, MutableState policyState, MutableState state, MutableState submitState, MutableState urlState, MutableState linkState, MutableState matchPolicy, MutableState otherService, MutableState autoSwitch) {
         this.kind = 0;
         this.sourceState = sourceState;
         this.inputState = inputState;
@@ -70,7 +74,7 @@ public final class MatchScreenLambda implements j3.f_2 {
      * otherService the PlaylistSyncer, autoSwitch the message host and submitState the coroutine
      * scope, while urlState and linkState hold lists.
      */
-    public MatchScreenLambda(MusicService musicService, PlaylistSyncer playlistSyncer, R.v3_2 messageHost, V.X_2 sourceState, V.X_2 inputState, V.X_2 matchFlag, V.X_2 toggleState, V.X_2 titleMatchState, V.X_2 artistMatchState, V.X_2 expandedState, V.X_2 policyState, Context context, MatchPolicy matchPolicy, f0.v_2 urlState, f0.v_2 linkState, v3.w_2 coroutineScope) {
+    public MatchScreenLambda(MusicService musicService, PlaylistSyncer playlistSyncer, R.v3_2 messageHost, MutableState sourceState, MutableState inputState, MutableState matchFlag, MutableState toggleState, MutableState titleMatchState, MutableState artistMatchState, MutableState expandedState, MutableState policyState, Context context, MatchPolicy matchPolicy, f0.v_2 urlState, f0.v_2 linkState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 1;
         this.state = musicService;
         this.sourceState = sourceState;
@@ -94,28 +98,28 @@ public final class MatchScreenLambda implements j3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                B.w_2 EditorStep = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope EditorStep = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V.R0_2 urlHolder = (V.X_2) this.urlState;
-                V.X_2 artistMatch = this.artistMatchState;
-                V.X_2 titleMatch = this.titleMatchState;
-                V.X_2 autoSwitchState = (V.X_2) this.autoSwitch;
-                V.X_2 toggle = this.toggleState;
-                V.X_2 input = this.inputState;
-                V.X_2 source = this.sourceState;
-                V.X_2 expanded = this.expandedState;
-                V.X_2 matchFlagState = this.matchFlag;
-                V.X_2 playlistState = (V.X_2) this.state;
-                V.X_2 policy = this.policyState;
-                V.S_2 emptyMarker = V.k_2.a;
+                State urlHolder = (MutableState) this.urlState;
+                MutableState artistMatch = this.artistMatchState;
+                MutableState titleMatch = this.titleMatchState;
+                MutableState autoSwitchState = (MutableState) this.autoSwitch;
+                MutableState toggle = this.toggleState;
+                MutableState input = this.inputState;
+                MutableState source = this.sourceState;
+                MutableState expanded = this.expandedState;
+                MutableState matchFlagState = this.matchFlag;
+                MutableState playlistState = (MutableState) this.state;
+                MutableState policy = this.policyState;
+                Object emptyMarker = V.k_2.a;
                 k3.j_2.e(EditorStep, "$this$EditorStep");
                 // The body is skipped only when bit 0 is clear and bit 4 is set, as in 16 or 18,
                 // and composer.B() also returns true.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    L.r_2 style = SyncStatusKt.editorStyle;
+                    Saver style = SyncStatusKt.editorStyle;
                     String str = (String) source.getValue();
                     h0.o_2 modifierCompanion = h0.o_2.a;
                     h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -143,7 +147,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     composer.p(false);
                     SyncCardKt.InputField(str2, (j3.c_2) cached2, composer, 0);
                     R.Q3_2.b(U3.d_2.E(2131755257, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
-                    B.b_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), B.j_2.g(6), B.j_2.g(4), null, 0, 0, d0.j_2.d(-2116254690, new SettingsSectionContent(12, (V.X_2) this.submitState), composer), composer, 1573302, 56);
+                    B.b_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), B.j_2.g(6), B.j_2.g(4), null, 0, 0, d0.j_2.d(-2116254690, new SettingsSectionContent(12, (MutableState) this.submitState), composer), composer, 1573302, 56);
                     String matchFlagTitle = U3.d_2.E(2131755247, composer);
                     String matchFlagSubtitle = U3.d_2.E(2131755248, composer);
                     boolean matchFlagValue = ((Boolean) matchFlagState.getValue()).booleanValue();
@@ -186,7 +190,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                         R.Q3_2.b(U3.d_2.F(2131755249, new Object[]{sourceService.getDisplayName()}, composer), null, R.I2_2.o(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
-                    MusicService targetService = ConnectorCache.find((String) ((V.X_2) this.linkState).getValue());
+                    MusicService targetService = ConnectorCache.find((String) ((MutableState) this.linkState).getValue());
                     Playlist playlist = (Playlist) playlistState.getValue();
                     // Ready needs all four: a chosen playlist, that playlist owned, a target
                     // service found from linkState, and authorization for it in this context.
@@ -197,11 +201,11 @@ public final class MatchScreenLambda implements j3.f_2 {
                     // ready disables the switch before either canSync is asked. The target is
                     // checked with true and the source with false. A missing playlist passes a
                     // null id.
-                    if (!SyncStatusKt.isRunning((V.X_2) this.matchPolicy) && targetService != null && targetService.supportsAutoSwitch() && targetReady) {
+                    if (!SyncStatusKt.isRunning((MutableState) this.matchPolicy) && targetService != null && targetService.supportsAutoSwitch() && targetReady) {
                         Playlist playlist2 = (Playlist) playlistState.getValue();
                         String str3 = null;
                         if (targetService.canSync(playlist2 != null ? playlist2.id : null, true) && sourceService != null) {
-                            Playlist playlist3 = (Playlist) ((V.X_2) this.otherService).getValue();
+                            Playlist playlist3 = (Playlist) ((MutableState) this.otherService).getValue();
                             if (playlist3 != null) {
                                 str3 = playlist3.id;
                             }
@@ -219,7 +223,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     }
                     B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, h0.c_2.o, composer, 48);
                     int hash = composer.P;
-                    V.i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     h0.r_2 rowModifier = h0.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
@@ -246,7 +250,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int hash2 = composer.P;
-                    V.i0_2 locals2 = composer.m();
+                    CompositionLocalMap locals2 = composer.m();
                     h0.r_2 columnModifier = h0.a_2.c(composer, layoutWeightElement);
                     composer.a0();
                     if (composer.O) {
@@ -315,7 +319,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     h0.r_2 clickable = androidx.compose.foundation.a_2.e(fillWidth2, false, null, null, (j3.a_2) cached8, 7);
                     B.n0_2 rowPolicy2 = B.l0_2.a(B.j_2.a, h0.c_2.o, composer, 48);
                     int hash3 = composer.P;
-                    V.i0_2 locals3 = composer.m();
+                    CompositionLocalMap locals3 = composer.m();
                     h0.r_2 rowModifier2 = h0.a_2.c(composer, clickable);
                     composer.a0();
                     if (composer.O) {
@@ -335,7 +339,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     B.v_2 columnPolicy2 = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int hash4 = composer.P;
-                    V.i0_2 locals4 = composer.m();
+                    CompositionLocalMap locals4 = composer.m();
                     h0.r_2 columnModifier2 = h0.a_2.c(composer, layoutWeightElement2);
                     composer.a0();
                     if (composer.O) {
@@ -399,7 +403,7 @@ public final class MatchScreenLambda implements j3.f_2 {
             default: {
                 f0.v_2 linkList = (f0.v_2) this.linkState;
                 h0.o_2 modifierCompanion2 = h0.o_2.a;
-                B.g0_2 paddingValues = (B.g0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 MusicService musicService = (MusicService) this.state;
@@ -431,21 +435,21 @@ public final class MatchScreenLambda implements j3.f_2 {
                         // holders for title match, artist match, expanded and policy, and the
                         // message host, are not part of this key. Changing only those keeps the
                         // existing builder.
-                        boolean changed = composer2.g(this.sourceState) | composer2.g(this.inputState) | composer2.g(this.matchFlag) | composer2.i((v3.w_2) this.submitState) | composer2.i(this.context) | composer2.i(musicService) | composer2.g(this.toggleState) | composer2.g((f0.v_2) this.urlState) | composer2.g(linkList) | composer2.i((MatchPolicy) this.matchPolicy) | composer2.i((PlaylistSyncer) this.otherService);
-                        V.X_2 source = this.sourceState;
-                        V.X_2 titleMatch = this.titleMatchState;
-                        V.X_2 input = this.inputState;
-                        v3.w_2 coroutineScope = (v3.w_2) this.submitState;
+                        boolean changed = composer2.g(this.sourceState) | composer2.g(this.inputState) | composer2.g(this.matchFlag) | composer2.i((kotlinx.coroutines.CoroutineScope) this.submitState) | composer2.i(this.context) | composer2.i(musicService) | composer2.g(this.toggleState) | composer2.g((f0.v_2) this.urlState) | composer2.g(linkList) | composer2.i((MatchPolicy) this.matchPolicy) | composer2.i((PlaylistSyncer) this.otherService);
+                        MutableState source = this.sourceState;
+                        MutableState titleMatch = this.titleMatchState;
+                        MutableState input = this.inputState;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.submitState;
                         Context context = this.context;
                         MusicService service = (MusicService) this.state;
-                        V.X_2 matchFlagState = this.matchFlag;
-                        V.X_2 toggle = this.toggleState;
+                        MutableState matchFlagState = this.matchFlag;
+                        MutableState toggle = this.toggleState;
                         f0.v_2 urlList = (f0.v_2) this.urlState;
                         MatchPolicy matchPolicy = (MatchPolicy) this.matchPolicy;
-                        V.X_2 artistMatch = this.artistMatchState;
+                        MutableState artistMatch = this.artistMatchState;
                         R.v3_2 messageHost = (R.v3_2) this.autoSwitch;
-                        V.X_2 expanded = this.expandedState;
-                        V.X_2 policy = this.policyState;
+                        MutableState expanded = this.expandedState;
+                        MutableState policy = this.policyState;
                         PlaylistSyncer playlistSyncer = (PlaylistSyncer) this.otherService;
                         Object cached = composer2.L();
                         if (changed || cached == V.k_2.a) {

@@ -23,7 +23,7 @@ public final class MatchTracksContinuation extends c3.i_2 implements j3.e_2 {
     public final List<Track> $a;
     public final List<Track> $b;
 
-    public MatchTracksContinuation(List<Track> list, List<Track> list2, a3.c_2 continuation) {
+    public MatchTracksContinuation(List<Track> list, List<Track> list2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$a = list;
         this.$b = list2;
@@ -31,12 +31,12 @@ public final class MatchTracksContinuation extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object d(Object o, Object o1) {
-        v3.w_2 coroutineScope = (v3.w_2) o;
-        return ((MatchTracksContinuation) k((a3.c_2) o1, coroutineScope)).m(V2.z_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((MatchTracksContinuation) k((kotlin.coroutines.Continuation) o1, coroutineScope)).m(V2.z_2.a);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // Builds a fresh instance over the same two lists. Only the continuation changes; obj is
         // ignored.
         return new MatchTracksContinuation(this.$a, this.$b, continuation);

@@ -7,6 +7,7 @@ import app.sync4.SearchHit
 import app.sync4.TargetSearch
 import com.gartalio.calmenex.model.Track
 import kotlinx.coroutines.CancellationException
+import com.gartalio.calmenex.R
 
 private class MatchTracksJob(
     private val fetchList: suspend (List<Track>) -> Suggestion,

@@ -1,13 +1,13 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
-import j3.Function1;
+import kotlin.jvm.functions.Function1;
 import k3.Intrinsics;
 import calmenex.ops.DispatchFunction;
 import calmenex.ops.ForwardingFunction;
 import calmenex.ops.KeyStore2;
-import V.MutableState;
-import V2.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class NameChangeAction implements Function1 {
     public final int kind;

@@ -3,16 +3,18 @@ package app.sync.ui;
 import calmenex.ops.SerializerFactory;
 import app.sync2.DispatchHandler;
 import app.sync7.MappingFunction;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class NavigationComposables {
    /**
     * Built once at class load. CloseableScreen reads a TrackEvent from it.
     */
-   public static final V.z_2 emptyState;
+   public static final DynamicProvidableCompositionLocal emptyState;
 
    static {
       SerializerFactory factory = new SerializerFactory(24);
-      emptyState = new V.z_2(factory);
+      emptyState = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), factory);
    }
 
    public static final void CloseableScreen(j3.a_2 onClose, V.o_2 composer, int changed) {
@@ -89,7 +91,7 @@ public abstract class NavigationComposables {
       } else {
          composer.X(1849434622);
          Object remembered = composer.L();
-         V.S_2 empty = V.k_2.a;
+         Object empty = V.k_2.a;
          // The TrackEvent is created once and kept across recompositions, so ScreenLambda sees the
          // same instance each time.
          if (remembered == empty) {

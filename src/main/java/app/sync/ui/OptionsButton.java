@@ -27,13 +27,16 @@ import app.sync.ui.AppTheme;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class OptionsButton {
 
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final L.r_2 stateSaver = m3.a_2.G(new StateSaver(13), new MappingLambda(3));
+    public static final Saver stateSaver = m3.a_2.G(new StateSaver(13), new MappingLambda(3));
 
     /**
      * Draws one selectable category swatch. The swatch is bordered, its color depends on the theme
@@ -64,7 +67,7 @@ public abstract class OptionsButton {
             // The selectable area is 48 while the drawn swatch is 30 and the check mark 18, so the
             // tappable region reaches beyond the visible swatch.
             h0.r_2 sized = androidx.compose.foundation.layout.c_2.l(companion, 48);
-            I.d_2 shape = I.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.a;
             h0.r_2 modifierClip = l0.e_2.e(sized, shape);
             O0.g_2 role = new O0.g_2(1);
             composer.X(5004770);
@@ -72,7 +75,7 @@ public abstract class OptionsButton {
             // is rebuilt only when onClick changed or nothing is stored yet.
             boolean changed2 = (dirty & 0x380) == 256;
             Object objRememberedValue = composer.L();
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             if (changed2 || objRememberedValue == empty) {
                 objRememberedValue = new ClickCallback(onClick, 0);
                 composer.h0(objRememberedValue);
@@ -95,7 +98,7 @@ public abstract class OptionsButton {
             h0.j_2 alignment = h0.c_2.i;
             E0.H_2 layoutPolicyMeasurePolicy = B.p_2.d(alignment, false);
             int keyHash = composer.P;
-            V.i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             h0.r_2 modifierMaterialize = h0.a_2.c(composer, outerModifier);
             G0.k_2.a.getClass();
             G0.i_2 nodeFactory = G0.j_2.b;
@@ -133,7 +136,7 @@ public abstract class OptionsButton {
             h0.r_2 modifierThen = modifierBackground.c(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
             E0.H_2 layoutPolicyMeasurePolicy2 = B.p_2.d(alignment, false);
             int keyHash2 = composer.P;
-            V.i0_2 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             h0.r_2 modifierMaterialize2 = h0.a_2.c(composer, modifierThen);
             composer.a0();
             if (composer.O) {
@@ -222,7 +225,7 @@ public abstract class OptionsButton {
             float spacing = 8;
             B.v_2 columnPolicy = B.t_2.a(B.j_2.g(spacing), h0.c_2.q, composer, 6);
             int keyHash = composer.P;
-            V.i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             h0.r_2 modifierMaterialize = h0.a_2.c(composer, fillWidth);
             G0.k_2.a.getClass();
             G0.i_2 nodeFactory = G0.j_2.b;
@@ -261,7 +264,7 @@ public abstract class OptionsButton {
             composer.X(5004770);
             boolean focusChanged = composer.g(focusManager);
             Object objRememberedValue = composer.L();
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             if (focusChanged || objRememberedValue == empty) {
                 // Keyed on focusManager, so the keyboard action always uses the current one.
                 objRememberedValue = new KeyboardActionLambda(13, focusManager);
@@ -271,7 +274,7 @@ public abstract class OptionsButton {
             composer.p(false);
             J.X_2 keyboardActions = new J.X_2(function1, 47);
             R.m2_2 textFieldDefaults = R.m2_2.a;
-            V.S0_2 localColorScheme = R.l0_2.a;
+            StaticProvidableCompositionLocal localColorScheme = R.l0_2.a;
             // Both border overrides read the same scheme color, so the field's border keeps one
             // color whether focused or not.
             long unfocusedBorderOverride = ((R.j0_2) composer.k(localColorScheme)).I;
@@ -368,7 +371,7 @@ public abstract class OptionsButton {
                     n0.b_2.l(composer), false);
             B.n0_2 rowPolicy = B.l0_2.a(B.j_2.g(spacing), alignment, composer, 54);
             int keyHash2 = composer.P;
-            V.i0_2 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.m();
             h0.r_2 modifierMaterialize2 = h0.a_2.c(composer, modifierVerticalScroll);
             composer.a0();
             if (composer.O) {
@@ -484,7 +487,7 @@ public abstract class OptionsButton {
             SyncFilter.Companion.getClass();
             Set categories = JobGrouping.categoryKeys(jobs);
             composer.X(-728839965);
-            d3.b_2 allCategories = JobCategory.all;
+            kotlin.enums.EnumEntries allCategories = JobCategory.all;
             // Category chips follow the order of JobCategory.all, not the order of jobs. Only
             // categories whose serviceKind appears among the jobs are kept, so with no jobs none
             // are drawn.
@@ -526,7 +529,7 @@ public abstract class OptionsButton {
                 h0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 B.n0_2 footerPolicy = B.l0_2.a(B.j_2.a, alignment, composer, 48);
                 int keyHash3 = composer.P;
-                V.i0_2 localMap3 = composer.m();
+                CompositionLocalMap localMap3 = composer.m();
                 h0.r_2 modifierMaterialize3 = h0.a_2.c(composer, modifierFillMaxWidth);
                 G0.k_2.a.getClass();
                 G0.i_2 footerNodeFactory = G0.j_2.b;
@@ -612,7 +615,7 @@ public abstract class OptionsButton {
             h0.h_2 horizontalAlignment = h0.c_2.r;
             B.v_2 columnPolicy = B.t_2.a(B.j_2.c, horizontalAlignment, composer, 48);
             int keyHash = composer.P;
-            V.i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             h0.r_2 modifierMaterialize = h0.a_2.c(composer, padded);
             G0.k_2.a.getClass();
             G0.i_2 nodeFactory = G0.j_2.b;
@@ -679,7 +682,7 @@ public abstract class OptionsButton {
                 b4.a_2.h = searchOffIcon;
             }
             h0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(companion, 36);
-            V.S0_2 localColorScheme = R.l0_2.a;
+            StaticProvidableCompositionLocal localColorScheme = R.l0_2.a;
             R.i1_2.b(searchOffIcon, null, iconModifier, ((R.j0_2) composer.k(localColorScheme)).s, composer, 432, 0);
             // Spacers of 8 and 12 separate the icon, the message and the button.
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));

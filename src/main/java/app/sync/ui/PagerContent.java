@@ -2,8 +2,8 @@ package app.sync.ui;
 
 import F.z_2;
 import V.Composer;
-import V2.Unit;
-import j3.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import k3.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.sync.ui;
 import R.v3_2;
 import V.b_2;
 import V.o_2;
-import V2.j_2;
+import kotlin.Pair;
 import V2.z_2;
 import j3.a_2;
 import j3.c_2;
@@ -18,7 +18,7 @@ public final class ParamsLambda implements e_2 {
    public final c_2 $onCreateSync;
    public final c_2 $onLoadTidal;
    public final c_2 $onOpenSettings;
-   public final j_2 $viewModel;
+   public final Pair $viewModel;
    public final c_2 $onRunSync;
    public final a_2 $onConfigureSpotifyCredentials;
    public final a_2 $onLoadSpotify;
@@ -30,7 +30,7 @@ public final class ParamsLambda implements e_2 {
     */
    public ParamsLambda(v3_2 $state, a_2 $onCreateSyncFromPlaylist, a_2 $onImportFile,
 		   a_2 $onDeleteJob, c_2 $onCreateSync, c_2 $onLoadTidal,
-		   c_2 $onOpenSettings, j_2 $viewModel, c_2 $onRunSync, a_2 $onConfigureSpotifyCredentials,
+		   c_2 $onOpenSettings, Pair $viewModel, c_2 $onRunSync, a_2 $onConfigureSpotifyCredentials,
 		   a_2 $onLoadSpotify, a_2 $onRemovePlaylist, int $changed, int kind) {
       this.kind = kind;
       this.$state = $state;

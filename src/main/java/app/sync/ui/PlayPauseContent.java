@@ -17,7 +17,7 @@ public final class PlayPauseContent implements j3.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean filled = this.filled;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         switch (kind) {
             case 0:
                 V.o_2 composer = (V.o_2) composerArg;

@@ -8,7 +8,7 @@ import app.sync6.MusicService;
 
 public final class PlayPlaylistAction implements j3.f_2 {
 
-    public final v3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class PlayPlaylistAction implements j3.f_2 {
 
     public final V.c0_2 counter;
 
-    public PlayPlaylistAction(v3.w_2 coroutineScope, Context context, Playlist playlist, MusicService musicService, R.v3_2 messageHost, V.c0_2 counter) {
+    public PlayPlaylistAction(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, Playlist playlist, MusicService musicService, R.v3_2 messageHost, V.c0_2 counter) {
         this.scope = coroutineScope;
         this.context = context;
         this.playlist = playlist;

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three actions chosen by the constructor. Variant 0 launches SyncAllPlaylists, 1
@@ -22,12 +23,12 @@ public final class PlaylistActionRunner implements j3.a_2 {
     public final int variant;
     public final Object input;
     public final Object extra;
-    public final v3.w_2 scope;
-    public final V.X_2 loading;
-    public final V.X_2 items;
-    public final V.X_2 query;
-    public final V.X_2 selection;
-    public final V.X_2 message;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState loading;
+    public final MutableState items;
+    public final MutableState query;
+    public final MutableState selection;
+    public final MutableState message;
     public final Context context;
     public final MusicService repository;
     public final R.v3_2 callbacks;
@@ -37,7 +38,7 @@ public final class PlaylistActionRunner implements j3.a_2 {
     /**
      * Variant 2. Here loading holds a Playlist and items a track list, not flags.
      */
-    public PlaylistActionRunner(f0.v_2 input, f0.v_2 extra, v3.w_2 scope, V.X_2 loading, V.X_2 items, V.X_2 query, V.X_2 selection, V.X_2 message, Context context, MusicService repository, R.v3_2 callbacks, V.X_2 target, MatchPolicy policy) {
+    public PlaylistActionRunner(f0.v_2 input, f0.v_2 extra, kotlinx.coroutines.CoroutineScope scope, MutableState loading, MutableState items, MutableState query, MutableState selection, MutableState message, Context context, MusicService repository, R.v3_2 callbacks, MutableState target, MatchPolicy policy) {
         this.variant = 2;
         this.input = input;
         this.extra = extra;
@@ -54,7 +55,7 @@ public final class PlaylistActionRunner implements j3.a_2 {
         this.policy = policy;
     }
 
-    public PlaylistActionRunner(String input, v3.w_2 scope, V.X_2 loading, V.X_2 items, Context context, MusicService repository, R.v3_2 callbacks, V.X_2 query, V.X_2 selection, V.X_2 message, V.X_2 target, V.X_2 extra, V.X_2 policy) {
+    public PlaylistActionRunner(String input, kotlinx.coroutines.CoroutineScope scope, MutableState loading, MutableState items, Context context, MusicService repository, R.v3_2 callbacks, MutableState query, MutableState selection, MutableState message, MutableState target, MutableState extra, MutableState policy) {
         this.variant = 0;
         this.input = input;
         this.scope = scope;
@@ -71,7 +72,7 @@ public final class PlaylistActionRunner implements j3.a_2 {
         this.policy = policy;
     }
 
-    public PlaylistActionRunner(List input, v3.w_2 scope, V.X_2 loading, MusicService repository, V.X_2 items, Context context, R.v3_2 callbacks, j3.a_2 target, Map extra, V.X_2 query, V.X_2 selection, V.X_2 message, KeyStore2 policy) {
+    public PlaylistActionRunner(List input, kotlinx.coroutines.CoroutineScope scope, MutableState loading, MusicService repository, MutableState items, Context context, R.v3_2 callbacks, j3.a_2 target, Map extra, MutableState query, MutableState selection, MutableState message, KeyStore2 policy) {
         this.variant = 1;
         this.input = input;
         this.scope = scope;
@@ -93,9 +94,9 @@ public final class PlaylistActionRunner implements j3.a_2 {
         switch (variant) {
         case 0: {
             String targetKey = (String) input;
-            V.X_2 targets = (V.X_2) target;
-            V.X_2 triggers = (V.X_2) extra;
-            V.X_2 messages = (V.X_2) policy;
+            MutableState targets = (MutableState) target;
+            MutableState triggers = (MutableState) extra;
+            MutableState messages = (MutableState) policy;
             // Loading is raised before the launch and is also handed to the task.
             loading.setValue(Boolean.TRUE);
             List currentItems = (List) items.getValue();
@@ -131,7 +132,7 @@ public final class PlaylistActionRunner implements j3.a_2 {
             // Loading is raised before filtering, so it is set even if no playlist passes.
             loading.setValue(Boolean.TRUE);
             MusicService rep = this.repository;
-            V.X_2 playlists2 = this.items;
+            MutableState playlists2 = this.items;
 
             Iterable itemsToIterate = playlistsToSync;
             Collection destination = new ArrayList();
@@ -147,7 +148,7 @@ public final class PlaylistActionRunner implements j3.a_2 {
             }
             List filteredPlaylists = (List) destination;
 
-            V.X_2 loadingState = this.loading;
+            MutableState loadingState = this.loading;
             v3.y_2.u(
                 this.scope,
                 null,
@@ -172,7 +173,7 @@ public final class PlaylistActionRunner implements j3.a_2 {
         default: {
             f0.v_2 dedupedKeys = (f0.v_2) input;
             f0.v_2 duplicateKeys = (f0.v_2) extra;
-            V.X_2 targetActor = (V.X_2) target;
+            MutableState targetActor = (MutableState) target;
             MatchPolicy matchPolicy = (MatchPolicy) policy;
             List sourceTracks;
             // Tracks come from the current playlist when one is set, and otherwise from items.

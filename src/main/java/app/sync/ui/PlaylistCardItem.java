@@ -7,42 +7,45 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.gartalio.calmenex.model.Playlist;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card body. A padded outer layout holds a weighted box with the playlist name and optional
  * subtitle, then a box with a menu button and its menu.
  */
-public final class PlaylistCardItem implements j3.Function3 {
+public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
 
     public final com.gartalio.calmenex.model.Playlist playlist;
 
-    public final V.MutableState busyState;
+    public final MutableState busyState;
 
-    public final V.MutableState resultState;
+    public final MutableState resultState;
 
     public final app.sync6.MusicService repository;
 
-    public final v3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context context;
 
     public final boolean isCompact;
 
-    public final V.MutableState sortState;
+    public final MutableState sortState;
 
-    public final V.MutableState filterState;
+    public final MutableState filterState;
 
-    public final V.MutableState selectionState;
+    public final MutableState selectionState;
 
-    public final V.Counter counter;
+    public final V.c0_2 counter;
 
     public final R.MessageHost theme;
 
-    public final V.MutableState draftState;
+    public final MutableState draftState;
 
-    public PlaylistCardItem(com.gartalio.calmenex.model.Playlist playlist, V.MutableState mutableState, app.sync6.MusicService repository, v3.CoroutineScope scope,
-                            Context context, boolean z, V.MutableState mutableState2, R.MessageHost messageHost, V.Counter counter, V.MutableState mutableState3,
-                            V.MutableState mutableState4, V.MutableState mutableState5, V.MutableState mutableState6) {
+    public PlaylistCardItem(com.gartalio.calmenex.model.Playlist playlist, MutableState mutableState, app.sync6.MusicService repository, kotlinx.coroutines.CoroutineScope scope,
+                            Context context, boolean z, MutableState mutableState2, R.MessageHost messageHost, V.c0_2 counter, MutableState mutableState3,
+                            MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.playlist = playlist;
         this.busyState = mutableState;
         this.repository = repository;
@@ -58,13 +61,13 @@ public final class PlaylistCardItem implements j3.Function3 {
         this.resultState = mutableState6;
     }
 
-    public static final void setBooleanState(V.MutableState state, boolean z) {
+    public static final void setBooleanState(MutableState state, boolean z) {
         state.setValue(z);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        k3.Intrinsics.e((B.CardScope) obj, "$this$Card");
+        k3.Intrinsics.e((androidx.compose.foundation.layout.ColumnScope) obj, "$this$Card");
         V.Composer composer = (V.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         if ((flags & 0x11) == 16 && composer.B()) {
@@ -79,7 +82,7 @@ public final class PlaylistCardItem implements j3.Function3 {
             h0.Alignment2 alignmentCenterStart = h0.Alignment.o;
             B.ColumnLayout column = B.ColumnFactory.a(B.Arrangement2.a, alignmentCenterStart, composer, 48);
             int rowKeyHash = composer.P;
-            V.SlotTable rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             h0.Modifier rowMaterialized = h0.ComposedModifier.c(composer, rowModifier);
             G0.ComposeUiNode.a.getClass();
             G0.NodeFactory factory = G0.LayoutNodeSetters.b;
@@ -113,7 +116,7 @@ public final class PlaylistCardItem implements j3.Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
             B.MeasurePolicy textColumnPolicy = B.BoxLayout.a(B.Arrangement2.c, h0.Alignment.q, composer, 0);
             int textColumnKeyHash = composer.P;
-            V.SlotTable textColumnLocalMap = composer.m();
+            CompositionLocalMap textColumnLocalMap = composer.m();
             h0.Modifier textColumnModifier = h0.ComposedModifier.c(composer, weightElement);
             composer.a0();
             if (composer.O) {
@@ -131,7 +134,7 @@ public final class PlaylistCardItem implements j3.Function3 {
             V.ComposerHelpers.v(composer, setModifier, textColumnModifier);
             Playlist playlist = this.playlist;
             String name = playlist.name;
-            V.CompositionLocal typographyLocal = R.TypographyLocal.a;
+            CompositionLocal typographyLocal = R.TypographyLocal.a;
             R.TextComposable.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((R.Typography) composer.k(typographyLocal)).j, composer, 0, 3120, 55294);
             int trackCount = playlist.trackCount;
             // A negative count means the count is not known and is not shown
@@ -177,16 +180,16 @@ public final class PlaylistCardItem implements j3.Function3 {
             // menuExpanded starts as false and is created only while the slot holds the empty
             // marker, so it survives recomposition.
             Object rememberedState = composer.L();
-            V.EmptyMarker emptyMarker = V.ComposerEmpties.a;
+            Object emptyMarker = V.ComposerEmpties.a;
             if (rememberedState == emptyMarker) {
                 rememberedState = V.ComposerHelpers.r(Boolean.FALSE);
                 composer.h0(rememberedState);
             }
-            V.MutableState menuExpanded = (V.MutableState) rememberedState;
+            MutableState menuExpanded = (MutableState) rememberedState;
             composer.p(false);
             E0.LayoutPolicy boxPolicy = B.BoxKt.d(h0.Alignment.e, false);
             int boxKeyHash = composer.P;
-            V.SlotTable boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             h0.Modifier boxModifier = h0.ComposedModifier.c(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
@@ -202,7 +205,7 @@ public final class PlaylistCardItem implements j3.Function3 {
             }
 
             V.ComposerHelpers.v(composer, setModifier, boxModifier);
-            V.MutableState busyState = this.busyState;
+            MutableState busyState = this.busyState;
             // The menu button is disabled while busyState holds true.
             boolean enabled = !(Boolean) busyState.getValue();
             composer.X(5004770);
@@ -213,7 +216,7 @@ public final class PlaylistCardItem implements j3.Function3 {
                 rememberedOpen = new StateSetterAction(2, menuExpanded);
                 composer.h0(rememberedOpen);
             }
-            j3.Function0 onOpen = (j3.Function0) rememberedOpen;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
             composer.p(false);
 
             R.ButtonComposables.h(onOpen, null, enabled, null, SyncScreenComposables.errorState, composer, 196614, 26);
@@ -225,7 +228,7 @@ public final class PlaylistCardItem implements j3.Function3 {
                 composer.h0(rememberedDismiss);
             }
 
-            j3.Function0 onDismiss = (j3.Function0) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.p(false);
             // The menu content receives menuExpanded together with the card's shared states and
             // its busy flag.
@@ -235,6 +238,6 @@ public final class PlaylistCardItem implements j3.Function3 {
             composer.p(true);
         }
 
-        return V2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import R.v3_2
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 class PlaylistCoverExporter /** Creates a new export job. */(
     /** Service the playlist's tracks are loaded from. */

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Coroutine body that sets existingState to a placeholder Playlist. This happens only when the
@@ -19,12 +22,12 @@ import java.util.Map;
  */
 public final class PlaylistCreateSuspend extends c3.i_2 implements Function2 {
 
-    public final V.X_2 nameState;
-    public final V.X_2 playlistState;
-    public final V.X_2 existingState;
-    public final V.X_2 loadingState;
+    public final MutableState nameState;
+    public final MutableState playlistState;
+    public final MutableState existingState;
+    public final MutableState loadingState;
 
-    public PlaylistCreateSuspend(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, Continuation continuation) {
+    public PlaylistCreateSuspend(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.nameState = mutableState;
         this.playlistState = mutableState2;
@@ -45,15 +48,15 @@ public final class PlaylistCreateSuspend extends c3.i_2 implements Function2 {
 
     @Override
     public final Object m(Object obj) {
-        V.X_2 mutableState = this.existingState;
+        MutableState mutableState = this.existingState;
         // A failed result passed in is rethrown here, before any state is read.
         ResultKt.throwOnFailure(obj);
         Map connectors = ConnectorCache.connectors;
-        V.R0_2 mutableStateHolder = this.nameState;
+        State mutableStateHolder = this.nameState;
         String targetName = (String) mutableStateHolder.getValue();
-        L.r_2 playlistSaver = SyncStatusKt.playlistSaver;
+        Saver playlistSaver = SyncStatusKt.playlistSaver;
         MusicService musicService = ConnectorCache.findById(targetName);
-        V.R0_2 mutableStateHolder2 = this.playlistState;
+        State mutableStateHolder2 = this.playlistState;
         Playlist playlist = (Playlist) mutableStateHolder2.getValue();
         String playlistName = null;
         String str = playlist != null ? playlist.id : null;

@@ -6,6 +6,7 @@ import com.gartalio.calmenex.model.Playlist;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves six dropdown pieces, picked by kind. 0 and 1 are the menu and box for picking
@@ -14,15 +15,15 @@ import java.util.List;
  */
 public final class PlaylistDropdownContent implements j3.f_2 {
     public final int kind;
-    public final V.X_2 selectedPlaylist;
+    public final MutableState selectedPlaylist;
     public final List playlists;
-    public final V.X_2 isExpanded;
+    public final MutableState isExpanded;
 
     /**
      * This constructor and the one taking the list first only differ in argument order. Both take
      * any kind.
      */
-    public PlaylistDropdownContent(V.X_2 mutableState, V.X_2 isExpanded, List playlists, int i) {
+    public PlaylistDropdownContent(MutableState mutableState, MutableState isExpanded, List playlists, int i) {
         this.kind = i;
         this.selectedPlaylist = mutableState;
         this.isExpanded = isExpanded;
@@ -32,14 +33,14 @@ public final class PlaylistDropdownContent implements j3.f_2 {
     /**
      * Always kind 4, the menu for the optional single choice.
      */
-    public PlaylistDropdownContent(V.X_2 mutableState, List list, V.X_2 expandedState) {
+    public PlaylistDropdownContent(MutableState mutableState, List list, MutableState expandedState) {
         this.kind = 4;
         this.selectedPlaylist = mutableState;
         this.playlists = list;
         this.isExpanded = expandedState;
     }
 
-    public PlaylistDropdownContent(List list, V.X_2 mutableState, V.X_2 isExpanded, int i) {
+    public PlaylistDropdownContent(List list, MutableState mutableState, MutableState isExpanded, int i) {
         this.kind = i;
         this.playlists = list;
         this.selectedPlaylist = mutableState;
@@ -50,7 +51,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                B.w_2 menuScope = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 k3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
@@ -58,7 +59,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                 // holds. In every other case the items are emitted again.
                 if ((changed & 17) != 16 || !composer.B()) {
                     List allPlaylists = this.playlists;
-                    V.X_2 selectedPlaylists = this.selectedPlaylist;
+                    MutableState selectedPlaylists = this.selectedPlaylist;
                     ArrayList available = new ArrayList();
                     // only playlists that are not selected yet are offered
                     for (Object element : allPlaylists) {
@@ -120,7 +121,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                 }
 
                 if ((boxChanged & 19) != 18 || !boxComposer.B()) {
-                    V.X_2 selectedPlaylists = this.selectedPlaylist;
+                    MutableState selectedPlaylists = this.selectedPlaylist;
                     h0.r_2 menuAnchor = R.I0.b(boxScope, androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0f));
                     boxComposer.X(1849434622);
                     Object onValueChange = boxComposer.L();
@@ -155,13 +156,13 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                 }
                 return V2.z_2.a;
             case 2:
-                B.w_2 singleMenuScope = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope singleMenuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 singleComposer = (V.o_2) obj2;
                 int singleChanged = ((Number) obj3).intValue();
                 k3.j_2.e(singleMenuScope, "$this$ExposedDropdownMenu");
                 if ((singleChanged & 17) != 16 || !singleComposer.B()) {
                     List singlePlaylists = this.playlists;
-                    V.X_2 selectedState = this.selectedPlaylist;
+                    MutableState selectedState = this.selectedPlaylist;
                     // Unlike kind 0, every playlist is listed, including the current choice.
                     for (Object item : singlePlaylists) {
                         Playlist playlist = (Playlist) item;
@@ -192,7 +193,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                 }
 
                 if ((singleBoxChanged & 19) != 18 || !singleBoxComposer.B()) {
-                    V.X_2 selectedState = this.selectedPlaylist;
+                    MutableState selectedState = this.selectedPlaylist;
                     Playlist selectedValue = (Playlist) selectedState.getValue();
                     // With nothing chosen, the field shows an empty string.
                     String selectedName = selectedValue != null ? selectedValue.name : null;
@@ -225,7 +226,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                 }
                 return V2.z_2.a;
             case 4:
-                B.w_2 optionalMenuScope = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope optionalMenuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 optionalComposer = (V.o_2) obj2;
                 int optionalChanged = ((Number) obj3).intValue();
                 k3.j_2.e(optionalMenuScope, "$this$ExposedDropdownMenu");
@@ -236,7 +237,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                 } else {
                     d0.d_2 resetText = ThemeTokens.resetItemText;
                     optionalComposer.X(-1633490746);
-                    V.X_2 selectedState = this.selectedPlaylist;
+                    MutableState selectedState = this.selectedPlaylist;
                     boolean stateChanged = optionalComposer.g(selectedState);
                     Object onReset = optionalComposer.L();
                     if (stateChanged || onReset == V.k_2.a) {
@@ -277,7 +278,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                 }
 
                 if ((optionalBoxChanged & 19) != 18 || !optionalBoxComposer.B()) {
-                    V.X_2 selectedState = this.selectedPlaylist;
+                    MutableState selectedState = this.selectedPlaylist;
                     Playlist selectedPlaylist = (Playlist) selectedState.getValue();
                     String title = selectedPlaylist != null ? selectedPlaylist.name : null;
                     // This group wraps the fallback lookup, so it is opened and closed whether or

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PlaylistEntryContent implements Function2 {
 
@@ -82,7 +83,7 @@ public final class PlaylistEntryContent implements Function2 {
                     composer.X(-1845015419);
                     B.n0_2 measurePolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    V.i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, modifier);
                     G0.i_2 factory = G0.j_2.b;
                     composer.a0();
@@ -96,7 +97,7 @@ public final class PlaylistEntryContent implements Function2 {
                     V.b_2.v(composer, G0.j_2.f, measurePolicy);
                     V.b_2.v(composer, G0.j_2.e, localMap);
                     G0.h_2 keyHashSetter = G0.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         h1.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     V.b_2.v(composer, G0.j_2.d, materialized);
@@ -121,7 +122,7 @@ public final class PlaylistEntryContent implements Function2 {
                         composer.X(-1844999044);
                         B.n0_2 measurePolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
-                        V.i0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         h0.r_2 materialized = h0.a_2.c(composer, modifier);
                         G0.i_2 factory = G0.j_2.b;
                         composer.a0();
@@ -133,7 +134,7 @@ public final class PlaylistEntryContent implements Function2 {
                         V.b_2.v(composer, G0.j_2.f, measurePolicy);
                         V.b_2.v(composer, G0.j_2.e, localMap);
                         G0.h_2 keyHashSetter = G0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             h1.a_2.p(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         V.b_2.v(composer, G0.j_2.d, materialized);

@@ -19,7 +19,7 @@ public final class PlaylistExportWriter extends c3.i_2 implements j3.e_2 {
     public final Playlist playlist;
     public final List tracks;
 
-    public PlaylistExportWriter(Context context, Uri uri, AudioFormat audioFormat, Playlist playlist, List list, a3.c_2 continuation) {
+    public PlaylistExportWriter(Context context, Uri uri, AudioFormat audioFormat, Playlist playlist, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -30,13 +30,13 @@ public final class PlaylistExportWriter extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        v3.w_2 $this$launch = (v3.w_2) obj;
+        kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation, then runs its body.
-        return ((PlaylistExportWriter) k((a3.c_2) obj2, $this$launch)).m(V2.z_2.a);
+        return ((PlaylistExportWriter) k((kotlin.coroutines.Continuation) obj2, $this$launch)).m(V2.z_2.a);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlaylistExportWriter(this.context, this.uri, this.exporter, this.playlist, this.tracks, continuation);
     }
 

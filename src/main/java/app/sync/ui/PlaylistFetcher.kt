@@ -6,7 +6,7 @@ import app.sync6.MusicService
 import app.sync7.PlaylistBackupSync
 import app.sync7.SyncResult2
 import com.gartalio.calmenex.R
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 import java.util.concurrent.CancellationException
 
 private suspend fun PlaylistFetcher(

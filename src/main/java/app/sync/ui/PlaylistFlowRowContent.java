@@ -1,15 +1,16 @@
 package app.sync.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two flow rows share this class, selected by kind, which each constructor fixes. The slots first
  * through sixth hold different types per kind, so the casts in invoke are valid only for the
  * constructor that set that kind.
  */
-public final class PlaylistFlowRowContent implements j3.Function3 {
+public final class PlaylistFlowRowContent implements kotlin.jvm.functions.Function3 {
 
-    public final v3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Object first;
 
@@ -23,27 +24,27 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
 
     public final Object fifth;
 
-    public final V.MutableState stateA;
+    public final MutableState stateA;
 
-    public final V.MutableState stateB;
+    public final MutableState stateB;
 
     public final Object sixth;
 
-    public final V.MutableState stateC;
+    public final MutableState stateC;
 
-    public final V.MutableState stateD;
+    public final MutableState stateD;
 
-    public final V.MutableState stateE;
+    public final MutableState stateE;
 
     public final int kind;
 
     /**
-     * Kind 0. first is the ImageSupport, second the MessageHost, third the ActionHandler and sixth
+     * Kind 0. first is the ImageSupport, second the MessageHost, third the picker launcher and sixth
      * the AiConfig. fourth and fifth are extra states.
      */
-    public PlaylistFlowRowContent(v3.CoroutineScope scope, Context context, app.ai.ImageSupport imageSupport, R.MessageHost messageHost, c.ActionHandler actionHandler,
-                                  V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, app.ai.AiConfig aiConfig,
-                                  V.MutableState mutableState4, V.MutableState mutableState5, V.MutableState mutableState6, V.MutableState mutableState7) {
+    public PlaylistFlowRowContent(kotlinx.coroutines.CoroutineScope scope, Context context, app.ai.ImageSupport imageSupport, R.MessageHost messageHost, c.h_2 actionHandler,
+                                  MutableState mutableState, MutableState mutableState2, MutableState mutableState3, app.ai.AiConfig aiConfig,
+                                  MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -63,10 +64,10 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
     /**
      * Kind 1. onSelectFile and onResult may be null; each null drops its button from the row.
      */
-    public PlaylistFlowRowContent(j3.Function1 onSelectFile, String buttonLabel, Context context, j3.Function1 onError,
-                                  j3.Function2 onResult, v3.CoroutineScope scope, j3.Function2 onSuccess, V.MutableState isImporting,
-                                  V.MutableState importResult, String format, V.MutableState resultText, V.MutableState errorText,
-                                  V.MutableState importedList) {
+    public PlaylistFlowRowContent(kotlin.jvm.functions.Function1 onSelectFile, String buttonLabel, Context context, kotlin.jvm.functions.Function1 onError,
+                                  kotlin.jvm.functions.Function2 onResult, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 onSuccess, MutableState isImporting,
+                                  MutableState importResult, String format, MutableState resultText, MutableState errorText,
+                                  MutableState importedList) {
         this.kind = 1;
         this.first = onSelectFile;
         this.second = buttonLabel;
@@ -87,16 +88,16 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                B.FlowRowScope flowRow = (B.FlowRowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 V.Composer composer = (V.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                c.ActionHandler actionHandler = (c.ActionHandler) this.third;
+                c.h_2 actionHandler = (c.h_2) this.third;
                 k3.Intrinsics.e(flowRow, "$this$FlowRow");
                 // Here the skip test uses mask 0x11 and value 16, unlike the 0x13 mask of kind 1.
                 if ((flags & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    V.MutableState busyState = this.stateA;
+                    MutableState busyState = this.stateA;
                     // The generate button is disabled while busyState holds true.
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
                     composer.X(-1224400529);
@@ -108,10 +109,10 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                     R.MessageHost messageHost = (R.MessageHost) this.second;
                     app.ai.AiConfig aiConfig = (app.ai.AiConfig) this.sixth;
                     app.ai.ImageSupport imageSupport2 = (app.ai.ImageSupport) this.first;
-                    V.MutableState mutableState6 = (V.MutableState) this.fourth;
-                    V.MutableState mutableState7 = (V.MutableState) this.fifth;
+                    MutableState mutableState6 = (MutableState) this.fourth;
+                    MutableState mutableState7 = (MutableState) this.fifth;
                     Object remembered = composer.L();
-                    V.EmptyMarker emptyMarker = V.ComposerEmpties.a;
+                    Object emptyMarker = V.ComposerEmpties.a;
                     // Only scope, context, imageSupport and messageHost decide when the action is
                     // rebuilt. All other captured values come from the composition that last built
                     // it.
@@ -120,7 +121,7 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                         composer.h0(operation);
                         remembered = operation;
                     }
-                    j3.Function0 onGenerate = (j3.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onGenerate = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     R.ButtonComposables.j(onGenerate, null, enabled, null, null, null, null, SelectIcons.iconPrimary, composer, 805306368, 506);
                     composer.X(5004770);
@@ -130,20 +131,20 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                         rememberedPick = new PickerLauncherTask(actionHandler, 1);
                         composer.h0(rememberedPick);
                     }
-                    j3.Function0 onPick = (j3.Function0) rememberedPick;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) rememberedPick;
                     composer.p(false);
                     R.ButtonComposables.l(onPick, null, false, null, null, null, SelectIcons.iconSecondary, composer, 805306368, 510);
                 }
-                return V2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                B.FlowRowScope flowRow = (B.FlowRowScope) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 V.Composer composer = (V.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                j3.Function2 onSuccess = (j3.Function2) this.fifth;
-                j3.Function2 onResult = (j3.Function2) this.fourth;
-                j3.Function1 onSelectFile = (j3.Function1) this.first;
-                j3.Function1 onError = (j3.Function1) this.third;
+                kotlin.jvm.functions.Function2 onSuccess = (kotlin.jvm.functions.Function2) this.fifth;
+                kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.fourth;
+                kotlin.jvm.functions.Function1 onSelectFile = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) this.third;
                 k3.Intrinsics.e(flowRow, "$this$FlowRow");
                 // Bits under mask 6 carry the flowRow comparison. When the caller left them 0,
                 // they are filled here: 4 if the check on flowRow returns true, 2 otherwise.
@@ -156,10 +157,10 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                     composer.R();
                 } else {
                     composer.X(1621291069);
-                    V.MutableState mutableState2 = this.stateB;
-                    V.EmptyMarker emptyMarker = V.ComposerEmpties.a;
+                    MutableState mutableState2 = this.stateB;
+                    Object emptyMarker = V.ComposerEmpties.a;
                     Context context = this.context;
-                    V.MutableState mutableState = this.stateA;
+                    MutableState mutableState = this.stateA;
                     // The file button appears only when onSelectFile is given.
                     if (onSelectFile != null) {
                         boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
@@ -170,15 +171,15 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                         boolean flowRowChanged = ((flags & 0xe) == 4);
                         boolean invalid = changed | flowRowChanged | composer.i(context) | composer.g(onError);
                         String buttonLabel = (String) this.second;
-                        j3.Function1 selectFile = (j3.Function1) this.first;
-                        j3.Function1 reportError = (j3.Function1) this.third;
+                        kotlin.jvm.functions.Function1 selectFile = (kotlin.jvm.functions.Function1) this.first;
+                        kotlin.jvm.functions.Function1 reportError = (kotlin.jvm.functions.Function1) this.third;
                         Object remembered = composer.L();
                         if (invalid || remembered == emptyMarker) {
                             TrackRowContent4 operation = new TrackRowContent4(buttonLabel, selectFile, mutableState2, flowRow, this.context, reportError);
                             composer.h0(operation);
                             remembered = operation;
                         }
-                        j3.Function0 onClick = (j3.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The button label comes from sixth, the format string, not from
                         // buttonLabel.
@@ -189,7 +190,7 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                     // was added, like the X call before the check.
                     composer.p(false);
                     composer.X(1621314169);
-                    v3.CoroutineScope scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The result button appears only when onResult is given.
                     if (onResult != null) {
                         boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
@@ -199,9 +200,9 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                         boolean successChanged = resultChanged | composer.i(onSuccess);
                         boolean contextChanged = successChanged | composer.i(context);
                         boolean invalid = contextChanged | composer.g(onError);
-                        j3.Function2 handleResult = (j3.Function2) this.fourth;
-                        j3.Function2 handleSuccess = (j3.Function2) this.fifth;
-                        j3.Function1 reportError = (j3.Function1) this.third;
+                        kotlin.jvm.functions.Function2 handleResult = (kotlin.jvm.functions.Function2) this.fourth;
+                        kotlin.jvm.functions.Function2 handleSuccess = (kotlin.jvm.functions.Function2) this.fifth;
+                        kotlin.jvm.functions.Function1 reportError = (kotlin.jvm.functions.Function1) this.third;
                         Object remembered = composer.L();
                         if (invalid || remembered == emptyMarker) {
                             // The action receives the importing state, the result text, both
@@ -211,7 +212,7 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                             composer.h0(operation);
                             remembered = operation;
                         }
-                        j3.Function0 onClick = (j3.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         R.ButtonComposables.l(onClick, null, enabled, null, null, null, ImportComposables.lambdaCacheC, composer, 805306368, 506);
                     }
@@ -225,8 +226,8 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                     boolean errorChanged = contextChanged | composer.g(onError);
                     boolean scopeChanged = errorChanged | composer.i(scope);
                     boolean invalid = scopeChanged | composer.i(onSuccess);
-                    j3.Function1 reportError = (j3.Function1) this.third;
-                    j3.Function2 handleSuccess = (j3.Function2) this.fifth;
+                    kotlin.jvm.functions.Function1 reportError = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function2 handleSuccess = (kotlin.jvm.functions.Function2) this.fifth;
                     Object remembered = composer.L();
                     if (invalid || remembered == emptyMarker) {
                         // This runner writes through importResult (stateB) and errorText (stateD),
@@ -235,12 +236,12 @@ public final class PlaylistFlowRowContent implements j3.Function3 {
                         composer.h0(operation);
                         remembered = operation;
                     }
-                    j3.Function0 onClick = (j3.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     R.ButtonComposables.l(onClick, null, enabled, null, null, null, ImportComposables.lambdaCacheD, composer, 805306368, 506);
                 }
 
-                return V2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

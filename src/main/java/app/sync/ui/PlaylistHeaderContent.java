@@ -1,6 +1,7 @@
 package app.sync.ui;
 
 import com.gartalio.calmenex.model.Playlist;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws playlist header text chosen by variant. Variants 0, 5 and 6, and any value above 6 or
@@ -46,7 +47,7 @@ public final class PlaylistHeaderContent implements j3.e_2 {
                     Playlist playlist = (Playlist) boundPlaylist;
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int compositeKey = composer.P;
-                    V.i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, h0.o_2.a);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
@@ -118,7 +119,7 @@ public final class PlaylistHeaderContent implements j3.e_2 {
                 Playlist current = this.playlist;
                 B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                 int compositeKey = composer.P;
-                V.i0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 h0.r_2 materialized = h0.a_2.c(composer, h0.o_2.a);
                 G0.k_2.a.getClass();
                 G0.i_2 nodeFactory = G0.j_2.b;

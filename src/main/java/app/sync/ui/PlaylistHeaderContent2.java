@@ -1,6 +1,7 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a column of info rows for the playlist header: one status row, an optional switch-account
@@ -28,7 +29,7 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
         if (($changed & 3) != 2 || !composer.B()) {
             B.v_2 measurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
             int compositeKeyHash = composer.P;
-            V.i0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             h0.r_2 modifierMaterializeModifier = h0.a_2.c(composer, h0.o_2.a);
             G0.k_2.a.getClass();
             G0.i_2 constructor = G0.j_2.b;

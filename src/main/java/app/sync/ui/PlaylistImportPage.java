@@ -9,32 +9,34 @@ import com.gartalio.calmenex.model.Playlist;
 import java.util.List;
 
 import app.sync6.MusicService;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Serves two bodies, chosen by kind. Several fields hold a different type in each body, so the
  * casts in invoke must match the constructor that set kind.
  */
-public final class PlaylistImportPage implements j3.Function2 {
+public final class PlaylistImportPage implements kotlin.jvm.functions.Function2 {
     // Selects which of the two bodies this lambda renders: 0 for the progress row, 1 for the launch button.
     public final int kind;
     public final MusicService viewModel;
     public final Context navigator;
     public final Playlist label;
     public final Object isSystem;
-    public final V.X_2 isLoading;
-    public final V.X_2 message;
-    public final V.X_2 progressState;
+    public final MutableState isLoading;
+    public final MutableState message;
+    public final MutableState progressState;
     public final Object resultState;
     public final Object errorState;
     public final Object userId;
-    public final V.X_2 dialogState;
+    public final MutableState dialogState;
 
     /**
-     * Kind 0. isSystem holds the AiConfig, and resultState, errorState and userId hold V.X_2
+     * Kind 0. isSystem holds the AiConfig, and resultState, errorState and userId hold MutableState
      * holders. The casts at the top of case 0 depend on this.
      */
-    public PlaylistImportPage(AiConfig config, MusicService service, V.X_2 loading, V.X_2 messageState,
-            V.X_2 progress, V.X_2 result, V.X_2 error, V.X_2 user, V.X_2 dialog, Context context,
+    public PlaylistImportPage(AiConfig config, MusicService service, MutableState loading, MutableState messageState,
+            MutableState progress, MutableState result, MutableState error, MutableState user, MutableState dialog, Context context,
             Playlist playlist) {
         kind = 0;
         ButtonDefaultsKey defaults = ButtonDefaultsKey.instance;
@@ -52,13 +54,13 @@ public final class PlaylistImportPage implements j3.Function2 {
     }
 
     /**
-     * Kind 1. isSystem holds the track List, resultState the v3.w_2 scope, errorState the onDone
+     * Kind 1. isSystem holds the track List, resultState the kotlinx.coroutines.CoroutineScope scope, errorState the onDone
      * Function0, userId the R.v3_2 host and dialogState the V.c0_2 dialog. case 1 casts them back
      * to these types.
      */
-    public PlaylistImportPage(MusicService service, R.v3_2 host, V.X_2 loading, V.X_2 messageState,
-            V.X_2 progress, V.c0_2 dialog, Context context, Playlist playlist, j3.Function0 onDone, List tracks,
-            v3.w_2 scope) {
+    public PlaylistImportPage(MusicService service, R.v3_2 host, MutableState loading, MutableState messageState,
+            MutableState progress, V.c0_2 dialog, Context context, Playlist playlist, kotlin.jvm.functions.Function0 onDone, List tracks,
+            kotlinx.coroutines.CoroutineScope scope) {
         kind = 1;
         this.isSystem = tracks;
         this.resultState = scope;
@@ -88,12 +90,12 @@ public final class PlaylistImportPage implements j3.Function2 {
                         h0.i_2 verticalAlignment = h0.c_2.o;
                         ButtonDefaultsKey defaults = ButtonDefaultsKey.instance;
                         AiConfig config = (AiConfig) this.isSystem;
-                        V.X_2 result = (V.X_2) this.resultState;
-                        V.X_2 error = (V.X_2) this.errorState;
-                        V.X_2 user = (V.X_2) userId;
+                        MutableState result = (MutableState) this.resultState;
+                        MutableState error = (MutableState) this.errorState;
+                        MutableState user = (MutableState) userId;
                         B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
-                        V.i0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         h0.o_2 modifier = h0.o_2.a;
                         h0.r_2 materialized = h0.a_2.c(composer, modifier);
                         G0.i_2 factory = G0.j_2.b;
@@ -113,9 +115,9 @@ public final class PlaylistImportPage implements j3.Function2 {
                         }
                         V.b_2.v(composer, G0.j_2.d, materialized);
                         composer.X(-718166868);
-                        V.X_2 loading = isLoading;
+                        MutableState loading = isLoading;
                         boolean busy = (Boolean) loading.getValue();
-                        V.X_2 messageState = message;
+                        MutableState messageState = message;
                         // The progress row, the spacer, the message text and the second spacer
                         // appear only while loading is true.
                         if (busy) {
@@ -132,7 +134,7 @@ public final class PlaylistImportPage implements j3.Function2 {
                         boolean enabled = !(Boolean) loading.getValue();
                         composer.X(-1224400529);
                         // Only defaults, service, context, playlist and config key the remembered
-                        // action. The V.X_2 holders are not part of the key, so a new holder
+                        // action. The MutableState holders are not part of the key, so a new holder
                         // instance is picked up only when a keyed value changes.
                         boolean defaultsChanged = composer.i(defaults);
                         MusicService service = this.viewModel;
@@ -149,13 +151,13 @@ public final class PlaylistImportPage implements j3.Function2 {
                             composer.h0(launch);
                             remembered = launch;
                         }
-                        j3.Function0 onClick = (j3.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         R.I2_2.l(onClick, null, enabled, null, null, null, ThemeTextStyles.startLabel, composer,
                                 805306368, 506);
                         composer.p(true);
                     }
-                    return V2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -168,14 +170,14 @@ public final class PlaylistImportPage implements j3.Function2 {
                         // Only tracks, scope, service, context, playlist and onDone key the
                         // action. host, the loading, message and progress holders and dialog are
                         // captured once, when the action is built.
-                        boolean invalid = composer.i(tracks) | composer.i((v3.w_2) this.resultState)
+                        boolean invalid = composer.i(tracks) | composer.i((kotlinx.coroutines.CoroutineScope) this.resultState)
                                 | composer.i(this.viewModel) | composer.i(this.navigator);
                         Playlist playlist = label;
                         boolean invalidAll = invalid | composer.i(playlist)
-                                | composer.g((j3.Function0) this.errorState);
-                        v3.w_2 scope = (v3.w_2) this.resultState;
+                                | composer.g((kotlin.jvm.functions.Function0) this.errorState);
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.resultState;
                         R.v3_2 host = (R.v3_2) userId;
-                        j3.Function0 onDone = (j3.Function0) this.errorState;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.errorState;
                         V.c0_2 dialog = (V.c0_2) this.dialogState;
                         Object remembered = composer.L();
                         if (invalidAll || remembered == V.k_2.a) {
@@ -184,14 +186,14 @@ public final class PlaylistImportPage implements j3.Function2 {
                             composer.h0(launch);
                             remembered = launch;
                         }
-                        j3.Function0 onClick = (j3.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The third argument here is the constant false, whereas kind 0 passes the
                         // negated loading value.
                         R.I2_2.l(onClick, null, false, null, null, null, ImportPageSingletons.buttonLabel, composer,
                                 805306368, 510);
                     }
-                    return V2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

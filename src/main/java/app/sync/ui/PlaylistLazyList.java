@@ -6,19 +6,20 @@ import app.sync7.MappingFunction;
 import calmenex.ops.KeyStore2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class PlaylistLazyList implements j3.c_2 {
     public final List $playlists;
     public final R.v3_2 $this_LazyColumn;
-    public final V.X_2 $expanded$delegate;
-    public final v3.w_2 $scope;
+    public final MutableState $expanded$delegate;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final KeyStore2 $repository;
     public final j3.a_2 $onClick;
     public final j3.c_2 $onSwipe;
     public final V.c0_2 $stateHolder;
-    public final V.X_2 $onRefresh$delegate;
-    public final V.X_2 $onSelect$delegate;
+    public final MutableState $onRefresh$delegate;
+    public final MutableState $onSelect$delegate;
 
     /**
      * The parameter names differ from the fields. messageHost becomes $this_LazyColumn, function0
@@ -27,15 +28,15 @@ public final class PlaylistLazyList implements j3.c_2 {
     public PlaylistLazyList(
             List list, 
             R.v3_2 messageHost, 
-            V.X_2 mutableState, 
-            v3.w_2 coroutineScope, 
+            MutableState mutableState, 
+            kotlinx.coroutines.CoroutineScope coroutineScope, 
             Context context, 
             KeyStore2 keyStore2, 
             j3.a_2 function0, 
             j3.c_2 function1, 
             V.c0_2 counter, 
-            V.X_2 mutableState2, 
-            V.X_2 mutableState3) {
+            MutableState mutableState2, 
+            MutableState mutableState3) {
         this.$playlists = list;
         this.$this_LazyColumn = messageHost;
         this.$expanded$delegate = mutableState;

@@ -5,36 +5,37 @@ import android.content.Context;
 import com.gartalio.calmenex.model.MatchPolicy;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the lazy column. One leading item is always added. When a scan result is present, a header
  * item follows, then for each found entry a keyed playlist header and one item per track.
  */
-public final class PlaylistListBuilder implements j3.Function1 {
+public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1 {
 
-    public final v3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final f0.Callback onRemove;
 
     public final Context context;
 
-    public final V.MutableState playlistsState;
+    public final MutableState playlistsState;
 
-    public final V.MutableState sortState;
+    public final MutableState sortState;
 
     public final f0.Callback onSelect;
 
-    public final V.MutableState filterState;
+    public final MutableState filterState;
 
-    public final V.MutableState songsState;
+    public final MutableState songsState;
 
-    public final V.MutableState albumsState;
+    public final MutableState albumsState;
 
-    public final V.MutableState artistsState;
+    public final MutableState artistsState;
 
-    public final V.MutableState selectionState;
+    public final MutableState selectionState;
 
-    public final V.MutableState editingState;
+    public final MutableState editingState;
 
     public final com.gartalio.calmenex.model.MatchPolicy matchPolicy;
 
@@ -44,10 +45,10 @@ public final class PlaylistListBuilder implements j3.Function1 {
 
     public final app.sync7.PlaylistSyncer songRepository;
 
-    public PlaylistListBuilder(app.sync6.MusicService repository, app.sync7.PlaylistSyncer songRepository, R.MessageHost theme, V.MutableState songsState, V.MutableState albumsState, V.MutableState artistsState,
-                               V.MutableState selectionState, V.MutableState playlistsState, V.MutableState editingState, V.MutableState sortState, V.MutableState filterState,
+    public PlaylistListBuilder(app.sync6.MusicService repository, app.sync7.PlaylistSyncer songRepository, R.MessageHost theme, MutableState songsState, MutableState albumsState, MutableState artistsState,
+                               MutableState selectionState, MutableState playlistsState, MutableState editingState, MutableState sortState, MutableState filterState,
                                Context context, com.gartalio.calmenex.model.MatchPolicy matchPolicy, f0.Callback onSelect, f0.Callback onRemove,
-                               v3.CoroutineScope scope) {
+                               kotlinx.coroutines.CoroutineScope scope) {
         this.songsState = songsState;
         this.albumsState = albumsState;
         this.artistsState = artistsState;
@@ -70,37 +71,37 @@ public final class PlaylistListBuilder implements j3.Function1 {
     public final Object invoke(Object obj) {
         D.LazyListScope lazyColumn = (D.LazyListScope) obj;
         k3.Intrinsics.e(lazyColumn, "$this$LazyColumn");
-        V.MutableState songsState = this.songsState;
-        V.MutableState albumsState = this.albumsState;
-        V.MutableState artistsState = this.artistsState;
-        v3.CoroutineScope scope = this.scope;
+        MutableState songsState = this.songsState;
+        MutableState albumsState = this.albumsState;
+        MutableState artistsState = this.artistsState;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Context context = this.context;
         app.sync6.MusicService repository = this.repository;
-        V.MutableState selectionState = this.selectionState;
-        V.MutableState playlistsState = this.playlistsState;
+        MutableState selectionState = this.selectionState;
+        MutableState playlistsState = this.playlistsState;
         f0.Callback onSelect = this.onSelect;
         f0.Callback onRemove = this.onRemove;
         MatchPolicy matchPolicy = this.matchPolicy;
-        V.MutableState editingState = this.editingState;
+        MutableState editingState = this.editingState;
         R.MessageHost theme = this.theme;
-        V.MutableState sortState = this.sortState;
-        V.MutableState filterState = this.filterState;
+        MutableState sortState = this.sortState;
+        MutableState filterState = this.filterState;
         ImportResultsContent importResultsContent = new ImportResultsContent(songsState, albumsState, artistsState, scope, context, repository, selectionState, playlistsState,
                 onSelect, onRemove, matchPolicy, editingState, theme, sortState, filterState);
         // Added before the scan check, so it shows whether or not a scan result exists.
-        D.LazyListScope.l(lazyColumn, null, new d0.ComposableLambda(656549494, importResultsContent, true), 3);
+        D.LazyListScope.l(lazyColumn, null, new d0.d_2(656549494, importResultsContent, true), 3);
         // playlistsState is read as an UnplayableScan. When it is null, only the leading item is
         // added.
         app.sync7.UnplayableScan unplayableScan = (app.sync7.UnplayableScan) playlistsState.getValue();
         if (unplayableScan != null) {
             SongListContent header = new SongListContent(5, unplayableScan);
-            D.LazyListScope.l(lazyColumn, null, new d0.ComposableLambda(-1462070597, header, true), 3);
+            D.LazyListScope.l(lazyColumn, null, new d0.d_2(-1462070597, header, true), 3);
             for (app.sync7.Unplayables entry : (List<app.sync7.Unplayables>) unplayableScan.found) {
                 // The key depends only on the playlist id. Two entries for the same playlist would
                 // therefore get the same item key.
                 String itemKey = h1.ComposeHelpers.t("pl-", entry.playlist.id);
                 SongListContent playlistHeader = new SongListContent(6, entry);
-                D.LazyListScope.l(lazyColumn, itemKey, new d0.ComposableLambda(-806224506, playlistHeader, true), 2);
+                D.LazyListScope.l(lazyColumn, itemKey, new d0.d_2(-806224506, playlistHeader, true), 2);
                 List trackEntries = entry.entries;
                 coroutines.sync.LambdaDispatcher keyFn = new coroutines.sync.LambdaDispatcher(15, entry);
                 // The section adds one item per track entry. An empty entries list still adds the
@@ -113,9 +114,9 @@ public final class PlaylistListBuilder implements j3.Function1 {
                 app.sync7.PlaylistSyncer songRepository = this.songRepository;
                 TrackListLambda trackContent = new TrackListLambda(trackEntries, entry, onSelect, onRemove,
                         filterState, repository, context, songRepository, matchPolicy, scope, theme);
-                lazyColumn.m(size, trackKey, trackType, new d0.ComposableLambda(-632812321, trackContent, true));
+                lazyColumn.m(size, trackKey, trackType, new d0.d_2(-632812321, trackContent, true));
             }
         }
-        return V2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,26 +7,27 @@ import com.gartalio.calmenex.model.Playlist;
 import java.util.List;
 
 import app.sync6.MusicService;
+import androidx.compose.runtime.MutableState;
 
-public final class PlaylistListContent extends k3.k_2 implements j3.g_2 {
+public final class PlaylistListContent extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final List playlists;
-    public final V.X_2 selectedState;
+    public final MutableState selectedState;
     public final MusicService policy;
-    public final v3.w_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Context context;
     public final boolean enabled;
-    public final V.X_2 filterState;
+    public final MutableState filterState;
     public final R.v3_2 navigator;
     public final V.c0_2 stateHolder;
-    public final V.X_2 nameState;
-    public final V.X_2 countState;
-    public final V.X_2 trackState;
-    public final V.X_2 errorState;
+    public final MutableState nameState;
+    public final MutableState countState;
+    public final MutableState trackState;
+    public final MutableState errorState;
 
-    public PlaylistListContent(List playlists, V.X_2 selectedState, MusicService policy, v3.w_2 viewModel,
-                               Context context, boolean enabled, V.X_2 filterState, R.v3_2 navigator,
-                               V.c0_2 stateHolder, V.X_2 nameState, V.X_2 countState,
-                               V.X_2 trackState, V.X_2 errorState) {
+    public PlaylistListContent(List playlists, MutableState selectedState, MusicService policy, kotlinx.coroutines.CoroutineScope viewModel,
+                               Context context, boolean enabled, MutableState filterState, R.v3_2 navigator,
+                               V.c0_2 stateHolder, MutableState nameState, MutableState countState,
+                               MutableState trackState, MutableState errorState) {
         super(4);
         this.playlists = playlists;
         this.selectedState = selectedState;
@@ -45,7 +46,7 @@ public final class PlaylistListContent extends k3.k_2 implements j3.g_2 {
 
     @Override
     public final Object j(Object obj1, Object obj2, Object obj3, Object obj4) {
-        D.d_2 $this$items = (D.d_2) obj1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj1;
         int index = ((Number) obj2).intValue();
         V.o_2 $composer = (V.o_2) obj3;
         int $changed = ((Number) obj4).intValue();

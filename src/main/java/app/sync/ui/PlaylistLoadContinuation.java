@@ -6,14 +6,14 @@ import android.content.Context;
  * Holds the resume label, the last result, and the repository and context that must survive a
  * suspension of loadPlaylists.
  */
-public final class PlaylistLoadContinuation extends c3.ContinuationImpl {
+public final class PlaylistLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
     public Object result;
     public app.sync6.MusicService repository;
     public Context context;
-    public PlaylistLoadContinuation(a3.Continuation continuation) {
+    public PlaylistLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

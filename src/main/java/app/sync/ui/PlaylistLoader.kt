@@ -10,6 +10,7 @@ import app.ai.TrackMatcher
 import app.sync6.MusicService
 import app.util.SyncUtils
 import java.util.Locale
+import com.gartalio.calmenex.R
 
 class PlaylistLoader(
     val context: Context,

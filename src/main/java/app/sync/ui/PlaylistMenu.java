@@ -5,6 +5,7 @@ import app.sync.screen.ScreenContent;
 import com.gartalio.calmenex.model.Playlist;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The two constructors differ only in parameter order. The List-first one gives kind 0 and the
@@ -12,12 +13,12 @@ import java.util.List;
  */
 public final class PlaylistMenu implements j3.f_2 {
     public final int kind;
-    public final V.X_2 selectedPlaylist;
-    public final V.X_2 expanded;
+    public final MutableState selectedPlaylist;
+    public final MutableState expanded;
     public final List playlists;
-    public final V.X_2 onPlaylistPicked;
+    public final MutableState onPlaylistPicked;
 
-    public PlaylistMenu(V.X_2 selectedPlaylist, V.X_2 expanded, List playlists, V.X_2 onPlaylistPicked) {
+    public PlaylistMenu(MutableState selectedPlaylist, MutableState expanded, List playlists, MutableState onPlaylistPicked) {
         kind = 1;
         this.selectedPlaylist = selectedPlaylist;
         this.expanded = expanded;
@@ -25,7 +26,7 @@ public final class PlaylistMenu implements j3.f_2 {
         this.onPlaylistPicked = onPlaylistPicked;
     }
 
-    public PlaylistMenu(List playlists, V.X_2 selectedPlaylist, V.X_2 expanded, V.X_2 onPlaylistPicked) {
+    public PlaylistMenu(List playlists, MutableState selectedPlaylist, MutableState expanded, MutableState onPlaylistPicked) {
         kind = 0;
         this.playlists = playlists;
         this.selectedPlaylist = selectedPlaylist;
@@ -38,7 +39,7 @@ public final class PlaylistMenu implements j3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    B.w_2 menuScope = (B.w_2) o1;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) o1;
                     V.o_2 composer = (V.o_2) o2;
                     int changed = ((Number) o3).intValue();
                     k3.j_2.e(menuScope, "$this$ExposedDropdownMenu");
@@ -50,12 +51,12 @@ public final class PlaylistMenu implements j3.f_2 {
                         for (Playlist playlist : (List<Playlist>) playlists) {
                             d0.d_2 text = d0.j_2.d(340422288, new ItemContent(playlist, 5), composer);
                             composer.X(-1224400529);
-                            V.X_2 selectedPlaylist = this.selectedPlaylist;
+                            MutableState selectedPlaylist = this.selectedPlaylist;
                             // The bitwise | keeps every composer.g and composer.i call running on
                             // each pass, where || would stop early. onPlaylistPicked is not
                             // checked, so a change to it alone never triggers a new ScreenActions.
                             boolean keysChanged = composer.g(selectedPlaylist) | composer.i(playlist);
-                            V.X_2 expanded = this.expanded;
+                            MutableState expanded = this.expanded;
                             boolean invalid = keysChanged | composer.g(expanded);
                             Object remembered = composer.L();
                             if (invalid || remembered == V.k_2.a) {
@@ -85,7 +86,7 @@ public final class PlaylistMenu implements j3.f_2 {
                     if ((changed & 0x13) == 18 && composer.B()) {
                         composer.R();
                     } else {
-                        V.X_2 selectedPlaylist = this.selectedPlaylist;
+                        MutableState selectedPlaylist = this.selectedPlaylist;
                         Playlist selected = (Playlist) selectedPlaylist.getValue();
                         String name;
                         // With no selection, or a selection with a null name, the field shows an
@@ -96,7 +97,7 @@ public final class PlaylistMenu implements j3.f_2 {
                         h0.r_2 fieldModifier = R.I0.b(boxScope, androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0F));
                         composer.X(1849434622);
                         Object remembered = composer.L();
-                        V.S_2 empty = V.k_2.a;
+                        Object empty = V.k_2.a;
                         if (remembered == empty) {
                             // This is built only when composer.L() returns V.k_2.a; otherwise the
                             // returned object is used as it is.
@@ -105,14 +106,14 @@ public final class PlaylistMenu implements j3.f_2 {
                         }
                         j3.c_2 onValueChange = (j3.c_2) remembered;
                         composer.p(false);
-                        V.X_2 expanded;
+                        MutableState expanded;
                         R.s2_2.a(name, onValueChange, fieldModifier, false, true, null, PickerSlots.label, PickerSlots.placeholder, null,
                                 d0.j_2.d(130684632, new ScreenContent(20, expanded = this.expanded), composer), null, null, null, null,
                                 false, 0, 0, null, null, composer, 819486768, 0, 8387880);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.X(5004770);
                         Object toggle = composer.L();
-                        V.X_2 expandedState;
+                        MutableState expandedState;
                         if (toggle == empty) {
                             toggle = new Callback(6, expandedState = expanded);
                             composer.h0(toggle);

@@ -4,30 +4,31 @@ import app.sync2.DropdownIconLambda;
 import app.sync7.MappingFunction;
 import com.gartalio.calmenex.model.Playlist;
 
-import V2.Unit;
-import j3.Function0;
-import j3.Function1;
-import j3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import k3.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0 fills the playlist dropdown menu, variant 1 lays out the dropdown box with its text field.
 public final class PlaylistMenuLambda implements Function3 {
     public final int variant;
-    public final V.X_2 primaryState;
-    public final V.X_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
     public final List playlists;
     public final List selection;
     public final Function1 onSelect;
-    public final V.X_2 extraState;
+    public final MutableState extraState;
 
     /**
      * Variant 1 (dropdown box): primaryState holds the PlaylistRequest shown in the field.
      * secondaryState holds the menu's expanded Boolean.
      */
-    public PlaylistMenuLambda(V.X_2 primaryState, V.X_2 secondaryState, List playlists, List selection, Function1 onSelect, V.X_2 extraState) {
+    public PlaylistMenuLambda(MutableState primaryState, MutableState secondaryState, List playlists, List selection, Function1 onSelect, MutableState extraState) {
         this.variant = 1;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -42,7 +43,7 @@ public final class PlaylistMenuLambda implements Function3 {
      * the box's expanded state, secondaryState the box's extraState, and extraState the box's
      * PlaylistRequest state.
      */
-    public PlaylistMenuLambda(List playlists, List selection, Function1 onSelect, V.X_2 primaryState, V.X_2 secondaryState, V.X_2 extraState) {
+    public PlaylistMenuLambda(List playlists, List selection, Function1 onSelect, MutableState primaryState, MutableState secondaryState, MutableState extraState) {
         this.variant = 0;
         this.playlists = playlists;
         this.selection = selection;
@@ -55,11 +56,11 @@ public final class PlaylistMenuLambda implements Function3 {
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        Unit unit = Unit.a;
-        V.S_2 empty = V.k_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = V.k_2.a;
         switch (variant) {
             case 0: {
-                B.w_2 menuScope = (B.w_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 V.o_2 composer = (V.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.e(menuScope, "$this$ExposedDropdownMenu");
@@ -124,7 +125,7 @@ public final class PlaylistMenuLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) cached;
                     composer.p(false);
-                    V.X_2 expandedState;
+                    MutableState expandedState;
                     R.s2_2.a(name, onValueChange, modifier, false, true, null, SelectIcons.label, SelectIcons.placeholder, null,
                             d0.j_2.d(1134504604, new DropdownIconLambda(2, expandedState = this.secondaryState), composer), null, null, null, null, false, 0,
                             0, null, null, composer, 819486768, 0, 8387880);
@@ -139,8 +140,8 @@ public final class PlaylistMenuLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) cached2;
                     composer.p(false);
-                    V.X_2 extraState = this.extraState;
-                    V.X_2 primaryState = this.primaryState;
+                    MutableState extraState = this.extraState;
+                    MutableState primaryState = this.primaryState;
                     // dirty << 3 & 0x70 parses as (dirty << 3) & 0x70, moving bits 0x0E of dirty
                     // into 0x70. For example, dirty 4 gives 32, so the last argument is 6 | 32 =
                     // 38.

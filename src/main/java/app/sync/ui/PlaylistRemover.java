@@ -4,19 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.gartalio.calmenex.model.MatchPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class PlaylistRemover implements j3.a_2 {
     public final int mode;
-    public final V.X_2 playlistsState;
+    public final MutableState playlistsState;
     public final int index;
 
-    public PlaylistRemover(int index, V.X_2 playlistsState) {
+    public PlaylistRemover(int index, MutableState playlistsState) {
         this.mode = 0;
         this.playlistsState = playlistsState;
         this.index = index;
     }
 
-    public PlaylistRemover(int index, V.X_2 playlistsState, int i) {
+    public PlaylistRemover(int index, MutableState playlistsState, int i) {
         this.mode = i;
         this.index = index;
         this.playlistsState = playlistsState;
@@ -42,8 +44,8 @@ public final class PlaylistRemover implements j3.a_2 {
                 return V2.z_2.a;
             }
             case 1: {
-                L.r_2 playlistSaver = SyncComposables3.playlistSaver;
-                V.X_2 script = this.playlistsState;
+                Saver playlistSaver = SyncComposables3.playlistSaver;
+                MutableState script = this.playlistsState;
                 int i = this.index;
                 // copy$default mask 14 (0b1110) leaves parameters two to four at their current
                 // values, so only the first field takes index.
@@ -51,8 +53,8 @@ public final class PlaylistRemover implements j3.a_2 {
                 return V2.z_2.a;
             }
             default: {
-                L.r_2 playlistSaver2 = SyncComposables3.playlistSaver;
-                V.X_2 script2 = this.playlistsState;
+                Saver playlistSaver2 = SyncComposables3.playlistSaver;
+                MutableState script2 = this.playlistsState;
                 int i2 = this.index;
                 // Mask 13 (0b1101) leaves every parameter but the second at its current value, and
                 // the second takes index.

@@ -4,25 +4,28 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync6.MusicService;
-import app.util.ArtworkLoaderKt;
+import app.artwork.ArtworkLoaderKt;
 import com.gartalio.calmenex.model.Playlist;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Renders one selectable playlist row: a toggle, the playlist name, and a subtitle built from up
  * to three optional labels.
  */
-public final class PlaylistRowContent extends k3.k_2 implements j3.g_2 {
+public final class PlaylistRowContent extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final Context context;
     public final Map extraInfo;
     public final List playlists;
-    public final V.X_2 selectedIds;
+    public final MutableState selectedIds;
     public final MusicService source;
 
-    public PlaylistRowContent(List list, MusicService source, V.X_2 selectedIds, Map map, Context context) {
+    public PlaylistRowContent(List list, MusicService source, MutableState selectedIds, Map map, Context context) {
         super(4);
         this.playlists = list;
         this.source = source;
@@ -33,7 +36,7 @@ public final class PlaylistRowContent extends k3.k_2 implements j3.g_2 {
 
     @Override
     public final Object j(Object scope, Object index, Object composer, Object changed) {
-        D.d_2 itemScope = (D.d_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int indexValue = ((Number) index).intValue();
         V.o_2 composer1 = (V.o_2) composer;
         int changedValue = ((Number) changed).intValue();
@@ -52,7 +55,7 @@ public final class PlaylistRowContent extends k3.k_2 implements j3.g_2 {
         if (composer1.O(dirty & 1, (dirty & 147) != 146)) {
             Playlist playlist = (Playlist) this.playlists.get(indexValue);
             composer1.X(313506740);
-            V.X_2 selected = this.selectedIds;
+            MutableState selected = this.selectedIds;
             Set ids = (Set) selected.getValue();
             String playlistId = playlist.id;
             boolean contains = ids.contains(playlistId);
@@ -73,7 +76,7 @@ public final class PlaylistRowContent extends k3.k_2 implements j3.g_2 {
             // rebuilt whenever contains or the playlist changes, or when nothing is cached yet.
             boolean changedRow = composer1.h(contains) | composer1.i(playlist);
             Object onClickValue = composer1.L();
-            V.S_2 emptyMarker = V.k_2.a;
+            Object emptyMarker = V.k_2.a;
             if (changedRow || onClickValue == emptyMarker) {
                 onClickValue = new ToggleSetItemAction(contains, playlist, selected, 1);
                 composer1.h0(onClickValue);
@@ -84,7 +87,7 @@ public final class PlaylistRowContent extends k3.k_2 implements j3.g_2 {
             h0.r_2 clickableModifier = androidx.compose.foundation.a_2.e(rowModifier, enabled, null, null, onClick, 6);
             B.n0_2 columnPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer1, 48);
             int compositeKeyHash = composer1.P;
-            V.i0_2 scopeHolder = composer1.m();
+            CompositionLocalMap scopeHolder = composer1.m();
             h0.r_2 materializedModifier = h0.a_2.c(composer1, clickableModifier);
             G0.k_2.a.getClass();
             G0.i_2 constructor = G0.j_2.b;
@@ -126,7 +129,7 @@ public final class PlaylistRowContent extends k3.k_2 implements j3.g_2 {
             h0.r_2 weightModifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(weightValue, true), 0.0F, 6, 1);
             B.v_2 rowPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer1, 0);
             int rowHash = composer1.P;
-            V.i0_2 rowScope = composer1.m();
+            CompositionLocalMap rowScope = composer1.m();
             h0.r_2 rowContentModifier = h0.a_2.c(composer1, weightModifier);
             composer1.a0();
             if (composer1.O) {
@@ -141,7 +144,7 @@ public final class PlaylistRowContent extends k3.k_2 implements j3.g_2 {
             }
             V.b_2.v(composer1, modifierSetter, rowContentModifier);
             String name = playlist.name;
-            V.S0_2 typographyLocal = R.Z3_2.a;
+            StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
             R.Q3_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer1.k(typographyLocal)).k, composer1, 0, 0, 65534);
             composer1.X(-1397140959);
             int trackCount = playlist.trackCount;

@@ -7,31 +7,31 @@ package app.sync.ui;
  */
 public abstract class PlaylistScreenComposables {
 
-    public static final d0.ComposableLambda emptyStateContent;
-    public static final d0.ComposableLambda loadingContent;
-    public static final d0.ComposableLambda errorContent;
-    public static final d0.ComposableLambda headerContent;
-    public static final d0.ComposableLambda itemContent;
-    public static final d0.ComposableLambda footerContent;
-    public static final d0.ComposableLambda dividerContent;
-    public static final d0.ComposableLambda placeholderContent;
+    public static final d0.d_2 emptyStateContent;
+    public static final d0.d_2 loadingContent;
+    public static final d0.d_2 errorContent;
+    public static final d0.d_2 headerContent;
+    public static final d0.d_2 itemContent;
+    public static final d0.d_2 footerContent;
+    public static final d0.d_2 dividerContent;
+    public static final d0.d_2 placeholderContent;
 
     static {
         StatusLambda emptyStateLambda = StatusLambda.EMPTY_STATE;
-        emptyStateContent = new d0.ComposableLambda(-347576664, emptyStateLambda, false);
+        emptyStateContent = new d0.d_2(-347576664, emptyStateLambda, false);
         StatusLambda loadingLambda = StatusLambda.LOADING;
-        loadingContent = new d0.ComposableLambda(-1821859268, loadingLambda, false);
+        loadingContent = new d0.d_2(-1821859268, loadingLambda, false);
         StatusLambda errorLambda = StatusLambda.ERROR;
-        errorContent = new d0.ComposableLambda(772648517, errorLambda, false);
+        errorContent = new d0.d_2(772648517, errorLambda, false);
         ButtonLabelContent headerLambda = ButtonLabelContent.TEXT_BUTTON_14;
-        headerContent = new d0.ComposableLambda(473407059, headerLambda, false);
+        headerContent = new d0.d_2(473407059, headerLambda, false);
         ButtonLabelContent itemLambda = ButtonLabelContent.TEXT_BUTTON_15;
-        itemContent = new d0.ComposableLambda(505586442, itemLambda, false);
+        itemContent = new d0.d_2(505586442, itemLambda, false);
         ButtonLabelContent footerLambda = ButtonLabelContent.TEXT_BUTTON_13;
-        footerContent = new d0.ComposableLambda(1522125316, footerLambda, false);
+        footerContent = new d0.d_2(1522125316, footerLambda, false);
         ButtonLabelContent dividerLambda = ButtonLabelContent.FILLED_TONAL_BUTTON_16;
-        dividerContent = new d0.ComposableLambda(865626101, dividerLambda, false);
+        dividerContent = new d0.d_2(865626101, dividerLambda, false);
         ButtonLabelContent placeholderLambda = ButtonLabelContent.TEXT_BUTTON_12;
-        placeholderContent = new d0.ComposableLambda(-1066695996, placeholderLambda, false);
+        placeholderContent = new d0.d_2(-1066695996, placeholderLambda, false);
     }
 }

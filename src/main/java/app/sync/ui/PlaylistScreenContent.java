@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.Track;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds nine untyped values whose meaning depends on variant. The field names fit variant 0 only.
@@ -46,10 +47,10 @@ public final class PlaylistScreenContent implements j3.e_2 {
                 // Only track, repository, context and playlist are checked. A change in nameState,
                 // selectionState, theme or scrollState alone keeps the stored CoroutineAction
                 // built from the earlier values.
-                boolean changed = composer.i((v3.w_2) this.track) | composer.i((app.sync6.MusicService) this.repository) | composer.i((Context) this.context) | composer.i((Playlist) this.playlist);
+                boolean changed = composer.i((kotlinx.coroutines.CoroutineScope) this.track) | composer.i((app.sync6.MusicService) this.repository) | composer.i((Context) this.context) | composer.i((Playlist) this.playlist);
                 Object action = composer.L();
                 if (changed || action == V.k_2.a) {
-                    action = new CoroutineAction((v3.w_2) this.track, (V.X_2) this.nameState, (V.X_2) this.selectionState, (app.sync6.MusicService) this.repository, (Context) this.context, (Playlist) this.playlist, (R.v3_2) this.theme, (V.c0_2) this.scrollState);
+                    action = new CoroutineAction((kotlinx.coroutines.CoroutineScope) this.track, (MutableState) this.nameState, (MutableState) this.selectionState, (app.sync6.MusicService) this.repository, (Context) this.context, (Playlist) this.playlist, (R.v3_2) this.theme, (V.c0_2) this.scrollState);
                     composer.h0(action);
                 }
                 composer.p(false);

@@ -1,6 +1,7 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The mode selects the content. Modes 0 and 2 format a string with displayName, 1 and default show
@@ -69,7 +70,7 @@ public final class PlaylistScreenContent2 implements j3.e_2 {
                     // Inlined Box: create or reuse the layout node and apply its properties
                     E0.H_2 measurePolicy = B.p_2.d(h0.c_2.e, false);
                     int keyHash = composer4.P;
-                    V.i0_2 localMap = composer4.m();
+                    CompositionLocalMap localMap = composer4.m();
                     h0.r_2 materialized = h0.a_2.c(composer4, modifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer4.a0();
@@ -105,7 +106,7 @@ public final class PlaylistScreenContent2 implements j3.e_2 {
                     h0.i_2 verticalAlignment = h0.c_2.o;
                     B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer5, 48);
                     int keyHash = composer5.P;
-                    V.i0_2 localMap = composer5.m();
+                    CompositionLocalMap localMap = composer5.m();
                     h0.o_2 modifier = h0.o_2.a;
                     h0.r_2 materialized = h0.a_2.c(composer5, modifier);
                     G0.i_2 nodeFactory = G0.j_2.b;

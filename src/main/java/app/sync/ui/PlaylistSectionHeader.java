@@ -1,18 +1,22 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+
 /**
  * Two renderings are chosen by tag. Tag 0 builds a box holding the formatted text, a spacer and a
  * height-limited component. Any other tag renders a single text.
  */
-public final class PlaylistSectionHeader implements j3.Function2 {
+public final class PlaylistSectionHeader implements kotlin.jvm.functions.Function2 {
 
-    public final V.MutableState enabledState;
+    public final MutableState enabledState;
 
     public final String text;
 
     public final int tag;
 
-    public PlaylistSectionHeader(String str, V.MutableState mutableState, int i) {
+    public PlaylistSectionHeader(String str, MutableState mutableState, int i) {
         this.tag = i;
         this.text = str;
         this.enabledState = mutableState;
@@ -30,7 +34,7 @@ public final class PlaylistSectionHeader implements j3.Function2 {
                 } else {
                     B.MeasurePolicy measurePolicy = B.BoxLayout.a(B.Arrangement2.c, h0.Alignment.q, composer, 0);
                     int compositeKeyHash = composer.P;
-                    V.SlotTable localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     h0.ModifierCompanion modifierCompanion = h0.ModifierCompanion.a;
                     h0.Modifier modifier = h0.ComposedModifier.c(composer, modifierCompanion);
                     G0.ComposeUiNode.a.getClass();
@@ -65,12 +69,12 @@ public final class PlaylistSectionHeader implements j3.Function2 {
                         remembered = new app.sync2.StateSetter(19, this.enabledState);
                         composer.h0(remembered);
                     }
-                    j3.Function1 toggleAction = (j3.Function1) remembered;
+                    kotlin.jvm.functions.Function1 toggleAction = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     f2.ExceptionUtils.b(heightModifier, null, null, null, null, null, false, null, toggleAction, composer, 805306374, 510);
                     composer.p(true);
                 }
-                return V2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.Composer composer = (V.Composer) obj;
@@ -78,14 +82,14 @@ public final class PlaylistSectionHeader implements j3.Function2 {
                     composer.R();
                 } else {
                     composer.X(-1380168894);
-                    L.ColorProvider locMenuColors = SyncComposables3.playlistSaver;
+                    Saver locMenuColors = SyncComposables3.playlistSaver;
                     // When enabledState is true, a fixed resource string replaces the caller's
                     // text.
                     String actualText = ((Boolean) this.enabledState.getValue()).booleanValue() ? U3.StringResources.E(2131755258, composer) : this.text;
                     composer.p(false);
                     R.TextComposable.b(actualText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return V2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

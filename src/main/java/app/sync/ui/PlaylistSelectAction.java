@@ -2,21 +2,22 @@ package app.sync.ui;
 
 import com.gartalio.calmenex.model.Playlist;
 
-import V2.Unit;
-import j3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 // Dropdown row select action: closes the menu and stores the chosen playlist.
 public final class PlaylistSelectAction implements Function0 {
     public final int variant;
     public final Playlist playlist;
-    public final V.X_2 expandedState;
-    public final V.X_2 selectedState;
+    public final MutableState expandedState;
+    public final MutableState selectedState;
 
     /**
      * variant is stored, but every branch runs the same two steps, so its value does not change
      * the result.
      */
-    public PlaylistSelectAction(Playlist playlist, V.X_2 expandedState, V.X_2 selectedState, int variant) {
+    public PlaylistSelectAction(Playlist playlist, MutableState expandedState, MutableState selectedState, int variant) {
         this.variant = variant;
         this.playlist = playlist;
         this.expandedState = expandedState;
@@ -31,23 +32,23 @@ public final class PlaylistSelectAction implements Function0 {
                 // this one call, which always returns Unit.a.
                 PlaylistCardItem.setBooleanState(this.expandedState, false);
                 this.selectedState.setValue(this.playlist);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PlaylistCardItem.setBooleanState(this.expandedState, false);
                 this.selectedState.setValue(this.playlist);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 PlaylistCardItem.setBooleanState(this.expandedState, false);
                 this.selectedState.setValue(this.playlist);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 PlaylistCardItem.setBooleanState(this.expandedState, false);
                 this.selectedState.setValue(this.playlist);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 PlaylistCardItem.setBooleanState(this.expandedState, false);
                 this.selectedState.setValue(this.playlist);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

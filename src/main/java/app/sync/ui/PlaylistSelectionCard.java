@@ -11,6 +11,8 @@ import com.gartalio.calmenex.model.Playlist;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card for choosing a playlist. It shows a title, a searchable list with a link entry and one
@@ -22,16 +24,16 @@ public final class PlaylistSelectionCard implements j3.f_2 {
     public final List $playlists;
     public final j3.c_2 $onClick;
     public final Context $context;
-    public final V.X_2 $linkState;
-    public final V.X_2 $selectedPlaylist;
-    public final V.X_2 $inputState;
-    public final v3.w_2 $scope;
+    public final MutableState $linkState;
+    public final MutableState $selectedPlaylist;
+    public final MutableState $inputState;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final R.v3_2 $theme;
-    public final V.X_2 $editState;
-    public final V.X_2 $playlistsState;
-    public final V.X_2 $expandedState;
+    public final MutableState $editState;
+    public final MutableState $playlistsState;
+    public final MutableState $expandedState;
 
-    public PlaylistSelectionCard(String title, List playlists, j3.c_2 onClick, Context context, V.X_2 linkState, V.X_2 selectedPlaylist, V.X_2 inputState, v3.w_2 scope, R.v3_2 theme, V.X_2 editState, V.X_2 playlistsState, V.X_2 expandedState) {
+    public PlaylistSelectionCard(String title, List playlists, j3.c_2 onClick, Context context, MutableState linkState, MutableState selectedPlaylist, MutableState inputState, kotlinx.coroutines.CoroutineScope scope, R.v3_2 theme, MutableState editState, MutableState playlistsState, MutableState expandedState) {
         this.$title = title;
         this.$playlists = playlists;
         this.$onClick = onClick;
@@ -48,7 +50,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        B.w_2 cardScope = (B.w_2) object;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) object;
         V.o_2 composer = (V.o_2) object2;
         int intValue = ((Number) object3).intValue();
         h0.i_2 verticalAlignment = h0.c_2.o;
@@ -61,7 +63,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
             float spacing = 8;
             B.v_2 columnMeasurePolicy = B.t_2.a(B.j_2.g(spacing), h0.c_2.q, composer, 6);
             int compoundKeyHash = composer.P;
-            V.i0_2 currentCompositionLocalScope = composer.m();
+            CompositionLocalMap currentCompositionLocalScope = composer.m();
             h0.r_2 materialize = h0.a_2.c(composer, n);
             G0.i_2 nodeFactory = G0.j_2.b;
             // This opens the column node, which the final p(true) closes. The two rows below
@@ -93,7 +95,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
                 arrayList.add(new LinkItem(service.getId(), ServiceLabels.artworkFor(service, context), service, null, 24));
             }
             ArrayList arrayList2 = W2.m_2.r0(y, arrayList);
-            V.X_2 linkState = this.$linkState;
+            MutableState linkState = this.$linkState;
             String str = (String) linkState.getValue();
             // A null link state highlights the "link:" entry in the list. The same null below
             // selects the text-input branch.
@@ -104,8 +106,8 @@ public final class PlaylistSelectionCard implements j3.f_2 {
             j3.c_2 onClick = this.$onClick;
             boolean changed = composer.g(onClick);
             Object rememberedValue = composer.L();
-            V.S_2 empty = V.k_2.a;
-            V.X_2 selectedPlaylist = this.$selectedPlaylist;
+            Object empty = V.k_2.a;
+            MutableState selectedPlaylist = this.$selectedPlaylist;
             // The handler is keyed only on onClick. A new linkState or selectedPlaylist instance
             // alone keeps the old handler.
             if (changed || rememberedValue == empty) {
@@ -119,7 +121,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
             // chosen service.
             if ((String) linkState.getValue() == null) {
                 composer.X(204640818);
-                V.X_2 inputState = this.$inputState;
+                MutableState inputState = this.$inputState;
                 String input = (String) inputState.getValue();
                 h0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 composer.X(5004770);
@@ -144,7 +146,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
                     composer.X(-686114882);
                     B.n0_2 rowMeasurePolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                     int compoundKeyHash2 = composer.P;
-                    V.i0_2 currentCompositionLocalScope2 = composer.m();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer.m();
                     h0.r_2 materialize2 = h0.a_2.c(composer, modifier);
                     G0.i_2 nodeFactory2 = G0.j_2.b;
                     composer.a0();
@@ -170,7 +172,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
                     composer.p(false);
                 } else {
                     composer.X(-686107732);
-                    V.X_2 expandedState = this.$expandedState;
+                    MutableState expandedState = this.$expandedState;
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     composer.X(5004770);
                     Object rememberedValue3 = composer.L();
@@ -193,7 +195,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
                 Playlist playlist = selection.playlist;
                 B.n0_2 rowMeasurePolicy2 = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                 int compoundKeyHash3 = composer.P;
-                V.i0_2 currentCompositionLocalScope3 = composer.m();
+                CompositionLocalMap currentCompositionLocalScope3 = composer.m();
                 h0.r_2 materialize3 = h0.a_2.c(composer, modifier);
                 G0.i_2 nodeFactory3 = G0.j_2.b;
                 composer.a0();

@@ -4,6 +4,8 @@ import app.sync7.LazyListContent;
 import com.gartalio.calmenex.model.SyncReport;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Body of a modal bottom sheet: a title, the date the report started, and a list of items with one
@@ -24,7 +26,7 @@ public final class PlaylistSheetContent implements j3.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        B.w_2 scope = (B.w_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         k3.j_2.e(scope, "$this$ModalBottomSheet");
@@ -38,7 +40,7 @@ public final class PlaylistSheetContent implements j3.f_2 {
             h0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifierCompanion, f0, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
             int compositeKeyHash = composer.P;
-            V.i0_2 scopeHolder = composer.m();
+            CompositionLocalMap scopeHolder = composer.m();
             h0.r_2 materializedModifier = h0.a_2.c(composer, contentModifier);
             G0.k_2.a.getClass();
             G0.i_2 constructor = G0.j_2.b;
@@ -58,7 +60,7 @@ public final class PlaylistSheetContent implements j3.f_2 {
             }
             G0.h_2 modifierSetter = G0.j_2.d;
             V.b_2.v(composer, modifierSetter, materializedModifier);
-            V.S0_2 typographyLocal = R.Z3_2.a;
+            StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
             R0.M_2 titleStyle = ((R.Y3_2) composer.k(typographyLocal)).g;
             R.Q3_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             SyncReport report = this.report;

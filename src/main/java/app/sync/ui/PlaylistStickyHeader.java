@@ -5,22 +5,24 @@ import com.gartalio.calmenex.model.SyncReport;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class PlaylistStickyHeader implements j3.g_2 {
     public final boolean isLast;
     public final SyncReport syncReport;
     public final boolean hasErrors;
     public final List items;
-    public final V.X_2 countState;
+    public final MutableState countState;
     public final StoreData store;
-    public final v3.w_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final D.D_2 actions;
-    public final V.X_2 state;
+    public final MutableState state;
     public final j3.a_2 onRetry;
 
     public PlaylistStickyHeader(boolean flag, SyncReport syncReport, boolean hasErrors, List items,
-                                V.X_2 countState, StoreData store, v3.w_2 viewModel,
-                                D.D_2 actions, V.X_2 state, j3.a_2 onRetry) {
+                                MutableState countState, StoreData store, kotlinx.coroutines.CoroutineScope viewModel,
+                                D.D_2 actions, MutableState state, j3.a_2 onRetry) {
         this.isLast = flag;
         this.syncReport = syncReport;
         this.hasErrors = hasErrors;
@@ -35,7 +37,7 @@ public final class PlaylistStickyHeader implements j3.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        D.d_2 $this$stickyHeader = (D.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope $this$stickyHeader = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         ((Number) obj2).intValue();
         V.o_2 $composer = (V.o_2) obj3;
         int $changed = ((Number) obj4).intValue();
@@ -47,8 +49,8 @@ public final class PlaylistStickyHeader implements j3.g_2 {
             // Ranges from 2 to 4: it is 2, plus 1 when isLast, plus 1 when a report exists or
             // hasErrors. Example: isLast true, no report and no errors gives 3.
             int $changed1 = ((this.isLast ? 1 : 0) + 2 + ((this.syncReport == null && !this.hasErrors) ? 0 : 1));
-            L.r_2 playlistSaver = SyncComposables3.playlistSaver;
-            V.X_2 mutableState = this.countState;
+            Saver playlistSaver = SyncComposables3.playlistSaver;
+            MutableState mutableState = this.countState;
             // ProgressBar receives the entry count of the count map, not the size of items.
             int $dirty2 = ((Map) mutableState.getValue()).size();
             $composer.X(-1224400529);

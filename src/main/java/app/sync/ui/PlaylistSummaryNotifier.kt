@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
+import com.gartalio.calmenex.R
 
 class PlaylistSummaryNotifier(
     private val context: Context,

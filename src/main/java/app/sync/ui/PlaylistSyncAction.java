@@ -5,6 +5,7 @@ import android.content.Context;
 import app.sync6.MusicService;
 
 import com.gartalio.calmenex.model.Playlist;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The two modes differ only in the boolean passed to SyncOnePlaylist: true for mode 0, false for
@@ -13,15 +14,15 @@ import com.gartalio.calmenex.model.Playlist;
 public final class PlaylistSyncAction implements j3.a_2 {
     public final int mode;
     public final Playlist playlist;
-    public final V.X_2 loadingState;
-    public final v3.w_2 scope;
-    public final V.X_2 errorState;
+    public final MutableState loadingState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState errorState;
     public final MusicService owner;
     public final Context context;
     public final R.v3_2 navigator;
     public final V.c0_2 launcher;
 
-    public PlaylistSyncAction(Playlist playlist, V.X_2 loadingState, v3.w_2 scope, V.X_2 errorState, MusicService owner, Context context, R.v3_2 navigator, V.c0_2 launcher, int i) {
+    public PlaylistSyncAction(Playlist playlist, MutableState loadingState, kotlinx.coroutines.CoroutineScope scope, MutableState errorState, MusicService owner, Context context, R.v3_2 navigator, V.c0_2 launcher, int i) {
         this.mode = i;
         this.playlist = playlist;
         this.loadingState = loadingState;
@@ -40,13 +41,13 @@ public final class PlaylistSyncAction implements j3.a_2 {
                 // Both state writes happen before the sync work is handed to v3.y_2.u. The error
                 // state passed along is the same instance just flagged.
                 this.loadingState.setValue(Boolean.FALSE);
-                V.X_2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 SyncComposables2.setErrorFlag(errorState, true);
                 v3.y_2.u(this.scope, null, null, new SyncOnePlaylist(this.owner, this.context, this.playlist, true, this.navigator, this.launcher, this.scope, errorState, null), 3);
                 break;
             default:
                 this.loadingState.setValue(Boolean.FALSE);
-                V.X_2 errorState2 = this.errorState;
+                MutableState errorState2 = this.errorState;
                 SyncComposables2.setErrorFlag(errorState2, true);
                 v3.y_2.u(this.scope, null, null, new SyncOnePlaylist(this.owner, this.context, this.playlist, false, this.navigator, this.launcher, this.scope, errorState2, null), 3);
                 break;

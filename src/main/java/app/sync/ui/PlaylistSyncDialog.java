@@ -3,6 +3,7 @@ package app.sync.ui;
 import android.content.Context;
 
 import java.util.HashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-mode content lambda. Mode 1 comes from the first constructor and mode 0 from the second, and
@@ -14,12 +15,12 @@ public final class PlaylistSyncDialog implements j3.e_2 {
     public final Context context;
     public final Object scope;
     public final j3.c_2 onDismiss;
-    public final V.X_2 enabledState;
-    public final V.X_2 textState;
-    public final V.X_2 flagState;
+    public final MutableState enabledState;
+    public final MutableState textState;
+    public final MutableState flagState;
 
-    public PlaylistSyncDialog(R.v3_2 snackbarHostState, V.X_2 isCommitEnabled, V.X_2 importText,
-                              V.X_2 isImporting, Context context, j3.c_2 onDismiss, v3.w_2 coroutineScope) {
+    public PlaylistSyncDialog(R.v3_2 snackbarHostState, MutableState isCommitEnabled, MutableState importText,
+                              MutableState isImporting, Context context, j3.c_2 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope) {
         // In this mode state holds the coroutine scope and scope holds the snackbar host state.
         // The casts in d rely on this pairing.
         this.mode = 1;
@@ -32,8 +33,8 @@ public final class PlaylistSyncDialog implements j3.e_2 {
         this.flagState = isImporting;
     }
 
-    public PlaylistSyncDialog(Context context, j3.c_2 onDismiss, V.X_2 isCommitEnabled,
-                              V.X_2 importText, V.X_2 isImporting, V.X_2 exportUri, V.X_2 failedTracks) {
+    public PlaylistSyncDialog(Context context, j3.c_2 onDismiss, MutableState isCommitEnabled,
+                              MutableState importText, MutableState isImporting, MutableState exportUri, MutableState failedTracks) {
         // Here state holds exportUri and scope holds failedTracks, the reverse of what mode 1
         // stores in those fields.
         this.mode = 0;
@@ -56,14 +57,14 @@ public final class PlaylistSyncDialog implements j3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && $composer.B()) {
                     $composer.R();
                 } else {
-                    boolean canCommit = SyncComposables2.rememberSyncState(this.enabledState, this.textState, this.flagState, (V.X_2) this.state, (V.X_2) this.scope).isValid();
+                    boolean canCommit = SyncComposables2.rememberSyncState(this.enabledState, this.textState, this.flagState, (MutableState) this.state, (MutableState) this.scope).isValid();
                     $composer.X(-1224400529);
                     // Only context and onDismiss feed the changed check. The state holders passed
                     // to the runner do not, so swapping one alone keeps the stored runner.
                     boolean changed = $composer.i(this.context) | $composer.g(this.onDismiss);
                     Object $composer2 = $composer.L();
                     if (changed || ($composer2 == V.k_2.a)) {
-                        $composer2 = new ImportTaskRunner(this.context, this.onDismiss, this.enabledState, this.textState, this.flagState, (V.X_2) this.state, (V.X_2) this.scope);
+                        $composer2 = new ImportTaskRunner(this.context, this.onDismiss, this.enabledState, this.textState, this.flagState, (MutableState) this.state, (MutableState) this.scope);
                         $composer.h0($composer2);
                     }
                     $composer.p(false);
@@ -89,14 +90,14 @@ public final class PlaylistSyncDialog implements j3.e_2 {
                         // This group is nested inside the one opened above. Both are closed by the
                         // two p(false) calls below, so the pairs must stay balanced.
                         composer.X(-1224400529);
-                        boolean $changed$iv$iv = composer.i((v3.w_2) this.state);
+                        boolean $changed$iv$iv = composer.i((kotlinx.coroutines.CoroutineScope) this.state);
                         boolean $composer6 = composer.i(this.context) | $changed$iv$iv | composer.g((R.v3_2) this.scope);
                         boolean changedAll = composer.g(this.onDismiss) | $composer6;
                         Object $composer7 = composer.L();
                         if (changedAll || ($composer7 == V.k_2.a)) {
                             // The argument order differs from the mode 0 runner: this one receives
                             // the snackbar host and the coroutine scope.
-                            $composer7 = new ImportTaskRunner((R.v3_2) this.scope, this.textState, this.enabledState, this.flagState, this.context, this.onDismiss, (v3.w_2) this.state);
+                            $composer7 = new ImportTaskRunner((R.v3_2) this.scope, this.textState, this.enabledState, this.flagState, this.context, this.onDismiss, (kotlinx.coroutines.CoroutineScope) this.state);
                             composer.h0($composer7);
                         }
                         composer.p(false);

@@ -1,6 +1,7 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders a preference section's review-state options; kind selects the set: 0 gives COMPAT,
@@ -9,9 +10,9 @@ import app.sync6.MusicService;
 public final class PrefSectionLambda implements j3.f_2 {
     public final int kind;
     public final MusicService config;
-    public final V.X_2 state;
+    public final MutableState state;
 
-    public PrefSectionLambda(MusicService musicService, V.X_2 state, int kind) {
+    public PrefSectionLambda(MusicService musicService, MutableState state, int kind) {
         this.kind = kind;
         this.config = musicService;
         this.state = state;
@@ -21,10 +22,10 @@ public final class PrefSectionLambda implements j3.f_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         MusicService musicService = this.config;
-        V.X_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
-                B.w_2 scope = (B.w_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k3.j_2.e(scope, "$this$PrefSection");
@@ -71,7 +72,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                 return V2.z_2.a;
             }
             default: {
-                B.w_2 scope = (B.w_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k3.j_2.e(scope, "$this$PrefSection");

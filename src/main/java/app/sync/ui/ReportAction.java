@@ -7,7 +7,7 @@ import com.gartalio.calmenex.model.MatchReview;
 import review.ReviewController;
 import review.TrackEntry;
 
-public final class ReportAction implements j3.Function0 {
+public final class ReportAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final String stack;
@@ -35,7 +35,7 @@ public final class ReportAction implements j3.Function0 {
                     // The stored report is replaced through an update function built from
                     // matchReview, not by putting a value directly.
                     controller.reports.update(reportId, new LambdaDispatcher(7, matchReview));
-                    return V2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ReportAction implements j3.Function0 {
                     // any earlier entry under the same key is overwritten.
                     TrackState trackState = new TrackState(((TrackEntry) payload).status);
                     states.put(stack, trackState);
-                    return V2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

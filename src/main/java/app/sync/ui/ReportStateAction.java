@@ -1,13 +1,15 @@
 package app.sync.ui;
 
 import com.gartalio.calmenex.model.SyncReport;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class ReportStateAction implements j3.a_2 {
     public final int kind;
     public final SyncReport report;
-    public final V.X_2 state;
+    public final MutableState state;
 
-    public ReportStateAction(SyncReport syncReport, V.X_2 state, int kind) {
+    public ReportStateAction(SyncReport syncReport, MutableState state, int kind) {
         this.kind = kind;
         this.report = syncReport;
         this.state = state;
@@ -15,21 +17,21 @@ public final class ReportStateAction implements j3.a_2 {
 
     @Override
     public final Object a() {
-        V2.z_2 unit = V2.z_2.a;
-        V.X_2 ms = this.state;
+        kotlin.Unit unit = V2.z_2.a;
+        MutableState ms = this.state;
         SyncReport report = this.report;
         // Kind 0 shows removed entries and any other kind shows added entries. Each call stores a
         // new StatList, so the state always receives a fresh value.
         switch (this.kind) {
             case 0: {
                 StatList removed = new StatList(ChangeKind.REMOVED, report);
-                L.r_2 screenState = ReportScreen.screenState;
+                Saver screenState = ReportScreen.screenState;
                 ms.setValue(removed);
                 return unit;
             }
             default: {
                 StatList added = new StatList(ChangeKind.ADDED, report);
-                L.r_2 screenState = ReportScreen.screenState;
+                Saver screenState = ReportScreen.screenState;
                 ms.setValue(added);
                 return unit;
             }

@@ -1,15 +1,17 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes a fixed pair of values into two states, chosen by mode. Modes 0 and 1 both write false to
  * each state. Any mode above 4 takes the default branch.
  */
 public final class ResetStateAction implements j3.a_2 {
     public final int mode;
-    public final V.X_2 primaryState;
-    public final V.X_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ResetStateAction(V.X_2 primaryState, V.X_2 secondaryState, int mode) {
+    public ResetStateAction(MutableState primaryState, MutableState secondaryState, int mode) {
         this.mode = mode;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -44,7 +46,7 @@ public final class ResetStateAction implements j3.a_2 {
             // Acts only when SyncComposables3.isVisible reports false for primaryState. Otherwise
             // neither state changes.
             case 4: {
-                V.X_2 state = this.primaryState;
+                MutableState state = this.primaryState;
                 if (!SyncComposables3.isVisible(state)) {
                     state.setValue(Boolean.TRUE);
                     this.secondaryState.setValue(null);

@@ -1,6 +1,8 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Content selected by kind. Kind 0 draws a result card from a ResultItem. Kind 1 draws a u0.f_2
@@ -32,7 +34,7 @@ public final class ResultCardContent implements j3.e_2 {
 					MusicService service = result.service;
 					E0.H_2 boxPolicy = B.p_2.d(h0.c_2.e, false);
 					int keyHash = composer.P;
-					V.i0_2 locals = composer.m();
+					CompositionLocalMap locals = composer.m();
 					h0.o_2 base = h0.o_2.a;
 					h0.r_2 materialized = h0.a_2.c(composer, base);
 					G0.k_2.a.getClass();
@@ -59,12 +61,12 @@ public final class ResultCardContent implements j3.e_2 {
 					G0.h_2 setModifier = G0.j_2.d;
 					V.b_2.v(composer, setModifier, materialized);
 					h0.j_2 center = h0.c_2.i;
-					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-					h0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(base, center), 8);
+					androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+					h0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(boxScope.align(base, center), 8);
 					h0.h_2 centerHorizontally = h0.c_2.r;
 					B.v_2 columnPolicy = B.t_2.a(B.j_2.c, centerHorizontally, composer, 48);
 					int columnKeyHash = composer.P;
-					V.i0_2 columnLocals = composer.m();
+					CompositionLocalMap columnLocals = composer.m();
 					h0.r_2 columnMaterialized = h0.a_2.c(composer, columnModifier);
 					composer.a0();
 					if (composer.O) {
@@ -88,12 +90,12 @@ public final class ResultCardContent implements j3.e_2 {
 						// No service: draw a rounded placeholder box with the item's icon
 						composer.X(521115714);
 						h0.r_2 clipped = l0.e_2.e(androidx.compose.foundation.layout.c_2.l(base, 40), I.e_2.a);
-						V.S0_2 colorsLocal = R.l0_2.a;
+						StaticProvidableCompositionLocal colorsLocal = R.l0_2.a;
 						h0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clipped,
 								((R.j0_2) composer.k(colorsLocal)).H, o0.E_2.a);
 						E0.H_2 iconBoxPolicy = B.p_2.d(center, false);
 						int iconBoxKeyHash = composer.P;
-						V.i0_2 iconBoxLocals = composer.m();
+						CompositionLocalMap iconBoxLocals = composer.m();
 						h0.r_2 iconBoxMaterialized = h0.a_2.c(composer, iconBoxModifier);
 						composer.a0();
 						if (composer.O) {
@@ -148,7 +150,7 @@ public final class ResultCardContent implements j3.e_2 {
 						u0.f_2 checkIcon = a.a_2.m();
 						long checkColor = ((R.j0_2) composer.k(R.l0_2.a)).a;
 						R.i1_2.b(checkIcon, null,
-								androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.a(base,
+								androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(boxScope.align(base,
 								h0.c_2.g), spacing), 18), checkColor, composer, 48, 0);
 					}
 					composer.p(false);

@@ -14,6 +14,8 @@ import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three content bodies share one class. The constructor fixes kind: 0 is the track results column,
@@ -28,11 +30,11 @@ public final class ResultsContentLambda implements j3.e_2 {
     public final Object loadingState;
     public final Object onClick;
     public final Object onSeeAll;
-    public final V.X_2 queryState;
+    public final MutableState queryState;
     public final Object resultsState;
     public final Object payload;
 
-    public ResultsContentLambda(MusicService musicService, V.X_2 queryState, V.X_2 resultsState, V.X_2 loadingState, Context context, Track track, j3.a_2 onSeeAll, j3.c_2 onClick, v3.w_2 coroutineScope) {
+    public ResultsContentLambda(MusicService musicService, MutableState queryState, MutableState resultsState, MutableState loadingState, Context context, Track track, j3.a_2 onSeeAll, j3.c_2 onClick, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         this.item = track;
         this.payload = coroutineScope;
@@ -49,7 +51,7 @@ public final class ResultsContentLambda implements j3.e_2 {
      * For kind 2, queryState holds the editing flag, onSeeAll holds the secondary action, and
      * resultsState and loadingState hold callbacks rather than state.
      */
-    public ResultsContentLambda(MatchReview matchReview, String text, j3.e_2 onTextChange, j3.e_2 onSubmit, j3.c_2 onConfirm, j3.c_2 onResult, j3.e_2 trailing, V.X_2 editingState, j3.a_2 onSecondary) {
+    public ResultsContentLambda(MatchReview matchReview, String text, j3.e_2 onTextChange, j3.e_2 onSubmit, j3.c_2 onConfirm, j3.c_2 onResult, j3.e_2 trailing, MutableState editingState, j3.a_2 onSecondary) {
         this.kind = 2;
         this.item = matchReview;
         this.payload = text;
@@ -66,7 +68,7 @@ public final class ResultsContentLambda implements j3.e_2 {
      * For kind 1, queryState is the running flag and onClick holds the AiConfig. The itemId may be
      * null, which disables the launch button.
      */
-    public ResultsContentLambda(AiConfig aiConfig, MusicService musicService, V.X_2 runningState, V.X_2 resultsState, V.X_2 loadingState, V.X_2 extraState, Context context, SyncJob syncJob, String itemId) {
+    public ResultsContentLambda(AiConfig aiConfig, MusicService musicService, MutableState runningState, MutableState resultsState, MutableState loadingState, MutableState extraState, Context context, SyncJob syncJob, String itemId) {
         this.kind = 1;
         TokenStore tokenStore = TokenStore.INSTANCE;
         this.item = itemId;
@@ -90,16 +92,16 @@ public final class ResultsContentLambda implements j3.e_2 {
                 } else {
                     h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0f);
                     Track track = (Track) this.item;
-                    v3.w_2 coroutineScope = (v3.w_2) this.payload;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.payload;
                     MusicService musicService = (MusicService) this.action;
                     Context context = (Context) this.context;
                     j3.c_2 onClick = (j3.c_2) this.onClick;
                     j3.a_2 onSeeAll = (j3.a_2) this.onSeeAll;
-                    V.X_2 results = (V.X_2) this.resultsState;
-                    V.X_2 loading = (V.X_2) this.loadingState;
+                    MutableState results = (MutableState) this.resultsState;
+                    MutableState loading = (MutableState) this.loadingState;
                     B.v_2 columnMeasure = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int hash = composer.P;
-                    V.i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, fillWidth);
                     G0.k_2.a.getClass();
                     G0.i_2 factory = G0.j_2.b;
@@ -122,7 +124,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                     V.b_2.v(composer, G0.j_2.d, materialized);
                     R.Q3_2.b(track.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).k, composer, 0, 3120, 55294);
                     B.b_2.c(composer, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 4));
-                    V.X_2 message = this.queryState;
+                    MutableState message = this.queryState;
                     // Display priority: a non-null message wins, then a spinner row while results
                     // are null or loading is true, then the empty text, then the list. Results
                     // that are present still give way to the spinner while loading.
@@ -136,7 +138,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                         composer.X(-1542109335);
                         B.n0_2 rowMeasure = B.l0_2.a(B.j_2.a, h0.c_2.o, composer, 48);
                         int rowHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         h0.r_2 rowModifier = h0.a_2.c(composer, h0.o_2.a);
                         composer.a0();
                         if (composer.O) {
@@ -195,7 +197,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                 } else {
                     B.n0_2 rowMeasure = B.l0_2.a(B.j_2.a, h0.c_2.o, composer, 48);
                     int hash = composer.P;
-                    V.i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, h0.o_2.a);
                     G0.k_2.a.getClass();
                     G0.i_2 factory = G0.j_2.b;
@@ -213,7 +215,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                     }
                     V.b_2.v(composer, G0.j_2.d, materialized);
                     composer.X(-636684639);
-                    V.X_2 running = this.queryState;
+                    MutableState running = this.queryState;
                     // The spinner and its spacer appear only while running is true.
                     if (((Boolean) running.getValue()).booleanValue()) {
                         R.E2_2.a(androidx.compose.foundation.layout.c_2.l(h0.o_2.a, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
@@ -235,7 +237,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                     if (keysChanged || onLaunch == V.k_2.a) {
                         // Receives the state holders themselves, so the action can update running,
                         // results and loading after this body has returned.
-                        onLaunch = new LaunchActionLambda(aiConfig, musicService, running, (V.X_2) this.resultsState, (V.X_2) this.loadingState, (V.X_2) this.onSeeAll, context, syncJob, itemId);
+                        onLaunch = new LaunchActionLambda(aiConfig, musicService, running, (MutableState) this.resultsState, (MutableState) this.loadingState, (MutableState) this.onSeeAll, context, syncJob, itemId);
                         composer.h0(onLaunch);
                     }
                     composer.p(false);
@@ -255,7 +257,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                 } else {
                     B.n0_2 rowMeasure = B.l0_2.a(B.j_2.a, h0.c_2.o, composer, 48);
                     int hash = composer.P;
-                    V.i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, h0.o_2.a);
                     G0.k_2.a.getClass();
                     G0.i_2 factory = G0.j_2.b;
@@ -275,7 +277,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                     }
                     G0.h_2 setModifier = G0.j_2.d;
                     V.b_2.v(composer, setModifier, materialized);
-                    V.X_2 editing = this.queryState;
+                    MutableState editing = this.queryState;
                     R.i1_2.b(m3.a_2.x(), null, null, ((R.j0_2) composer.k(R.l0_2.a)).s, composer, 48, 4);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(h0.o_2.a, 8));
                     // Guards the weight passed on the next line. With 1.0f it never fires, but any
@@ -305,7 +307,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                         composer.X(-259969748);
                         B.n0_2 buttonRowMeasure = B.l0_2.a(B.j_2.b, h0.c_2.n, composer, 6);
                         int buttonRowHash = composer.P;
-                        V.i0_2 buttonRowLocals = composer.m();
+                        CompositionLocalMap buttonRowLocals = composer.m();
                         h0.r_2 buttonRowModifier = h0.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0f));
                         composer.a0();
                         if (composer.O) {

@@ -14,7 +14,7 @@ public final class RetryContinuation extends c3.c_2 {
     public Object result;
     public int label;
 
-    public RetryContinuation(a3.c_2 completion) {
+    public RetryContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

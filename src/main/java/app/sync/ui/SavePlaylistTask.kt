@@ -6,6 +6,7 @@ import app.sync6.ConnectorCache
 import app.sync7.LibraryService
 import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
+import com.gartalio.calmenex.R
 
     suspend fun savePlaylistTask(
         context: Context,

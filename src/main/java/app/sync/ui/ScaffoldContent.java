@@ -5,11 +5,11 @@ import android.content.Context;
 import app.sync6.MusicService;
 import d0.ComposableLambdaKt;
 import d0.d_2;
-import j3.Function0;
-import j3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import R.v_2;
 import V.Composer;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 builds one text/button pair; every other kind value builds the second pair.

@@ -2,9 +2,8 @@ package app.sync.ui;
 
 import app.sync6.MusicService;
 import V.Composer;
-import V2.Unit;
-import d0.ComposableLambda;
-import j3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts one of two composables to a Function2 for the slot API. The constructor chosen fixes
@@ -22,7 +21,7 @@ public final class ScaffoldSlotLambda implements Function2 {
         this.key = key;
     }
 
-    public ScaffoldSlotLambda(int key, int flags, ComposableLambda composableLambda) {
+    public ScaffoldSlotLambda(int key, int flags, d0.d_2 composableLambda) {
         this.kind = 1;
         this.key = key;
         this.arg = composableLambda;
@@ -37,15 +36,15 @@ public final class ScaffoldSlotLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int serviceFlags = V.b_2.y(1);
                 SyncCardKt.ServiceItem(musicService, this.key, composer, serviceFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here, and so far only kind 1 is ever set.
             default:
-                ComposableLambda composableLambda = (ComposableLambda) this.arg;
+                d0.d_2 composableLambda = (d0.d_2) this.arg;
                 Composer tabComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int tabFlags = V.b_2.y(49);
                 NavigationComposables.IndexedTab(this.key, composableLambda, tabComposer, tabFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

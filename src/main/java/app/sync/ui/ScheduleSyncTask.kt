@@ -15,6 +15,7 @@ import com.gartalio.calmenex.model.SyncJob
 import com.gartalio.calmenex.sync.SyncWorker
 import calmenex.ops.KeyStore2
 import java.util.UUID
+import com.gartalio.calmenex.R
 
 suspend fun scheduleSyncTask(
     playlists: java.util.ArrayList<Playlist>,

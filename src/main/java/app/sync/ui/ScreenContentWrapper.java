@@ -3,22 +3,22 @@ package app.sync.ui;
 /**
  * Wraps a title and a callback into one of two composables.
  */
-public final class ScreenContentWrapper implements j3.Function2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
     // Selects which composable is shown.
     public final int $variant;
     public final String $title;
-    public final j3.Function0 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
-    public ScreenContentWrapper(String s, j3.Function0 function00, int v, int v1) {
+    public ScreenContentWrapper(String s, kotlin.jvm.functions.Function0 function00, int v, int v1) {
         this.$variant = v1;
         this.$title = s;
         this.$content = function00;
     }
 
-    @Override  // j3.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public Object invoke(Object object0, Object object1) {
         this.invoke(((V.o_2)object0), ((Integer)object1).intValue());
-        return V2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(V.o_2 composer0, int v) {

@@ -16,6 +16,10 @@ import calmenex.ops.ForwardingFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Holds one of nine composable bodies, picked by kind in c(). The meaning of payload, state and
@@ -29,10 +33,10 @@ public final class ScreenSectionLambda implements j3.f_2 {
     public final Object state;
 
     /**
-     * Takes state as V.X_2 and puts payload and extra after it. The other constructor takes state
+     * Takes state as MutableState and puts payload and extra after it. The other constructor takes state
      * as a plain Object and puts kind last.
      */
-    public ScreenSectionLambda(int kind, V.X_2 state, Object payload, Object extra) {
+    public ScreenSectionLambda(int kind, MutableState state, Object payload, Object extra) {
         this.kind = kind;
         this.payload = payload;
         this.extra = extra;
@@ -55,31 +59,31 @@ public final class ScreenSectionLambda implements j3.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return comparisonCard((B.w_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                return comparisonCard((androidx.compose.foundation.layout.ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
             case 1:
-                return dismissMenu((B.w_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                return dismissMenu((androidx.compose.foundation.layout.ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
             case 2:
-                return optionsSheet((B.w_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                return optionsSheet((androidx.compose.foundation.layout.ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
             case 3:
-                // Kind 3 is the only body whose first argument is cast to B.g0_2. Every other kind
-                // expects B.w_2.
-                return storeContent((B.g0_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                // Kind 3 is the only body whose first argument is cast to androidx.compose.foundation.layout.PaddingValues. Every other kind
+                // expects androidx.compose.foundation.layout.ColumnScope.
+                return storeContent((androidx.compose.foundation.layout.PaddingValues) p1, (V.o_2) p2, ((Number) p3).intValue());
             case 4:
-                return copyableTextCard((B.w_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                return copyableTextCard((androidx.compose.foundation.layout.ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
             case 5:
-                return playlistDropdown((B.w_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                return playlistDropdown((androidx.compose.foundation.layout.ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
             case 6:
-                return serviceSection((B.w_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                return serviceSection((androidx.compose.foundation.layout.ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
             case 7:
-                return exportOptions((B.w_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                return exportOptions((androidx.compose.foundation.layout.ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
             default:
                 // Covers kind 8 and any value outside 0 to 7, so an unknown kind renders track
                 // options.
-                return trackOptions((B.w_2) p1, (V.o_2) p2, ((Number) p3).intValue());
+                return trackOptions((androidx.compose.foundation.layout.ColumnScope) p1, (V.o_2) p2, ((Number) p3).intValue());
         }
     }
 
-    private V2.z_2 comparisonCard(B.w_2 scope, V.o_2 composer, int changed) {
+    private kotlin.Unit comparisonCard(androidx.compose.foundation.layout.ColumnScope scope, V.o_2 composer, int changed) {
         k3.j_2.e(scope, "$this$Card");
         // Early return when the masked flags equal 16 and composer.B() holds. Each body below
         // starts with the same check.
@@ -92,11 +96,11 @@ public final class ScreenSectionLambda implements j3.f_2 {
         h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
         B.f_2 arrangement = B.j_2.g(6);
         ComparisonResult result = (ComparisonResult) this.payload;
-        V.R0_2 selectionA = (V.X_2) this.state;
-        V.R0_2 selectionB = (V.X_2) this.extra;
+        State selectionA = (MutableState) this.state;
+        State selectionB = (MutableState) this.extra;
         B.v_2 measurePolicy = B.t_2.a(arrangement, h0.c_2.q, composer, 6);
         int keyHash = composer.P;
-        V.i0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         h0.r_2 materialized = h0.a_2.c(composer, paddedModifier);
         G0.i_2 constructor = G0.j_2.b;
         // Emit the layout node and apply its measure policy, locals and modifier.
@@ -121,10 +125,10 @@ public final class ScreenSectionLambda implements j3.f_2 {
         ArrayList sharedArtists = result.sharedArtists;
         ArrayList common = result.common;
         String percent = score + "%";
-        V.S0_2 typographyLocal = R.Z3_2.a;
+        StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
         R0.M_2 scoreStyle = ((R.Y3_2) composer.k(typographyLocal)).b;
         V0.k_2 fontWeight = V0.k_2.j;
-        V.S0_2 colorsLocal = R.l0_2.a;
+        StaticProvidableCompositionLocal colorsLocal = R.l0_2.a;
         long scoreColor = ((R.j0_2) composer.k(colorsLocal)).a;
         R.Q3_2.b(percent, null, scoreColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, composer,
                 196608, 0, 65498);
@@ -168,7 +172,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         if (!sharedArtists.isEmpty()) {
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
             String sharedTitle = U3.d_2.E(2131755167, composer);
-            V.S0_2 sharedTypographyLocal = R.Z3_2.a;
+            StaticProvidableCompositionLocal sharedTypographyLocal = R.Z3_2.a;
             R0.M_2 titleStyle = ((R.Y3_2) composer.k(sharedTypographyLocal)).i;
             R.Q3_2.b(sharedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65534);
@@ -206,20 +210,20 @@ public final class ScreenSectionLambda implements j3.f_2 {
         return V2.z_2.a;
     }
 
-    private V2.z_2 dismissMenu(B.w_2 scope, V.o_2 composer, int changed) {
+    private kotlin.Unit dismissMenu(androidx.compose.foundation.layout.ColumnScope scope, V.o_2 composer, int changed) {
         j3.a_2 onDismiss = (j3.a_2) this.payload;
-        V.X_2 menuState = (V.X_2) this.state;
+        MutableState menuState = (MutableState) this.state;
         k3.j_2.e(scope, "$this$DropdownMenu");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
             return V2.z_2.a;
         }
         composer.X(-1633490746);
-        V.X_2 otherState = (V.X_2) this.extra;
+        MutableState otherState = (MutableState) this.extra;
         // No input is checked here, so the back handler is built on the first pass and reused
         // after that.
         Object remembered = composer.L();
-        V.S_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
         if (remembered == empty) {
             remembered = new StateUpdateAction(menuState, otherState, 2);
             composer.h0(remembered);
@@ -243,7 +247,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         return V2.z_2.a;
     }
 
-    private V2.z_2 optionsSheet(B.w_2 scope, V.o_2 composer, int changed) {
+    private kotlin.Unit optionsSheet(androidx.compose.foundation.layout.ColumnScope scope, V.o_2 composer, int changed) {
         k3.j_2.e(scope, "$this$ModalBottomSheet");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
@@ -263,7 +267,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         j3.c_2 onSelect = (j3.c_2) this.extra;
         B.v_2 measurePolicy = B.t_2.a(arrangement, h0.c_2.q, composer, 6);
         int keyHash = composer.P;
-        V.i0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         h0.r_2 materialized = h0.a_2.c(composer, paddedModifier);
         G0.i_2 constructor = G0.j_2.b;
         composer.a0();
@@ -280,7 +284,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         }
         V.b_2.v(composer, G0.j_2.d, materialized);
         String title = U3.d_2.E(2131755320, composer);
-        V.S0_2 typographyLocal = R.Z3_2.a;
+        StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
         R0.M_2 titleStyle = ((R.Y3_2) composer.k(typographyLocal)).g;
         composer.X(1849434622);
         Object remembered = composer.L();
@@ -314,7 +318,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         return V2.z_2.a;
     }
 
-    private V2.z_2 storeContent(B.g0_2 padding, V.o_2 composer, int changed) {
+    private kotlin.Unit storeContent(androidx.compose.foundation.layout.PaddingValues padding, V.o_2 composer, int changed) {
         k3.j_2.e(padding, "padding");
         // If the caller left the padding bits (mask 6) unset, they are filled in from
         // composer.g(padding): 4 when true, 2 otherwise. Example: changed 16 with g false gives
@@ -331,7 +335,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         j3.c_2 callback = (j3.c_2) this.extra;
         E0.H_2 measurePolicy = B.p_2.d(h0.c_2.e, false);
         int keyHash = composer.P;
-        V.i0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         h0.r_2 materialized = h0.a_2.c(composer, modifier);
         G0.i_2 constructor = G0.j_2.b;
         composer.a0();
@@ -354,7 +358,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         return V2.z_2.a;
     }
 
-    private V2.z_2 copyableTextCard(B.w_2 scope, V.o_2 composer, int changed) {
+    private kotlin.Unit copyableTextCard(androidx.compose.foundation.layout.ColumnScope scope, V.o_2 composer, int changed) {
         k3.j_2.e(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
@@ -365,10 +369,10 @@ public final class ScreenSectionLambda implements j3.f_2 {
         h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
         String text = (String) this.payload;
         H0.t0_2 clipboard = (H0.t0_2) this.extra;
-        V.X_2 copiedState = (V.X_2) this.state;
+        MutableState copiedState = (MutableState) this.state;
         B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
         int keyHash = composer.P;
-        V.i0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         h0.r_2 materialized = h0.a_2.c(composer, paddedModifier);
         G0.i_2 constructor = G0.j_2.b;
         composer.a0();
@@ -396,7 +400,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         // by the first of the two p(true) calls at the end.
         B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
         int rowKeyHash = composer.P;
-        V.i0_2 rowLocalMap = composer.m();
+        CompositionLocalMap rowLocalMap = composer.m();
         h0.r_2 rowMaterialized = h0.a_2.c(composer, modifier);
         composer.a0();
         if (composer.O) {
@@ -438,7 +442,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         return V2.z_2.a;
     }
 
-    private V2.z_2 playlistDropdown(B.w_2 scope, V.o_2 composer, int changed) {
+    private kotlin.Unit playlistDropdown(androidx.compose.foundation.layout.ColumnScope scope, V.o_2 composer, int changed) {
         k3.j_2.e(scope, "$this$ExposedDropdownMenu");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
@@ -446,7 +450,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         }
         ArrayList playlists = (ArrayList) this.payload;
         j3.c_2 onSelect = (j3.c_2) this.extra;
-        V.X_2 expanded = (V.X_2) this.state;
+        MutableState expanded = (MutableState) this.state;
         int size = playlists.size();
         // One menu item per playlist, in list order. Each iteration keeps its own remembered click
         // callback.
@@ -469,8 +473,8 @@ public final class ScreenSectionLambda implements j3.f_2 {
         return V2.z_2.a;
     }
 
-    private V2.z_2 serviceSection(B.w_2 scope, V.o_2 composer, int changed) {
-        V.X_2 selectedState = (V.X_2) this.state;
+    private kotlin.Unit serviceSection(androidx.compose.foundation.layout.ColumnScope scope, V.o_2 composer, int changed) {
+        MutableState selectedState = (MutableState) this.state;
         k3.j_2.e(scope, "$this$PrefSection");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
@@ -495,16 +499,16 @@ public final class ScreenSectionLambda implements j3.f_2 {
         return V2.z_2.a;
     }
 
-    private V2.z_2 exportOptions(B.w_2 scope, V.o_2 composer, int changed) {
+    private kotlin.Unit exportOptions(androidx.compose.foundation.layout.ColumnScope scope, V.o_2 composer, int changed) {
         j3.a_2 onPublic = (j3.a_2) this.extra;
-        V.X_2 optionState = (V.X_2) this.state;
+        MutableState optionState = (MutableState) this.state;
         k3.j_2.e(scope, "$this$PrefSection");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
             return V2.z_2.a;
         }
         MusicService service = (MusicService) this.payload;
-        V.S_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
 
         composer.X(5004770);
         boolean publicChanged = composer.g(onPublic);
@@ -556,16 +560,16 @@ public final class ScreenSectionLambda implements j3.f_2 {
         return V2.z_2.a;
     }
 
-    private V2.z_2 trackOptions(B.w_2 scope, V.o_2 composer, int changed) {
+    private kotlin.Unit trackOptions(androidx.compose.foundation.layout.ColumnScope scope, V.o_2 composer, int changed) {
         j3.c_2 onUnplayable = (j3.c_2) this.extra;
-        V.X_2 optionState = (V.X_2) this.state;
+        MutableState optionState = (MutableState) this.state;
         k3.j_2.e(scope, "$this$PrefSection");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
             return V2.z_2.a;
         }
         MusicService service = (MusicService) this.payload;
-        V.S_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
 
         composer.X(5004770);
         boolean missingChanged = composer.g(optionState);

@@ -19,7 +19,7 @@ public final class ScreenTitleContent implements j3.e_2 {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int kind = this.kind;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         switch (kind) {
             case 0:
                 // Every branch emits nothing when the low two bits of changed equal 2 and

@@ -1,15 +1,18 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+
 /**
  * The mode picks the update. Every mode writes input first and then resets result and pending.
  */
 public final class SearchFieldUpdater implements j3.c_2 {
     public final int mode;
-    public final V.X_2 input;
-    public final V.X_2 result;
-    public final V.X_2 pending;
+    public final MutableState input;
+    public final MutableState result;
+    public final MutableState pending;
 
-    public SearchFieldUpdater(V.X_2 input, V.X_2 result, V.X_2 pending, int i) {
+    public SearchFieldUpdater(MutableState input, MutableState result, MutableState pending, int i) {
         this.mode = i;
         this.input = input;
         this.result = result;
@@ -36,7 +39,7 @@ public final class SearchFieldUpdater implements j3.c_2 {
             default: {
                 String it2 = (String) obj;
                 k3.j_2.e(it2, "it");
-                L.r_2 playlistSaver = SyncComposables3.playlistSaver;
+                Saver playlistSaver = SyncComposables3.playlistSaver;
                 this.input.setValue(it2);
                 this.result.setValue(null);
                 // pending becomes FALSE here, not null as in modes 0 and 1.

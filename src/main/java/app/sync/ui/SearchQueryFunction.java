@@ -9,7 +9,7 @@ import k3.Intrinsics;
 /**
  * Maps a query string to ArtworkLoaderKt.search on the captured service and context.
  */
-public final class SearchQueryFunction implements j3.Function1 {
+public final class SearchQueryFunction implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int $variant;
     public final MusicService $repository;
@@ -21,7 +21,7 @@ public final class SearchQueryFunction implements j3.Function1 {
         this.$context = context0;
     }
 
-    @Override  // j3.Function1
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object object0) {
         int v = this.$variant;
         String s = (String)object0;

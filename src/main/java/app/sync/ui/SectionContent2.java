@@ -2,8 +2,8 @@ package app.sync.ui;
 
 import java.util.List;
 
-import V2.Unit;
-import j3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one section. Variants 0 and 1 both call renderTrackPreview; any other value calls

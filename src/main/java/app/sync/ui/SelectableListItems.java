@@ -21,7 +21,7 @@ public final class SelectableListItems implements j3.g_2 {
 
 	@Override
 	public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-		D.d_2 itemScope = (D.d_2) scopeArg;
+		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		int index = ((Number) indexArg).intValue();
 		V.o_2 composer = (V.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
@@ -35,7 +35,7 @@ public final class SelectableListItems implements j3.g_2 {
 			ResultItem item = (ResultItem) items.get(index);
 			boolean isSelected = k3.j_2.a(item.key, selectedName);
 			w0.a_2 haptics = (w0.a_2) composer.k(H0.w0_2.l);
-			I.d_2 shape = I.e_2.b(20);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.b(20);
 			long containerColor;
 			if (isSelected) {
 				composer.X(1932625108);
@@ -54,7 +54,7 @@ public final class SelectableListItems implements j3.g_2 {
 			// empty.
 			boolean selectionChanged = composer.h(isSelected);
 			Object semanticsValue = composer.L();
-			V.S_2 empty = V.k_2.a;
+			Object empty = V.k_2.a;
 			if (selectionChanged || semanticsValue == empty) {
 				semanticsValue = new SettingsUpdater2(2, isSelected);
 				composer.h0(semanticsValue);

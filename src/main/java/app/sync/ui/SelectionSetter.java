@@ -1,17 +1,19 @@
 package app.sync.ui;
 
 import com.gartalio.calmenex.model.Playlist;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class SelectionSetter implements j3.f_2 {
-    public final V.X_2 providerId;
-    public final V.X_2 searchText;
-    public final V.X_2 selectedPlaylist;
+    public final MutableState providerId;
+    public final MutableState searchText;
+    public final MutableState selectedPlaylist;
 
     /**
      * The parameter order is provider, playlist, then text, which differs from the field
      * declaration order.
      */
-    public SelectionSetter(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3) {
+    public SelectionSetter(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.providerId = mutableState;
         this.selectedPlaylist = mutableState2;
         this.searchText = mutableState3;
@@ -27,7 +29,7 @@ public final class SelectionSetter implements j3.f_2 {
         k3.j_2.e(str2, "text");
         // All three arguments are checked before any state is written. The writes then go in
         // provider, playlist, text order.
-        L.r_2 colorProvider = SyncComposables3.playlistSaver;
+        Saver colorProvider = SyncComposables3.playlistSaver;
         this.providerId.setValue(str);
         this.selectedPlaylist.setValue(playlist);
         this.searchText.setValue(str2);

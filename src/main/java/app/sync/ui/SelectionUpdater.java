@@ -2,6 +2,7 @@ package app.sync.ui;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionUpdater implements j3.a_2 {
     public final int kind;
@@ -10,7 +11,7 @@ public final class SelectionUpdater implements j3.a_2 {
     public final Object second;
 
     /**
-     * What first and second must hold depends on kind: a List and a V.X_2 for kind 0, two actions
+     * What first and second must hold depends on kind: a List and a MutableState for kind 0, two actions
      * otherwise; any other pairing fails the casts.
      */
     public SelectionUpdater(int kind, Object first, Object second, boolean flag) {
@@ -25,7 +26,7 @@ public final class SelectionUpdater implements j3.a_2 {
         switch (this.kind) {
             case 0: {
                 List items = (List) this.first;
-                V.X_2 selected = (V.X_2) this.second;
+                MutableState selected = (MutableState) this.second;
                 // Adds all items to the selection or removes them from it
                 selected.setValue(this.flag ? W2.H_2.G0((Set) selected.getValue(), (Iterable) W2.m_2.E0(items)) : W2.H_2.H0((Set) selected.getValue(), items));
                 break;

@@ -37,7 +37,7 @@ public final class SelectorContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                B.P flowRowScope = (B.P) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -66,7 +66,7 @@ public final class SelectorContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                B.o0_2 scope = (B.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");

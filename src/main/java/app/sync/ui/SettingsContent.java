@@ -31,6 +31,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * One class serves seven screen variants. screenId chooses the body in c(), and the six Object
@@ -72,8 +76,8 @@ public final class SettingsContent implements j3.f_2 {
      */
     public final Object settingsHolder;
 
-    public SettingsContent(V.X_2 playlistsState, V.X_2 checkedState, V.X_2 selectedState, V.X_2 busyState,
-            j3.e_2 onAction, V.X_2 menuTarget) {
+    public SettingsContent(MutableState playlistsState, MutableState checkedState, MutableState selectedState, MutableState busyState,
+            j3.e_2 onAction, MutableState menuTarget) {
         // No case in c() names 6, so this variant renders through the default branch.
         screenId = 6;
         storeHolder = playlistsState;
@@ -85,7 +89,7 @@ public final class SettingsContent implements j3.f_2 {
     }
 
     public SettingsContent(Context appContext, SettingsViewModel viewModel, String folderUri, Settings settings,
-            v3.w_2 coroutineScope, R.v3_2 snackbarHost) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, R.v3_2 snackbarHost) {
         screenId = 2;
         extraHolder = appContext;
         callbackHolder = viewModel;
@@ -95,8 +99,8 @@ public final class SettingsContent implements j3.f_2 {
         this.settingsHolder = snackbarHost;
     }
 
-    public SettingsContent(Context appContext, j3.a_2 onDisconnect, V.X_2 playlistsState, j3.a_2 onRefresh,
-            c.h_2 launcher, V.X_2 dialogState) {
+    public SettingsContent(Context appContext, j3.a_2 onDisconnect, MutableState playlistsState, j3.a_2 onRefresh,
+            c.h_2 launcher, MutableState dialogState) {
         screenId = 0;
         extraHolder = appContext;
         callbackHolder = onDisconnect;
@@ -106,8 +110,8 @@ public final class SettingsContent implements j3.f_2 {
         this.context = dialogState;
     }
 
-    public SettingsContent(Settings settings, Context appContext, v3.w_2 coroutineScope, R.v3_2 snackbarHost,
-            SettingsViewModel viewModel, V.X_2 visibleState) {
+    public SettingsContent(Settings settings, Context appContext, kotlinx.coroutines.CoroutineScope coroutineScope, R.v3_2 snackbarHost,
+            SettingsViewModel viewModel, MutableState visibleState) {
         screenId = 3;
         callbackHolder = settings;
         extraHolder = appContext;
@@ -117,7 +121,7 @@ public final class SettingsContent implements j3.f_2 {
         this.settingsHolder = visibleState;
     }
 
-    public SettingsContent(Playlist selected, String label, V.X_2 labelState, V.X_2 expandedState, ArrayList options,
+    public SettingsContent(Playlist selected, String label, MutableState labelState, MutableState expandedState, ArrayList options,
             j3.c_2 onSelect) {
         screenId = 5;
         extraHolder = selected;
@@ -139,8 +143,8 @@ public final class SettingsContent implements j3.f_2 {
         this.settingsHolder = onServiceClick;
     }
 
-    public SettingsContent(List visibleItems, V.X_2 firstState, V.X_2 secondState, V.X_2 expandedState,
-            V.X_2 thirdState, V.X_2 allItemsState) {
+    public SettingsContent(List visibleItems, MutableState firstState, MutableState secondState, MutableState expandedState,
+            MutableState thirdState, MutableState allItemsState) {
         screenId = 1;
         extraHolder = visibleItems;
         storeHolder = firstState;
@@ -155,7 +159,7 @@ public final class SettingsContent implements j3.f_2 {
      * backup-now row, and unlink row.
      */
     private final Object renderBackupSection(Object arg1, Object arg2, Object arg3) {
-        B.w_2 scope = (B.w_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         V.o_2 composer = (V.o_2) arg2;
         int changed = ((Number) arg3).intValue();
         Settings settings = (Settings) storeHolder;
@@ -181,7 +185,7 @@ public final class SettingsContent implements j3.f_2 {
             // scope, viewModel and appContext, so a change in any of the three rebuilds it.
             boolean pickedInvalid = (changed & 0xe) == 4 | composer.i(appContext) | composer.i(viewModel);
             Object pickedValue = composer.L();
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             // composer.L() returns the remembered slot. The sentinel V.k_2.a means nothing has
             // been stored yet, so the handler is created once and stored with h0. This X / L / h0
             // / p(false) shape recurs throughout the file. Every X must be closed by a p(false),
@@ -218,7 +222,7 @@ public final class SettingsContent implements j3.f_2 {
                 }
                 // A V2.l_2 result arises only on the catch path, and it also falls back to the raw
                 // folderUri. The cast therefore only ever sees a String.
-                folderSummary = (String) (result instanceof V2.l_2 ? folderUri : result);
+                folderSummary = (String) (result instanceof kotlin.Result.Failure ? folderUri : result);
             }
             composer.p(false);
             composer.X(1914318614);
@@ -291,7 +295,7 @@ public final class SettingsContent implements j3.f_2 {
                     dialogValue = V.b_2.r(Boolean.FALSE);
                     composer.h0(dialogValue);
                 }
-                V.X_2 frequencyDialog = (V.X_2) dialogValue;
+                MutableState frequencyDialog = (MutableState) dialogValue;
                 composer.p(false);
                 u0.f_2 scheduleIcon = U3.l_2.B();
                 String scheduleTitle = U3.d_2.E(2131755257, composer);
@@ -322,7 +326,7 @@ public final class SettingsContent implements j3.f_2 {
                     ArrayList options = new ArrayList<>(capacity);
                     for (BackupFrequency frequency : (Iterable<BackupFrequency>) frequencies) {
                         String label = PrefWidgets.frequencyLabel(frequency, composer);
-                        options.add(new V2.j_2(frequency, label));
+                        options.add(new kotlin.Pair(frequency, label));
                     }
                     composer.p(false);
                     BackupFrequency current = settings.backupFrequency;
@@ -352,13 +356,13 @@ public final class SettingsContent implements j3.f_2 {
                     runningValue = V.b_2.r(Boolean.FALSE);
                     composer.h0(runningValue);
                 }
-                V.X_2 running = (V.X_2) runningValue;
+                MutableState running = (MutableState) runningValue;
                 Object messageValue = G0.b_2.f(1849434622, composer, false);
                 if (messageValue == empty) {
                     messageValue = V.b_2.r("");
                     composer.h0(messageValue);
                 }
-                V.X_2 progressMessage = (V.X_2) messageValue;
+                MutableState progressMessage = (MutableState) messageValue;
                 composer.p(false);
                 u0.f_2 uploadIcon = n2.f_2.c;
                 // The vector is built on first use and cached in a static field, so later
@@ -408,14 +412,14 @@ public final class SettingsContent implements j3.f_2 {
                 // Rebuilt when the coroutine scope, the context or the snackbar host changes.
                 // running, progressMessage and refreshCounter are remembered above, so every
                 // rebuild captures the same state objects.
-                boolean backupInvalid = composer.i((v3.w_2) scopeRef) | composer.i(appContext);
+                boolean backupInvalid = composer.i((kotlinx.coroutines.CoroutineScope) scopeRef) | composer.i(appContext);
                 Object snackbarRef = this.settingsHolder;
                 boolean backupChanged = composer.g((R.v3_2) snackbarRef) | backupInvalid;
-                v3.w_2 coroutineScope = (v3.w_2) scopeRef;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRef;
                 Context backupContext = (Context) contextRef;
                 R.v3_2 snackbarHost = (R.v3_2) snackbarRef;
                 Object backupValue = composer.L();
-                V.R0_2 runningState;
+                State runningState;
                 if (!backupChanged && backupValue != empty) {
                     // runningState aliases running in both branches. The unlink row reads it
                     // below.
@@ -505,11 +509,11 @@ public final class SettingsContent implements j3.f_2 {
     private final Object renderAdvancedSection(Object arg1, Object arg2, Object arg3) {
         SettingsViewModel viewModel = (SettingsViewModel) storeHolder;
         Settings settings = (Settings) launcherHolder;
-        B.w_2 scope = (B.w_2) arg1;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         V.o_2 composer = (V.o_2) arg2;
         int changed = ((Number) arg3).intValue();
         Context appContext = (Context) extraHolder;
-        V.S_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
         // Unlike the backup section, the scope bits are not computed here. Only the skip check is
         // made.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -527,13 +531,13 @@ public final class SettingsContent implements j3.f_2 {
                 endpointValue = V.b_2.r(EndpointStore.load(appContext));
                 composer.h0(endpointValue);
             }
-            V.X_2 endpoint = (V.X_2) endpointValue;
+            MutableState endpoint = (MutableState) endpointValue;
             Object editValue = G0.b_2.f(1849434622, composer, false);
             if (editValue == empty) {
                 editValue = V.b_2.r(Boolean.FALSE);
                 composer.h0(editValue);
             }
-            V.X_2 editing = (V.X_2) editValue;
+            MutableState editing = (MutableState) editValue;
             composer.p(false);
             composer.X(-1223126386);
             // The endpoint dialog is composed only while editing is true, and it starts with the
@@ -582,7 +586,7 @@ public final class SettingsContent implements j3.f_2 {
                 keysValue = V.b_2.r(Boolean.FALSE);
                 composer.h0(keysValue);
             }
-            V.X_2 keysExpanded = (V.X_2) keysValue;
+            MutableState keysExpanded = (MutableState) keysValue;
             composer.p(false);
             u0.f_2 keyIcon = m3.a_2.m;
             if (keyIcon == null) {
@@ -766,7 +770,7 @@ public final class SettingsContent implements j3.f_2 {
                     checkValue = V.b_2.r(Boolean.FALSE);
                     composer.h0(checkValue);
                 }
-                V.X_2 checkExpanded = (V.X_2) checkValue;
+                MutableState checkExpanded = (MutableState) checkValue;
                 // checkCounter starts at 0 and is passed to StatusLine for the expanded card.
                 Object counterValue = G0.b_2.f(1849434622, composer, false);
                 if (counterValue == empty) {
@@ -844,18 +848,18 @@ public final class SettingsContent implements j3.f_2 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         int variant = screenId;
         h0.o_2 modifier = h0.o_2.a;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         Object settingsRef = this.settingsHolder;
         Object launcherRef = launcherHolder;
         Object callbackRef = callbackHolder;
         Object extraRef = extraHolder;
         Object contextRef = this.context;
         Object storeRef = storeHolder;
-        V.S_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
         switch (variant) {
             case 0:
                 {
-                    B.w_2 scope = (B.w_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     V.o_2 composer = (V.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -864,13 +868,13 @@ public final class SettingsContent implements j3.f_2 {
                         h0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                         Context appContext = (Context) extraRef;
                         j3.a_2 onDisconnect = (j3.a_2) callbackRef;
-                        V.R0_2 playlists = (V.X_2) storeRef;
+                        State playlists = (MutableState) storeRef;
                         j3.a_2 onRefresh = (j3.a_2) launcherRef;
                         c.h_2 launcher = (c.h_2) settingsRef;
-                        V.X_2 dialogState = (V.X_2) contextRef;
+                        MutableState dialogState = (MutableState) contextRef;
                         B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                         int columnHash = composer.P;
-                        V.i0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         h0.r_2 columnModifier = h0.a_2.c(composer, padded);
                         G0.i_2 factory = G0.j_2.b;
                         // This opens a layout node. a0 starts it. When the composer is inserting
@@ -898,7 +902,7 @@ public final class SettingsContent implements j3.f_2 {
                         B.O startArrangement = B.j_2.a;
                         B.n0_2 headerPolicy = B.l0_2.a(startArrangement, centerVertically, composer, 48);
                         int headerHash = composer.P;
-                        V.i0_2 headerLocals = composer.m();
+                        CompositionLocalMap headerLocals = composer.m();
                         h0.r_2 headerModifier = h0.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
@@ -916,7 +920,7 @@ public final class SettingsContent implements j3.f_2 {
                         PrefWidgets.providerIcon(provider, 40, composer, 48);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                         String providerName = b4.a_2.n0(provider, appContext);
-                        V.S0_2 typography = R.Z3_2.a;
+                        StaticProvidableCompositionLocal typography = R.Z3_2.a;
                         R0.M_2 titleStyle = ((R.Y3_2) composer.k(typography)).h;
                         // A layout weight must be greater than zero. The literal 1.0 always
                         // passes.
@@ -964,7 +968,7 @@ public final class SettingsContent implements j3.f_2 {
                             h0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             B.n0_2 summaryPolicy = B.l0_2.a(startArrangement, centerVertically, composer, 48);
                             int summaryHash = composer.P;
-                            V.i0_2 summaryLocals = composer.m();
+                            CompositionLocalMap summaryLocals = composer.m();
                             h0.r_2 summaryModifier = h0.a_2.c(composer, fullWidth);
                             composer.a0();
                             if (composer.O) {
@@ -1011,7 +1015,7 @@ public final class SettingsContent implements j3.f_2 {
                         h0.r_2 buttonsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         B.n0_2 buttonsPolicy = B.l0_2.a(endArrangement, h0.c_2.n, composer, 6);
                         int buttonsHash = composer.P;
-                        V.i0_2 buttonsLocals = composer.m();
+                        CompositionLocalMap buttonsLocals = composer.m();
                         h0.r_2 buttonsModifier = h0.a_2.c(composer, buttonsWidth);
                         G0.i_2 rowFactory = G0.j_2.b;
                         composer.a0();
@@ -1060,18 +1064,18 @@ public final class SettingsContent implements j3.f_2 {
                 }
             case 1:
                 {
-                    B.w_2 scope = (B.w_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     V.o_2 composer = (V.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    V.X_2 expanded = (V.X_2) callbackRef;
+                    MutableState expanded = (MutableState) callbackRef;
                     List visibleItems = (List) extraRef;
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
                         composer.X(-1119725290);
-                        V.X_2 firstState = (V.X_2) storeRef;
-                        V.X_2 secondState = (V.X_2) contextRef;
-                        V.X_2 thirdState = (V.X_2) launcherRef;
+                        MutableState firstState = (MutableState) storeRef;
+                        MutableState secondState = (MutableState) contextRef;
+                        MutableState thirdState = (MutableState) launcherRef;
                         // Each item's select handler is rebuilt only when the item string changes.
                         // All items share one group key, so remembered handlers are matched by
                         // position.
@@ -1093,7 +1097,7 @@ public final class SettingsContent implements j3.f_2 {
                         // visible than the full list holds. For example, with 5 of 12 visible and
                         // expanded false it is shown; with 12 of 12 it is not.
                         if (!(Boolean) expanded.getValue()
-                                && visibleItems.size() < ((List) ((V.X_2) settingsRef).getValue()).size()) {
+                                && visibleItems.size() < ((List) ((MutableState) settingsRef).getValue()).size()) {
                             d0.d_2 showMore = DropdownLambdas.showMore;
                             composer.X(5004770);
                             Object expandValue = composer.L();
@@ -1112,12 +1116,12 @@ public final class SettingsContent implements j3.f_2 {
                 return renderBackupSection(arg1, arg2, arg3);
             case 3:
                 {
-                    B.w_2 scope = (B.w_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     V.o_2 composer = (V.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     SettingsViewModel viewModel = (SettingsViewModel) contextRef;
                     R.v3_2 snackbarHost = (R.v3_2) storeRef;
-                    v3.w_2 coroutineScope = (v3.w_2) launcherRef;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) launcherRef;
                     Context appContext = (Context) extraRef;
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
@@ -1148,7 +1152,7 @@ public final class SettingsContent implements j3.f_2 {
                             infoValue = V.b_2.r(Boolean.FALSE);
                             composer.h0(infoValue);
                         }
-                        V.X_2 infoVisible = (V.X_2) infoValue;
+                        MutableState infoVisible = (MutableState) infoValue;
                         composer.p(false);
                         u0.f_2 securityIcon = e2.F_2.j;
                         if (securityIcon == null) {
@@ -1208,7 +1212,7 @@ public final class SettingsContent implements j3.f_2 {
                         composer.p(false);
                         // The privacy row appears only while the visibility state passed to the
                         // constructor holds true.
-                        if ((Boolean) ((V.R0_2) settingsRef).getValue()) {
+                        if ((Boolean) ((State) settingsRef).getValue()) {
                             u0.f_2 privacyIcon = m3.a_2.k;
                             if (privacyIcon == null) {
                                 u0.e_2 builder = new u0.e_2("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -1265,8 +1269,8 @@ public final class SettingsContent implements j3.f_2 {
                     R.I0 boxScope = (R.I0) arg1;
                     V.o_2 composer = (V.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    V.X_2 labelState = (V.X_2) storeRef;
-                    V.X_2 expandedState = (V.X_2) contextRef;
+                    MutableState labelState = (MutableState) storeRef;
+                    MutableState expandedState = (MutableState) contextRef;
                     // Bit 8 selects composer.i or composer.g for comparing boxScope. Either way, 4
                     // records a change and 2 records no change.
                     if ((changed & 6) == 0) {
@@ -1326,7 +1330,7 @@ public final class SettingsContent implements j3.f_2 {
                 }
             default:
                 {
-                    B.w_2 scope = (B.w_2) arg1;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     V.o_2 composer = (V.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     h0.i_2 centerVertically = h0.c_2.o;
@@ -1334,15 +1338,15 @@ public final class SettingsContent implements j3.f_2 {
                         composer.R();
                     } else {
                         h0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
-                        V.R0_2 playlistsState = (V.X_2) storeRef;
-                        V.X_2 checkedState = (V.X_2) contextRef;
-                        V.X_2 selectedState = (V.X_2) extraRef;
-                        V.R0_2 busyState = (V.X_2) callbackRef;
+                        State playlistsState = (MutableState) storeRef;
+                        MutableState checkedState = (MutableState) contextRef;
+                        MutableState selectedState = (MutableState) extraRef;
+                        State busyState = (MutableState) callbackRef;
                         j3.e_2 onAction = (j3.e_2) launcherRef;
-                        V.X_2 menuTarget = (V.X_2) settingsRef;
+                        MutableState menuTarget = (MutableState) settingsRef;
                         B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                         int columnHash = composer.P;
-                        V.i0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         h0.r_2 columnModifier = h0.a_2.c(composer, padded);
                         G0.i_2 factory = G0.j_2.b;
                         composer.a0();
@@ -1362,7 +1366,7 @@ public final class SettingsContent implements j3.f_2 {
                         G0.h_2 setModifier = G0.j_2.d;
                         V.b_2.v(composer, setModifier, columnModifier);
                         String heading = U3.d_2.E(2131755861, composer);
-                        V.S0_2 typography = R.Z3_2.a;
+                        StaticProvidableCompositionLocal typography = R.Z3_2.a;
                         R.Q3_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((R.Y3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
@@ -1379,7 +1383,7 @@ public final class SettingsContent implements j3.f_2 {
                             composer.X(654780328);
                             B.n0_2 loadingPolicy = B.l0_2.a(B.j_2.a, centerVertically, composer, 48);
                             int loadingHash = composer.P;
-                            V.i0_2 loadingLocals = composer.m();
+                            CompositionLocalMap loadingLocals = composer.m();
                             h0.r_2 loadingModifier = h0.a_2.c(composer, modifier);
                             composer.a0();
                             if (composer.O) {
@@ -1425,7 +1429,7 @@ public final class SettingsContent implements j3.f_2 {
                         h0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         B.n0_2 rowPolicy = B.l0_2.a(spaceBetween, centerVertically, composer, 54);
                         int rowHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         h0.r_2 rowModifier = h0.a_2.c(composer, rowWidth);
                         composer.a0();
                         if (composer.O) {
@@ -1455,11 +1459,11 @@ public final class SettingsContent implements j3.f_2 {
                             menuValue = V.b_2.r(Boolean.FALSE);
                             composer.h0(menuValue);
                         }
-                        V.X_2 menuOpen = (V.X_2) menuValue;
+                        MutableState menuOpen = (MutableState) menuValue;
                         composer.p(false);
                         E0.H_2 boxPolicy = B.p_2.d(h0.c_2.e, false);
                         int boxHash = composer.P;
-                        V.i0_2 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         h0.r_2 boxModifier = h0.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {

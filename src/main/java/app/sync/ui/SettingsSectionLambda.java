@@ -2,10 +2,12 @@ package app.sync.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import V2.Unit;
-import j3.Function0;
-import j3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import k3.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Variant 0 is a card with a text line and an aligned button. Variant 1 is a settings section with
@@ -25,7 +27,7 @@ public final class SettingsSectionLambda implements Function3 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         switch (this.variant) {
             case 0: {
-                B.w_2 cardScope = (B.w_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 V.o_2 composer = (V.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.e(cardScope, "$this$Card");
@@ -38,7 +40,7 @@ public final class SettingsSectionLambda implements Function3 {
                     h0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(h0.o_2.a, padding);
                     B.v_2 measurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int compositeKey = composer.P;
-                    V.i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, modifier);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
@@ -65,10 +67,10 @@ public final class SettingsSectionLambda implements Function3 {
                     R.I2_2.l(this.onClick, element, false, null, null, null, buttonLabel, composer, 805306368, 508);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                B.w_2 sectionScope = (B.w_2) arg1;
+                androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 V.o_2 composer = (V.o_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.e(sectionScope, "$this$PrefSection");
@@ -80,7 +82,7 @@ public final class SettingsSectionLambda implements Function3 {
                             1.0F), 16, 10);
                     B.v_2 measurePolicy = B.t_2.a(B.j_2.g(6), h0.c_2.q, composer, 6);
                     int compositeKey = composer.P;
-                    V.i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     h0.r_2 materialized = h0.a_2.c(composer, modifier);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
@@ -100,7 +102,7 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     V.b_2.v(composer, G0.j_2.d, materialized);
                     String title = U3.d_2.E(2131755276, composer);
-                    V.S0_2 typographyLocal = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).h, composer,
                             0, 0, 65534);
                     String description = U3.d_2.E(2131755275, composer);
@@ -113,7 +115,7 @@ public final class SettingsSectionLambda implements Function3 {
                     R.I2_2.b(this.onClick, buttonModifier, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here arg1 is the busy flag, not a scope. Unboxing a null Boolean throws
@@ -134,7 +136,7 @@ public final class SettingsSectionLambda implements Function3 {
                     d0.d_2 buttonLabel = PlaylistScreenComposables.buttonLabel;
                     R.I2_2.l(this.onClick, null, enabled, null, null, null, buttonLabel, composer, 805306368, 506);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class SettingsTransform implements j3.c_2 {
                             remaining.add(account);
                         }
                     }
-                    map = W2.B_2.d0(map, new V2.j_2(identifier, remaining));
+                    map = W2.B_2.d0(map, new kotlin.Pair(identifier, remaining));
                 }
                 return Settings.copy$default(settings, false, false, false, null, null, null, map, connectors, connectorNames, false, false, null, null, false, null, 0, 0, null, null, false, false, 8388159);
             }

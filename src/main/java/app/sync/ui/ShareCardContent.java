@@ -1,6 +1,7 @@
 package app.sync.ui;
 
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content blocks, chosen by index.
@@ -51,7 +52,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 0: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.Q3_2.b(U3.d_2.E(2131755441, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -64,7 +65,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 1: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     // This is the only resource text branch that passes a colour, read from
@@ -79,7 +80,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 2: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.Q3_2.b(U3.d_2.E(2131755445, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -93,7 +94,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 3: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.Q3_2.b(U3.d_2.E(2131755445, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -106,7 +107,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 4: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.Q3_2.b(U3.d_2.E(2131755061, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -120,7 +121,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 5: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -141,7 +142,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 6: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.i1_2.b(a.a_2.u(), U3.d_2.E(2131755450, composer), null, 0L, composer, 0, 12);
@@ -154,7 +155,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 7: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.Q3_2.b(U3.d_2.E(2131755229, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -167,7 +168,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 8: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.Q3_2.b(U3.d_2.E(2131755440, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -180,7 +181,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 9: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -201,7 +202,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 10: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -214,7 +215,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 11: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -229,7 +230,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 12: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -245,7 +246,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 13: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -258,7 +259,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 14: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -271,7 +272,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 15: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -285,7 +286,7 @@ public final class ShareCardContent implements j3.e_2 {
 
                     // Column node: create or reuse, then apply policy, locals, key hash and modifier
                     int columnKeyHash = composer.P;
-                    V.i0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     h0.r_2 columnModifier = h0.a_2.c(composer, scrollModifier);
                     G0.i_2 columnFactory = G0.j_2.b;
                     // This a0() is matched by the last p(true) in this branch. Everything emitted
@@ -327,7 +328,7 @@ public final class ShareCardContent implements j3.e_2 {
                         // iteration.
                         B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         h0.r_2 rowModifier = h0.a_2.c(composer, modifier);
                         G0.i_2 rowFactory = G0.j_2.b;
                         composer.a0();
@@ -367,7 +368,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 16: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -380,7 +381,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 17: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -393,7 +394,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 18: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -406,7 +407,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 19: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -419,7 +420,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 20: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -432,7 +433,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 21: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -445,7 +446,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 22: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -458,7 +459,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 23: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -493,7 +494,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 24: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -506,7 +507,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 25: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
@@ -519,7 +520,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 26: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     // Cases 26 and 28 pass the same extra arguments (2, 1, 3120, 120830) and
@@ -553,7 +554,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 27: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.i1_2.b(
@@ -574,7 +575,7 @@ public final class ShareCardContent implements j3.e_2 {
             case 28: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.Q3_2.b(
@@ -606,7 +607,7 @@ public final class ShareCardContent implements j3.e_2 {
             default: {
                 V.o_2 composer = (V.o_2) p1;
                 int changed = ((Number) p2).intValue();
-                V2.z_2 unit = V2.z_2.a;
+                kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();

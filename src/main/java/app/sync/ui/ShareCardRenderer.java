@@ -32,7 +32,7 @@ public final class ShareCardRenderer extends c3.i_2 implements j3.e_2 {
 
     public final ShareCardData shareCardData;
 
-    public ShareCardRenderer(Context context, ShareCardData shareCardData, a3.c_2 continuation) {
+    public ShareCardRenderer(Context context, ShareCardData shareCardData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.shareCardData = shareCardData;
@@ -44,7 +44,7 @@ public final class ShareCardRenderer extends c3.i_2 implements j3.e_2 {
         Context context = this.context;
         ShareCardData shareCardData = this.shareCardData;
 
-        d3.b_2 entries = LayoutStyle.entries;
+        kotlin.enums.EnumEntries entries = LayoutStyle.entries;
         int capacity = W2.B_2.X(W2.o_2.U(entries, 10));
         // The initial capacity is never below 16.
         Map<LayoutStyle, Bitmap> mapOf = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -173,11 +173,11 @@ public final class ShareCardRenderer extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Always works on a fresh instance from k, never on this one, and runs m with V2.z_2.a.
-        return ((ShareCardRenderer) k((a3.c_2) obj2, (v3.w_2) obj)).m(V2.z_2.a);
+        return ((ShareCardRenderer) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(V2.z_2.a);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShareCardRenderer(this.context, this.shareCardData, continuation);
     }
 }

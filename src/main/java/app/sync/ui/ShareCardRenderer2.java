@@ -15,14 +15,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import a3.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync7.IndexedMatrix;
 import app.sync7.SyncHelper;
-import j3.Function2;
+import kotlin.jvm.functions.Function2;
 import k3.Intrinsics;
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that renders one share card per LayoutStyle. The result maps each style to its
@@ -38,7 +38,7 @@ public final class ShareCardRenderer2 extends c3.i_2 implements Function2 {
         this.$info = info;
     }
 
-    @Override // j3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ShareCardRenderer2) k((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
@@ -53,7 +53,7 @@ public final class ShareCardRenderer2 extends c3.i_2 implements Function2 {
         ResultKt.e(obj);
         ServiceMatch serviceMatch = this.$info;
         String title = serviceMatch.title;
-        d3.b_2 entries = LayoutStyle.ENTRIES;
+        kotlin.enums.EnumEntries entries = LayoutStyle.ENTRIES;
         int capacity = W2.B_2.X(W2.o_2.U(entries, 10));
         // The map's initial capacity is never below 16.
         int size = capacity < 16 ? 16 : capacity;
@@ -152,7 +152,7 @@ public final class ShareCardRenderer2 extends c3.i_2 implements Function2 {
                 } catch (Throwable th) {
                     encoded = ResultKt.b(th);
                 }
-                IndexedMatrix qrMatrix = (IndexedMatrix) (encoded instanceof V2.l_2 ? null : encoded);
+                IndexedMatrix qrMatrix = (IndexedMatrix) (encoded instanceof kotlin.Result.Failure ? null : encoded);
                 if (qrMatrix != null) {
                     int modules = qrMatrix.size;
                     float qrSize = isStory ? 360.0f : 300.0f;

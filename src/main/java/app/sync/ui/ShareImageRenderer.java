@@ -26,7 +26,7 @@ public final class ShareImageRenderer extends c3.i_2 implements j3.e_2 {
     public final ShareCardData data;
 
 
-    public ShareImageRenderer(Context context, ShareCardData data, a3.c_2 continuation) {
+    public ShareImageRenderer(Context context, ShareCardData data, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.data = data;
@@ -36,11 +36,11 @@ public final class ShareImageRenderer extends c3.i_2 implements j3.e_2 {
     public final Object d(Object object, Object object2) {
         // Each call builds a fresh instance through k and runs it with the unit value. The second
         // argument is the continuation.
-        return ((ShareImageRenderer) k((a3.c_2) object2, (v3.w_2) object)).m(V2.z_2.a);
+        return ((ShareImageRenderer) k((kotlin.coroutines.Continuation) object2, (kotlinx.coroutines.CoroutineScope) object)).m(V2.z_2.a);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ShareImageRenderer(this.context, this.data, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class ShareImageRenderer extends c3.i_2 implements j3.e_2 {
     public final Object m(Object obj) {
         V2.a_2.e(obj);
 
-        d3.b_2 entries;
+        kotlin.enums.EnumEntries entries;
         int capacity;
         // The map keeps insertion order, so bitmaps come back in CardFormat.ENTRIES order. Its
         // capacity never goes below 16.
@@ -146,9 +146,9 @@ public final class ShareImageRenderer extends c3.i_2 implements j3.e_2 {
                         throw null;
                     }
 
-                    V2.j_2 pair1 = (V2.j_2) item;
-                    String text1 = (String) pair1.e;
-                    String text2 = (String) pair1.f;
+                    kotlin.Pair pair1 = (kotlin.Pair) item;
+                    String text1 = (String) pair1.getFirst();
+                    String text2 = (String) pair1.getSecond();
                     // With three boxes, x1 is 72, 392 and 712, and the last ends at 1008 = 1080 -
                     // 72.
                     float x1 = 72.0F + (float) index * (boxWidth + boxGap);
@@ -170,10 +170,10 @@ public final class ShareImageRenderer extends c3.i_2 implements j3.e_2 {
                 y = boxTop + boxHeight;
             }
 
-            V2.j_2 services = (V2.j_2) data.services;
+            kotlin.Pair services = (kotlin.Pair) data.services;
             if (services != null) {
-                ServiceBadge sourceBadge = (ServiceBadge) services.e;
-                ServiceBadge targetBadge = (ServiceBadge) services.f;
+                ServiceBadge sourceBadge = (ServiceBadge) services.getFirst();
+                ServiceBadge targetBadge = (ServiceBadge) services.getSecond();
                 TextPaint listHeaderPaint = CardRenderer.createTextPaint(-1, story ? 32.0F : 28.0F, true, 210);
                 listHeaderPaint.setLetterSpacing(0.06F);
                 Paint arrowPaint = CardRenderer.createTextPaint(-1, story ? 84.0F : 56.0F, true, 230);

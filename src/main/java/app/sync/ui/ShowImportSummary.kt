@@ -2,7 +2,7 @@ package app.sync.ui
 
 import android.content.Context
 import messages.MessageHost
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 import V.c0_2
 import app.sync7.PlaylistBackupSync
 import com.gartalio.calmenex.R

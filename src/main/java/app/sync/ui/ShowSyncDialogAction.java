@@ -18,10 +18,10 @@ public final class ShowSyncDialogAction implements j3.a_2 {
     public final SyncResult2 jobRepository;
     public final int kind;
     public final R.v3_2 navigator;
-    public final v3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MusicService provider;
 
-    public ShowSyncDialogAction(int kind, MusicService musicService, SyncResult2 syncResult, R.v3_2 messageHost, Context context, v3.w_2 coroutineScope) {
+    public ShowSyncDialogAction(int kind, MusicService musicService, SyncResult2 syncResult, R.v3_2 messageHost, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = kind;
         this.context = context;
         this.provider = musicService;
@@ -33,11 +33,11 @@ public final class ShowSyncDialogAction implements j3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         Context context = this.context;
         SyncResult2 syncResult = this.jobRepository;
         R.v3_2 messageHost = this.navigator;
-        v3.w_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         MusicService musicService = this.provider;
         switch (kind) {
             case 0:

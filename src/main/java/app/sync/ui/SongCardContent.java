@@ -7,6 +7,9 @@ import app.sync6.MusicService;
 import app.sync6.Playlist;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Serves two card bodies chosen by kind: 0 draws a playlist group, 1 draws the sync panel. The
@@ -20,17 +23,17 @@ public final class SongCardContent implements j3.f_2 {
     public final Object items;
     public final boolean selected;
     public final Object name;
-    public final V.X_2 extraState;
+    public final MutableState extraState;
     public final Context context;
-    public final V.X_2 selectedIds;
-    public final V.X_2 expandedState;
+    public final MutableState selectedIds;
+    public final MutableState expandedState;
 
     /**
      * Kind 1 mapping: data is the coroutine scope, callback the music service, items the message
      * host and name the progress state. selectedIds is the busy flag and expandedState the flag
      * that picks fixed text over progress.
      */
-    public SongCardContent(MusicService musicService, R.v3_2 messageHost, V.X_2 state, V.X_2 mutableState, V.X_2 state2, V.X_2 state3, Context context, v3.w_2 coroutineScope, boolean selected) {
+    public SongCardContent(MusicService musicService, R.v3_2 messageHost, MutableState state, MutableState mutableState, MutableState state2, MutableState state3, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, boolean selected) {
         this.kind = 1;
         this.data = coroutineScope;
         this.context = context;
@@ -47,7 +50,7 @@ public final class SongCardContent implements j3.f_2 {
      * Kind 0 mapping: data is the head playlist, items the whole group with the head first, name
      * the key for the expand toggle, and extraState the counter handed to open actions.
      */
-    public SongCardContent(Playlist playlist, j3.e_2 function2, Context context, List list, boolean selected, String str, V.X_2 state, V.c0_2 counter, V.X_2 state2) {
+    public SongCardContent(Playlist playlist, j3.e_2 function2, Context context, List list, boolean selected, String str, MutableState state, V.c0_2 counter, MutableState state2) {
         this.kind = 0;
         this.data = playlist;
         this.callback = function2;
@@ -64,7 +67,7 @@ public final class SongCardContent implements j3.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                B.w_2 card = (B.w_2) scope;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scope;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k3.j_2.e(card, "$this$Card");
@@ -80,7 +83,7 @@ public final class SongCardContent implements j3.f_2 {
                     V.c0_2 counter = (V.c0_2) this.extraState;
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int columnHash = composer.P;
-                    V.i0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     h0.o_2 modifier = h0.o_2.a;
                     h0.r_2 columnModifier = h0.a_2.c(composer, modifier);
                     G0.k_2.a.getClass();
@@ -109,8 +112,8 @@ public final class SongCardContent implements j3.f_2 {
                     // row does not get a new lambda on each recomposition.
                     boolean selectChanged = composer.i(playlist) | composer.g(function2);
                     Object selectAction = composer.L();
-                    V.S_2 empty = V.k_2.a;
-                    V.X_2 state = this.selectedIds;
+                    Object empty = V.k_2.a;
+                    MutableState state = this.selectedIds;
                     if (selectChanged || selectAction == empty) {
                         selectAction = new PlaylistSelectAction(playlist, function2, state, 0);
                         composer.h0(selectAction);
@@ -182,7 +185,7 @@ public final class SongCardContent implements j3.f_2 {
                 return V2.z_2.a;
             }
             default: {
-                B.w_2 card = (B.w_2) scope;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scope;
                 V.o_2 composer = (V.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 k3.j_2.e(card, "$this$Card");
@@ -191,13 +194,13 @@ public final class SongCardContent implements j3.f_2 {
                 } else {
                     h0.o_2 modifier = h0.o_2.a;
                     h0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 16.0F);
-                    v3.w_2 coroutineScope = (v3.w_2) this.data;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.data;
                     MusicService musicService = (MusicService) this.callback;
                     R.v3_2 messageHost = (R.v3_2) this.items;
-                    V.X_2 progressState = (V.X_2) this.name;
+                    MutableState progressState = (MutableState) this.name;
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int columnHash = composer.P;
-                    V.i0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     h0.r_2 columnModifier = h0.a_2.c(composer, padded);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
@@ -218,7 +221,7 @@ public final class SongCardContent implements j3.f_2 {
                     G0.h_2 setModifier = G0.j_2.d;
                     V.b_2.v(composer, setModifier, columnModifier);
                     String heading = U3.d_2.E(2131755846, composer);
-                    V.S0_2 typographyLocal = R.Z3_2.a;
+                    StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R.Q3_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).h, composer,
                             0, 0, 65534);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
@@ -233,7 +236,7 @@ public final class SongCardContent implements j3.f_2 {
                     h0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     B.n0_2 rowPolicy = B.l0_2.a(rowArrangement, rowAlignment, composer, 54);
                     int rowHash = composer.P;
-                    V.i0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     h0.r_2 rowMaterialized = h0.a_2.c(composer, rowModifier);
                     composer.a0();
                     if (composer.O) {
@@ -248,10 +251,10 @@ public final class SongCardContent implements j3.f_2 {
                     }
                     V.b_2.v(composer, setModifier, rowMaterialized);
                     composer.X(-1305250840);
-                    V.X_2 busyState = this.selectedIds;
+                    MutableState busyState = this.selectedIds;
                     // The cast unboxes the value, so the busy state must never hold null.
                     boolean busy = (Boolean) busyState.getValue();
-                    V.X_2 state = this.expandedState;
+                    MutableState state = this.expandedState;
                     // The spinner and status text show only while busy, each surrounded by an 8 dp
                     // gap.
                     if (busy) {

@@ -17,6 +17,8 @@ import com.gartalio.calmenex.model.UnplayableFix;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * One class serves several content bodies chosen by caseIndex. The type of captured must match
@@ -37,7 +39,7 @@ public final class SongListContent implements j3.f_2 {
     public final Object c(Object o1, Object o2, Object o3) {
         switch (caseIndex) {
             case 0 -> {
-                D.d_2 item = (D.d_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 V.o_2 composer = (V.o_2) o2;
                 int changed = ((Number) o3).intValue();
                 SyncResult2 result = (SyncResult2) captured;
@@ -52,7 +54,7 @@ public final class SongListContent implements j3.f_2 {
                     // playlist count first, then the repeat count, then the orphan-liked count.
                     String summary = U3.d_2.F(2131755606,
                             new Object[]{result.playlistCount, result.repeats.size(), result.orphanLiked.size()}, composer);
-                    V.S0_2 local = R.Z3_2.a;
+                    StaticProvidableCompositionLocal local = R.Z3_2.a;
                     R.Q3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((R.Y3_2) composer.k(local)).k, composer, 0, 0, 65534);
                     String extra = (String) W2.m_2.i0(result.failed);
@@ -68,7 +70,7 @@ public final class SongListContent implements j3.f_2 {
                 return V2.z_2.a;
             }
             case 1 -> {
-                B.w_2 prefBlock = (B.w_2) o1;
+                androidx.compose.foundation.layout.ColumnScope prefBlock = (androidx.compose.foundation.layout.ColumnScope) o1;
                 V.o_2 composer = (V.o_2) o2;
                 int changed = ((Number) o3).intValue();
                 k3.j_2.e(prefBlock, "$this$PrefBlock");
@@ -85,10 +87,10 @@ public final class SongListContent implements j3.f_2 {
             }
             case 2 -> {
                 h0.o_2 modifier = h0.o_2.a;
-                B.w_2 prefBlock = (B.w_2) o1;
+                androidx.compose.foundation.layout.ColumnScope prefBlock = (androidx.compose.foundation.layout.ColumnScope) o1;
                 V.o_2 composer = (V.o_2) o2;
                 int changed = ((Number) o3).intValue();
-                V.S_2 empty3 = V.k_2.a;
+                Object empty3 = V.k_2.a;
                 k3.j_2.e(prefBlock, "$this$PrefBlock");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
@@ -159,7 +161,7 @@ public final class SongListContent implements j3.f_2 {
                     for (HostStat host : hosts) {
                         B.v_2 rowPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                         int hash = composer.P;
-                        V.i0_2 table = composer.m();
+                        CompositionLocalMap table = composer.m();
                         h0.r_2 hostModifier = h0.a_2.c(composer, modifier);
                         G0.k_2.a.getClass();
                         G0.i_2 factory = G0.j_2.b;
@@ -212,7 +214,7 @@ public final class SongListContent implements j3.f_2 {
                 return V2.z_2.a;
             }
             case 3 -> {
-                B.w_2 card = (B.w_2) o1;
+                androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) o1;
                 V.o_2 composer = (V.o_2) o2;
                 int changed = ((Number) o3).intValue();
                 k3.j_2.e(card, "$this$Card");
@@ -225,7 +227,7 @@ public final class SongListContent implements j3.f_2 {
                     SyncJob job = (SyncJob) captured;
                     B.n0_2 cardColumn = B.l0_2.a(B.j_2.a, alignment, composer, 48);
                     int hash = composer.P;
-                    V.i0_2 table = composer.m();
+                    CompositionLocalMap table = composer.m();
                     h0.r_2 cardModifier = h0.a_2.c(composer, cardPadding);
                     G0.k_2.a.getClass();
                     G0.i_2 factory = G0.j_2.b;
@@ -250,12 +252,12 @@ public final class SongListContent implements j3.f_2 {
                     V.b_2.v(composer, modifierSetter, cardModifier);
                     u0.f_2 sourceIcon = m3.a_2.y();
                     h0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 20);
-                    V.S0_2 local = R.l0_2.a;
+                    StaticProvidableCompositionLocal local = R.l0_2.a;
                     R.i1_2.b(sourceIcon, null, iconModifier, ((R.j0_2) composer.k(local)).j, composer, 432, 0);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
                     B.v_2 rowPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int rowHash = composer.P;
-                    V.i0_2 rowTable = composer.m();
+                    CompositionLocalMap rowTable = composer.m();
                     h0.r_2 rowModifier = h0.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
@@ -297,7 +299,7 @@ public final class SongListContent implements j3.f_2 {
                 return V2.z_2.a;
             }
             case 4 -> {
-                B.o0_2 button = (B.o0_2) o1;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) o1;
                 V.o_2 composer = (V.o_2) o2;
                 int changed = ((Number) o3).intValue();
                 k3.j_2.e(button, "$this$TextButton");
@@ -315,7 +317,7 @@ public final class SongListContent implements j3.f_2 {
                 return V2.z_2.a;
             }
             case 5 -> {
-                D.d_2 item = (D.d_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 V.o_2 composer = (V.o_2) o2;
                 int changed = ((Number) o3).intValue();
                 UnplayableScan result = (UnplayableScan) captured;
@@ -369,7 +371,7 @@ public final class SongListContent implements j3.f_2 {
                 return V2.z_2.a;
             }
             default -> {
-                D.d_2 item = (D.d_2) o1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 V.o_2 composer = (V.o_2) o2;
                 int changed = ((Number) o3).intValue();
                 Unplayables playlist = (Unplayables) captured;

@@ -81,7 +81,7 @@ public abstract class SourcePickerDialogs {
                     if (best == null) {
                         best = (MusicService) W2.m_2.g0(list);
                     }
-                    mapped.add(new V2.j_2(service, best));
+                    mapped.add(new kotlin.Pair(service, best));
                 }
 
                 cached = W2.m_2.v0(mapped, 6);

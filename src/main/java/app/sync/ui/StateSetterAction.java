@@ -1,13 +1,15 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One action type covers several state writes chosen by kind.
  */
 public final class StateSetterAction implements j3.a_2 {
     public final int kind;
-    public final V.X_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(int kind, V.X_2 state) {
+    public StateSetterAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

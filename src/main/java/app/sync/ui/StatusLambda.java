@@ -1,8 +1,8 @@
 package app.sync.ui;
 
 import java.util.ArrayList;
-import j3.Function2;
-import V2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes {@link SyncCardKt#StatusGroup}; both kinds do the same.

@@ -10,6 +10,8 @@ import com.gartalio.calmenex.model.SyncJob;
 import java.util.UUID;
 
 import app.sync4.SearchMode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Builds a SyncJob from the form states and passes it, with an optional reverse job, to onSubmit.
@@ -17,29 +19,29 @@ import app.sync4.SearchMode;
  */
 public final class SubmitSyncJobAction implements j3.a_2 {
     public final Context context;
-    public final V.X_2 createNew;
-    public final V.X_2 deleteAfter;
-    public final V.X_2 errorMessage;
-    public final V.X_2 filter;
-    public final V.X_2 includeLiked;
-    public final V.X_2 matchPolicy;
-    public final V.X_2 nameQuery;
-    public final V.X_2 notes;
-    public final V.X_2 ownerPreference;
-    public final V.X_2 preferExact;
-    public final V.X_2 rawName;
-    public final V.X_2 skipDuplicates;
-    public final V.X_2 sourceName;
-    public final V.X_2 sourcePlaylist;
-    public final V.X_2 targetName;
-    public final V.X_2 targetOwner;
-    public final V.X_2 targetPlaylist;
+    public final MutableState createNew;
+    public final MutableState deleteAfter;
+    public final MutableState errorMessage;
+    public final MutableState filter;
+    public final MutableState includeLiked;
+    public final MutableState matchPolicy;
+    public final MutableState nameQuery;
+    public final MutableState notes;
+    public final MutableState ownerPreference;
+    public final MutableState preferExact;
+    public final MutableState rawName;
+    public final MutableState skipDuplicates;
+    public final MutableState sourceName;
+    public final MutableState sourcePlaylist;
+    public final MutableState targetName;
+    public final MutableState targetOwner;
+    public final MutableState targetPlaylist;
     public final j3.a_2 onBeforeSubmit;
     public final j3.e_2 onSubmit;
     public final SyncJob syncJob;
-    public final V.X_2 autoSync;
+    public final MutableState autoSync;
 
-    public SubmitSyncJobAction(Context context, SyncJob syncJob, j3.a_2 onBeforeSubmit, j3.e_2 onSubmit, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6, V.X_2 mutableState7, V.X_2 mutableState8, V.X_2 mutableState9, V.X_2 mutableState10, V.X_2 mutableState11, V.X_2 mutableState12, V.X_2 mutableState13, V.X_2 mutableState14, V.X_2 mutableState15, V.X_2 mutableState16, V.X_2 mutableState17, V.X_2 mutableState18) {
+    public SubmitSyncJobAction(Context context, SyncJob syncJob, j3.a_2 onBeforeSubmit, j3.e_2 onSubmit, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18) {
         this.context = context;
         this.syncJob = syncJob;
         this.onBeforeSubmit = onBeforeSubmit;
@@ -66,10 +68,10 @@ public final class SubmitSyncJobAction implements j3.a_2 {
 
     @Override
     public final Object a() {
-        L.r_2 playlistSaver = SyncStatusKt.playlistSaver;
+        Saver playlistSaver = SyncStatusKt.playlistSaver;
         Playlist playlist = (Playlist) this.sourcePlaylist.getValue();
         Playlist playlist2 = (Playlist) this.targetPlaylist.getValue();
-        V.X_2 sourceNameState = this.sourceName;
+        MutableState sourceNameState = this.sourceName;
         // Requires non-empty source and target names, a source playlist, and either
         // isExpanded(createNew) or a target playlist. Only isEmpty is tested, so whitespace-only
         // names pass.

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.sync7.MappingFunction;
 import app.sync7.SyncHelper;
-import j3.Function0;
+import kotlin.jvm.functions.Function0;
 import k3.Intrinsics;
 import s3.l_2;
 import calmenex.ops.ForwardingFunction;
 import calmenex.ops.KeyStore2;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * The two-argument constructor always gives kind 0. Other kinds need the three-argument one.
@@ -31,7 +31,7 @@ public final class SupportAction implements Function0 {
         this.store = keyStore2;
     }
 
-    @Override // j3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // This default link is used only by the last branch; case 1 passes both links literally.
         String str = "https://github.com/sponsors/example-dev";

@@ -5,24 +5,25 @@ import android.content.Context;
 import app.sync6.MusicService;
 import com.gartalio.calmenex.model.Playlist;
 import calmenex.ops.KeyStore2;
+import androidx.compose.runtime.MutableState;
 
 public final class SyncAction implements j3.a_2 {
-    public final v3.w_2 $scope;
-    public final V.X_2 $loading$delegate;
-    public final V.X_2 $finished$delegate;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final MutableState $loading$delegate;
+    public final MutableState $finished$delegate;
     public final MusicService $playlist;
     public final Context $repository;
     public final Playlist $playlistState;
     public final KeyStore2 $listState;
     public final R.v3_2 $messageHost;
-    public final V.X_2 $errorState$delegate;
+    public final MutableState $errorState$delegate;
     public final V.c0_2 $stateHolder;
 
     /**
      * The field names differ from their sources. musicService becomes $playlist, context becomes
      * $repository, playlist becomes $playlistState and keyStore2 becomes $listState.
      */
-    public SyncAction(KeyStore2 keyStore2, MusicService musicService, R.v3_2 messageHost, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.c0_2 counter, Context context, Playlist playlist, v3.w_2 coroutineScope) {
+    public SyncAction(KeyStore2 keyStore2, MusicService musicService, R.v3_2 messageHost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, V.c0_2 counter, Context context, Playlist playlist, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.$scope = coroutineScope;
         this.$loading$delegate = mutableState;
         this.$finished$delegate = mutableState2;
@@ -40,7 +41,7 @@ public final class SyncAction implements j3.a_2 {
         // Loading is cleared and finished is set before the worker starts, so both states change
         // first.
         this.$loading$delegate.setValue(null);
-        V.X_2 mutableState = this.$finished$delegate;
+        MutableState mutableState = this.$finished$delegate;
         SyncCardKt.setFinished(mutableState, true);
         // The same finished state object is handed to PlaylistRenameWorker together with the scope
         // that launches it.

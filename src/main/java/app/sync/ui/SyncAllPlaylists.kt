@@ -9,7 +9,7 @@ import app.sync7.SortField
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import R.v3_2
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 import java.util.concurrent.CancellationException
 
 suspend fun syncAllPlaylists(

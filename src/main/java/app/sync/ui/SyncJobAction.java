@@ -27,7 +27,7 @@ public final class SyncJobAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object obj = this.target;
         boolean z = this.enabled;
         switch (i) {

@@ -13,19 +13,21 @@ import k3.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * Card body summing up a sync plan for one job.
  */
-public final class SyncJobCard implements j3.Function3 {
+public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
     public final SyncJob $job;
     public final SyncPlan $plan;
     public final boolean $dryRun;
     public final MusicService $repository;
     public final Context $context;
-    public final V.R0_2 $storeState;
+    public final State $storeState;
 
-    public SyncJobCard(SyncJob syncJob0, SyncPlan syncPlan0, boolean z, MusicService musicService0, Context context0, V.R0_2 state0) {
+    public SyncJobCard(SyncJob syncJob0, SyncPlan syncPlan0, boolean z, MusicService musicService0, Context context0, State state0) {
         this.$job = syncJob0;
         this.$plan = syncPlan0;
         this.$dryRun = z;
@@ -34,13 +36,13 @@ public final class SyncJobCard implements j3.Function3 {
         this.$storeState = state0;
     }
 
-    @Override  // j3.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public Object invoke(Object object0, Object object1, Object object2) {
-        this.invoke(((B.w_2)object0), ((V.o_2)object1), ((Number)object2).intValue());
-        return V2.Unit.a;
+        this.invoke(((androidx.compose.foundation.layout.ColumnScope)object0), ((V.o_2)object1), ((Number)object2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(B.w_2 columnScope0, V.o_2 composer0, int v) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope columnScope0, V.o_2 composer0, int v) {
         Intrinsics.e(columnScope0, "$this$Card");
         if((v & 0x11) == 16 && composer0.B()) {
             composer0.R();
@@ -51,7 +53,7 @@ public final class SyncJobCard implements j3.Function3 {
         h0.r_2 b0_0 = androidx.compose.foundation.layout.a_2.j(modifierCompanion0, ((float)v1));
         B.v_2 colMeasurePolicy0 = B.t_2.a(B.j_2.g(2), h0.c_2.q, composer0, 6);
         int v2 = composer0.P;
-        V.i0_2 localMap0 = composer0.m();
+        CompositionLocalMap localMap0 = composer0.m();
         h0.r_2 modifier0 = h0.a_2.c(composer0, b0_0);
         G0.k_2.a.getClass();
         G0.i_2 nodeConstructor0 = G0.j_2.b;
@@ -133,7 +135,7 @@ public final class SyncJobCard implements j3.Function3 {
         if(s1 != null && s1.equals("youtube")) {
             StoreData data0 = (StoreData)this.$storeState.getValue();
             Intrinsics.e(data0, "data");
-            QuotaDay quotaDay0 = (QuotaDay)data0.quotas.get("youtube");
+            QuotaDay quotaDay0 = (QuotaDay)data0.quota.get("youtube");
             long v6;
             if(quotaDay0 != null) {
                 // Quota days are counted in Pacific time.

@@ -22,6 +22,9 @@ import com.gartalio.calmenex.model.SyncReport;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Card for one SyncJob. It shows both service covers, the title and route, a status label, then
@@ -42,14 +45,14 @@ public final class SyncJobCard2 implements j3.f_2 {
     public final MusicService destinationService;
     public final String sourceAccount;
     public final String destinationAccount;
-    public final V.X_2 reportState;
+    public final MutableState reportState;
     public final j3.a_2 onBeforeRun;
     public final j3.c_2 onRun;
     public final j3.c_2 onEdit;
     public final j3.c_2 onDuplicate;
-    public final V.X_2 shareDialogVisible;
-    public final V.X_2 logDialogVisible;
-    public final V.X_2 removeDialogVisible;
+    public final MutableState shareDialogVisible;
+    public final MutableState logDialogVisible;
+    public final MutableState removeDialogVisible;
 
     /**
      * Stores every argument as given. There are no null checks here, but c() dereferences job,
@@ -57,9 +60,9 @@ public final class SyncJobCard2 implements j3.f_2 {
      */
     public SyncJobCard2(SyncJob job, boolean running, Progress progress, SyncReport report, StoreData store,
             j3.c_2 onReport, j3.c_2 onOpenDestination, Context context, MusicService sourceService,
-            MusicService destinationService, String sourceAccount, String destinationAccount, V.X_2 reportState,
-            j3.a_2 onBeforeRun, j3.c_2 onRun, j3.c_2 onEdit, j3.c_2 onDuplicate, V.X_2 shareDialogVisible,
-            V.X_2 logDialogVisible, V.X_2 removeDialogVisible) {
+            MusicService destinationService, String sourceAccount, String destinationAccount, MutableState reportState,
+            j3.a_2 onBeforeRun, j3.c_2 onRun, j3.c_2 onEdit, j3.c_2 onDuplicate, MutableState shareDialogVisible,
+            MutableState logDialogVisible, MutableState removeDialogVisible) {
         this.job = job;
         this.running = running;
         this.progress = progress;
@@ -106,7 +109,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.X(-1633490746);
             boolean invalidDrawer = composer.g(accent) | composer.h(rtl);
             Object drawer = composer.L();
-            V.S_2 emptyValue = V.k_2.a;
+            Object emptyValue = V.k_2.a;
             // The stored drawer is reused unless accent or rtl changed, or the slot still holds
             // emptyValue on first use. The same reuse-or-rebuild pattern guards every cached
             // action below.
@@ -122,7 +125,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             h0.h_2 columnAlignment = h0.c_2.q;
             B.v_2 columnPolicy = B.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = composer.P;
-            V.i0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             h0.r_2 columnModifier = h0.a_2.c(composer, cardModifier);
             G0.i_2 nodeFactory = G0.j_2.b;
             composer.a0();
@@ -146,7 +149,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             B.O rowArrangement = B.j_2.a;
             B.n0_2 headerPolicy = B.l0_2.a(rowArrangement, rowAlignment, composer, 48);
             int headerHash = composer.P;
-            V.i0_2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             h0.r_2 headerModifier = h0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
@@ -164,7 +167,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             h0.j_2 boxAlignment = h0.c_2.e;
             E0.H_2 logosPolicy = B.p_2.d(boxAlignment, false);
             int logosHash = composer.P;
-            V.i0_2 logosLocals = composer.m();
+            CompositionLocalMap logosLocals = composer.m();
             h0.r_2 logosModifier = h0.a_2.c(composer, logosSize);
             composer.a0();
             if (composer.O) {
@@ -184,10 +187,10 @@ public final class SyncJobCard2 implements j3.f_2 {
             MusicService sourceService = this.sourceService;
             SyncJobCard3.CoverImage(sourceService, logoSize, composer, 48);
             h0.j_2 overlapAlignment = h0.c_2.j;
-            h0.r_2 overlapPosition = androidx.compose.foundation.layout.b_2.a.a(modifier, overlapAlignment);
+            h0.r_2 overlapPosition = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, overlapAlignment);
             E0.H_2 overlapPolicy = B.p_2.d(boxAlignment, false);
             int overlapHash = composer.P;
-            V.i0_2 overlapLocals = composer.m();
+            CompositionLocalMap overlapLocals = composer.m();
             h0.r_2 overlapModifier = h0.a_2.c(composer, overlapPosition);
             composer.a0();
             if (composer.O) {
@@ -215,7 +218,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             B.v_2 textsPolicy = B.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int textsHash = composer.P;
-            V.i0_2 textsLocals = composer.m();
+            CompositionLocalMap textsLocals = composer.m();
             h0.r_2 textsModifier = h0.a_2.c(composer, weight);
             composer.a0();
             if (composer.O) {
@@ -231,7 +234,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             V.b_2.v(composer, setModifier, textsModifier);
             B.n0_2 titlePolicy = B.l0_2.a(rowArrangement, rowAlignment, composer, 48);
             int titleHash = composer.P;
-            V.i0_2 titleLocals = composer.m();
+            CompositionLocalMap titleLocals = composer.m();
             h0.r_2 titleModifier = h0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
@@ -260,7 +263,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             if (s3.l_2.O(title)) {
                 title = source.title;
             }
-            V.S0_2 typography = R.Z3_2.a;
+            StaticProvidableCompositionLocal typography = R.Z3_2.a;
             R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((R.Y3_2) composer.k(typography)).g,
                     composer, 0, 3120, 55294);
             composer.r();
@@ -291,7 +294,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             // "null".
             String route = sourceName + " · " + sourceAccount + arrow + destinationName + " · " + destinationAccount;
             R0.M_2 smallStyle = ((R.Y3_2) composer.k(typography)).k;
-            V.S0_2 colorScheme = R.l0_2.a;
+            StaticProvidableCompositionLocal colorScheme = R.l0_2.a;
             R.Q3_2.b(route, null, ((R.j0_2) composer.k(colorScheme)).a(), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     smallStyle, composer, 0, 3120, 55290);
             composer.r();
@@ -383,7 +386,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                 h0.r_2 statusWidth = androidx.compose.foundation.layout.c_2.e(modifier);
                 B.n0_2 statusPolicy = B.l0_2.a(rowArrangement, rowAlignment, composer, 48);
                 int statusHash = V.b_2.o(composer);
-                V.i0_2 statusLocals = composer.x();
+                CompositionLocalMap statusLocals = composer.x();
                 h0.r_2 statusModifier = h0.a_2.c(composer, statusWidth);
                 G0.i_2 statusFactory = G0.j_2.a();
                 composer.a0();
@@ -486,7 +489,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                     composer.X(-1633490746);
                     boolean invalidShow = composer.i(report);
                     Object show = composer.L();
-                    V.X_2 reportState = this.reportState;
+                    MutableState reportState = this.reportState;
                     // The show and hide actions differ only in the last argument, 1 or 0. Both are
                     // rebuilt only when report changes, not when reportState does.
                     if (invalidShow || show == emptyValue) {
@@ -633,7 +636,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             h0.r_2 footerWidth = androidx.compose.foundation.layout.c_2.e(modifier);
             B.n0_2 footerPolicy = B.l0_2.a(B.j_2.a, rowAlignment, composer, 48);
             int footerHash = V.b_2.o(composer);
-            V.i0_2 footerLocals = composer.x();
+            CompositionLocalMap footerLocals = composer.x();
             h0.r_2 footerModifier = h0.a_2.c(composer, footerWidth);
             G0.i_2 footerFactory = G0.j_2.a();
             composer.a0();
@@ -651,7 +654,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             V.b_2.v(composer, G0.j_2.d(), footerModifier);
             u0.f_2 clockIcon = U3.l_2.B();
             h0.r_2 iconSize = androidx.compose.foundation.layout.c_2.l(modifier, 16);
-            V.S0_2 footerColorScheme = R.l0_2.a;
+            StaticProvidableCompositionLocal footerColorScheme = R.l0_2.a;
             R.i1_2.b(clockIcon, null, iconSize, ((R.j0_2) composer.k(footerColorScheme)).a(), composer, 432, 0);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, footerGap));
             composer.X(-662146517);

@@ -13,7 +13,7 @@ import java.util.Set;
  * Gives the starting value of one field of the job, chosen by $field and wrapped through V.b_2.r.
  * Any other $field value updates SyncJobRegistry.runningIds instead and returns Unit.
  */
-public final class SyncJobFieldGetter implements j3.Function0 {
+public final class SyncJobFieldGetter implements kotlin.jvm.functions.Function0 {
     public final int $field;
     public final SyncJob $job;
 
@@ -22,7 +22,7 @@ public final class SyncJobFieldGetter implements j3.Function0 {
         this.$job = syncJob0;
     }
 
-    @Override  // j3.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object state0;
         int v = this.$field;
@@ -119,7 +119,7 @@ public final class SyncJobFieldGetter implements j3.Function0 {
                     object0 = runningIds0.getValue();
                 }
                 while(!runningIds0.i(object0, W2.H_2.I0(((Set)object0), s1)));
-                return V2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return state0;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.sync7.SyncFilter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Click action that finds where a matched job sits, first in the given list and then in the
@@ -17,14 +19,14 @@ public final class SyncJobMatcher implements j3.a_2 {
 
     public final List jobs;
     public final StoreData storeData;
-    public final v3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j3.a_2 onNotFound;
-    public final V.X_2 matchedJobs;
+    public final MutableState matchedJobs;
     public final D.D_2 callbacks;
     public final int startIndex;
-    public final V.X_2 errorState;
+    public final MutableState errorState;
 
-    public SyncJobMatcher(List jobs, StoreData storeData, v3.w_2 scope, j3.a_2 onNotFound, V.X_2 matchedJobs, D.D_2 callbacks, int startIndex, V.X_2 errorState) {
+    public SyncJobMatcher(List jobs, StoreData storeData, kotlinx.coroutines.CoroutineScope scope, j3.a_2 onNotFound, MutableState matchedJobs, D.D_2 callbacks, int startIndex, MutableState errorState) {
         this.jobs = jobs;
         this.storeData = storeData;
         this.scope = scope;
@@ -48,7 +50,7 @@ public final class SyncJobMatcher implements j3.a_2 {
                 break;
             }
             SyncJob next = (SyncJob) iterator.next();
-            L.r_2 saver = SyncComposables3.playlistSaver;
+            Saver saver = SyncComposables3.playlistSaver;
             // matchedJobs is read again for every job, so a change made while looping is seen by
             // the remaining jobs.
             if (((Map) this.matchedJobs.getValue()).containsKey(next.jobId)) {
@@ -62,7 +64,7 @@ public final class SyncJobMatcher implements j3.a_2 {
         // The store list is always scanned, even when the first loop found a match. Its index
         // counts positions in storeData.jobs, not in jobs.
         for (SyncJob job : (List<SyncJob>) this.storeData.jobs) {
-            L.r_2 saver = SyncComposables3.playlistSaver;
+            Saver saver = SyncComposables3.playlistSaver;
             if (((Map) this.matchedJobs.getValue()).containsKey(job.jobId)) {
                 remoteSearchedTrackIndex = position;
                 break;
@@ -81,7 +83,7 @@ public final class SyncJobMatcher implements j3.a_2 {
         }
         else {
             SyncFilter syncFilter = new SyncFilter();
-            L.r_2 saver = SyncComposables3.playlistSaver;
+            Saver saver = SyncComposables3.playlistSaver;
             // errorState is replaced before ProgressTicker starts, so the ticker never sees the
             // earlier value.
             this.errorState.setValue(syncFilter);

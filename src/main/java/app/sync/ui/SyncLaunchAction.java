@@ -12,17 +12,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The three constructors set kind to 0, 1 or 2. The Object fields hold different things per kind,
- * for example selection is a V.X_2 for kinds 0 and 1 but an R.v3_2 for kind 2. a() casts each
+ * for example selection is a MutableState for kinds 0 and 1 but an R.v3_2 for kind 2. a() casts each
  * field back according to kind, so a field must be read with the type its constructor stored.
  */
 public final class SyncLaunchAction implements j3.a_2 {
-    public final V.X_2 loading;
-    public final V.X_2 error;
+    public final MutableState loading;
+    public final MutableState error;
     public final Context context;
-    public final V.X_2 inputText;
+    public final MutableState inputText;
     public final int kind;
     public final Object tracks;
     public final Object scope;
@@ -33,7 +34,7 @@ public final class SyncLaunchAction implements j3.a_2 {
     public final Object onDone;
 
     // 构造函数：创建带有播放列表加载逻辑的同步任务
-    public SyncLaunchAction(final AiConfig onDone, final MusicService repository, final V.X_2 loading, final V.X_2 error, final V.X_2 inputText, final V.X_2 state, final V.X_2 tracks, final V.X_2 selection, final V.X_2 action, final Context context, final Playlist playlist) {
+    public SyncLaunchAction(final AiConfig onDone, final MusicService repository, final MutableState loading, final MutableState error, final MutableState inputText, final MutableState state, final MutableState tracks, final MutableState selection, final MutableState action, final Context context, final Playlist playlist) {
         this.kind = 0;
         final TokenStore instance = TokenStore.instance;
         this.loading = loading;
@@ -49,7 +50,7 @@ public final class SyncLaunchAction implements j3.a_2 {
         this.action = action;
     }
 
-    public SyncLaunchAction(final v3.w_2 repository, final V.X_2 loading, final V.X_2 error, final Context context, final V.X_2 inputText, final V.X_2 state, final V.X_2 tracks, final V.X_2 selection, final V.X_2 action, final V.X_2 playlist, final V.X_2 onDone) {
+    public SyncLaunchAction(final kotlinx.coroutines.CoroutineScope repository, final MutableState loading, final MutableState error, final Context context, final MutableState inputText, final MutableState state, final MutableState tracks, final MutableState selection, final MutableState action, final MutableState playlist, final MutableState onDone) {
         this.kind = 1;
         this.repository = repository;
         this.loading = loading;
@@ -65,7 +66,7 @@ public final class SyncLaunchAction implements j3.a_2 {
     }
 
     // 构造函数：创建将所选曲目添加到播放列表的同步任务
-    public SyncLaunchAction(final MusicService repository, final R.v3_2 selection, final V.X_2 loading, final V.X_2 error, final V.X_2 inputText, final V.c0_2 onDone, final Context context, final Playlist playlist, final j3.a_2 action, final List tracks, final v3.w_2 scope) {
+    public SyncLaunchAction(final MusicService repository, final R.v3_2 selection, final MutableState loading, final MutableState error, final MutableState inputText, final V.c0_2 onDone, final Context context, final Playlist playlist, final j3.a_2 action, final List tracks, final kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 2;
         this.scope = scope;
         this.loading = loading;
@@ -88,30 +89,30 @@ public final class SyncLaunchAction implements j3.a_2 {
                 final Object repository = this.repository;
                 final Playlist playlist = (Playlist)this.playlist;
                 final AiConfig onDone = (AiConfig)this.onDone;
-                final V.X_2 state = (V.X_2)this.scope;
-                final V.X_2 inputText = (V.X_2)this.tracks;
-                final V.X_2 inputText2 = (V.X_2)this.selection;
-                final V.X_2 value = (V.X_2)this.action;
+                final MutableState state = (MutableState)this.scope;
+                final MutableState inputText = (MutableState)this.tracks;
+                final MutableState inputText2 = (MutableState)this.selection;
+                final MutableState value = (MutableState)this.action;
                 // Kind 0 sets loading, clears error and empties the input text before
                 // PlaylistLoader is launched. The screen therefore shows the new request before
                 // any result arrives. The launch uses TokenStore.scope, not a scope field.
-                final V.X_2 action = this.loading;
+                final MutableState action = this.loading;
                 SyncCardKt.setLoading(action, true);
-                final V.X_2 error = this.error;
+                final MutableState error = this.error;
                 error.setValue(null);
-                final V.X_2 inputText3 = this.inputText;
+                final MutableState inputText3 = this.inputText;
                 inputText3.setValue("");
                 v3.y_2.u(TokenStore.scope, null, null, new PlaylistLoader(this.context, (MusicService)repository, playlist, onDone, state, inputText, inputText2, inputText3, action, error, value, null), 3);
                 return V2.z_2.a;
             }
             case 1: {
-                final v3.w_2 repository2 = (v3.w_2)this.repository;
-                final V.X_2 state1 = (V.X_2)this.scope;
-                final V.X_2 state2 = (V.X_2)this.tracks;
-                final V.X_2 inputText4 = (V.X_2)this.selection;
-                final V.X_2 value2 = (V.X_2)this.action;
-                final V.X_2 value3 = (V.X_2)this.playlist;
-                final V.X_2 value4 = (V.X_2)this.onDone;
+                final kotlinx.coroutines.CoroutineScope repository2 = (kotlinx.coroutines.CoroutineScope)this.repository;
+                final MutableState state1 = (MutableState)this.scope;
+                final MutableState state2 = (MutableState)this.tracks;
+                final MutableState inputText4 = (MutableState)this.selection;
+                final MutableState value2 = (MutableState)this.action;
+                final MutableState value3 = (MutableState)this.playlist;
+                final MutableState value4 = (MutableState)this.onDone;
                 // Kind 1 sets loading and clears error but leaves inputText unchanged. It launches
                 // on the scope stored in repository.
                 this.loading.setValue(Boolean.TRUE);
@@ -120,7 +121,7 @@ public final class SyncLaunchAction implements j3.a_2 {
                 return V2.z_2.a;
             }
             default: {
-                final v3.w_2 scope = (v3.w_2)this.scope;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 final List list = (List)this.tracks;
                 final MusicService musicService = (MusicService)this.repository;
                 final Playlist playlist2 = (Playlist)this.playlist;

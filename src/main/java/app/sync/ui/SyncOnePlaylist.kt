@@ -6,7 +6,7 @@ import app.util.getInstance
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import R.v3_2
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 import V.c0_2
 import java.util.concurrent.CancellationException
 import v3.w_2

@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.sync6.AudioFormat;
 import app.sync6.MusicService;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds one of two unrelated actions, chosen by kind. In kind 1 the field names do not match what
@@ -29,7 +31,7 @@ public final class SyncPlaylistAction implements j3.e_2 {
     * In kind 1: scope holds the coroutine scope, state the playlist, tracks the format, onSuccess
     * the busy flag, onError the service, onCancel the context and onDone the message host.
     */
-   public SyncPlaylistAction(MusicService service, R.v3_2 messageHost, V.X_2 playlistState, V.X_2 formatState, V.X_2 busyState, Context context, v3.w_2 coroutineScope) {
+   public SyncPlaylistAction(MusicService service, R.v3_2 messageHost, MutableState playlistState, MutableState formatState, MutableState busyState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
       this.kind = 1;
       this.scope = coroutineScope;
       this.state = playlistState;
@@ -70,10 +72,10 @@ public final class SyncPlaylistAction implements j3.e_2 {
             SyncComposables3.ReportSummary(title, report, items, onSuccess, onError, onCancel, onDone, composer, V.b_2.y(1));
             return V2.z_2.a;
          default:
-            v3.w_2 coroutineScope = (v3.w_2)this.scope;
-            V.R0_2 playlistState = (V.X_2)this.state;
-            V.X_2 formatState = (V.X_2)this.tracks;
-            V.X_2 busyState = (V.X_2)this.onSuccess;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
+            State playlistState = (MutableState)this.state;
+            MutableState formatState = (MutableState)this.tracks;
+            MutableState busyState = (MutableState)this.onSuccess;
             MusicService service = (MusicService)this.onError;
             Context context = (Context)this.onCancel;
             R.v3_2 messageHost = (R.v3_2)this.onDone;

@@ -2,9 +2,9 @@ package app.sync.ui;
 
 import com.gartalio.calmenex.model.SyncReport;
 
-import j3.Function0;
-import j3.Function1;
-import V2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SyncReportAction implements Function0 {
     public final int variant;

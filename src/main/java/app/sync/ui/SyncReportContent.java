@@ -21,7 +21,7 @@ public final class SyncReportContent implements j3.f_2 {
         // site throws ClassCastException.
         switch (this.mode) {
             case 0:
-                B.o0_2 buttonScope = (B.o0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k3.j_2.e(buttonScope, "$this$TextButton");
@@ -36,7 +36,7 @@ public final class SyncReportContent implements j3.f_2 {
                     break;
                 }
             default:
-                D.d_2 lazyItemScope = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k3.j_2.e(lazyItemScope, "$this$item");

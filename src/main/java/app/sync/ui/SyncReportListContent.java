@@ -10,6 +10,7 @@ import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.SyncReport;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class SyncReportListContent implements j3.c_2 {
     public final List matched;
@@ -19,15 +20,15 @@ public final class SyncReportListContent implements j3.c_2 {
     public final PlaylistSyncer repository;
     public final String query;
     public final SyncJob job;
-    public final v3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final j3.c_2 itemAction;
-    public final V.X_2 selectedState;
+    public final MutableState selectedState;
     public final AiConfig onRetry;
     public final String message;
     public final R.v3_2 listState;
 
-    public SyncReportListContent(final List matched, final List unmatched, final String playlistName, final SyncReport report, final PlaylistSyncer repository, final String query, final SyncJob job, final v3.w_2 scope, final Context context, final j3.c_2 itemAction, final V.X_2 selectedState, final AiConfig onRetry, final String message, final R.v3_2 listState) {
+    public SyncReportListContent(final List matched, final List unmatched, final String playlistName, final SyncReport report, final PlaylistSyncer repository, final String query, final SyncJob job, final kotlinx.coroutines.CoroutineScope scope, final Context context, final j3.c_2 itemAction, final MutableState selectedState, final AiConfig onRetry, final String message, final R.v3_2 listState) {
         this.matched = matched;
         this.unmatched = unmatched;
         this.playlistName = playlistName;

@@ -11,13 +11,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one list item. variant decides how the four stored values are read. Variant 0 reads
  * items as SyncReport objects and source as StoreData. Any other variant reads items as Number
  * positions into source, which is a List of Track.
  */
-public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
+public final class SyncReportRowContent extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final List items;
     public final Object source;
     public final Object state;
@@ -38,7 +40,7 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
         int currentVariant = this.variant;
         int firstActionVariant = 0;
         if (currentVariant == 0) {
-            D.d_2 itemScope = (D.d_2) scopeArg;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             V.o_2 composer = (V.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -88,7 +90,7 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
         // From here on, source is a List of Track and items holds Number positions into it, not
         // tracks.
         List tracks = (List) this.source;
-        D.d_2 itemScope = (D.d_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -105,20 +107,20 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
             Track track = (Track) tracks.get(trackIndex);
             // contains(trackIndex) boxes the int to Integer, so the selection set must hold
             // Integer values. A set of Long would never match.
-            boolean contains = ((Set) ((V.X_2) this.state).getValue()).contains(trackIndex);
+            boolean contains = ((Set) ((MutableState) this.state).getValue()).contains(trackIndex);
             h0.o_2 modifierCompanion = h0.o_2.a;
             h0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Interaction is enabled only while the callback flag reads false. The row, the
             // checkbox and the menu each read it again.
-            boolean rowEnabled = !((Boolean) ((V.X_2) this.callback).getValue()).booleanValue();
+            boolean rowEnabled = !((Boolean) ((MutableState) this.callback).getValue()).booleanValue();
             composer.X(-1746271574);
             // ToggleSetAction captures both contains and trackIndex. It is rebuilt when either
             // check is true or when the stored value is the empty marker.
             boolean toggleChanged = composer.h(contains) | composer.e(trackIndex);
             Object toggleAction = composer.L();
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleSetAction(contains, trackIndex, (V.X_2) this.state);
+                toggleAction = new ToggleSetAction(contains, trackIndex, (MutableState) this.state);
                 composer.h0(toggleAction);
             }
             composer.p(false);
@@ -126,7 +128,7 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
             h0.i_2 verticalAlignment = h0.c_2.o;
             B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            V.i0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             h0.r_2 rowMaterialized = h0.a_2.c(composer, rowModifier);
             G0.k_2.a.getClass();
             G0.i_2 nodeFactory = G0.j_2.b;
@@ -146,14 +148,14 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
             }
             G0.h_2 setModifier = G0.j_2.d;
             V.b_2.v(composer, setModifier, rowMaterialized);
-            boolean checkboxEnabled = !((Boolean) ((V.X_2) this.callback).getValue()).booleanValue();
+            boolean checkboxEnabled = !((Boolean) ((MutableState) this.callback).getValue()).booleanValue();
             composer.X(-1633490746);
             // ToggleIdLambda captures only trackIndex. Unlike the row action, a change in contains
             // alone does not rebuild it.
             boolean indexChanged = composer.e(trackIndex);
             Object checkAction = composer.L();
             if (indexChanged || checkAction == empty) {
-                checkAction = new ToggleIdLambda(trackIndex, (V.X_2) this.state);
+                checkAction = new ToggleIdLambda(trackIndex, (MutableState) this.state);
                 composer.h0(checkAction);
             }
             composer.p(false);
@@ -164,7 +166,7 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
             h0.r_2 weightModifier = androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f, true), 0.0f, 6, 1);
             B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
             int columnKey = composer.P;
-            V.i0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             h0.r_2 columnMaterialized = h0.a_2.c(composer, weightModifier);
             composer.a0();
             if (composer.O) {
@@ -219,11 +221,11 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
                     menuSlot = V.b_2.r(Boolean.FALSE);
                     composer.h0(menuSlot);
                 }
-                V.X_2 menuExpanded = (V.X_2) menuSlot;
+                MutableState menuExpanded = (MutableState) menuSlot;
                 composer.p(false);
                 E0.H_2 boxPolicy = B.p_2.d(h0.c_2.e, false);
                 int boxKey = composer.P;
-                V.i0_2 boxLocals = composer.m();
+                CompositionLocalMap boxLocals = composer.m();
                 h0.r_2 boxMaterialized = h0.a_2.c(composer, modifierCompanion);
                 composer.a0();
                 if (composer.O) {
@@ -237,7 +239,7 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
                     h1.a_2.p(boxKey, composer, boxKey, setKey);
                 }
                 V.b_2.v(composer, setModifier, boxMaterialized);
-                boolean menuEnabled = !((Boolean) ((V.X_2) this.callback).getValue()).booleanValue();
+                boolean menuEnabled = !((Boolean) ((MutableState) this.callback).getValue()).booleanValue();
                 composer.X(5004770);
                 Object openAction = composer.L();
                 if (openAction == empty) {
@@ -256,7 +258,7 @@ public final class SyncReportRowContent extends k3.k_2 implements j3.g_2 {
                     composer.h0(dismissAction);
                 }
                 composer.p(false);
-                R.n_2.a(expanded, (j3.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d0.j_2.d(1944669064, new TrackContent(firstArtist, tracks, track, menuExpanded, (V.X_2) this.state), composer), composer, 48);
+                R.n_2.a(expanded, (j3.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d0.j_2.d(1944669064, new TrackContent(firstArtist, tracks, track, menuExpanded, (MutableState) this.state), composer), composer, 48);
                 composer.p(true);
             }
             // These three calls close, in reverse order, the menu-condition group, the row node

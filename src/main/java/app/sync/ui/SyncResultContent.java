@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.gartalio.calmenex.model.SyncJob;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Two layouts share this class and kind picks one. kind 0 lays out the title row and the two
@@ -14,35 +17,35 @@ import com.gartalio.calmenex.model.SyncJob;
 public final class SyncResultContent implements j3.e_2 {
     public final j3.e_2 body;
     public final Context context;
-    public final V.X_2 countState;
-    public final V.X_2 doneState;
-    public final V.X_2 errorState;
-    public final V.X_2 filterState;
-    public final V.X_2 footerState;
-    public final V.X_2 headerState;
+    public final MutableState countState;
+    public final MutableState doneState;
+    public final MutableState errorState;
+    public final MutableState filterState;
+    public final MutableState footerState;
+    public final MutableState headerState;
     public final j3.a_2 onDone;
-    public final V.X_2 progressState;
-    public final V.X_2 selectionState;
-    public final V.X_2 sortState;
-    public final V.X_2 statusState;
-    public final V.X_2 messageState;
-    public final V.X_2 titleState;
+    public final MutableState progressState;
+    public final MutableState selectionState;
+    public final MutableState sortState;
+    public final MutableState statusState;
+    public final MutableState messageState;
+    public final MutableState titleState;
     public final j3.a_2 onTap;
     public final int kind;
     public final SyncJob job;
-    public final V.X_2 hintState;
-    public final V.X_2 bannerState;
-    public final V.X_2 pageState;
-    public final V.X_2 itemsState;
-    public final V.X_2 warningState;
-    public final V.X_2 totalState;
+    public final MutableState hintState;
+    public final MutableState bannerState;
+    public final MutableState pageState;
+    public final MutableState itemsState;
+    public final MutableState warningState;
+    public final MutableState totalState;
 
     /**
-     * Parameter order differs from field order. Almost every parameter has type V.X_2, so passing
+     * Parameter order differs from field order. Almost every parameter has type MutableState, so passing
      * two of them in swapped positions still compiles and only shows up as the wrong state in the
      * wrong place.
      */
-    public SyncResultContent(final V.X_2 titleState, final j3.a_2 onTap, final V.X_2 selectionState, final V.X_2 countState, final V.X_2 filterState, final V.X_2 sortState, final V.X_2 progressState, final Context context, final V.X_2 statusState, final V.X_2 messageState, final V.X_2 errorState, final SyncJob job, final V.X_2 itemsState, final V.X_2 pageState, final V.X_2 totalState, final V.X_2 doneState, final V.X_2 warningState, final V.X_2 hintState, final V.X_2 footerState, final V.X_2 headerState, final V.X_2 bannerState, final j3.a_2 onDone, final j3.e_2 body, final int kind) {
+    public SyncResultContent(final MutableState titleState, final j3.a_2 onTap, final MutableState selectionState, final MutableState countState, final MutableState filterState, final MutableState sortState, final MutableState progressState, final Context context, final MutableState statusState, final MutableState messageState, final MutableState errorState, final SyncJob job, final MutableState itemsState, final MutableState pageState, final MutableState totalState, final MutableState doneState, final MutableState warningState, final MutableState hintState, final MutableState footerState, final MutableState headerState, final MutableState bannerState, final j3.a_2 onDone, final j3.e_2 body, final int kind) {
         this.kind = kind;
         this.titleState = titleState;
         this.onTap = onTap;
@@ -85,7 +88,7 @@ public final class SyncResultContent implements j3.e_2 {
                     final h0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(B.b_2.j(androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0f)), 16, 10);
                     final B.v_2 rowBlock = B.t_2.a(B.j_2.g(6), h0.c_2.q, composer, 6);
                     final int compoundHash = composer.P;
-                    final V.i0_2 currentCompositionLocalMap = composer.m();
+                    final CompositionLocalMap currentCompositionLocalMap = composer.m();
                     final h0.r_2 then = h0.a_2.c(composer, modifier);
                     final G0.i_2 constructor = G0.j_2.b;
                     // Each block follows the same order. It starts with a0(), then creates the
@@ -109,7 +112,7 @@ public final class SyncResultContent implements j3.e_2 {
                     }
                     final G0.h_2 setModifier = G0.j_2.d;
                     V.b_2.v(composer, setModifier, then);
-                    final L.r_2 playlistSaver = PlaylistSavers.playlistSaver;
+                    final Saver playlistSaver = PlaylistSavers.playlistSaver;
                     final String s = (String) this.titleState.getValue();
                     // X and p(false) bracket the optional title, so the group opens and closes
                     // even when the title is null. A null title emits nothing inside it.
@@ -123,7 +126,7 @@ public final class SyncResultContent implements j3.e_2 {
                     final h0.r_2 modifier2 = androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0f);
                     final B.n0_2 rowBlock2 = B.l0_2.a(verticalArrangement, h0.c_2.n, composer, 6);
                     final int compoundHash2 = composer.P;
-                    final V.i0_2 currentCompositionLocalMap2 = composer.m();
+                    final CompositionLocalMap currentCompositionLocalMap2 = composer.m();
                     final h0.r_2 then2 = h0.a_2.c(composer, modifier2);
                     composer.a0();
                     if (composer.O) {
@@ -156,43 +159,43 @@ public final class SyncResultContent implements j3.e_2 {
                     // check runs on every pass. If any check reports a change, a new
                     // SubmitSyncJobAction is built. Otherwise the stored one is reused.
                     composer.X(-1224400529);
-                    final V.X_2 selectionState = this.selectionState;
+                    final MutableState selectionState = this.selectionState;
                     final boolean changed = composer.g(selectionState);
-                    final V.X_2 countState = this.countState;
+                    final MutableState countState = this.countState;
                     final boolean changed2 = changed | composer.g(countState);
-                    final V.X_2 filterState = this.filterState;
+                    final MutableState filterState = this.filterState;
                     final boolean changed3 = changed2 | composer.g(filterState);
-                    final V.X_2 sortState = this.sortState;
+                    final MutableState sortState = this.sortState;
                     final boolean changed4 = changed3 | composer.g(sortState);
-                    final V.X_2 progressState = this.progressState;
+                    final MutableState progressState = this.progressState;
                     final boolean changed5 = changed4 | composer.g(progressState);
                     final Context context = this.context;
                     final boolean changedInstance = changed5 | composer.i(context);
-                    final V.X_2 statusState = this.statusState;
+                    final MutableState statusState = this.statusState;
                     final boolean changed6 = changedInstance | composer.g(statusState);
-                    final V.X_2 messageState = this.messageState;
+                    final MutableState messageState = this.messageState;
                     final boolean changed7 = changed6 | composer.g(messageState);
-                    final V.X_2 errorState = this.errorState;
+                    final MutableState errorState = this.errorState;
                     final boolean changed8 = changed7 | composer.g(errorState);
                     final SyncJob job = this.job;
                     final boolean changedInstance2 = changed8 | composer.i(job);
-                    final V.X_2 itemsState = this.itemsState;
+                    final MutableState itemsState = this.itemsState;
                     final boolean changed9 = changedInstance2 | composer.g(itemsState);
-                    final V.X_2 pageState = this.pageState;
+                    final MutableState pageState = this.pageState;
                     final boolean changed10 = changed9 | composer.g(pageState);
-                    final V.X_2 totalState = this.totalState;
+                    final MutableState totalState = this.totalState;
                     final boolean changed11 = changed10 | composer.g(totalState);
-                    final V.X_2 doneState = this.doneState;
+                    final MutableState doneState = this.doneState;
                     final boolean changed12 = changed11 | composer.g(doneState);
-                    final V.X_2 warningState = this.warningState;
+                    final MutableState warningState = this.warningState;
                     final boolean changed13 = changed12 | composer.g(warningState);
-                    final V.X_2 hintState = this.hintState;
+                    final MutableState hintState = this.hintState;
                     final boolean changed14 = changed13 | composer.g(hintState);
-                    final V.X_2 footerState = this.footerState;
+                    final MutableState footerState = this.footerState;
                     final boolean changed15 = changed14 | composer.g(footerState);
-                    final V.X_2 headerState = this.headerState;
+                    final MutableState headerState = this.headerState;
                     final boolean changed16 = changed15 | composer.g(headerState);
-                    final V.X_2 bannerState = this.bannerState;
+                    final MutableState bannerState = this.bannerState;
                     final boolean changed17 = changed16 | composer.g(bannerState);
                     final j3.a_2 onDone = this.onDone;
                     final boolean changed18 = changed17 | composer.g(onDone);

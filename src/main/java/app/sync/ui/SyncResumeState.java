@@ -2,9 +2,9 @@ package app.sync.ui;
 
 import android.content.Context;
 
-import a3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import c3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sync6.MusicService;
 import app.sync7.TrackRef;

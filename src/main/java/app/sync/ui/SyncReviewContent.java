@@ -7,11 +7,11 @@ import B.BoxKt;
 import B.BoxLayout;
 import B.ButtonDefaultsKey;
 import B.ButtonShape;
-import B.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import B.ColumnFactory;
 import B.ColumnLayout;
 import B.MeasurePolicy;
-import B.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import B.SpacerKt;
 
 import R.ButtonComposables;
@@ -27,11 +27,9 @@ import R.TypographyLocal;
 import V.Composer;
 import V.ComposerEmpties;
 import V.ComposerHelpers;
-import V.Counter;
-import V.EmptyMarker;
-import V.MutableState;
-import V.SlotTable;
-import V.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 import E0.LayoutPolicy;
 
@@ -48,14 +46,13 @@ import h0.VerticalAlignment;
 
 import h1.ComposeHelpers;
 
-import j3.Function0;
-import j3.Function1;
-import j3.Function2;
-import j3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import k3.Intrinsics;
 
-import d0.ComposableLambda;
 import d0.ComposableLambdaKt;
 
 import f2.ExceptionUtils;
@@ -64,9 +61,9 @@ import n0.ScrollHelpers;
 
 import U3.StringResources;
 
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -86,7 +83,7 @@ import com.gartalio.calmenex.model.SyncJob;
 import java.util.List;
 
 /**
- * invoke casts obj, obj2 and obj3 according to variant. Variant 0 expects a CardScope, and
+ * invoke casts obj, obj2 and obj3 according to variant. Variant 0 expects a ColumnScope, and
  * variants 1 and 2 expect PaddingValues. The fields are shared across the three variants but hold
  * different types in each, so each case must cast them as its own constructor stored them.
  */
@@ -112,7 +109,7 @@ public final class SyncReviewContent implements Function3 {
      * This constructor sets variant 1. Here subject, action, target, extra and worker hold
      * MutableState or Counter values that case 1 casts back.
      */
-    public SyncReviewContent(MusicService musicService, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, MessageHost messageHost, Counter counter, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public SyncReviewContent(MusicService musicService, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z, MutableState mutableState4, MessageHost messageHost, V.c0_2 counter, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.variant = 1;
         this.service = musicService;
         this.scope = coroutineScope;
@@ -133,7 +130,7 @@ public final class SyncReviewContent implements Function3 {
     /**
      * This constructor sets variant 0, with subject holding the Playlist that case 0 reads.
      */
-    public SyncReviewContent(MusicService musicService, Playlist playlist, CoroutineScope coroutineScope, Context context, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MessageHost messageHost, Counter counter, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SyncReviewContent(MusicService musicService, Playlist playlist, CoroutineScope coroutineScope, Context context, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MessageHost messageHost, V.c0_2 counter, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.variant = 0;
         this.service = musicService;
         this.subject = playlist;
@@ -177,7 +174,7 @@ public final class SyncReviewContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Playlist playlist = (Playlist) this.subject;
@@ -195,9 +192,9 @@ public final class SyncReviewContent implements Function3 {
                     MusicService musicService = this.service;
                     boolean hasAuthUi = musicService.hasAuthUi();
                     MutableState menuState = this.firstState;
-                    EmptyMarker empty = ComposerEmpties.Empty;
+                    Object empty = ComposerEmpties.Empty;
                     if (hasAuthUi) {
-                        ComposableLambda retryButton = SyncScreenComposables.retryButton;
+                        d0.d_2 retryButton = SyncScreenComposables.retryButton;
                         composer.startReplaceableGroup(-1746271574);
                         boolean changed = composer.changedInstance(playlist);
                         Object rememberedValue = composer.rememberedValue();
@@ -221,14 +218,14 @@ public final class SyncReviewContent implements Function3 {
                     // it is exactly FALSE. A null writable therefore shows both items, TRUE shows
                     // only confirm and FALSE shows only cancel.
                     if (supportsSearch && !Intrinsics.areEqual(playlist.writable, Boolean.TRUE)) {
-                        ComposableLambda cancelButton = SyncScreenComposables.cancelButton;
+                        d0.d_2 cancelButton = SyncScreenComposables.cancelButton;
                         composer.startReplaceableGroup(-1224400529);
                         // The plain | operator makes every changedInstance call run on each pass.
                         // With || the later inputs would go unchecked once an earlier one reported
                         // a change.
                         boolean changed2 = composer.changedInstance(scope) | composer.changedInstance(musicService) | composer.changedInstance(context) | composer.changedInstance(playlist);
                         Playlist playlist2 = (Playlist) this.subject;
-                        Counter counter = (Counter) this.worker;
+                        V.c0_2 counter = (V.c0_2) this.worker;
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             // The trailing 0 chooses the cancel behaviour of PlaylistSyncAction.
@@ -243,11 +240,11 @@ public final class SyncReviewContent implements Function3 {
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-286522974);
                     if (musicService.supportsSearch() && !Intrinsics.areEqual(playlist.writable, Boolean.FALSE)) {
-                        ComposableLambda confirmButton = SyncScreenComposables.confirmButton;
+                        d0.d_2 confirmButton = SyncScreenComposables.confirmButton;
                         composer.startReplaceableGroup(-1224400529);
                         boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(musicService) | composer.changedInstance(context) | composer.changedInstance(playlist);
                         Playlist playlist3 = (Playlist) this.subject;
-                        Counter counter2 = (Counter) this.worker;
+                        V.c0_2 counter2 = (V.c0_2) this.worker;
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
                             rememberedValue3 = new PlaylistSyncAction(playlist3, menuState, this.scope, this.thirdState, this.service, this.context, this.messageHost, counter2, 1);
@@ -260,7 +257,7 @@ public final class SyncReviewContent implements Function3 {
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-286515796);
                     if (musicService.requiresBrowser() && musicService.supportsPlaylists()) {
-                        ComposableLambda dismissButton = SyncScreenComposables.dismissButton;
+                        d0.d_2 dismissButton = SyncScreenComposables.dismissButton;
                         composer.startReplaceableGroup(-1746271574);
                         boolean changed4 = composer.changedInstance(playlist);
                         MutableState actionState = (MutableState) this.action;
@@ -276,7 +273,7 @@ public final class SyncReviewContent implements Function3 {
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-286509319);
                     if (this.enabled && musicService.supportsPlaylists()) {
-                        ComposableLambda progressRow = SyncScreenComposables.progressRow;
+                        d0.d_2 progressRow = SyncScreenComposables.progressRow;
                         composer.startReplaceableGroup(-1746271574);
                         boolean changed5 = composer.changedInstance(playlist);
                         MutableState targetState = (MutableState) this.target;
@@ -304,7 +301,7 @@ public final class SyncReviewContent implements Function3 {
                     // and the online-only footer.
                     SyncCardKt.menuSection(onMenuSection, composer, 0);
                     if (musicService.isOnline()) {
-                        ComposableLambda progressFooter = SyncScreenComposables.progressFooter;
+                        d0.d_2 progressFooter = SyncScreenComposables.progressFooter;
                         composer.startReplaceableGroup(-1746271574);
                         boolean changed7 = composer.changedInstance(playlist);
                         MutableState extraState = (MutableState) this.extra;
@@ -360,7 +357,7 @@ public final class SyncReviewContent implements Function3 {
                             Modifier paddingAll = PaddingKt.paddingAll(PaddingKt.padding(SizeKt.FillWholeMaxSize, paddingValues), 32);
                             LayoutPolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                             int compoundKeyHash = composer2.compoundKeyHash;
-                            SlotTable slotTable = composer2.slotTable();
+                            CompositionLocalMap slotTable = composer2.slotTable();
                             Modifier materialize = ComposedModifier.materialize(composer2, paddingAll);
                             ComposeUiNode.INSTANCE.getClass();
                             NodeFactory nodeFactory = LayoutNodeSetters.constructor;
@@ -398,7 +395,7 @@ public final class SyncReviewContent implements Function3 {
                             // of them alone does not rebuild the lambda.
                             boolean changed8 = composer2.changedInstance(list) | composer2.changedInstance(this.service) | composer2.changedInstance(this.scope) | composer2.changedInstance(this.context);
                             MutableState actionState = (MutableState) this.action;
-                            Counter counter = (Counter) this.worker;
+                            V.c0_2 counter = (V.c0_2) this.worker;
                             MutableState targetState = (MutableState) this.target;
                             MutableState observed = (MutableState) this.observedState;
                             MutableState extraState = (MutableState) this.extra;
@@ -444,7 +441,7 @@ public final class SyncReviewContent implements Function3 {
                     // it.
                     MeasurePolicy columnPolicy = BoxLayout.columnPolicy(spacedBy, Alignment.START, composer3, 6);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
-                    SlotTable slotTable2 = composer3.slotTable();
+                    CompositionLocalMap slotTable2 = composer3.slotTable();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, verticalScroll);
                     ComposeUiNode.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = LayoutNodeSetters.constructor;
@@ -480,7 +477,7 @@ public final class SyncReviewContent implements Function3 {
                             VerticalAlignment verticalAlignment = Alignment.TOP_START;
                             ColumnLayout rowLayout = ColumnFactory.columnLayout(Arrangement2.Top, verticalAlignment, composer3, 48);
                             int compoundKeyHash3 = composer3.compoundKeyHash;
-                            SlotTable slotTable3 = composer3.slotTable();
+                            CompositionLocalMap slotTable3 = composer3.slotTable();
                             Modifier materialize3 = ComposedModifier.materialize(composer3, companion);
                             composer3.startNode();
                             if (composer3.inserting) {
@@ -545,7 +542,7 @@ public final class SyncReviewContent implements Function3 {
                             Context context = this.context;
                             ButtonComposables.container(SizeKt.fillMaxWidth(companion, 1.0f), null, null, null, null, ComposableLambdaKt.composableLambda(-428302609, new SyncJobCard(syncJob, syncPlan, enabled, musicService, context, this.observedState), composer3), composer3, 196614, 30);
                             composer3.startReplaceableGroup(273496302);
-                            EmptyMarker empty = ComposerEmpties.Empty;
+                            Object empty = ComposerEmpties.Empty;
                             // The cancel button is emitted only when enabled is true. Its group is
                             // closed either way.
                             if (enabled) {

@@ -12,14 +12,14 @@ import app.sync2.PlaylistLoader;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
 import app.sync7.PlaylistSyncer;
-import V.MutableState;
-import j3.Function0;
-import j3.Function1;
-import j3.Function2;
-import j3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import k3.Intrinsics;
-import V2.Unit;
-import v3.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Function3 whose behaviour is chosen by mode. 0 renders the items list or an empty message, 1
@@ -87,7 +88,7 @@ public final class SyncScreenContent implements Function3 {
             case 0:
                 TreeMap treeMap = (TreeMap) this.report;
                 MutableState mutableState = this.items;
-                B.g0_2 padding = (B.g0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -110,7 +111,7 @@ public final class SyncScreenContent implements Function3 {
                         h0.r_2 m = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding), 32);
                         B.v_2 measurePolicy0 = B.t_2.a(B.j_2.e, h0.c_2.r, composer, 54);
                         int i4 = composer.P;
-                        V.i0_2 currentCompositionLocalMap0 = composer.m();
+                        CompositionLocalMap currentCompositionLocalMap0 = composer.m();
                         h0.r_2 materialize0 = h0.a_2.c(composer, m);
                         G0.k_2.a.getClass();
                         G0.i_2 nodeFactory0 = G0.j_2.b;
@@ -156,7 +157,7 @@ public final class SyncScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                B.g0_2 padding3 = (B.g0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding3 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding3, "padding");
@@ -182,10 +183,10 @@ public final class SyncScreenContent implements Function3 {
                     R.v3_2 messageHost = (R.v3_2) this.source;
                     Function0 function0 = (Function0) this.playlistName;
                     Function0 function02 = (Function0) this.account;
-                    V2.j_2 pair = (V2.j_2) this.reference;
+                    kotlin.Pair pair = (kotlin.Pair) this.reference;
                     B.v_2 measurePolicy = B.t_2.a(roundedShape2, h0.c_2.q, composer2, 6);
                     int i3 = composer2.P;
-                    V.i0_2 currentCompositionLocalMap = composer2.m();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.m();
                     h0.r_2 materialize = h0.a_2.c(composer2, padding4);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
@@ -287,10 +288,10 @@ public final class SyncScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                B.g0_2 padding5 = (B.g0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padding5 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 V.o_2 composer3 = (V.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                V.S_2 empty = V.k_2.a;
+                Object empty = V.k_2.a;
                 List emptyList = W2.v_2.e;
                 Context context = (Context) this.context;
                 SyncReport syncReport2 = (SyncReport) this.report;
@@ -400,7 +401,7 @@ public final class SyncScreenContent implements Function3 {
                     h0.r_2 padding7 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, padding5), 32);
                     B.v_2 measurePolicy3 = B.t_2.a(B.j_2.e, h0.c_2.r, composer3, 54);
                     int i5 = composer3.P;
-                    V.i0_2 currentCompositionLocalMap3 = composer3.m();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer3.m();
                     h0.r_2 materialize3 = h0.a_2.c(composer3, padding7);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory3 = G0.j_2.b;

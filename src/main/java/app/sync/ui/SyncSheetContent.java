@@ -19,6 +19,10 @@ import com.gartalio.calmenex.model.Track;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Sheet body for syncing one track. Every value it reads is captured once in the constructor, so a
@@ -41,13 +45,13 @@ public final class SyncSheetContent implements j3.f_2 {
     public final PlaylistSyncer jobRepository;
     public final H0.t0_2 searchField;
     public final String searchText;
-    public final V.X_2 trackState;
-    public final V.X_2 showMatch;
-    public final V.X_2 currentTrack;
-    public final V.X_2 matchFailed;
-    public final V.X_2 matchResult;
+    public final MutableState trackState;
+    public final MutableState showMatch;
+    public final MutableState currentTrack;
+    public final MutableState matchFailed;
+    public final MutableState matchResult;
 
-    public SyncSheetContent(String query, Track track, TrackRef source, j3.a_2 onShazam, KeyStore2 syncViewModel, List syncJobs, MusicService playlist, Context context, j3.e_2 onSyncTrack, Context appContext, j3.c_2 onSelect, PlaylistSyncer jobRepository, H0.t0_2 searchField, String searchText, V.X_2 trackState, V.X_2 showMatch, V.X_2 currentTrack, V.X_2 matchFailed, V.X_2 matchResult) {
+    public SyncSheetContent(String query, Track track, TrackRef source, j3.a_2 onShazam, KeyStore2 syncViewModel, List syncJobs, MusicService playlist, Context context, j3.e_2 onSyncTrack, Context appContext, j3.c_2 onSelect, PlaylistSyncer jobRepository, H0.t0_2 searchField, String searchText, MutableState trackState, MutableState showMatch, MutableState currentTrack, MutableState matchFailed, MutableState matchResult) {
         this.query = query;
         this.track = track;
         this.source = source;
@@ -82,7 +86,7 @@ public final class SyncSheetContent implements j3.f_2 {
             h0.r_2 sheetModifier = n0.b_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier, f, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), n0.b_2.l($composer), true);
             B.v_2 columnMeasurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, $composer, 0);
             int compositeKeyHash = $composer.P;
-            V.i0_2 localData = $composer.m();
+            CompositionLocalMap localData = $composer.m();
             h0.r_2 materialized = h0.a_2.c($composer, sheetModifier);
             G0.k_2.a.getClass();
             G0.i_2 block = G0.j_2.b;
@@ -107,7 +111,7 @@ public final class SyncSheetContent implements j3.f_2 {
             // or 444. Adding or removing a p(false) on any one path unbalances it.
             $composer.X(605271412);
             String string2 = U3.d_2.E(2131755749, $composer);
-            V.S0_2 compositionLocal = R.Z3_2.a;
+            StaticProvidableCompositionLocal compositionLocal = R.Z3_2.a;
             R.Q3_2.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) $composer.k(compositionLocal)).g, $composer, 0, 0, 65534);
             // The same query string is used again as the text of the link button further down.
             String str = this.query;
@@ -115,7 +119,7 @@ public final class SyncSheetContent implements j3.f_2 {
             objArr[0] = str;
             String string3 = U3.d_2.F(2131755743, objArr, $composer);
             R0.M_2 textStyle3 = ((R.Y3_2) $composer.k(compositionLocal)).l;
-            V.S0_2 compositionLocal2 = R.l0_2.a;
+            StaticProvidableCompositionLocal compositionLocal2 = R.l0_2.a;
             R.Q3_2.b(string3, null, ((R.j0_2) $composer.k(compositionLocal2)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 65530);
             float f2 = 8;
             B.b_2.c($composer, androidx.compose.foundation.layout.c_2.f(modifier, f2));
@@ -127,7 +131,7 @@ public final class SyncSheetContent implements j3.f_2 {
                 $composer.X(-1227394934);
                 B.n0_2 columnMeasurePolicy2 = B.l0_2.a(B.j_2.a, companion, $composer, 48);
                 int compositeKeyHash2 = $composer.P;
-                V.i0_2 localData2 = $composer.m();
+                CompositionLocalMap localData2 = $composer.m();
                 h0.r_2 materialized2 = h0.a_2.c($composer, modifier);
                 $composer.a0();
                 if ($composer.O) $composer.l(block);
@@ -157,7 +161,7 @@ public final class SyncSheetContent implements j3.f_2 {
             h0.r_2 alignmentModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             B.n0_2 measurePolicy = B.l0_2.a(B.j_2.b, h0.c_2.n, $composer, 6);
             int h = $composer.P;
-            V.i0_2 slotTable = $composer.m();
+            CompositionLocalMap slotTable = $composer.m();
             h0.r_2 modifier1 = h0.a_2.c($composer, alignmentModifier);
             $composer.a0();
             if ($composer.O) {
@@ -178,7 +182,7 @@ public final class SyncSheetContent implements j3.f_2 {
             // just below is still closed at 178.
             String url = TrackRefFormatter.buildUrl(source.service, source.id);
             $composer.X(1078435252);
-            V.S_2 empty = V.k_2.a;
+            Object empty = V.k_2.a;
             Context appContext = this.appContext;
             if (url != null) {
                 $composer.X(-1746271574);
@@ -294,7 +298,7 @@ public final class SyncSheetContent implements j3.f_2 {
                         $composer.X(-1227310977);
                         B.n0_2 vLayout = B.l0_2.a(B.j_2.a, companion, $composer, 48);
                         int hash = $composer.P;
-                        V.i0_2 localData3 = $composer.m();
+                        CompositionLocalMap localData3 = $composer.m();
                         h0.r_2 materialized3 = h0.a_2.c($composer, modifier);
                         G0.k_2.a.getClass();
                         G0.i_2 block3 = G0.j_2.b;
@@ -319,10 +323,10 @@ public final class SyncSheetContent implements j3.f_2 {
                     else {
                         // Precedence: a pending track in currentTrack comes first, then a search
                         // hit that is not marked as failed, and otherwise the manual search panel.
-                        V.X_2 currentTrack = this.currentTrack;
+                        MutableState currentTrack = this.currentTrack;
                         Track pendingTrack = (Track) currentTrack.getValue();
                         j3.e_2 onSyncTrack = this.onSyncTrack;
-                        V.X_2 matchFailed = this.matchFailed;
+                        MutableState matchFailed = this.matchFailed;
                         if (pendingTrack != null) {
                             $composer.X(608334490);
                             Track matchedTrack = (Track) currentTrack.getValue();
@@ -367,7 +371,7 @@ public final class SyncSheetContent implements j3.f_2 {
                             $composer.p(false);
                         }
                         else {
-                            V.R0_2 matchResult = this.matchResult;
+                            State matchResult = this.matchResult;
                             // A hit is shown only while matchFailed is false. Setting matchFailed
                             // hides the hit without clearing matchResult.
                             if ((SearchHit) matchResult.getValue() != null && !(Boolean) matchFailed.getValue()) {
@@ -376,7 +380,7 @@ public final class SyncSheetContent implements j3.f_2 {
                                 k3.j_2.b(hit);
                                 B.n0_2 hitLayout = B.l0_2.a(B.j_2.a, companion, $composer, 48);
                                 int hitHash = $composer.P;
-                                V.i0_2 hitLocalData = $composer.m();
+                                CompositionLocalMap hitLocalData = $composer.m();
                                 h0.r_2 hitMaterialized = h0.a_2.c($composer, modifier);
                                 G0.k_2.a.getClass();
                                 G0.i_2 hitBlock = G0.j_2.b;

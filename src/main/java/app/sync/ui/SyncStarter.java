@@ -6,11 +6,11 @@ import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.Track;
 
 import app.sync6.MusicService;
-import j3.Function0;
-import j3.Function1;
-import v3.CoroutineScope;
-import V.MutableState;
-import V2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that marks loading and starts SyncCoroutine in scope. It returns Unit so it satisfies

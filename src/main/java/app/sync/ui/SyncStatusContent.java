@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.artwork.ArtworkLoaderKt;
 import app.sync6.MusicService;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each kind shows text from a different string resource, formatted with artworkUrl for
@@ -23,7 +24,7 @@ public final class SyncStatusContent implements j3.e_2 {
    @Override
    public final Object d(Object first, Object second) {
       int kind = this.kind;
-      V2.z_2 unit = V2.z_2.a;
+      kotlin.Unit unit = V2.z_2.a;
       V.o_2 composer;
       switch (kind) {
          case 0:
@@ -63,7 +64,7 @@ public final class SyncStatusContent implements j3.e_2 {
                h0.i_2 alignment = h0.c_2.o;
                B.n0_2 measurePolicy = B.l0_2.a(B.j_2.a, alignment, composer, 48);
                int keyHash = composer.P;
-               V.i0_2 locals = composer.m();
+               CompositionLocalMap locals = composer.m();
                h0.o_2 modifierCompanion = h0.o_2.a;
                h0.r_2 modifier = h0.a_2.c(composer, modifierCompanion);
                G0.k_2.a.getClass();

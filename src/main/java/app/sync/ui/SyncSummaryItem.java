@@ -27,7 +27,7 @@ public final class SyncSummaryItem implements j3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        D.d_2 lazyItemScope = (D.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         V.o_2 composer = (V.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k3.j_2.e(lazyItemScope, "$this$item");

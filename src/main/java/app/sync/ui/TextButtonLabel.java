@@ -11,7 +11,7 @@ public final class TextButtonLabel implements j3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        B.o0_2 buttonScope = (B.o0_2) obj;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
         V.o_2 $composer = (V.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
         k3.j_2.e(buttonScope, "$this$TextButton");

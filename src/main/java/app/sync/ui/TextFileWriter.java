@@ -15,7 +15,7 @@ public final class TextFileWriter extends c3.i_2 implements j3.e_2 {
     public final Uri fileUri;
     public final String text;
 
-    public TextFileWriter(Context context, Uri uri, String str, a3.c_2 continuation) {
+    public TextFileWriter(Context context, Uri uri, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.fileUri = uri;
@@ -26,11 +26,11 @@ public final class TextFileWriter extends c3.i_2 implements j3.e_2 {
     public final Object d(Object p1, Object p2) {
         // d copies the body with the given continuation, then runs it with V2.z_2.a as the
         // starting value.
-        return ((TextFileWriter) k((a3.c_2) p2, (v3.w_2) p1)).m(V2.z_2.a);
+        return ((TextFileWriter) k((kotlin.coroutines.Continuation) p2, (kotlinx.coroutines.CoroutineScope) p1)).m(V2.z_2.a);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new TextFileWriter(this.context, this.fileUri, this.text, continuation);
     }
 

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 import app.serial.ArrayLikeIterator;
-import d3.EnumEntries;
+import kotlin.enums.EnumEntries;
 import k3.Intrinsics;
 import s3.StringsKt;
 

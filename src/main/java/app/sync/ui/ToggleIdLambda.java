@@ -5,13 +5,14 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleIdLambda implements Function1 {
 
     public final int id;
-    public final V.X_2 selectedIds;
+    public final MutableState selectedIds;
 
-    public ToggleIdLambda(int i, V.X_2 mutableState) {
+    public ToggleIdLambda(int i, MutableState mutableState) {
         this.id = i;
         this.selectedIds = mutableState;
     }
@@ -20,7 +21,7 @@ public final class ToggleIdLambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
         int id = this.id;
-        V.X_2 mutableState = this.selectedIds;
+        MutableState mutableState = this.selectedIds;
         // SetsKt.plus and minus return a new set, so the state receives a different value instead
         // of the same set mutated in place.
         Set set = (Set) mutableState.getValue();

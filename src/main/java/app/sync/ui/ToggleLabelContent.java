@@ -9,7 +9,7 @@ public final class ToggleLabelContent implements j3.f_2 {
 
     @Override
     public final Object c(Object scopeParam, Object composerParam, Object changedParam) {
-        B.o0_2 buttonScope = (B.o0_2) scopeParam;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeParam;
         V.o_2 composer = (V.o_2) composerParam;
         int animIn = ((Number) changedParam).intValue();
         k3.j_2.e(buttonScope, "$this$TextButton");

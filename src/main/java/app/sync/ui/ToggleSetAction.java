@@ -2,10 +2,10 @@ package app.sync.ui;
 
 import java.util.Set;
 
-import V.MutableState;
-import V2.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import W2.H_2;
-import j3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds or removes one index in a Set held in state, depending on add.

@@ -3,6 +3,7 @@ package app.sync.ui;
 import com.gartalio.calmenex.model.Playlist;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Replaces the set in state with one built by F0 when add is true, or by I0 when it is false.
@@ -10,10 +11,10 @@ import java.util.Set;
 public final class ToggleSetItemAction implements j3.a_2 {
    public final boolean add;
    public final int mode;
-   public final V.X_2 state;
+   public final MutableState state;
    public final Object value;
 
-   public ToggleSetItemAction(boolean add, Object value, V.X_2 state, int mode) {
+   public ToggleSetItemAction(boolean add, Object value, MutableState state, int mode) {
       this.mode = mode;
       this.add = add;
       this.value = value;
@@ -26,7 +27,7 @@ public final class ToggleSetItemAction implements j3.a_2 {
          case 0:
             String item = (String)this.value;
             boolean add = this.add;
-            V.X_2 state = this.state;
+            MutableState state = this.state;
             state.setValue(add ? W2.H_2.F0((Set)state.getValue(), item) : W2.H_2.I0((Set)state.getValue(), item));
             break;
          default:
@@ -34,7 +35,7 @@ public final class ToggleSetItemAction implements j3.a_2 {
             // String, otherwise ClassCastException is thrown.
             String playlistId = ((Playlist)this.value).id;
             boolean addPlaylist = this.add;
-            V.X_2 playlistState = this.state;
+            MutableState playlistState = this.state;
             playlistState.setValue(addPlaylist ? W2.H_2.F0((Set)playlistState.getValue(), playlistId) : W2.H_2.I0((Set)playlistState.getValue(), playlistId));
       }
 

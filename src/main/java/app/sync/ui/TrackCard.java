@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.gartalio.calmenex.model.Track;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * This builds the card body for one track. The check icon and the details panel both follow
@@ -31,7 +33,7 @@ public final class TrackCard implements j3.f_2 {
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
         int changed;
-        B.w_2 card = (B.w_2) o1;
+        androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) o1;
         V.o_2 composer = (V.o_2) o2;
         changed = ((Number) o3).intValue();
         k3.j_2.e(card, "$this$Card");
@@ -46,7 +48,7 @@ public final class TrackCard implements j3.f_2 {
             h0.h_2 alignment = h0.c_2.q;
             B.v_2 rowPolicy = B.t_2.a(arrangement, alignment, composer, 0);
             int rowHash = composer.P;
-            V.i0_2 rowTable = composer.m();
+            CompositionLocalMap rowTable = composer.m();
             h0.r_2 rowModifier = h0.a_2.c(composer, paddingModifier);
             G0.k_2.a.getClass();
             G0.i_2 factory = G0.j_2.b;
@@ -71,7 +73,7 @@ public final class TrackCard implements j3.f_2 {
             h0.i_2 verticalAlignment = h0.c_2.o;
             B.n0_2 cardColumn = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
             int colHash = composer.P;
-            V.i0_2 colTable = composer.m();
+            CompositionLocalMap colTable = composer.m();
             h0.r_2 colModifier = h0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.O) {
@@ -97,7 +99,7 @@ public final class TrackCard implements j3.f_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(fillMax, true);
             B.v_2 weightPolicy = B.t_2.a(arrangement, alignment, composer, 0);
             int weightHash = composer.P;
-            V.i0_2 weightTable = composer.m();
+            CompositionLocalMap weightTable = composer.m();
             h0.r_2 weightModifier = h0.a_2.c(composer, weightElement);
             composer.a0();
             if (composer.O) {
@@ -113,7 +115,7 @@ public final class TrackCard implements j3.f_2 {
             V.b_2.v(composer, modifierSetter, weightModifier);
             Track song = track;
             String title = song.title;
-            V.S0_2 local = R.Z3_2.a;
+            StaticProvidableCompositionLocal local = R.Z3_2.a;
             R0.M_2 style = ((R.Y3_2) composer.k(local)).i;
             R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, style, composer, 0, 3120, 55294);
@@ -135,7 +137,7 @@ public final class TrackCard implements j3.f_2 {
             List<String> allParts = W2.l_2.g0(parts);
             String subtitle = W2.m_2.n0(allParts, " · ", null, null, null, 62);
             R0.M_2 style3 = ((R.Y3_2) composer.k(local)).l;
-            V.S0_2 colorLocal = R.l0_2.a;
+            StaticProvidableCompositionLocal colorLocal = R.l0_2.a;
             R.Q3_2.b(subtitle, null,
                     ((R.j0_2) composer.k(colorLocal)).s,
                     0L, null, null, 0L, null, 0L, 2,

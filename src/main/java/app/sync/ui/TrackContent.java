@@ -20,6 +20,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable content lambdas of the sync screens; {@code kind} selects which content is drawn.
@@ -30,13 +33,13 @@ public final class TrackContent implements j3.f_2 {
     public final Object host;
     public final Object target;
     public final Object extra;
-    public final V.X_2 state;
+    public final MutableState state;
 
     /**
      * Kind 0 draws one sync card per key. Keys go in source, the key-to-services map in target,
      * the toggle callback in extra, and the connected service ids in host.
      */
-    public TrackContent(List keys, LinkedHashMap servicesByKey, j3.c_2 onToggle, List connectedIds, V.X_2 state) {
+    public TrackContent(List keys, LinkedHashMap servicesByKey, j3.c_2 onToggle, List connectedIds, MutableState state) {
         this.kind = 0;
         this.source = keys;
         this.target = servicesByKey;
@@ -49,7 +52,7 @@ public final class TrackContent implements j3.f_2 {
      * Kind 1 draws the generation card. It reads AiConfig from configState, and menuState is
      * handed to the menu actions.
      */
-    public TrackContent(Context context, List playlists, MusicService musicService, V.X_2 configState, V.X_2 menuState) {
+    public TrackContent(Context context, List playlists, MusicService musicService, MutableState configState, MutableState menuState) {
         this.kind = 1;
         TokenStore tokenStore = TokenStore.INSTANCE;
         this.host = context;
@@ -62,7 +65,7 @@ public final class TrackContent implements j3.f_2 {
     /**
      * Kind 2 draws the dropdown items that add the name or the album as a key.
      */
-    public TrackContent(String name, List filters, Track track, V.X_2 state, V.X_2 selectionState) {
+    public TrackContent(String name, List filters, Track track, MutableState state, MutableState selectionState) {
         this.kind = 2;
         this.host = name;
         this.source = filters;
@@ -74,7 +77,7 @@ public final class TrackContent implements j3.f_2 {
     /**
      * Kind 3 is handled by the default case. A null match leaves out the third button.
      */
-    public TrackContent(MusicService musicService, f0.v_2 holder, String key, MatchResult match, V.X_2 state) {
+    public TrackContent(MusicService musicService, f0.v_2 holder, String key, MatchResult match, MutableState state) {
         this.kind = 3;
         this.source = musicService;
         this.host = holder;
@@ -85,11 +88,11 @@ public final class TrackContent implements j3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        V2.z_2 unit = V2.z_2.a;
-        V.S_2 empty = V.k_2.a;
+        kotlin.Unit unit = V2.z_2.a;
+        Object empty = V.k_2.a;
         switch (this.kind) {
             case 0: {
-                B.P flowRowScope = (B.P) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 k3.j_2.e(flowRowScope, "$this$FlowRow");
@@ -154,7 +157,7 @@ public final class TrackContent implements j3.f_2 {
                 return unit;
             }
             case 1: {
-                B.w_2 cardScope = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 k3.j_2.e(cardScope, "$this$Card");
@@ -168,10 +171,10 @@ public final class TrackContent implements j3.f_2 {
                     TokenStore tokenStore = TokenStore.INSTANCE;
                     List playlists = (List) this.source;
                     MusicService musicService = (MusicService) this.target;
-                    V.X_2 menuState = (V.X_2) this.extra;
+                    MutableState menuState = (MutableState) this.extra;
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int columnKeyHash = composer.P;
-                    V.i0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     h0.r_2 columnModifier = h0.a_2.c(composer, paddedModifier);
                     G0.k_2.a.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
@@ -201,7 +204,7 @@ public final class TrackContent implements j3.f_2 {
                     B.O rowStart = B.j_2.a;
                     B.n0_2 headerPolicy = B.l0_2.a(rowStart, centerVertically, composer, 48);
                     int headerKeyHash = composer.P;
-                    V.i0_2 headerLocals = composer.m();
+                    CompositionLocalMap headerLocals = composer.m();
                     h0.r_2 headerModifier = h0.a_2.c(composer, modifier);
                     composer.a0();
                     if (composer.O) {
@@ -268,7 +271,7 @@ public final class TrackContent implements j3.f_2 {
                         }
                         j3.e_2 effectBlock = (j3.e_2) rememberedEffect;
                         composer.p(false);
-                        a3.h_2 effectContext = composer.b.h();
+                        kotlin.coroutines.CoroutineContext effectContext = composer.real().getApplyCoroutineContext();
                         // The copy length of 4 must equal the number of keys above. A longer key
                         // list would be cut off and stop triggering the effect.
                         Object[] keysCopy = Arrays.copyOf(effectKeys, 4);
@@ -278,7 +281,7 @@ public final class TrackContent implements j3.f_2 {
                         }
                         Object rememberedLaunch = composer.L();
                         if (keysChanged || rememberedLaunch == empty) {
-                            composer.h0(new V.P(effectContext, effectBlock));
+                            composer.h0(new LaunchedEffectImpl(effectContext, effectBlock));
                         }
                         status: {
                             // The status area shows exactly one of three things. The hint row wins
@@ -288,7 +291,7 @@ public final class TrackContent implements j3.f_2 {
                                 composer.X(-1042794464);
                                 B.n0_2 hintPolicy = B.l0_2.a(rowStart, centerVertically, composer, 48);
                                 int hintKeyHash = composer.P;
-                                V.i0_2 hintLocals = composer.m();
+                                CompositionLocalMap hintLocals = composer.m();
                                 h0.r_2 hintModifier = h0.a_2.c(composer, modifier);
                                 G0.i_2 hintNodeFactory = G0.j_2.b;
                                 composer.a0();
@@ -314,15 +317,15 @@ public final class TrackContent implements j3.f_2 {
                                 composer.p(true);
                                 composer.p(false);
                             } else {
-                                V.f0_2 pendingStatus = TokenStore.pendingStatus;
-                                V2.j_2 pair = (V2.j_2) pendingStatus.getValue();
+                                MutableState pendingStatus = TokenStore.pendingStatus;
+                                kotlin.Pair pair = (kotlin.Pair) pendingStatus.getValue();
                                 // pendingStatus is read again for each test. Each branch therefore
                                 // sees the value current at that point, not one snapshot.
-                                if (k3.j_2.a(pair != null ? (AiConfig) pair.e : null, aiConfig)) {
-                                    V2.j_2 pair2 = (V2.j_2) pendingStatus.getValue();
+                                if (k3.j_2.a(pair != null ? (AiConfig) pair.getFirst() : null, aiConfig)) {
+                                    kotlin.Pair pair2 = (kotlin.Pair) pendingStatus.getValue();
                                     // A pair that names this config with no message means the
                                     // request is still pending.
-                                    if ((pair2 != null ? (String) pair2.f : null) == null) {
+                                    if ((pair2 != null ? (String) pair2.getSecond() : null) == null) {
                                         composer.X(2033499408);
                                         String pendingText = U3.d_2.E(2131755048, composer);
                                         R0.M_2 pendingStyle = R.I2_2.r(composer).l;
@@ -341,13 +344,13 @@ public final class TrackContent implements j3.f_2 {
                                         break status;
                                     }
                                 }
-                                V2.j_2 pair3 = (V2.j_2) pendingStatus.getValue();
-                                if (k3.j_2.a(pair3 != null ? (AiConfig) pair3.e : null, aiConfig)) {
+                                kotlin.Pair pair3 = (kotlin.Pair) pendingStatus.getValue();
+                                if (k3.j_2.a(pair3 != null ? (AiConfig) pair3.getFirst() : null, aiConfig)) {
                                     composer.X(2033661972);
-                                    V2.j_2 pair4 = (V2.j_2) pendingStatus.getValue();
+                                    kotlin.Pair pair4 = (kotlin.Pair) pendingStatus.getValue();
                                     String message;
                                     if (pair4 != null) {
-                                        message = (String) pair4.f;
+                                        message = (String) pair4.getSecond();
                                     } else {
                                         message = null;
                                     }
@@ -367,7 +370,7 @@ public final class TrackContent implements j3.f_2 {
                             }
                         }
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
-                        V.f0_2 promptState = TokenStore.promptText;
+                        MutableState promptState = TokenStore.promptText;
                         String promptText = (String) promptState.getValue();
                         h0.r_2 promptModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.X(-1633490746);
@@ -449,7 +452,7 @@ public final class TrackContent implements j3.f_2 {
                         h0.r_2 actionRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         B.n0_2 actionRowPolicy = B.l0_2.a(spaceBetween, centerVertically, composer, 54);
                         int actionKeyHash = composer.P;
-                        V.i0_2 actionLocals = composer.m();
+                        CompositionLocalMap actionLocals = composer.m();
                         h0.r_2 actionMaterialized = h0.a_2.c(composer, actionRowModifier);
                         G0.i_2 actionNodeFactory = G0.j_2.b;
                         composer.a0();
@@ -466,13 +469,13 @@ public final class TrackContent implements j3.f_2 {
                         }
                         V.b_2.v(composer, G0.j_2.d, actionMaterialized);
                         composer.X(1471832161);
-                        V.f0_2 busyState = TokenStore.busy;
+                        MutableState busyState = TokenStore.busy;
                         // While busy, a spinner and a status line come before the start button,
                         // and canStart below is false.
                         if ((Boolean) busyState.getValue()) {
                             R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, smallGap));
-                            V.f0_2 statusState = TokenStore.statusText;
+                            MutableState statusState = TokenStore.statusText;
                             String statusLine;
                             // An empty statusText uses the plain busy string. Otherwise the
                             // formatted string gets the service display name first and the status
@@ -519,7 +522,7 @@ public final class TrackContent implements j3.f_2 {
                         h0.r_2 setupRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         B.n0_2 setupRowPolicy = B.l0_2.a(spaceBetween, h0.c_2.n, composer, 6);
                         int setupKeyHash = composer.P;
-                        V.i0_2 setupLocals = composer.m();
+                        CompositionLocalMap setupLocals = composer.m();
                         h0.r_2 setupMaterialized = h0.a_2.c(composer, setupRowModifier);
                         composer.a0();
                         if (composer.O) {
@@ -554,10 +557,10 @@ public final class TrackContent implements j3.f_2 {
                 return unit;
             }
             case 2: {
-                B.w_2 menuScope = (B.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                V.X_2 selectionState = (V.X_2) this.extra;
+                MutableState selectionState = (MutableState) this.extra;
                 Track track = (Track) this.target;
                 String album = track.album;
                 String name = (String) this.host;
@@ -570,7 +573,7 @@ public final class TrackContent implements j3.f_2 {
                     // An item is added only for a name or album that passes the s3.l_2.O test. A
                     // track with neither leaves the menu without these items.
                     boolean nameBlank = s3.l_2.O(name);
-                    V.X_2 menuState = this.state;
+                    MutableState menuState = this.state;
                     if (!nameBlank) {
                         KeyNormalizer keyNormalizer = KeyNormalizer.INSTANCE;
                         // The action is keyed on the normalized name, not the raw one. Two names

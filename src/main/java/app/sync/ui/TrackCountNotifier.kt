@@ -5,6 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import com.gartalio.calmenex.model.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.gartalio.calmenex.R
 
 class TrackCountNotifier(
     private val dialogHost: SnackbarHostState,

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import com.gartalio.calmenex.model.Track
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 import java.util.concurrent.CancellationException
 
 private suspend fun TrackDownloadRunner(

@@ -1,6 +1,7 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TrackHeaderContent implements j3.e_2 {
     public final int $availableCount;
@@ -23,7 +24,7 @@ public final class TrackHeaderContent implements j3.e_2 {
         } else {
             B.v_2 measurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
             int hash = composer.P;
-            V.i0_2 slots = composer.m();
+            CompositionLocalMap slots = composer.m();
             h0.o_2 companion = h0.o_2.a;
             h0.r_2 modifier = h0.a_2.c(composer, companion);
 

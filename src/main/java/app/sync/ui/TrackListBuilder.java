@@ -8,19 +8,20 @@ import app.sync6.MusicService;
 import app.sync7.MappingFunction;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class TrackListBuilder implements j3.c_2 {
-   public final v3.w_2 scope;
-   public final V.X_2 filter;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final MutableState filter;
    public final j3.c_2 onTrack;
    public final j3.a_2 onClick;
    public final MusicService owner;
    public final Context context;
-   public final V.X_2 query;
+   public final MutableState query;
    public final Track track;
-   public final V.X_2 selected;
+   public final MutableState selected;
 
-   public TrackListBuilder(MusicService owner, V.X_2 selected, V.X_2 query, V.X_2 filter, Context context, Track track, j3.a_2 onClick, j3.c_2 onTrack, v3.w_2 scope) {
+   public TrackListBuilder(MusicService owner, MutableState selected, MutableState query, MutableState filter, Context context, Track track, j3.a_2 onClick, j3.c_2 onTrack, kotlinx.coroutines.CoroutineScope scope) {
       this.selected = selected;
       this.scope = scope;
       this.owner = owner;

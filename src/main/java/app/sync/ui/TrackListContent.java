@@ -5,29 +5,29 @@ import android.content.Context;
 import java.util.List;
 
 import D.LazyListIntervalContent;
-import P2.MusicService;
-import Q2.MappingFunction;
-import d0.ComposableLambdaImpl;
-import j3.Function1;
-import V2.Unit;
+import app.sync6.MusicService;
+import app.sync7.MappingFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import k3.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class TrackListContent implements Function1 {
     public final List tracks;
-    public final V.X_2 selection;
+    public final MutableState selection;
     public final MusicService actions;
-    public final v3.w_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Context context;
     public final boolean isCompact;
-    public final V.X_2 sortState;
+    public final MutableState sortState;
     public final R.v3_2 settings;
     public final V.c0_2 listState;
-    public final V.X_2 query;
-    public final V.X_2 filter;
-    public final V.X_2 header;
-    public final V.X_2 footer;
+    public final MutableState query;
+    public final MutableState filter;
+    public final MutableState header;
+    public final MutableState footer;
 
-    public TrackListContent(List list, V.X_2 mutableState, MusicService musicService, v3.w_2 coroutineScope, Context context, boolean z, V.X_2 mutableState2, R.v3_2 messageHost, V.c0_2 listState, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6) {
+    public TrackListContent(List list, MutableState mutableState, MusicService musicService, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, boolean z, MutableState mutableState2, R.v3_2 messageHost, V.c0_2 listState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.tracks = list;
         this.selection = mutableState;
         this.actions = musicService;
@@ -59,7 +59,7 @@ public final class TrackListContent implements Function1 {
         PlaylistListContent compact = new PlaylistListContent(tracks, this.selection, this.actions, this.navigator, this.context, this.isCompact, this.sortState, this.settings, this.listState, this.query, this.filter, this.header, this.footer);
         // -632812321 is also the composable key of the track items in LibraryScreenContent. Keep
         // it fixed so the lambda keeps its identity across recompositions.
-        scope.m(typeParameters, dispatchLambda, indexLookupLambda, new ComposableLambdaImpl(-632812321, compact, true));
+        scope.m(typeParameters, dispatchLambda, indexLookupLambda, new d0.d_2(-632812321, compact, true));
         return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,20 @@ import app.sync6.Playlist;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one lazy list item. Each entry of tracks is a group of playlists shown as one card.
  */
-public final class TrackListItemContent extends k3.k_2 implements j3.g_2 {
+public final class TrackListItemContent extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final List tracks;
-    public final V.X_2 selectedIds;
+    public final MutableState selectedIds;
     public final j3.e_2 callback;
     public final Context context;
-    public final V.X_2 expanded;
+    public final MutableState expanded;
     public final V.c0_2 extraState;
 
-    public TrackListItemContent(List list, V.X_2 state, j3.e_2 function2, Context context, V.X_2 mutableState, V.c0_2 counter) {
+    public TrackListItemContent(List list, MutableState state, j3.e_2 function2, Context context, MutableState mutableState, V.c0_2 counter) {
         super(4);
         this.tracks = list;
         this.selectedIds = state;
@@ -30,7 +31,7 @@ public final class TrackListItemContent extends k3.k_2 implements j3.g_2 {
 
     @Override
     public final Object j(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        D.d_2 itemScope = (D.d_2) itemScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         V.o_2 composer3 = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -15,16 +15,17 @@ import com.gartalio.calmenex.model.MatchPolicy;
 import com.gartalio.calmenex.model.Track;
 import com.gartalio.calmenex.model.UnplayableEntry;
 
-import V2.Unit;
-import j3.Function0;
-import j3.Function1;
-import j3.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import k3.Intrinsics;
-import k3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 // Lazy list item content: variant 0 renders one music service card, variant 1 one unplayable track row.
 // The Object fields hold different captures depending on the variant.
@@ -34,12 +35,12 @@ public final class TrackListLambda extends Lambda implements Function4 {
     public final Object unplayablesOrData;
     public final Object matchesOrUnplayables;
     public final Object resultsOrQuota;
-    public final V.X_2 state;
+    public final MutableState state;
     public final Object serviceOrAction;
     public final Context context;
     public final Object syncerOrOnMatch;
     public final Object policyOrCounter;
-    public final v3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.v3_2 snackbar;
 
     /**
@@ -47,7 +48,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
      * PlaylistSyncer and policyOrCounter a MatchPolicy. j() casts these fields back to those
      * types, so the constructor and the casts must agree or a ClassCastException follows.
      */
-    public TrackListLambda(List items, Unplayables unplayables, f0.v_2 matches, f0.v_2 matchResults, V.X_2 storeState, MusicService loadPlaylist, Context context, PlaylistSyncer refreshTokens, MatchPolicy music, v3.w_2 scope, R.v3_2 ui) {
+    public TrackListLambda(List items, Unplayables unplayables, f0.v_2 matches, f0.v_2 matchResults, MutableState storeState, MusicService loadPlaylist, Context context, PlaylistSyncer refreshTokens, MatchPolicy music, kotlinx.coroutines.CoroutineScope scope, R.v3_2 ui) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -68,7 +69,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
      * action, syncerOrOnMatch the Function1 match callback and policyOrCounter a V.c0_2 counter.
      * resultsOrQuota holds the KeyStore2.
      */
-    public TrackListLambda(List items, R.v3_2 ui, V.X_2 storeState, v3.w_2 scope, Context context, KeyStore2 quota, Function0 matchTracks, Function1 onMatch, V.c0_2 music, V.X_2 data, V.X_2 unplayables) {
+    public TrackListLambda(List items, R.v3_2 ui, MutableState storeState, kotlinx.coroutines.CoroutineScope scope, Context context, KeyStore2 quota, Function0 matchTracks, Function1 onMatch, V.c0_2 music, MutableState data, MutableState unplayables) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -88,7 +89,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
     public final Object j(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (this.variant) {
             case 0: {
-                D.d_2 itemScope = (D.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 V.o_2 composer = (V.o_2) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -115,10 +116,10 @@ public final class TrackListLambda extends Lambda implements Function4 {
                     composer.V(1216704726, counter.f());
                     boolean searchable = musicService.isSearchable();
                     R.v3_2 snackbar = this.snackbar;
-                    v3.w_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     Context context = this.context;
-                    V.X_2 state = this.state;
-                    V.S_2 empty = V.k_2.a;
+                    MutableState state = this.state;
+                    Object empty = V.k_2.a;
                     // Services that aren't searchable get the connect card. Searchable ones get
                     // the full service card with quota and actions.
                     if (!searchable) {
@@ -183,7 +184,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
                         // or the sentinel is stored. Variant 0 captures unplayablesOrData and
                         // variant 1 captures matchesOrUnplayables.
                         if (serviceChanged || cached == empty) {
-                            V.X_2 data = (V.X_2) this.unplayablesOrData;
+                            MutableState data = (MutableState) this.unplayablesOrData;
                             cached = new SetValueAction(musicService, data, 0);
                             composer.h0(cached);
                         }
@@ -193,7 +194,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
                         boolean serviceChanged2 = composer.i(musicService);
                         Object cached2 = composer.L();
                         if (serviceChanged2 || cached2 == empty) {
-                            V.X_2 unplayables = (V.X_2) this.matchesOrUnplayables;
+                            MutableState unplayables = (MutableState) this.matchesOrUnplayables;
                             cached2 = new SetValueAction(musicService, unplayables, 1);
                             composer.h0(cached2);
                         }
@@ -227,14 +228,14 @@ public final class TrackListLambda extends Lambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 1 renders one row per UnplayableEntry. Its key comes from the
                 // Unplayables' playlist together with the entry.
                 Unplayables unplayables = (Unplayables) this.unplayablesOrData;
                 f0.v_2 matchResults = (f0.v_2) this.resultsOrQuota;
-                D.d_2 itemScope = (D.d_2) arg1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 V.o_2 composer = (V.o_2) arg3;
                 int changed = ((Number) arg4).intValue();
@@ -258,7 +259,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
                     boolean hasMatch = matches.containsKey(key);
                     MatchResult matchResult = (MatchResult) matchResults.get(key);
                     Track track = unplayableEntry.track;
-                    V.X_2 state = this.state;
+                    MutableState state = this.state;
                     // The selection is one string in state. A row is selected only when its key
                     // equals that string.
                     boolean selected = Intrinsics.a((String) state.getValue(), key);
@@ -277,10 +278,10 @@ public final class TrackListLambda extends Lambda implements Function4 {
                     MusicService musicService = (MusicService) this.serviceOrAction;
                     PlaylistSyncer playlistSyncer = (PlaylistSyncer) this.syncerOrOnMatch;
                     MatchPolicy matchPolicy = (MatchPolicy) this.policyOrCounter;
-                    V.X_2 state2 = this.state;
+                    MutableState state2 = this.state;
                     R.v3_2 snackbar = this.snackbar;
                     Context context = this.context;
-                    v3.w_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     SyncCardKt.trackRow(track, selected, onSelect, false, headerContent, matchContent,
                             d0.j_2.d(-1757285090, new UnplayableTrackContent(unplayableEntry, musicService, context, playlistSyncer, unplayables, matchPolicy, matchResults, key, scope, state2, snackbar, matchResult), composer), composer,
                             1794048, 8);
@@ -288,7 +289,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.account.accountSummary
 import app.sync6.MusicService
 import app.util.getInstance
 import com.gartalio.calmenex.model.Track
-import V.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 // Runs three checks against the service and reports each result in its own card.
 suspend fun TrackLookup3(

@@ -6,21 +6,24 @@ import app.sync4.MediaType;
 import app.sync4.SearchHit;
 import com.gartalio.calmenex.model.Track;
 import k3.Intrinsics;
-import v3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one search hit as a row: the track with an optional tag, then a button that selects the
  * hit.
  */
-public final class TrackRowContent implements j3.Function4 {
+public final class TrackRowContent implements kotlin.jvm.functions.Function4 {
     public final CoroutineScope $scope;
-    public final j3.Function2 $onSearch;
-    public final j3.Function1 $onSelect;
-    public final V.X_2 $selectedTitle$delegate;
-    public final V.X_2 $selected$delegate;
+    public final kotlin.jvm.functions.Function2 $onSearch;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final MutableState $selectedTitle$delegate;
+    public final MutableState $selected$delegate;
     public final String $primaryLabel;
 
-    public TrackRowContent(CoroutineScope coroutineScope0, j3.Function2 function20, j3.Function1 function10, V.X_2 mutableState0, V.X_2 mutableState1, String s) {
+    public TrackRowContent(CoroutineScope coroutineScope0, kotlin.jvm.functions.Function2 function20, kotlin.jvm.functions.Function1 function10, MutableState mutableState0, MutableState mutableState1, String s) {
         this.$scope = coroutineScope0;
         this.$onSearch = function20;
         this.$onSelect = function10;
@@ -29,10 +32,10 @@ public final class TrackRowContent implements j3.Function4 {
         this.$primaryLabel = s;
     }
 
-    @Override  // j3.Function4
+    @Override  // kotlin.jvm.functions.Function4
     public Object invoke(Object object0, Object object1, Object object2, Object object3) {
         this.invoke((SearchHit)object0, ((Boolean)object1).booleanValue(), ((V.o_2)object2), ((Number)object3).intValue());
-        return V2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(SearchHit searchHit0, boolean z, V.o_2 composer0, int v) {
@@ -42,7 +45,7 @@ public final class TrackRowContent implements j3.Function4 {
         h0.r_2 modifier0 = androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0f);
         B.n0_2 rowMeasurePolicy0 = B.l0_2.a(B.j_2.a, alignment0, composer0, 0x30);
         int v1 = composer0.P;
-        V.i0_2 localMap0 = composer0.m();
+        CompositionLocalMap localMap0 = composer0.m();
         h0.r_2 modifier1 = h0.a_2.c(composer0, modifier0);
         G0.k_2.a.getClass();
         G0.i_2 nodeConstructor0 = G0.j_2.b;
@@ -96,12 +99,12 @@ public final class TrackRowContent implements j3.Function4 {
         composer0.X(-1224400529);
         CoroutineScope scope0 = this.$scope;
         boolean z1 = composer0.i(scope0);
-        j3.Function2 onSearch0 = this.$onSearch;
+        kotlin.jvm.functions.Function2 onSearch0 = this.$onSearch;
         boolean z2 = z1 | composer0.i(onSearch0) | composer0.i(h);
-        j3.Function1 onSelect0 = this.$onSelect;
+        kotlin.jvm.functions.Function1 onSelect0 = this.$onSelect;
         boolean z3 = z2 | composer0.g(onSelect0);
         Object object0 = composer0.L();
-        V.R0_2 selected0 = this.$selected$delegate;
+        State selected0 = this.$selected$delegate;
         // The click action is rebuilt when the scope, onSearch, the hit or onSelect is reported
         // changed, or when the stored slot still holds V.k_2.a. Otherwise the earlier action is
         // reused.
@@ -111,7 +114,7 @@ public final class TrackRowContent implements j3.Function4 {
             object0 = new SelectHitAction(scope0, selected0, onSearch0, h, onSelect0, 2);
             composer0.h0(object0);
         }
-        j3.Function0 onClick0 = (j3.Function0)object0;
+        kotlin.jvm.functions.Function0 onClick0 = (kotlin.jvm.functions.Function0)object0;
         composer0.p(false);
         String label0 = this.$primaryLabel;
         // z chooses between R.I2_2.e and R.I2_2.l. Both get the same click action, the negation of

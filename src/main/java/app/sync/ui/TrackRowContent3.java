@@ -10,27 +10,28 @@ import com.gartalio.calmenex.model.SyncReport;
 import com.gartalio.calmenex.model.Track;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for one track row in the sync list. It reads the row's track by index, then passes
  * the report data, selection state and cached callbacks to SyncCardKt.TrackSyncRow.
  */
-public final class TrackRowContent3 extends k3.k_2 implements j3.g_2 {
+public final class TrackRowContent3 extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final /* synthetic */ List<Track> $tracks;
     public final /* synthetic */ SyncReport $report;
     public final /* synthetic */ String $label;
     public final /* synthetic */ PlaylistSyncer $session;
     public final /* synthetic */ SyncJob $job;
     public final /* synthetic */ String $keyPrefix;
-    public final /* synthetic */ v3.w_2 $coroutineScope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ j3.c_2 $onResult;
-    public final /* synthetic */ V.X_2 $valueState;
+    public final /* synthetic */ MutableState $valueState;
     public final /* synthetic */ AiConfig $player;
     public final /* synthetic */ String $destinationName;
     public final /* synthetic */ R.v3_2 $navigator;
 
-    public TrackRowContent3(List tracks, SyncReport syncReport, String label, PlaylistSyncer playlistSyncer, SyncJob syncJob, String keyPrefix, v3.w_2 coroutineScope, Context context, j3.c_2 onResult, V.X_2 valueState, AiConfig aiConfig, String destinationName, R.v3_2 navigator) {
+    public TrackRowContent3(List tracks, SyncReport syncReport, String label, PlaylistSyncer playlistSyncer, SyncJob syncJob, String keyPrefix, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, j3.c_2 onResult, MutableState valueState, AiConfig aiConfig, String destinationName, R.v3_2 navigator) {
         super(4);
         this.$tracks = tracks;
         this.$report = syncReport;
@@ -50,7 +51,7 @@ public final class TrackRowContent3 extends k3.k_2 implements j3.g_2 {
     @Override // j3.g_2
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
         int dirty;
-        D.d_2 lazyItemScope = (D.d_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         V.o_2 composer = (V.o_2) p3;
         int changed = ((Number) p4).intValue();
@@ -134,7 +135,7 @@ public final class TrackRowContent3 extends k3.k_2 implements j3.g_2 {
                 composer.h0(failAction);
             }
             composer.p(false);
-            SyncCardKt.TrackSyncRow(track, this.$label, suggestedTrack, absent, selected, onSelect, onResolve, onSync, onSelectTrack, (j3.c_2) ((k3.h_2) failAction), this.$onResult, lookup, composer, 0);
+            SyncCardKt.TrackSyncRow(track, this.$label, suggestedTrack, absent, selected, onSelect, onResolve, onSync, onSelectTrack, (j3.c_2) ((kotlin.Function) failAction), this.$onResult, lookup, composer, 0);
             composer.p(false);
         } else {
             composer.R();

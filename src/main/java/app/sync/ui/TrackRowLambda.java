@@ -8,13 +8,15 @@ import com.gartalio.calmenex.model.Track;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two bodies, and $r8$classId picks the body. The types of this$0 and
- * $focusRequester depend on that choice. For 0 they are List<Track> and V.X_2. For any other value
+ * $focusRequester depend on that choice. For 0 they are List<Track> and MutableState. For any other value
  * they are i0.b_2 and G0.I_2.
  */
-public final class TrackRowLambda extends k3.k_2 implements j3.g_2 {
+public final class TrackRowLambda extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final int $r8$classId;
     public final Object this$0;
     public final Object $focusRequester;
@@ -31,7 +33,7 @@ public final class TrackRowLambda extends k3.k_2 implements j3.g_2 {
         int dirty;
         switch (this.$r8$classId) {
             case 0:
-                D.d_2 lazyItemScope = (D.d_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 V.o_2 composer = (V.o_2) p3;
                 int changed = ((Number) p4).intValue();
@@ -53,7 +55,7 @@ public final class TrackRowLambda extends k3.k_2 implements j3.g_2 {
                     h0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0f);
                     B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
-                    V.i0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     h0.r_2 rowNodeModifier = h0.a_2.c(composer, rowModifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer.a0();
@@ -77,7 +79,7 @@ public final class TrackRowLambda extends k3.k_2 implements j3.g_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                     int columnHash = composer.P;
-                    V.i0_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     h0.r_2 columnNodeModifier = h0.a_2.c(composer, layoutWeightElement);
                     composer.a0();
                     if (composer.O) {
@@ -115,7 +117,7 @@ public final class TrackRowLambda extends k3.k_2 implements j3.g_2 {
                     if (trackChanged || selectAction == V.k_2.a) {
                         // The final argument 0 picks the variant used by this list. The sync row
                         // passes 1 instead.
-                        selectAction = new TrackSelectAction(track, (V.X_2) this.$focusRequester, 0);
+                        selectAction = new TrackSelectAction(track, (MutableState) this.$focusRequester, 0);
                         composer.h0(selectAction);
                     }
                     j3.a_2 onSelect = (j3.a_2) selectAction;

@@ -13,6 +13,7 @@ import calmenex.ops.StoreManager;
 import syncing.NameNormalizer;
 import app.sync7.PlaylistSyncer;
 import app.sync7.TrackFilter;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 add to a selection set the indices of tracks whose normalized artist or album
@@ -41,7 +42,7 @@ public final class TrackSelectionAction implements j3.a_2 {
     /**
      * Used for kinds 0 and 1. The list positions become the indices stored in the selection set.
      */
-    public TrackSelectionAction(List list, V.X_2 loadingState, V.X_2 selectionState, String query, int kind) {
+    public TrackSelectionAction(List list, MutableState loadingState, MutableState selectionState, String query, int kind) {
         this.kind = kind;
         this.tracks = list;
         this.loading = loadingState;
@@ -52,12 +53,12 @@ public final class TrackSelectionAction implements j3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         String query = this.query;
         switch (kind) {
             case 0: {
-                ((V.X_2) this.loading).setValue(Boolean.FALSE);
-                V.X_2 selectionState = (V.X_2) this.selection;
+                ((MutableState) this.loading).setValue(Boolean.FALSE);
+                MutableState selectionState = (MutableState) this.selection;
                 Set selected = (Set) selectionState.getValue();
                 List list = (List) this.tracks;
                 p3.b_2 indices = W2.n_2.M(list);
@@ -87,8 +88,8 @@ public final class TrackSelectionAction implements j3.a_2 {
                 return unit;
             }
             case 1: {
-                ((V.X_2) this.loading).setValue(Boolean.FALSE);
-                V.X_2 selectionState = (V.X_2) this.selection;
+                ((MutableState) this.loading).setValue(Boolean.FALSE);
+                MutableState selectionState = (MutableState) this.selection;
                 Set selected = (Set) selectionState.getValue();
                 List list = (List) this.tracks;
                 p3.b_2 indices = W2.n_2.M(list);
@@ -121,9 +122,9 @@ public final class TrackSelectionAction implements j3.a_2 {
                 // Any failure while resolving services or updating the store is passed to
                 // V2.a_2.b, and execution continues.
                 try {
-                    V2.j_2 services = PlaylistSyncer.resolveServices(syncJob);
-                    MusicService musicService = (MusicService) services.e;
-                    MusicService musicService2 = (MusicService) services.f;
+                    kotlin.Pair services = PlaylistSyncer.resolveServices(syncJob);
+                    MusicService musicService = (MusicService) services.getFirst();
+                    MusicService musicService2 = (MusicService) services.getSecond();
                     String id = musicService.getId();
                     String id2 = musicService2.getId();
                     k3.j_2.e(id, "srcProvider");

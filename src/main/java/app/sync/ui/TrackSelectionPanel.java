@@ -3,18 +3,20 @@ package app.sync.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sync4.Progress;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
- * When kind is 0, payload must be a j3.a_2. For every other kind it must be a V.X_2. A wrong type
+ * When kind is 0, payload must be a j3.a_2. For every other kind it must be a MutableState. A wrong type
  * fails with ClassCastException at the cast.
  */
 public final class TrackSelectionPanel implements j3.e_2 {
     public final int kind;
     public final int index;
-    public final V.X_2 selectionState;
+    public final MutableState selectionState;
     public final Object payload;
 
-    public TrackSelectionPanel(int index, V.X_2 selectionState, Object payload, int kind) {
+    public TrackSelectionPanel(int index, MutableState selectionState, Object payload, int kind) {
         this.kind = kind;
         this.index = index;
         this.selectionState = selectionState;
@@ -55,10 +57,10 @@ public final class TrackSelectionPanel implements j3.e_2 {
                                     1.0F)), 16);
                             h0.i_2 alignment = h0.c_2.o;
                             B.O arrangement = B.j_2.b;
-                            V.X_2 payloadState = (V.X_2) payload;
+                            MutableState payloadState = (MutableState) payload;
                             B.n0_2 measurePolicy = B.l0_2.a(arrangement, alignment, composer, 54);
                             int keyHash = composer.P;
-                            V.i0_2 locals = composer.m();
+                            CompositionLocalMap locals = composer.m();
                             h0.r_2 materialized = h0.a_2.c(composer, rowModifier);
                             G0.k_2.a.getClass();
                             G0.i_2 factory = G0.j_2.b;

@@ -3,13 +3,13 @@ package app.sync.ui;
 import com.gartalio.calmenex.model.Track;
 
 import c3.SuspendLambda;
-import L2.ForwardingFunction;
-import L2.KeyStore2;
-import L2.StoreManager;
-import P2.MusicService;
-import V2.Unit;
-import a3.Continuation;
-import j3.Function2;
+import calmenex.ops.ForwardingFunction;
+import calmenex.ops.KeyStore2;
+import calmenex.ops.StoreManager;
+import app.sync6.MusicService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackSyncCoroutine2 extends SuspendLambda implements Function2 {
     public Object track;

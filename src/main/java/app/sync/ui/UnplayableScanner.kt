@@ -13,6 +13,7 @@ import com.gartalio.calmenex.model.MatchPolicy
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.UnplayableFix
 import kotlinx.coroutines.CancellationException
+import com.gartalio.calmenex.R
 
 private class UnplayableScanner(
     private val appContext: Context,

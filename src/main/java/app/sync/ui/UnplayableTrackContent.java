@@ -22,6 +22,9 @@ import com.gartalio.calmenex.model.UnplayableEntry;
 import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * Composable content with two variants: kind 0 renders the AI provider settings section,
@@ -35,14 +38,14 @@ public final class UnplayableTrackContent implements j3.e_2 {
      */
     public final int kind;
     public final Context context;
-    public final V.X_2 mode;
+    public final MutableState mode;
     public final Object tracks;
     public final Object message;
     public final Object query;
     public final Object titleField;
     public final Object artistField;
     public final Object albumField;
-    public final v3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object isBusy;
     public final Object subtitle;
     public final Object showDialog;
@@ -51,9 +54,9 @@ public final class UnplayableTrackContent implements j3.e_2 {
      * Variant 0: each field keeps a state holder for the settings section. The field names do not
      * describe what they hold in this variant; the parameter names do.
      */
-    public UnplayableTrackContent(Context context, V.X_2 providerState, V.X_2 modelsState, V.X_2 statusState,
-            V.X_2 baseUrlState, V.X_2 apiKeyState, V.X_2 modelState, V.X_2 extraState, v3.w_2 scope,
-            V.X_2 busyState, V.X_2 resultState, V.X_2 expandedState) {
+    public UnplayableTrackContent(Context context, MutableState providerState, MutableState modelsState, MutableState statusState,
+            MutableState baseUrlState, MutableState apiKeyState, MutableState modelState, MutableState extraState, kotlinx.coroutines.CoroutineScope scope,
+            MutableState busyState, MutableState resultState, MutableState expandedState) {
         this.kind = 0;
         this.context = context;
         this.mode = providerState;
@@ -75,7 +78,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
      */
     public UnplayableTrackContent(UnplayableEntry entry, MusicService service, Context context,
             PlaylistSyncer syncer, Unplayables unplayables, MatchPolicy policy, f0.v_2 stateList, String entryKey,
-            v3.w_2 scope, V.X_2 modeState, R.v3_2 snackbarHost, MatchResult matchResult) {
+            kotlinx.coroutines.CoroutineScope scope, MutableState modeState, R.v3_2 snackbarHost, MatchResult matchResult) {
         this.kind = 1;
         this.tracks = entry;
         this.message = service;
@@ -94,10 +97,10 @@ public final class UnplayableTrackContent implements j3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         // Both branches return this value whether they emit content or skip.
-        V2.z_2 unit = V2.z_2.a;
+        kotlin.Unit unit = V2.z_2.a;
         // Sentinel stored in a remembered slot that has not been filled yet; each composer.L()
         // result is compared against it before a new object is built.
-        V.S_2 empty = V.k_2.a;
+        Object empty = V.k_2.a;
         switch (kind) {
             case 0:
                 {
@@ -112,19 +115,19 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         v.n0_2 scrollState = n0.b_2.l(composer);
                         h0.o_2 modifier = h0.o_2.a;
                         h0.r_2 scrollModifier = n0.b_2.m(modifier, scrollState, true);
-                        V.X_2 providerState = this.mode;
-                        V.X_2 modelsState = (V.X_2) tracks;
-                        V.X_2 statusState = (V.X_2) message;
-                        V.X_2 baseUrlState = (V.X_2) query;
-                        V.X_2 apiKeyState = (V.X_2) titleField;
-                        V.X_2 modelState = (V.X_2) artistField;
-                        V.X_2 extraState = (V.X_2) albumField;
-                        V.X_2 busyState = (V.X_2) isBusy;
-                        V.X_2 resultState = (V.X_2) subtitle;
-                        V.X_2 expandedState = (V.X_2) showDialog;
+                        MutableState providerState = this.mode;
+                        MutableState modelsState = (MutableState) tracks;
+                        MutableState statusState = (MutableState) message;
+                        MutableState baseUrlState = (MutableState) query;
+                        MutableState apiKeyState = (MutableState) titleField;
+                        MutableState modelState = (MutableState) artistField;
+                        MutableState extraState = (MutableState) albumField;
+                        MutableState busyState = (MutableState) isBusy;
+                        MutableState resultState = (MutableState) subtitle;
+                        MutableState expandedState = (MutableState) showDialog;
                         B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
                         int columnHash = composer.P;
-                        V.i0_2 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         h0.r_2 columnModifier = h0.a_2.c(composer, scrollModifier);
                         G0.k_2.a.getClass();
                         G0.i_2 constructor = G0.j_2.b;
@@ -150,7 +153,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         G0.h_2 setModifier = G0.j_2.d;
                         V.b_2.v(composer, setModifier, columnModifier);
                         String title = U3.d_2.E(2131755102, composer);
-                        V.S0_2 localTypography = R.Z3_2.a;
+                        StaticProvidableCompositionLocal localTypography = R.Z3_2.a;
                         R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((R.Y3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
                         float smallGap = 4;
@@ -162,7 +165,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                         String description = U3.d_2.E(2131755072, composer);
                         R0.M_2 textStyle = ((R.Y3_2) composer.k(localTypography)).l;
-                        V.S0_2 localColors = R.l0_2.a;
+                        StaticProvidableCompositionLocal localColors = R.l0_2.a;
                         R.Q3_2.b(description, null, ((R.j0_2) composer.k(localColors)).s, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         // Every composer.X group must be closed by composer.p(false), even when
@@ -213,7 +216,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                                 0, null, null, composer, 1573296, 12582912, 8241080);
                         B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
-                        V.i0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         h0.r_2 rowModifier = h0.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
@@ -269,7 +272,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                             tipsFlag = V.b_2.r(Boolean.FALSE);
                             composer.h0(tipsFlag);
                         }
-                        V.X_2 showTips = (V.X_2) tipsFlag;
+                        MutableState showTips = (MutableState) tipsFlag;
                         composer.p(false);
                         B.h0_2 tipsPadding = androidx.compose.foundation.layout.a_2.a(2, smallGap);
                         composer.X(5004770);
@@ -299,7 +302,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                             // A failed parse counts as no host. A URL with no authority also
                             // parses with a null host; for example, a value without "//" after its
                             // scheme. In both cases the raw resolved base URL is shown.
-                            String hostName = (String) (host instanceof V2.l_2 ? null : host);
+                            String hostName = (String) (host instanceof kotlin.Result.Failure ? null : host);
                             if (hostName == null) {
                                 hostName = config.resolvedBaseUrl();
                             }
@@ -357,7 +360,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                                 12582912, 8257464);
                         B.n0_2 buttonRowPolicy = B.l0_2.a(B.j_2.a, centerVertically, composer, 48);
                         int buttonRowHash = composer.P;
-                        V.i0_2 buttonRowLocals = composer.m();
+                        CompositionLocalMap buttonRowLocals = composer.m();
                         h0.r_2 buttonRowModifier = h0.a_2.c(composer, modifier);
                         G0.k_2.a.getClass();
                         G0.i_2 buttonRowConstructor = G0.j_2.b;
@@ -388,7 +391,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         composer.p(false);
                         E0.H_2 boxPolicy = B.p_2.d(h0.c_2.e, false);
                         int boxHash = composer.P;
-                        V.i0_2 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         h0.r_2 boxModifier = h0.a_2.c(composer, modifier);
                         composer.a0();
                         if (composer.O) {
@@ -412,7 +415,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                             canLoadModels = false;
                         }
                         composer.X(-1224400529);
-                        v3.w_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         // Non-short-circuit | makes every key compare and store on every pass.
                         // With || the later keys would be skipped, and the stored key slots would
                         // fall out of step. Only scope and context are keys; the other arguments
@@ -434,7 +437,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                             showAllFlag = V.b_2.r(Boolean.FALSE);
                             composer.h0(showAllFlag);
                         }
-                        V.X_2 showAllModels = (V.X_2) showAllFlag;
+                        MutableState showAllModels = (MutableState) showAllFlag;
                         composer.p(false);
                         List shownModels;
                         // By default only AiClient.recommendedModels, filtered from the loaded
@@ -601,7 +604,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         j3.e_2 onSearch = (j3.e_2) searchAction;
                         composer.p(false);
                         composer.X(-1746271574);
-                        v3.w_2 scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         boolean hostInputsChanged = composer.i(scope) | composer.i(context);
                         R.v3_2 snackbarHost = (R.v3_2) subtitle;
                         Object hostAction = composer.L();

@@ -1,5 +1,7 @@
 package app.sync.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode 0 stores EmptyState under key, mode 1 stores ReadyState, and any other mode removes the
  * entry. Every mode then sets state to null.
@@ -8,9 +10,9 @@ public final class UpdateEntryAction implements j3.a_2 {
     public final int mode;
     public final f0.v_2 map;
     public final String key;
-    public final V.X_2 state;
+    public final MutableState state;
 
-    public UpdateEntryAction(f0.v_2 map, String key, V.X_2 state, int mode) {
+    public UpdateEntryAction(f0.v_2 map, String key, MutableState state, int mode) {
         this.mode = mode;
         this.map = map;
         this.key = key;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.playlist.ArtworkLoaderKt;
+import app.artwork.ArtworkLoaderKt;
 import app.sync6.CsvFileProvider;
 import app.sync7.TextDecoder;
 
@@ -82,7 +82,7 @@ public final class UriPlaylistImporter extends SuspendLambda implements Function
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
                         e2.F_2.j(stream, buffer);
                         byte[] bytes = buffer.toByteArray();
-                        Intrinsics.d(bytes, "toByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                         content = TextDecoder.decode(bytes);
                     } catch (Throwable readError) {
                         try {

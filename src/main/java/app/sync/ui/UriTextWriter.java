@@ -15,7 +15,7 @@ public final class UriTextWriter extends c3.i_2 implements j3.e_2 {
     public final Uri uri;
     public final String text;
 
-    public UriTextWriter(Context context, Uri uri, String str, a3.c_2 continuation) {
+    public UriTextWriter(Context context, Uri uri, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -25,11 +25,11 @@ public final class UriTextWriter extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object d(Object coroutineScope, Object continuation) {
         // Each invocation builds a fresh instance bound to the given continuation, then runs it.
-        return ((UriTextWriter) k((a3.c_2) continuation, (v3.w_2) coroutineScope)).m(V2.z_2.a);
+        return ((UriTextWriter) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) coroutineScope)).m(V2.z_2.a);
     }
 
     @Override
-    public final a3.c_2 k(a3.c_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         return new UriTextWriter(this.context, this.uri, this.text, continuation);
     }
 

@@ -3,6 +3,7 @@ package app.sync.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync2.TaskRunner;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of a two-argument composable lambda. It fills the space with the content field in a
@@ -14,9 +15,9 @@ public final class WeightedRowsContent implements j3.e_2 {
     public final F.e_2 content;
     public final boolean isLoading;
     public final j3.a_2 onClick;
-    public final v3.w_2 onSelect;
+    public final kotlinx.coroutines.CoroutineScope onSelect;
 
-    public WeightedRowsContent(F.e_2 content, boolean z, j3.a_2 function0, v3.w_2 coroutineScope) {
+    public WeightedRowsContent(F.e_2 content, boolean z, j3.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.content = content;
         this.isLoading = z;
         this.onClick = function0;
@@ -34,7 +35,7 @@ public final class WeightedRowsContent implements j3.e_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             B.v_2 measurePolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
             int groupKey = composer.P;
-            V.i0_2 slotTable = composer.m();
+            CompositionLocalMap slotTable = composer.m();
             h0.r_2 modifier = h0.a_2.c(composer, fillElement);
             G0.k_2.a.getClass();
             G0.i_2 factory = G0.j_2.b;
@@ -72,7 +73,7 @@ public final class WeightedRowsContent implements j3.e_2 {
             h0.i_2 centerAlignment = h0.c_2.o;
             B.n0_2 columnLayout = B.l0_2.a(B.j_2.a, centerAlignment, composer, 48);
             int groupKey2 = composer.P;
-            V.i0_2 slotTable2 = composer.m();
+            CompositionLocalMap slotTable2 = composer.m();
             h0.r_2 modifier2 = h0.a_2.c(composer, paddedModifier);
             composer.a0();
             if (composer.O) {
@@ -92,7 +93,7 @@ public final class WeightedRowsContent implements j3.e_2 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1, true);
             E0.H_2 rowPolicy = B.p_2.d(h0.c_2.e, false);
             int groupKey3 = composer.P;
-            V.i0_2 slotTable3 = composer.m();
+            CompositionLocalMap slotTable3 = composer.m();
             h0.r_2 modifier3 = h0.a_2.c(composer, weightElement);
             composer.a0();
             if (composer.O) {
@@ -125,7 +126,7 @@ public final class WeightedRowsContent implements j3.e_2 {
             LayoutWeightElement weightElement2 = new LayoutWeightElement(1, true);
             E0.H_2 rowPolicy2 = B.p_2.d(h0.c_2.j, false);
             int groupKey4 = composer.P;
-            V.i0_2 slotTable4 = composer.m();
+            CompositionLocalMap slotTable4 = composer.m();
             h0.r_2 modifier4 = h0.a_2.c(composer, weightElement2);
             composer.a0();
             if (composer.O) {
@@ -148,7 +149,7 @@ public final class WeightedRowsContent implements j3.e_2 {
             } else {
                 composer.X(-32840631);
                 composer.X(-1633490746);
-                v3.w_2 onSelect = this.onSelect;
+                kotlinx.coroutines.CoroutineScope onSelect = this.onSelect;
                 // The action is rebuilt only when onSelect or content changes, or when the slot
                 // still holds V.k_2.a.
                 boolean changedAny = composer.i(onSelect) | composer.g(content);

@@ -14,7 +14,7 @@ import providers.PlaylistRepository;
 import app.sync.ui.LocaleUtils;
 
 import V2.a_2;
-import V2.o_2;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +35,7 @@ import app.util.SyncUtilsKt;
 
 public final class AppleAuthActivity extends m_2 {
     public static final AppleAuthCompanion Companion = new AppleAuthCompanion();
-    public final o_2 sessionLazy = a_2.d(new DispatchFunction(2, this));
+    public final Lazy sessionLazy = a_2.d(new DispatchFunction(2, this));
     public FrameLayout container;
     public WebView webView;
     public PlaylistRepository provider;
@@ -47,7 +47,7 @@ public final class AppleAuthActivity extends m_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleUtils.wrap(newBase));
+        super.attachBaseContext(LocaleUtils.applyAppLocale(newBase));
     }
 
     /**

@@ -29,9 +29,9 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.x_2;
 
 import b.m_2;
@@ -45,7 +45,7 @@ import java.io.PrintWriter;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 
-import k3.e_2;
+import kotlin.reflect.KClass;
 
 import n2.c_2;
 import n2.i_2;
@@ -100,7 +100,7 @@ public final class LockActivity extends m_2 implements a_2 {
                 if ((fragmentHost == null ? null : fragmentHost.u) != null) {
                     z_2 |= LockActivity.executePendingTransactions(fragment.i());
                 }
-                boolean isAtLeast = fragment.R.d.compareTo(o_2.STARTED) >= 0;
+                boolean isAtLeast = fragment.R.d.compareTo(Lifecycle.State.STARTED) >= 0;
                 if (isAtLeast) {
                     fragment.R.g();
                     z_2 = true;
@@ -112,7 +112,7 @@ public final class LockActivity extends m_2 implements a_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleUtils.wrap(newBase));
+        super.attachBaseContext(LocaleUtils.applyAppLocale(newBase));
     }
 
     @Override
@@ -213,12 +213,12 @@ public final class LockActivity extends m_2 implements a_2 {
         }
 
         J_2 client = ((v_2) controller.f).t;
-        a0_2 store = this.f();
-        Y_2 factory = this.j();
+        ViewModelStore store = this.f();
+        ViewModelProvider.Factory factory = this.j();
         L1.c_2 extras = this.d();
         i_2 provider = new i_2(store, factory, extras);
-        e_2 modelClass = k3.v_2.a(p.u_2.class);
-        String modelName = modelClass.b();
+        KClass modelClass = k3.v_2.a(p.u_2.class);
+        String modelName = modelClass.getQualifiedName();
         if (modelName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -319,7 +319,7 @@ public final class LockActivity extends m_2 implements a_2 {
         // Order: super first, then fm.l(), then the ON_DESTROY event.
         super.onDestroy();
         ((v_2)this.controller.f).t.l();
-        this.lifecycleRegistry.d(androidx.lifecycle.n_2.ON_DESTROY);
+        this.lifecycleRegistry.d(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
     }
 
     @Override
@@ -334,13 +334,13 @@ public final class LockActivity extends m_2 implements a_2 {
         super.onPause();
         this.resumed = false;
         ((v_2)controller.f).t.u(5);
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_PAUSE);
+        lifecycleRegistry.d(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_RESUME);
+        lifecycleRegistry.d(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
         J_2 fm = ((v_2)controller.f).t;
         fm.H = false;
         fm.I = false;
@@ -378,7 +378,7 @@ public final class LockActivity extends m_2 implements a_2 {
             fm.u(4);
         }
         ((v_2)this.controller.f).t.A(true);
-        this.lifecycleRegistry.d(androidx.lifecycle.n_2.ON_START);
+        this.lifecycleRegistry.d(androidx.lifecycle.Lifecycle.Event.ON_START);
         J_2 fm = ((v_2)this.controller.f).t;
         fm.H = false;
         fm.I = false;
@@ -402,7 +402,7 @@ public final class LockActivity extends m_2 implements a_2 {
         fm.I = true;
         fm.O.g = true;
         fm.u(4);
-        lifecycleRegistry.d(androidx.lifecycle.n_2.ON_STOP);
+        lifecycleRegistry.d(androidx.lifecycle.Lifecycle.Event.ON_STOP);
     }
     
     /**
@@ -410,7 +410,7 @@ public final class LockActivity extends m_2 implements a_2 {
      */
     public final void dispatchOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.lifecycleRegistry.d(androidx.lifecycle.n_2.ON_CREATE);
+        this.lifecycleRegistry.d(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
         J_2 fm = ((v_2)this.controller.f).t;
         fm.H = false;
         fm.I = false;

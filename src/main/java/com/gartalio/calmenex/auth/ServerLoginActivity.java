@@ -23,7 +23,7 @@ public final class ServerLoginActivity extends m_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleUtils.wrap(newBase));
+        super.attachBaseContext(LocaleUtils.applyAppLocale(newBase));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package com.gartalio.calmenex.data;
 
-import E3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import I3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import I3.O;
 import I3.PluginGeneratedSerialDescriptor;
 
 import K3.r_2;
 
-import L2.SerializerFactory;
+import calmenex.ops.SerializerFactory;
 
-import V2.Lazy;
-import V2.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import V2.a_2;
 import V2.c_2;
 
@@ -240,7 +240,7 @@ public final class StoreData {
         public final StoreData deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H3.a_2 structuredDecoderA = decoder.a(serialDescriptor);
+            H3.a_2 structuredDecoderA = new H3.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = StoreData.fieldSerializers;
             List list = null;
             List list2 = null;
@@ -309,7 +309,7 @@ public final class StoreData {
             List list = storeData.reports;
             List list2 = storeData.jobs;
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderA = encoder.a(serialDescriptor);
+            r_2 compositeEncoderA = new r_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = StoreData.fieldSerializers;
             // Each field is written only when it differs from its default, unless the first
             // condition holds. On reading, an omitted field gets that same default, so a

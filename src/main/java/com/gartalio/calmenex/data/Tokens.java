@@ -1,10 +1,10 @@
 package com.gartalio.calmenex.data;
 
-import E3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import G0.TextFormat;
 
-import I3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import I3.LongSerializer;
 import I3.O;
 import I3.PluginGeneratedSerialDescriptor;
@@ -12,10 +12,10 @@ import I3.StringSerializer;
 
 import K3.r_2;
 
-import L2.SerializerFactory;
+import calmenex.ops.SerializerFactory;
 
-import V2.Lazy;
-import V2.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import V2.a_2;
 import V2.c_2;
 
@@ -236,7 +236,7 @@ public final class Tokens {
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = Tokens.fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{stringSerializer, b4.ArtworkLoaderKt.d0(stringSerializer), LongSerializer.a, stringSerializer, stringSerializer, (KSerializer) lazyArr[5].getValue()};
+            return new KSerializer[]{stringSerializer, app.artwork.ArtworkLoaderKt.nullable(stringSerializer), LongSerializer.a, stringSerializer, stringSerializer, (KSerializer) lazyArr[5].getValue()};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -253,7 +253,7 @@ public final class Tokens {
         public final Tokens deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H3.a_2 structuredDecoderA = decoder.a(serialDescriptor);
+            H3.a_2 structuredDecoderA = new H3.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Tokens.fieldSerializers;
             String str = null;
             Map map = null;
@@ -307,7 +307,7 @@ public final class Tokens {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(tokens, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 compositeEncoderA = encoder.a(serialDescriptor);
+            r_2 compositeEncoderA = new r_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = Tokens.fieldSerializers;
             String str = tokens.accessToken;
             Map map = tokens.extra;

@@ -1,22 +1,22 @@
 package com.gartalio.calmenex.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedClassDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializationUtils;
 
 import encoders.StructuredEncoder;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import app.codec.StructuredDecoder;
 
 import compose.ComposeHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -136,7 +136,7 @@ public final class MatchPolicy {
         return "MatchPolicy(strictness=" + this.strictness + ", explicit=" + this.explicit + ", sameAlbum=" + this.sameAlbum + ", studioOnly=" + this.studioOnly + ")";
     }
 
-    @Serializable2
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -208,7 +208,7 @@ public final class MatchPolicy {
             int strictness = value.strictness;
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = (StructuredEncoder) encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             // A value equal to its default is skipped unless the encoder asks for defaults.
             // Decoding restores it through the variant constructor, so values round-trip either
             // way.

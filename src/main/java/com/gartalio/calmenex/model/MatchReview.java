@@ -1,19 +1,19 @@
 package com.gartalio.calmenex.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import serializers.GeneratedClassDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializationUtils;
 
 import encoders.StructuredEncoder;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import app.codec.StructuredDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,7 +91,7 @@ public final class MatchReview {
         return "MatchReview(source=" + this.source + ", chosen=" + this.chosen + ", score=" + this.score + ")";
     }
 
-    @Serializable2
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -148,7 +148,7 @@ public final class MatchReview {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = (StructuredEncoder) encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             // Every field is required, so each is written unconditionally with no default check.
             structuredEncoder.encodeSerializableElement(descriptor, 0, Track.$serializer.INSTANCE, value.source);
             structuredEncoder.encodeSerializableElement(descriptor, 1, Track.$serializer.INSTANCE, value.chosen);

@@ -1,27 +1,27 @@
 package com.gartalio.calmenex.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import text.TextFormat;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedClassDescriptor;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializationUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructuredEncoder;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import app.codec.StructuredDecoder;
 
-import app.playlist.ArtworkLoaderKt;
+import app.artwork.ArtworkLoaderKt;
 
 import compose.ComposeHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -163,7 +163,7 @@ public final class Playlist {
         return "Playlist(id=" + this.id + ", name=" + this.name + ", trackCount=" + this.trackCount + ", ownedByMe=" + this.ownedByMe + ", description=" + this.description + ", imageUrl=" + this.imageUrl + ", isPublic=" + this.isPublic + ")";
     }
 
-    @Serializable2
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -246,7 +246,7 @@ public final class Playlist {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = (StructuredEncoder) encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             structuredEncoder.encodeStringElement(descriptor, 0, value.id);
             structuredEncoder.encodeStringElement(descriptor, 1, value.name);
             // Values equal to their defaults are skipped unless the encoder asks for defaults. A

@@ -1,23 +1,23 @@
 package com.gartalio.calmenex.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import text.TextFormat;
 
 import serializers.GeneratedClassDescriptor;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializationUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructuredEncoder;
 
-import lang.Serializable2;
+import kotlinx.serialization.Serializable;
 
 import app.codec.StructuredDecoder;
 
-import app.playlist.ArtworkLoaderKt;
+import app.artwork.ArtworkLoaderKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -144,7 +144,7 @@ public final class PlaylistRef {
         return "PlaylistRef(provider=" + this.provider + ", playlistId=" + this.playlistId + ", playlistName=" + this.playlistName + ", link=" + this.link + ")";
     }
 
-    @Serializable2
+    @Serializable
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -210,7 +210,7 @@ public final class PlaylistRef {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredEncoder structuredEncoder = (StructuredEncoder) encoder.beginStructure(descriptor);
+            StructuredEncoder structuredEncoder = new StructuredEncoder(encoder.beginStructure(descriptor));
             String provider = value.provider;
             String link = value.link;
             String playlistName = value.playlistName;

@@ -2,7 +2,7 @@ package com.gartalio.calmenex.model;
 
 import app.sync4.SearchMode;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 

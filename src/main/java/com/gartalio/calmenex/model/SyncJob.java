@@ -7,7 +7,7 @@ import I3.O;
 import I3.Q_2;
 import I3.b0_2;
 import I3.f_2;
-import I3.y_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import K3.r_2;
 
@@ -17,8 +17,8 @@ import app.sync4.SearchMode;
 
 import V2.a_2;
 import V2.c_2;
-import V2.g_2;
-import V2.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import W2.v_2;
 
@@ -38,7 +38,7 @@ public final class SyncJob {
      * through getValue(). Every other slot is null and must not be read. Indexes follow the
      * descriptor order, so adding or reordering a field means shifting this array too.
      */
-    public static final g_2[] $childSerializers = {null, null, null, null, a_2.c(h_2.PUBLICATION, new SerializerFactory(11)), null, null, null, null, null, a_2.c(h_2.PUBLICATION, new SerializerFactory(12)), null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)), null, null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null, null, null, null, null};
     public final String aiPrompt;
     public final String color;
     public final boolean enabled;
@@ -349,7 +349,7 @@ public final class SyncJob {
     }
 
     @c_2
-    public static final class $serializer implements y_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -397,8 +397,8 @@ public final class SyncJob {
         public final SyncJob deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            H3.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            g_2[] lazyArr = SyncJob.$childSerializers;
+            H3.a_2 compositeDecoder = new H3.a_2(decoder.beginStructure(serialDescriptor));
+            Lazy[] lazyArr = SyncJob.$childSerializers;
             List ignoredSourceIds = null;
             PlaylistRef source = null;
             PlaylistRef target = null;
@@ -506,7 +506,7 @@ public final class SyncJob {
                         seenFields |= 131072;
                         break;
                     default:
-                        throw new E3.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is closed before the constructor runs. A missing required field is
@@ -521,8 +521,8 @@ public final class SyncJob {
             j_2.e(encoder, "encoder");
             j_2.e(syncJob, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            r_2 compositeEncoder = encoder.a(serialDescriptor);
-            g_2[] lazyArr = SyncJob.$childSerializers;
+            r_2 compositeEncoder = new r_2(encoder.beginStructure(serialDescriptor));
+            Lazy[] lazyArr = SyncJob.$childSerializers;
             compositeEncoder.w(serialDescriptor, 0, syncJob.jobId);
             compositeEncoder.w(serialDescriptor, 1, syncJob.jobName);
             PlaylistRef.$serializer playlistRefSerializer = PlaylistRef.$serializer.INSTANCE;
@@ -590,7 +590,7 @@ public final class SyncJob {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazyArr = SyncJob.$childSerializers;
+            Lazy[] lazyArr = SyncJob.$childSerializers;
             b0_2 stringSerializer = b0_2.a;
             // Entry i must be the serializer for descriptor element i. The nullable string fields
             // (9, 11-14, 17) are wrapped, while id and name use the plain string serializer.

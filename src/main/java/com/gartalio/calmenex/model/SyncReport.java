@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -133,7 +133,7 @@ public final class SyncReport {
                 (0x10000 & mask) != 0 ? null : error,
                 (0x20000 & mask) == 0,
                 (0x40000 & mask) != 0 ? EmptyList.INSTANCE : absent,
-                (mask & 0x80000) != 0 ? EmptyMap.INSTANCE : suggestions);
+                (mask & 0x80000) != 0 ? MapsKt.emptyMap() : suggestions);
     }
 
     /**
@@ -332,7 +332,7 @@ public final class SyncReport {
             this.absentList = absentList;
         }
         if ((seen1 & 0x80000) == 0) {
-            this.suggestions = EmptyMap.INSTANCE;
+            this.suggestions = MapsKt.emptyMap();
         } else {
             this.suggestions = suggestions;
         }
@@ -557,7 +557,7 @@ public final class SyncReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.a(descriptor);
+            r_2 output = new r_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = SyncReport.lazySerializers;
             // The five required elements are always written, whatever their value.
             output.w(descriptor, 0, value.reportId);
@@ -611,7 +611,7 @@ public final class SyncReport {
             if ((output.y(descriptor)) || !Intrinsics.areEqual(value.absentList, EmptyList.INSTANCE)) {
                 output.v(descriptor, 18, (KSerializer) serializers[18].getValue(), value.absentList);
             }
-            if ((output.y(descriptor)) || !Intrinsics.areEqual(value.suggestions, EmptyMap.INSTANCE)) {
+            if ((output.y(descriptor)) || !Intrinsics.areEqual(value.suggestions, MapsKt.emptyMap())) {
                 output.v(descriptor, 19, (KSerializer) serializers[19].getValue(), value.suggestions);
             }
             output.x(descriptor);

@@ -414,7 +414,7 @@ public final class Track {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = Track.serializers;
             // id and title are always written because decoding requires them.
             output.w(serialDescriptor, 0, value.id);

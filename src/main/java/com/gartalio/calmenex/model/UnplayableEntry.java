@@ -201,7 +201,7 @@ public final class UnplayableEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 output = encoder.a(serialDescriptor);
+            r_2 output = new r_2(encoder.beginStructure(serialDescriptor));
             // track and index are always written because decoding requires them.
             output.v(serialDescriptor, 0, Track.$serializer.INSTANCE, value.track);
             output.s(1, value.index, serialDescriptor);

@@ -201,7 +201,7 @@ public final class UnplayableFix {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             Lazy[] lazySerializers = UnplayableFix.serializers;
             output.w(serialDesc, 0, value.provider);
             output.w(serialDesc, 1, value.playlistId);

@@ -6,7 +6,7 @@ import K3.r_2;
 
 import V2.c_2;
 
-import artwork.ArtworkLoaderKt;
+import app.artwork.ArtworkLoaderKt;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -136,7 +136,7 @@ public final class UnplayableSwap {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             Track.$serializer trackSerializer = Track.$serializer.INSTANCE;
             Track removed = value.removed;
             Track added = value.added;

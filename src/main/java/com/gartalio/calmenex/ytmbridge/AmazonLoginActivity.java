@@ -1,5 +1,7 @@
 package com.gartalio.calmenex.ytmbridge;
 
+import com.gartalio.calmenex.R;
+
 import text.TextFormat;
 
 import app.serial.DispatchFunction;
@@ -22,8 +24,8 @@ import collections.ArrayUtils2;
 import collections.IterableUtils;
 import collections.ListOps;
 
-import lang.Pair;
-import lang.ResultKt;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 import threads.SyncThread;
 
@@ -46,7 +48,7 @@ import ui.TitleParser;
 import java.util.ArrayList;
 import java.util.Map;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in screen that finds the Amazon domain holding a session cookie, saves those cookies,

@@ -26,7 +26,7 @@ import ui.TitleParser;
 
 import util.ExceptionUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in screen that polls for a music.youtube.com session token and stores the cookies once one

@@ -203,7 +203,7 @@ public final class PlaylistDto {
 
       public final void serialize(Encoder encoder, PlaylistDto value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         r_2 output = encoder.a(serialDesc);
+         r_2 output = new r_2(encoder.beginStructure(serialDesc));
          output.w(serialDesc, 0, value.id);
          output.w(serialDesc, 1, value.name);
          // Optional elements are written only when they differ from their default or defaults are encoded.

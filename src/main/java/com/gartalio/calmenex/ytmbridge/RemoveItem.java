@@ -139,7 +139,7 @@ public final class RemoveItem {
 
       public final void serialize(Encoder encoder, RemoveItem value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         r_2 output = encoder.a(serialDesc);
+         r_2 output = new r_2(encoder.beginStructure(serialDesc));
          output.w(serialDesc, 0, value.videoId);
          // setVideoId is written only when present or defaults are encoded.
          if (output.y(serialDesc) || value.setVideoId != null) {

@@ -378,7 +378,7 @@ public final class TrackDto {
 
       public final void serialize(Encoder encoder, TrackDto value) {
          SerialDescriptor serialDesc = this.getDescriptor();
-         r_2 output = encoder.a(serialDesc);
+         r_2 output = new r_2(encoder.beginStructure(serialDesc));
          Lazy[] lazySerializers = TrackDto.serializers;
          output.w(serialDesc, 0, value.id);
          output.w(serialDesc, 1, value.title);

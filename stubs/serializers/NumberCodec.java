@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.serialization's LongSerializer under the name the app's compiled code uses; every call is handed on to the real one.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class NumberCodec implements KSerializer {
+    public static final NumberCodec INSTANCE = new NumberCodec();
+
+    private final KSerializer real;
+
+    public NumberCodec() {
+        this.real = kotlinx.serialization.internal.LongSerializer.INSTANCE;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for several small Compose helpers the shrinker gathered under one name the app's compiled code uses (an icon, resources(), TextRange); hands on to the real ones.
+package y0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Icons.Filled.Warning, the icon shown with an error. */
+    public static u0.f_2 E() {
+        return new u0.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
+
+    /** resources(): LocalContext.current.resources. */
+    public static android.content.res.Resources L(V.o_2 composer) {
+        return Resources_androidKt.resources(composer.real(), 0);
+    }
+
+    /** TextRange(start, end). */
+    public static long f(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}
