@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helper code (hash steps, string joins) under a name the app's code uses.
+// Stand-in for shared helper code of the compiled app (hash steps, string joins) under a name the app's code uses.
 package G0;
 
 public final class TextFormat {

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helper code (remember groups, string joins, path start, work state check) under the name the app's compiled code uses.
+// Stand-in for shared helper code of the compiled app (remember groups, string joins, path start, work state check) under the name the app's compiled code uses.
 package G0;
 
 public final class b_2 {

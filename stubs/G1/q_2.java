@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under the name the app's compiled code uses (the shrinker also gave KotlinNothingValueException this name; both mark branches that cannot be reached).
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the name the app's compiled code uses (KotlinNothingValueException also stands under this name; both mark branches that cannot be reached).
 package G1;
 
 public final class q_2 extends kotlin.NoWhenBranchMatchedException {

@@ -27,9 +27,19 @@ public class t_2 extends OkHttpClient {
             this.real = real;
         }
 
-        /** execute() */
-        public x_2 c() throws IOException {
-            return new x_2(real.execute());
+        /** execute(); okhttp's IOException passes undeclared, as from the Kotlin library. */
+        public x_2 c() {
+            try {
+                return new x_2(real.execute());
+            } catch (IOException e) {
+                throw t_2.<RuntimeException>rethrow(e);
+            }
         }
+    }
+
+    /** Rethrows thrown without declaring it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

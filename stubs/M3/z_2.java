@@ -12,8 +12,12 @@ public final class z_2 {
         this.real = real;
     }
 
-    /** bytes() */
-    public byte[] b() throws IOException {
-        return real.bytes();
+    /** bytes(); okhttp's IOException passes undeclared, as from the Kotlin library. */
+    public byte[] b() {
+        try {
+            return real.bytes();
+        } catch (IOException e) {
+            throw t_2.<RuntimeException>rethrow(e);
+        }
     }
 }

@@ -5,9 +5,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class o_2 {
+    /** Locals whose values the code reads as a stand-in type, with the wrapper for each. */
+    private static final Map<CompositionLocal, Function1<Object, Object>> WRAPPERS = new ConcurrentHashMap<>();
+    /** The last value of each registered local with its wrapper, so a value keeps one wrapper. */
+    private static final Map<CompositionLocal, Object[]> LAST_WRAPPED = new ConcurrentHashMap<>();
+
     private final Composer real;
     /** inserting, kept current after each call. */
     public boolean O;
@@ -134,11 +142,28 @@ public class o_2 {
         return changed;
     }
 
-    /** consume. */
+    /** consume; a value of a local registered with {@link #wrapOnConsume} comes wrapped. */
     public final Object k(CompositionLocal local) {
         Object value = real.consume(local);
         sync();
-        return value;
+        Function1<Object, Object> wrapper = WRAPPERS.get(local);
+        if (wrapper == null || value == null) {
+            return value;
+        }
+        Object[] last = LAST_WRAPPED.get(local);
+        if (last == null || last[0] != value) {
+            last = new Object[] {value, wrapper.invoke(value)};
+            LAST_WRAPPED.put(local, last);
+        }
+        return last[1];
+    }
+
+    /**
+     * Makes {@link #k} hand the code the value of a real local wrapped in the stand-in type the code
+     * casts it to. The wrapper should also implement the real type, so other readers still work.
+     */
+    public static void wrapOnConsume(CompositionLocal local, Function1<Object, Object> wrapper) {
+        WRAPPERS.put(local, wrapper);
     }
 
     /** useNode. */

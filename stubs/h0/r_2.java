@@ -45,6 +45,9 @@ public interface r_2 extends h0.Modifier, ui.Modifier {
 
         @Override
         public Modifier then(Modifier other) {
+            if (other instanceof o_2) {
+                return real;
+            }
             return real.then(other instanceof Of ? ((Of) other).real : other);
         }
 

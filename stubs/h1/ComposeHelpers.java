@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helper code under a second name the app's code uses; hands on to h1.a_2.
+// Stand-in for shared helper code of the compiled app under a second name the app's code uses; hands on to h1.a_2.
 package h1;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined helper code (hash steps, string joins, the node key-hash update) under the name the app's compiled code uses.
+// Stand-in for shared helper code of the compiled app (hash steps, string joins, the node key-hash update) under the name the app's compiled code uses.
 package h1;
 
 public final class a_2 {

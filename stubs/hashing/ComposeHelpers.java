@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined hash steps under a name the app's code uses; hands on to h1.a_2.
+// Stand-in for shared hash steps of the compiled app under a name the app's code uses; hands on to h1.a_2.
 package hashing;
 
 import h1.a_2;

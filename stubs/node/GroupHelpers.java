@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined remember-group code under a name the app's code uses; hands on to G0.b_2.
+// Stand-in for shared remember-group code of the compiled app under a name the app's code uses; hands on to G0.b_2.
 package node;
 
 public final class GroupHelpers {

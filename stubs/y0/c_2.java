@@ -1,4 +1,4 @@
-// Stand-in for several small Compose helpers the shrinker gathered under one name the app's compiled code uses (an icon, resources(), TextRange); hands on to the real ones.
+// Stand-in for several small library helpers gathered under one name the app's compiled code uses (an icon, resources(), TextRange, two stdlib/serialization helpers); hands on to the real ones.
 package y0;
 
 import androidx.compose.material.icons.Icons;
@@ -23,5 +23,15 @@ public final class c_2 {
     /** TextRange(start, end). */
     public static long f(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** copyOfRange's check that toIndex does not exceed size. */
+    public static void l(int toIndex, int size) {
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

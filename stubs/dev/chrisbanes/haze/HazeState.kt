@@ -2,4 +2,4 @@
 package dev.chrisbanes.haze
 
 /** Shared between the haze source and the effect; the stand-in keeps no state in it. */
-class HazeState
+open class HazeState

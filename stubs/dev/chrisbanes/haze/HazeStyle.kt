@@ -5,7 +5,7 @@ package dev.chrisbanes.haze
  * backgroundColor packed as a Compose Color; blurRadius in dp. defaults marks the parameters left at
  * their defaults (noise factor and fallback tint), which the stand-in does not draw.
  */
-class HazeStyle(
+open class HazeStyle(
     @JvmField val backgroundColor: Long,
     @JvmField val tint: HazeTint?,
     @JvmField val blurRadius: Float,

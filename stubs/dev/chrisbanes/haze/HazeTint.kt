@@ -2,4 +2,4 @@
 package dev.chrisbanes.haze
 
 /** A tint colour, packed as a Compose Color. */
-class HazeTint(@JvmField val color: Long)
+open class HazeTint(@JvmField val color: Long)

@@ -4,9 +4,9 @@ import app.http.HttpUtils;
 import app.http.JsonElementsKt;
 import app.net.HttpRequest;
 import app.sync4.SyncException;
-import app.web.RequestBuilder;
-import app.wire.HttpBody;
-import app.wire.HttpResponse;
+import app.net.RequestBuilder;
+import app.net.HttpBody;
+import app.net.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.ai
 
 import app.http.HttpUtils
-import app.http.RequestBuilder
+import app.net.RequestBuilder
 import app.sync4.SyncException
 import kotlinx.coroutines.delay
 

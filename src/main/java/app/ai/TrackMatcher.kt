@@ -2,7 +2,7 @@ package app.ai
 
 import android.content.Context
 import app.connector.Connector
-import app.matching.SimilarityScorer
+import app.sync7.KeyNormalizer as SimilarityScorer
 import app.util.getInstance
 import com.gartalio.calmenex.model.MatchPolicy
 import com.gartalio.calmenex.model.Track

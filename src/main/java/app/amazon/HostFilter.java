@@ -9,7 +9,7 @@ public final class HostFilter {
      */
     public static boolean isAmazonHost(String str) {
         if (str != null) {
-            if (((Map) AmazonEndpoints.hosts).containsKey(str) || str.startsWith("music.amazon.")) {
+            if (((Map) auth.AmazonDomains.domainMap).containsKey(str) || str.startsWith("music.amazon.")) {
                 return true;
             }
         }

@@ -30,7 +30,7 @@ class LoginChromeClient(val activity: WebLoginActivity, val mode: Int) : WebChro
                 if (activity.service == "spotify") prepareSpotifyWebView(activity, this)
                 // Third-party cookie acceptance is set per WebView, so each popup needs it too.
                 CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
-                webViewClient = LoginWebViewClient(activity, 1)
+                webViewClient = WebLoginClient(activity, 1)
                 // Mode 0 lets the popup close itself through activity.closeWindow when its page
                 // calls window.close().
                 webChromeClient = LoginChromeClient(activity, 0)

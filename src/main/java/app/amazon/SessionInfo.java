@@ -1,5 +1,6 @@
 package app.amazon;
 
+import app.http.JsonElementsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -22,15 +23,15 @@ public final class SessionInfo {
      */
     public final String getCustomerName() {
         JsonObject cVar = this.json;
-        String h = JsonHelpers.stringOrNull(cVar.get("customerName"));
+        String h = JsonElementsKt.asStringOrNull(cVar.get("customerName"));
         if (h == null) {
-            h = JsonHelpers.stringOrNull(cVar.get("displayName"));
+            h = JsonElementsKt.asStringOrNull(cVar.get("displayName"));
             if (h == null) {
-                h = JsonHelpers.stringOrNull(cVar.get("customerDisplayName"));
+                h = JsonElementsKt.asStringOrNull(cVar.get("customerDisplayName"));
                 if (h == null) {
-                    h = JsonHelpers.stringOrNull(JsonHelpers.field(cVar.get("customer"), "name"));
+                    h = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(cVar.get("customer"), "name"));
                     if (h == null) {
-                        h = JsonHelpers.stringOrNull(cVar.get("userName"));
+                        h = JsonElementsKt.asStringOrNull(cVar.get("userName"));
                     }
                 }
             }
@@ -41,17 +42,17 @@ public final class SessionInfo {
     /** True when the data holds a non-blank access token or, failing that, a non-blank customer id. */
     public final boolean isLoggedIn() {
         JsonObject cVar = this.json;
-        String h = JsonHelpers.stringOrNull(cVar.get("accessToken"));
+        String h = JsonElementsKt.asStringOrNull(cVar.get("accessToken"));
         if (h == null) {
-            h = JsonHelpers.stringOrNull(JsonHelpers.field(cVar.get("tokens"), "accessToken"));
+            h = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(cVar.get("tokens"), "accessToken"));
             if (h == null) {
-                h = JsonHelpers.stringOrNull(cVar.get("access_token"));
+                h = JsonElementsKt.asStringOrNull(cVar.get("access_token"));
             }
         }
         // A null or blank token falls back to customerId. A session with only a customer id
         // therefore counts as logged in.
         if (StringsKt.isBlank(h != null ? h : "")) {
-            String h2 = JsonHelpers.stringOrNull(cVar.get("customerId"));
+            String h2 = JsonElementsKt.asStringOrNull(cVar.get("customerId"));
             if (h2 == null || StringsKt.isBlank(h2)) {
                 return false;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PageFetcher extends SuspendLambda implements Function2 {
+public final class PageFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final String userAgent;
 

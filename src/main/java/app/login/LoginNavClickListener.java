@@ -1,6 +1,6 @@
 package app.login;
 
-import bridge.AmazonLoginCompanion;
+import app.amazon.AmazonLoginCompanion;
 import app.amazon.WebLoginCompanion;
 
 import android.view.View;

@@ -39,7 +39,7 @@ public final class DatabaseHelperFactory implements ActivityResultCallback, Supp
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onActivityResult(Object obj) {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.owner;

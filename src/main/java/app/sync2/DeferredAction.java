@@ -4,7 +4,7 @@ import app.ai.AiConfig;
 import app.ai.Prompt;
 import app.artwork.ArtworkLoaderKt;
 import app.bridge.AuthClient;
-import app.bridge.LoginCompanion;
+import app.amazon.AmazonLoginCompanion;
 import app.bridge.TokenStore;
 import app.checks.NullChecks;
 import app.collections.IterableUtils;
@@ -21,7 +21,6 @@ import app.functions.Lambda2;
 import app.graphics.ColorProvider;
 import app.io.Closeables;
 import app.richtext.TextRequest;
-import app.runtime.MutableStateHolder;
 import app.runtime.MutableValue;
 import app.sequences.TextSplitter;
 import app.sync.ui.ApiClient;
@@ -132,8 +131,8 @@ public final class DeferredAction implements Lambda0 {
                     return unit;
                 case 1:
                     Lambda2 function2 = (Lambda2) obj3;
-                    MutableStateHolder mutableState = (MutableValue) obj2;
-                    MutableStateHolder mutableState2 = (MutableValue) obj;
+                    MutableValue mutableState = (MutableValue) obj2;
+                    MutableValue mutableState2 = (MutableValue) obj;
                     String str2 = (String) mutableState.getValue();
                     // A blank name falls back to "playlist"; the second value is passed as is.
                     if (StringUtils.isBlank(str2)) {
@@ -330,7 +329,7 @@ public final class DeferredAction implements Lambda0 {
                     Context context3 = (Context) obj3;
                     String str6 = (String) obj2;
                     String str7 = (String) obj;
-                    LoginCompanion companion = AmazonLoginActivity.Companion;
+                    AmazonLoginCompanion companion = AmazonLoginActivity.Companion;
                     Object result;
                     // A failed exchange is caught and no token is saved; a null result also saves
                     // nothing.

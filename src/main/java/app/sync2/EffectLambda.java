@@ -24,9 +24,9 @@ import kotlinx.serialization.json.JsonElement;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import service.JsonHelpers;
+import app.http.JsonElementsKt;
 
-import service.ServiceException;
+import app.sync7.SyncException;
 
 import java.util.Iterator;
 
@@ -104,31 +104,31 @@ public final class EffectLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(root, "root");
                     // Linear search for the item whose uri equals link. i ends as that item's
                     // index, or -1 when none matches. With duplicates, the first match wins.
-                    Iterator it = JsonHelpers.asArray(JsonHelpers.field(JsonHelpers.field(root, "contents"), "items")).iterator();
+                    Iterator it = JsonElementsKt.asListOrEmpty(JsonElementsKt.getMember(JsonElementsKt.getMember(root, "contents"), "items")).iterator();
                     int i = 0;
                     while (true) {
                         if (!it.hasNext()) {
                             i = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(JsonHelpers.asString(JsonHelpers.field((JsonElement) it.next(), "uri")), link)) {
+                        if (Intrinsics.areEqual(JsonElementsKt.asStringOrNull(JsonElementsKt.getMember((JsonElement) it.next(), "uri")), link)) {
                             break;
                         }
                         i++;
                     }
                     // No match leaves nothing to update, so the lookup fails with a service error.
                     if (i < 0) {
-                        throw new ServiceException("Spotify: the playlist is not in your library", 0);
+                        throw new SyncException("Spotify: the playlist is not in your library", 0);
                     }
                     // Request that sets the public attribute of the playlist at index i
                     Integer num = 5;
                     // flag becomes the public value, and noValue is sent as an empty list.
-                    Pair[] pairArr = {new Pair("kind", num), new Pair("updateItemAttributes", JsonHelpers.jsonObjectOf(new Pair[]{
+                    Pair[] pairArr = {new Pair("kind", num), new Pair("updateItemAttributes", JsonElementsKt.buildJsonObject(new Pair[]{
                             new Pair("index", Integer.valueOf(i)),
-                            new Pair("newAttributes", JsonHelpers.jsonObjectOf(new Pair[]{
-                                    new Pair("values", JsonHelpers.jsonObjectOf(new Pair[]{new Pair("public", Boolean.valueOf(this.flag))})),
+                            new Pair("newAttributes", JsonElementsKt.buildJsonObject(new Pair[]{
+                                    new Pair("values", JsonElementsKt.buildJsonObject(new Pair[]{new Pair("public", Boolean.valueOf(this.flag))})),
                                     new Pair("noValue", EmptyList.INSTANCE)}))}))};
-                    return JsonHelpers.jsonObjectOf(pairArr);
+                    return JsonElementsKt.buildJsonObject(pairArr);
                 }
             }
         } catch (Throwable thrown) {

@@ -10,9 +10,8 @@ import app.graphics.ColorProvider;
 import app.layout.ButtonScope;
 import app.material.NavigationBarItem;
 import app.resources.StringResources;
-import app.runtime.ComposerEmpty;
 import app.runtime.Counter;
-import app.runtime.UiComposer;
+import runtime.Composer;
 import app.vector.IconImage;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public final class NavigationBarContent implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ButtonScope buttonScope = (ButtonScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(buttonScope, "$this$NavigationBar");
         // Only when bits 1-2 of the flags are clear does the scope get checked here: 4 records
@@ -61,7 +60,7 @@ public final class NavigationBarContent implements Lambda3 {
                 ColorProvider colorProvider = SyncScreenKt.colorProvider;
                 Counter counter = this.selectedState;
                 boolean z = counter.getValue() == intValue4;
-                composer.startGroup(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The non-short-circuit | makes both changed() calls run every time, so the
                 // composer records the counter and the index even when the first one reports a
                 // change.
@@ -69,7 +68,7 @@ public final class NavigationBarContent implements Lambda3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt only when the counter or index changed or nothing
                 // was remembered yet; otherwise the same instance is reused.
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == V.k_2.a) {
                     rememberedValue = new DescriptorProvider(intValue4, 0, counter);
                     composer.updateRememberedValue(rememberedValue);
                 }

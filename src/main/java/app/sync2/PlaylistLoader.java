@@ -123,7 +123,7 @@ public final class PlaylistLoader implements Function1 {
                 // returns null, the service that was passed in is kept.
                 if (connector3 == null) {
                     Map specificGroup = ConnectorCache.extraByKey;
-                    MusicService usePlayer = ConnectorCache.findById(SyncComposables2.resolveConnectorId(keyStore2, connector2, connector2.getStorageKey()));
+                    MusicService usePlayer = ConnectorCache.findById(SyncComposables2.resolveConnectorId(keyStore2, connector2, connector2.getIdentifier()));
                     if (usePlayer != null) {
                         connector2 = usePlayer;
                     }

@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.functions.Lambda2;
 import app.material.MessageHost;
 import app.material.MessageHostViews;
-import app.runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * Every variant, including the default, renders the same preview of content, so any int works and
@@ -27,7 +27,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The preview is skipped only when the low two bits of the flags equal 2 and the
                 // composer allows skipping; every other value draws it. For example, flags 6 give
                 // 6 & 3 = 2 and can skip, while flags 1 give 1 and always draw.
@@ -38,7 +38,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer2, 6, 6);
                 } else {
@@ -46,7 +46,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer3, 6, 6);
                 } else {
@@ -54,7 +54,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer4, 6, 6);
                 } else {
@@ -62,7 +62,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer5, 6, 6);
                 } else {
@@ -70,7 +70,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer6, 6, 6);
                 } else {
@@ -78,7 +78,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer7, 6, 6);
                 } else {
@@ -86,7 +86,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer8, 6, 6);
                 } else {
@@ -94,7 +94,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer9, 6, 6);
                 } else {
@@ -102,7 +102,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer10, 6, 6);
                 } else {
@@ -110,7 +110,7 @@ public final class ScreenPreviewLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     MessageHostViews.Preview(this.content, null, null, composer11, 6, 6);
                 } else {

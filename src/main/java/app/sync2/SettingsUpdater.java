@@ -104,7 +104,7 @@ public final class SettingsUpdater implements Function1 {
                     String id = (String) value;
                     Intrinsics.e(id, "id");
                     // An id with no matching service is returned unchanged as its own label.
-                    MusicService service = ConnectorCache.find(id);
+                    MusicService service = ConnectorCache.findById(id);
                     if (service != null) {
                         // Display name followed by the service detail.
                         String label = h1.a_2.k(ArtworkLoaderKt.displayName(service, context), " ",

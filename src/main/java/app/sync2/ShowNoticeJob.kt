@@ -2,7 +2,7 @@ package app.sync2
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.sync.NoticeState
+import app.events.AppEvents
 
 suspend fun ShowNoticeJob(
     messageState: MutableState<String?>,
@@ -11,6 +11,6 @@ suspend fun ShowNoticeJob(
     // The shared notice clears only after the snackbar is dismissed.
     messageState.value?.let { msg ->
         snackbarHostState.showSnackbar(msg)
-        NoticeState.message.value = null
+        AppEvents.notices.value = null
     }
 }

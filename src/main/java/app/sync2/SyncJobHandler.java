@@ -3,7 +3,7 @@ package app.sync2;
 import android.content.Context;
 import android.net.Uri;
 
-import coroutines.sync.LambdaDispatcher;
+import D3.c_2;
 
 import calmenex.ops.ForwardingFunction;
 import app.store.Store;
@@ -95,7 +95,7 @@ public final class SyncJobHandler implements Function1 {
                         } catch (Throwable error) {
                             ResultKt.b(error);
                         }
-                        LambdaDispatcher dispatcher = new LambdaDispatcher(11, uri);
+                        c_2 dispatcher = new c_2(11, uri);
                         ForwardingFunction function = new ForwardingFunction(dispatcher, 0);
                         this.store.update(function);
                         SyncHelper.scheduleBackup(context);

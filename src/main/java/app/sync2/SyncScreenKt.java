@@ -603,7 +603,7 @@ public abstract class SyncScreenKt {
             $composer.X(-868076764);
             if (clearedId != null) {
                 // This lookup runs on every pass while clearedId is set, not once per dialog.
-                MusicService resolvedService = ConnectorCache.find(clearedId);
+                MusicService resolvedService = ConnectorCache.findById(clearedId);
                 $composer.X(5004770);
                 boolean changed18 = $composer.g(clearState);
                 Object rememberedValue20 = $composer.L();
@@ -632,7 +632,7 @@ public abstract class SyncScreenKt {
             MusicService targetService;
             if (targetJob != null) {
                 Map services = ConnectorCache.byId;
-                targetService = ConnectorCache.find(targetJob.target.serviceId);
+                targetService = ConnectorCache.findById(targetJob.target.serviceId);
             } else {
                 targetService = null;
             }

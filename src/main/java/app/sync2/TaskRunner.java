@@ -14,10 +14,10 @@ import app.sync7.SortField;
 
 import app.ai.AiClient;
 
-import app.amazon.AmazonJson;
-import app.amazon.AmazonPrefs;
+import app.http.JsonElementsKt;
+import auth.PrefsProvider;
 import app.amazon.AmazonSession;
-import app.amazon.LoginActivityCompanion;
+import app.amazon.LoginCompanion;
 
 import app.graphics.ColorProvider;
 
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 
 import metadata.table.TableRunnable;
 
-import calmenex.ops.OpsHelper;
+import ops.NetworkClient;
 
 import android.content.Context;
 import android.content.Intent;
@@ -171,7 +171,7 @@ public final class TaskRunner implements Function0 {
                 Function1 function1 = (Function1) obj2;
                 AiClient aiClient = AiClient.INSTANCE;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
-                new OpsHelper(context2).clear("__ai__");
+                new NetworkClient(context2).removeTokens("__ai__");
                 DraftPreferences draftPreferences = DraftPreferences.INSTANCE;
                 DraftPreferences.setItems(EmptyList.INSTANCE);
                 // The data under "__ai__" and the draft items are cleared before the callback
@@ -323,7 +323,7 @@ public final class TaskRunner implements Function0 {
             case 15:
                 LoginActivity loginActivity = (LoginActivity) obj3;
                 String str9 = (String) obj2;
-                LoginActivityCompanion companion = LoginActivity.Companion;
+                LoginCompanion companion = LoginActivity.Companion;
                 Object accountResult;
                 try {
                     Context applicationContext = loginActivity.getApplicationContext();
@@ -331,7 +331,7 @@ public final class TaskRunner implements Function0 {
                     AmazonSession amazonSession = new AmazonSession(new ColorProvider(applicationContext));
                     Object requestResult;
                     try {
-                        requestResult = AmazonJson.asString(AmazonJson.field(AmazonSession.request$default(amazonSession, "account/account_menu", null, null, false, 14), "accountName"));
+                        requestResult = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(AmazonSession.request$default(amazonSession, "account/account_menu", null, null, false, 14), "accountName"));
                     } catch (Throwable th2) {
                         requestResult = ResultKt.createFailure(th2);
                     }
@@ -343,12 +343,12 @@ public final class TaskRunner implements Function0 {
                 // obj is still null at this point, so any failure, including creating the session,
                 // saves a null account.
                 String str11 = (String) (!(accountResult instanceof Result.Failure) ? accountResult : obj);
-                AmazonPrefs amazonPrefs = AmazonPrefs.INSTANCE;
+                PrefsProvider amazonPrefs = PrefsProvider.INSTANCE;
                 Context applicationContext2 = loginActivity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 // Cookies are saved whether or not the account lookup worked. apply() writes in
                 // the background.
-                amazonPrefs.getPrefs(applicationContext2).edit().putString("cookies", str9).putString("account", str11).apply();
+                amazonPrefs.prefsFor(applicationContext2).edit().putString("cookies", str9).putString("account", str11).apply();
                 // Routed through runOnUiThread so the follow-up runs on the main thread, whichever
                 // thread calls invoke.
                 loginActivity.runOnUiThread(new TableRunnable(9, loginActivity));

@@ -23,7 +23,7 @@ import androidx.compose.runtime.saveable.Saver;
  * Coroutine body that acts only when the status state holds "unplayable"; every other status
  * leaves all captured state untouched.
  */
-public final class TrackSelectionJob extends SuspendLambda implements Function2 {
+public final class TrackSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y3.D_2 $scope;
     public final MutableState $statusState;
     public final V.c0_2 $stateHolder;
@@ -40,7 +40,7 @@ public final class TrackSelectionJob extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets a fresh instance that carries the same captured states and context.
         return new TrackSelectionJob(this.$scope, this.$statusState, this.$stateHolder, this.$context, this.$selectedTrackState, continuation);
     }

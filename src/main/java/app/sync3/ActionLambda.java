@@ -139,7 +139,7 @@ public final class ActionLambda implements j3.c_2 {
                 j_2.e(str, "v");
                 // The new value is paired with the key "v" in a copy of the extras, and the copied
                 // tokens are saved for host.
-                service.saveTokens(host, Tokens.copy(tokens, null, null, 0L, null, null, W2.B_2.d0(tokens.extras, new kotlin.Pair("v", str)), 31));
+                service.saveTokens(host, Tokens.copy(tokens, null, null, 0L, null, null, W2.B_2.d0(tokens.extra, new kotlin.Pair("v", str)), 31));
                 return z_2.a;
             }
             case 3: {

@@ -6,9 +6,21 @@ public final class SyncException extends Exception {
     public final int code;
 
     public SyncException(int code, String message, Throwable cause) {
-        j_2.e(message, "message");
         super(message, cause);
+        j_2.e(message, "message");
         this.code = code;
+    }
+
+    public SyncException(String message) {
+        this(0, message, null);
+    }
+
+    public SyncException(String message, Throwable cause) {
+        this(0, message, cause);
+    }
+
+    public SyncException(String message, Throwable cause, int code) {
+        this(code, message, cause);
     }
 
     /**

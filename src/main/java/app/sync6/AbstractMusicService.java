@@ -260,7 +260,7 @@ public abstract class AbstractMusicService implements MusicService {
 
     public abstract LoginForm createAuthFlow();
 
-    public abstract Object fetchPlaylistTracks(AuthLauncher launcher, String trackKey, String owner, String target, c3.c_2 continuation) throws SyncException;
+    public abstract Object fetchPlaylistTracks(AuthLauncher launcher, String trackKey, String owner, String target, kotlin.coroutines.Continuation continuation) throws SyncException;
 
     @Override
     public boolean supportsSorting() {
@@ -329,7 +329,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public Object createPlaylistItem(AuthLauncher context, String playlistId, c3.c_2 c) {
+    public Object createPlaylistItem(AuthLauncher context, String playlistId, kotlin.coroutines.Continuation c) {
         // Builds the Playlist locally, with playlistId in both of the first two arguments.
         return new Playlist(playlistId, playlistId, 0, false, null, null, null, 124);
     }

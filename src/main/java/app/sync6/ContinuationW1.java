@@ -14,7 +14,7 @@ import java.util.List;
  * Suspension frame for SyncRepository.exportPlaylist. It keeps the iterator, serializer, track
  * list, folder and name alive between suspensions.
  */
-public final class ContinuationW1 extends ContinuationImpl {
+public final class ContinuationW1 extends c3.c_2 {
     public Iterator iterator;
     public kotlinx.serialization.json.c_2 serializer;
     public int state;
@@ -32,7 +32,7 @@ public final class ContinuationW1 extends ContinuationImpl {
         owner = syncRepository;
     }
 
-    public final Object invokeSuspend( Object obj) throws SyncException {
+    public final Object m( Object obj) throws SyncException {
         result = obj;
         // The sign bit marks a resume. exportPlaylist may throw SyncException out of this call.
         state |= Integer.MIN_VALUE;

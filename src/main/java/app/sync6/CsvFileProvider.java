@@ -358,7 +358,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public Object loadArtist(AuthHost authHost, String str, ContinuationImpl continuation) {
+    public Object loadArtist(AuthHost authHost, String str, Continuation continuation) {
         // A missing file reads as an empty track list, not an error.
         File fileM44playlistFile = playlistFile(authHost, str);
         if (fileM44playlistFile.exists()) {
@@ -386,7 +386,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public Object submitForm(AuthLauncher authLauncher, Map map, String str, ContinuationImpl continuation) {
+    public Object submitForm(AuthLauncher authLauncher, Map map, String str, c3.c_2 continuation) {
         return Unit.INSTANCE;
     }
 
@@ -395,7 +395,7 @@ public final class CsvFileProvider implements MusicService {
      * and so on until no file exists with that name.
      */
     @Override 
-    public Object loadSection(AuthLauncher authLauncher, String str, String str2, ContinuationImpl continuation) {
+    public Object loadSection(AuthLauncher authLauncher, String str, String str2, Continuation continuation) {
         String strSanitizeName = CsvCodec.sanitizeName(str);
         int i = 2;
         String strAppend = strSanitizeName;
@@ -409,7 +409,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public Object createPlaylistItem(AuthLauncher authLauncher, String str, ContinuationImpl continuation) {
+    public Object createPlaylistItem(AuthLauncher authLauncher, String str, Continuation continuation) {
         return new Playlist(str, str, 0, false, null, null, null, 124);
     }
 
@@ -476,7 +476,7 @@ public final class CsvFileProvider implements MusicService {
      * Playlist whose id and title are the base name and whose size is the parsed row count.
      */
     @Override 
-    public Object loadProfile(AuthLauncher authLauncher, ContinuationImpl continuation) {
+    public Object loadProfile(AuthLauncher authLauncher, Continuation continuation) {
         File[] fileArrListFiles = csvDir(authLauncher).listFiles(new CsvFileFilter(0));
         if (fileArrListFiles == null) {
             fileArrListFiles = new File[0];
@@ -502,17 +502,17 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public Object loadAlbum(AuthLauncher authLauncher, String str, ContinuationImpl continuation) {
+    public Object loadAlbum(AuthLauncher authLauncher, String str, c3.c_2 continuation) {
         return null;
     }
 
     @Override 
-    public Object loadLyrics(AuthLauncher authLauncher, Track track, ContinuationImpl continuation) {
+    public Object loadLyrics(AuthLauncher authLauncher, Track track, c3.c_2 continuation) {
         return EmptyList.INSTANCE;
     }
 
     @Override 
-    public Object loadTrackDetails(AuthLauncher authLauncher, Track track, ContinuationImpl continuation) {
+    public Object loadTrackDetails(AuthLauncher authLauncher, Track track, Continuation continuation) {
         return StringResources.escape(CsvCodec.toRow(track));
     }
 
@@ -531,7 +531,7 @@ public final class CsvFileProvider implements MusicService {
      * given tracks, including repeated rows, and keeps the order of the rest.
      */
     @Override 
-    public Object removeTracks(AuthLauncher authLauncher, String str, List list, ContinuationImpl continuation) {
+    public Object removeTracks(AuthLauncher authLauncher, String str, List list, c3.c_2 continuation) {
         File fileM44playlistFile = playlistFile(authLauncher, str);
         if (!fileM44playlistFile.exists()) {
             return Unit.INSTANCE;
@@ -558,7 +558,7 @@ public final class CsvFileProvider implements MusicService {
      * after them.
      */
     @Override 
-    public Object addTracks(AuthLauncher authLauncher, String str, List list, ContinuationImpl continuation) {
+    public Object addTracks(AuthLauncher authLauncher, String str, List list, c3.c_2 continuation) {
         File fileM44playlistFile = playlistFile(authLauncher, str);
         List listParseRows = fileM44playlistFile.exists() ? CsvCodec.parseRows(h3.a_2.W(fileM44playlistFile)) : EmptyList.INSTANCE;
         ArrayList ids = new ArrayList(W2.o_2.collectionSizeOrDefault(listParseRows, 10));
@@ -592,7 +592,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public Object exportTracks(AuthLauncher authLauncher, String str, List list, ArrayList arrayList, ContinuationImpl continuation) {
+    public Object exportTracks(AuthLauncher authLauncher, String str, List list, ArrayList arrayList, c3.c_2 continuation) {
         return Unit.INSTANCE;
     }
 

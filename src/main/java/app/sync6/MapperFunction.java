@@ -2,7 +2,7 @@ package app.sync6;
 
 import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.Track;
-import errors.ServiceException;
+import app.sync4.SyncException;
 import importer.LinkParser;
 import importer.PlaylistFileParser;
 import importer.TrackImport;
@@ -13,7 +13,7 @@ import kotlin.text.MatchResult;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
-import util.JsonHelpers;
+import app.http.JsonElementsKt;
 import util.UrlCodec;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class MapperFunction implements Function1 {
                 case 5: {
                     // Items that parsePlaylist turns into null are dropped, so the result can be
                     // shorter than the input, or empty.
-                    Iterable<JsonElement> items = (Iterable<JsonElement>) JsonHelpers.elements((JsonElement) object);
+                    Iterable<JsonElement> items = (Iterable<JsonElement>) JsonElementsKt.asListOrEmpty((JsonElement) object);
                     ArrayList list = new ArrayList<>();
                     for (JsonElement item : items) {
                         Playlist playlist = SpotifyParser.parsePlaylist(item);
@@ -71,7 +71,7 @@ public final class MapperFunction implements Function1 {
                 case 7:
                 case 8: {
                     // Same filtering as kind 5 but for tracks; kinds 7 and 8 behave identically.
-                    Iterable<JsonElement> items = (Iterable<JsonElement>) JsonHelpers.elements((JsonElement) object);
+                    Iterable<JsonElement> items = (Iterable<JsonElement>) JsonElementsKt.asListOrEmpty((JsonElement) object);
                     ArrayList list = new ArrayList<>();
                     for (JsonElement item : items) {
                         Track track = SpotifyParser.parseTrack(item);
@@ -82,11 +82,11 @@ public final class MapperFunction implements Function1 {
                     return list;
                 }
                 case 9: {
-                    // Unlike kinds 5 and 6, a null parse is raised as a ServiceException instead
+                    // Unlike kinds 5 and 6, a null parse is raised as a SyncException instead
                     // of being returned.
                     Playlist playlist = SpotifyParser.parsePlaylist((JsonElement) object);
                     if (playlist == null) {
-                        throw new ServiceException("Spotify: playlist not created", null, 0, 6);
+                        throw new SyncException("Spotify: playlist not created", null, 0, 6);
                     }
                     return playlist;
                 }
@@ -114,20 +114,20 @@ public final class MapperFunction implements Function1 {
                     return UrlCodec.encode(key) + "=" + UrlCodec.encode(value);
                 }
                 case 12: {
-                    Iterable<JsonElement> items = (Iterable<JsonElement>) JsonHelpers.elements((JsonElement) object);
+                    Iterable<JsonElement> items = (Iterable<JsonElement>) JsonElementsKt.asListOrEmpty((JsonElement) object);
                     ArrayList list = new ArrayList<>();
                     for (JsonElement item : items) {
                         // Items without an id are skipped. A missing name falls back to the id and
                         // a missing count to -1, so {"id":"p1"} yields playlist "p1" with a track
                         // count of -1.
-                        String id = JsonHelpers.stringOrNull(JsonHelpers.field(item, "id"));
+                        String id = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(item, "id"));
                         Playlist playlist;
                         if (id == null) {
                             playlist = null;
                         } else {
-                            String name = JsonHelpers.stringOrNull(JsonHelpers.field(item, "name"));
+                            String name = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(item, "name"));
                             String title = name == null ? id : name;
-                            Integer count = JsonHelpers.intOrNull(JsonHelpers.field(item, "count"));
+                            Integer count = JsonElementsKt.asIntOrNull(JsonElementsKt.getMember(item, "count"));
                             int trackCount = count != null ? count.intValue() : -1;
                             playlist = new Playlist(id, title, trackCount, false, null, null, null, 120);
                         }
@@ -139,7 +139,7 @@ public final class MapperFunction implements Function1 {
                 }
                 case 13:
                 case 14: {
-                    Iterable<JsonElement> items = (Iterable<JsonElement>) JsonHelpers.elements((JsonElement) object);
+                    Iterable<JsonElement> items = (Iterable<JsonElement>) JsonElementsKt.asListOrEmpty((JsonElement) object);
                     ArrayList list = new ArrayList<>();
                     for (JsonElement item : items) {
                         Track track = YouTubeMusicParser.parseTrack(item);

@@ -39,13 +39,13 @@ public interface MusicService {
 
     boolean isEnabled();
 
-    Object loadProfile(AuthLauncher launcher, c3.c_2 continuation);
+    Object loadProfile(AuthLauncher launcher, kotlin.coroutines.Continuation continuation);
 
     Object loadAlbum(AuthLauncher launcher, String albumId, c3.c_2 continuation);
 
     boolean hasTokens(AuthLauncher launcher);
 
-    Object loadTrackDetails(AuthLauncher launcher, Track track, c3.c_2 continuation);
+    Object loadTrackDetails(AuthLauncher launcher, Track track, kotlin.coroutines.Continuation continuation);
 
     String getAccountName(AuthLauncher launcher);
 
@@ -55,7 +55,7 @@ public interface MusicService {
 
     boolean supportsLogout();
 
-    Object loadArtist(AuthHost context, String artistId, c3.c_2 continuation);
+    Object loadArtist(AuthHost context, String artistId, kotlin.coroutines.Continuation continuation);
 
     ServiceSettings getSettings();
 
@@ -71,7 +71,7 @@ public interface MusicService {
 
     void requestCredentials(AuthLauncher launcher);
 
-    Object loadSection(AuthLauncher launcher, String section, String type, c3.c_2 continuation);
+    Object loadSection(AuthLauncher launcher, String section, String type, kotlin.coroutines.Continuation continuation);
 
     boolean checkAccess(AuthLauncher launcher, String playlistId);
 
@@ -143,7 +143,7 @@ public interface MusicService {
 
     String getSecret();
 
-    Object createPlaylistItem(AuthLauncher launcher, String name, c3.c_2 continuation);
+    Object createPlaylistItem(AuthLauncher launcher, String name, kotlin.coroutines.Continuation continuation);
 
     String getIdentifier();
 

@@ -1,6 +1,6 @@
 package app.sync6
 
-import app.errors.SyncException
+import app.sync4.SyncException
 import app.http.HttpUtils
 import app.sync7.NotPublicException
 import app.sync7.PlayerChangedException

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends ContinuationImpl {
+public final class IteratorContinuation extends c3.c_2 {
     public Iterator iterator;
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class IteratorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws SyncException {
+    public final Object m(Object obj) throws SyncException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resumes nextEntry with false as its flag, and may throw SyncException to the resumer.

@@ -16,7 +16,6 @@ public final class ProviderRoute {
    public ProviderRoute(int runs, int added, String sourceProvider, String targetProvider) {
       Intrinsics.e(sourceProvider, "sourceProvider");
       Intrinsics.e(targetProvider, "targetProvider");
-      super();
       this.sourceProvider = sourceProvider;
       this.targetProvider = targetProvider;
       this.runs = runs;

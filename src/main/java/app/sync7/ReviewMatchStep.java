@@ -85,7 +85,7 @@ public final class ReviewMatchStep implements Function3 {
             HashMap hashMap = this.mappings;
             hashMap.put(key, str8);
             // Low-confidence matches are queued for manual review
-            if (d != null && d.doubleValue() < (job.policy.threshold * 0.05d) + 0.86d) {
+            if (d != null && d.doubleValue() < (job.policy.strictness * 0.05d) + 0.86d) {
                 this.reviews.add(new MatchReview(track, track2, d.doubleValue()));
             }
             // Mappings are persisted every 100 entries

@@ -3,7 +3,7 @@ package app.sync7;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import net.ServiceException;
 
-public final class ServiceCallContinuation extends ContinuationImpl {
+public final class ServiceCallContinuation extends c3.c_2 {
     public String name;
     public int attempt;
     public Object result;
@@ -16,7 +16,7 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException, TokenStore, SyncException {
+    public final Object m(Object obj) throws ServiceException, SyncException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.steps.callService(null, this);

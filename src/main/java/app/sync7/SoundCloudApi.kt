@@ -8,7 +8,7 @@ import app.http.asLongOrNull
 import app.http.asStringOrNull
 import app.http.getMember
 import app.http.parseJsonOrNull
-import app.errors.SyncException as HttpSyncException
+import app.sync4.SyncException as HttpSyncException
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import kotlinx.serialization.json.JsonElement
@@ -141,7 +141,7 @@ internal object SoundCloudApi {
                     retried = true
                     clientId = findClientId(force = true)
                 }
-                else -> throw HttpSyncException("SoundCloud HTTP ${result.status}", statusCode = result.status)
+                else -> throw HttpSyncException("SoundCloud HTTP ${result.status}", null, result.status)
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 /** Result of scanning playlists for unplayable tracks. */
 public final class UnplayableScan {
     public final int playlists;
-    public final List found;
+    public final List<Unplayables> found;
     public final List failed;
 
     /**

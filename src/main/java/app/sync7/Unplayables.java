@@ -8,7 +8,7 @@ import java.util.List;
 /** Unplayable entries in one playlist. */
 public final class Unplayables {
     public final Playlist playlist;
-    public final List entries;
+    public final List<com.gartalio.calmenex.model.UnplayableEntry> entries;
 
     /**
      * entries is stored as given, so later changes to it show in equality and in

@@ -10,7 +10,7 @@ import android.graphics.PointF
 import android.os.Build
 import android.view.View
 
-import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContract
@@ -855,27 +855,7 @@ fun <I, O> rememberResultLauncher(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit,
 ): ManagedActivityResultLauncher<I, O> {
-    rememberUpdatedState(contract)
-    val currentOnResult = rememberUpdatedState(onResult)
-    val key = rememberSaveable { UUID.randomUUID().toString() }
-    val registryOwner = c.f_2.a.current ?: run {
-        var context: Context? = LocalContext.current
-        while (context is ContextWrapper && context !is ActivityResultRegistryOwner) {
-            context = context.baseContext
-        }
-        (context as? ContextWrapper) as? ActivityResultRegistryOwner
-    }
-    if (registryOwner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-    val activityResultRegistry = registryOwner.activityResultRegistry
-    val realLauncher = remember { ActivityResultLauncherHolder<I>() }
-    val returnedLauncher = remember { ManagedActivityResultLauncher<I, O>(realLauncher) }
-    DisposableEffect(activityResultRegistry, key, contract) {
-        realLauncher.launcher = activityResultRegistry.register(key, contract) { currentOnResult.value(it) }
-        onDispose { realLauncher.unregister() }
-    }
-    return returnedLauncher
+    return rememberLauncherForActivityResult(contract, onResult)
 }
 
 @Throws(InterruptedException::class)

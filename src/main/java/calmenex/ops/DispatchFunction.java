@@ -92,7 +92,7 @@ public final class DispatchFunction implements Function1 {
                     SyncReport result = Intrinsics.areEqual(syncReport.reportId, reportId) ? (SyncReport) transform.invoke(syncReport) : syncReport;
                     updated.add(result);
                 }
-                return StoreData.copy$default(storeData, null, updated, null, null, null, null, null, 125);
+                return StoreData.copy(storeData, null, updated, null, null, null, null, null, 125);
             }
             case 1: {
                 PlaylistSyncer playlistSyncer = (PlaylistSyncer) first;

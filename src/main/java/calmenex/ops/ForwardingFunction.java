@@ -32,7 +32,7 @@ public final class ForwardingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(storeData, "d");
                 // Only settings is replaced, with the value delegate returns for the current
                 // settings.
-                return StoreData.copy$default(storeData, null, null, null, null, null, (Settings) delegate.invoke(storeData.settings), null, 95);
+                return StoreData.copy(storeData, null, null, null, null, null, (Settings) delegate.invoke(storeData.settings), null, 95);
             }
             case 1: {
                 MusicService musicService = (MusicService) obj;

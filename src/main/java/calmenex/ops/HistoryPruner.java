@@ -65,6 +65,6 @@ public final class HistoryPruner implements Function1 {
             }
             current = trimmed;
         }
-        return StoreData.copy$default(storeData, null, null, null, current, null, null, null, 119);
+        return StoreData.copy(storeData, null, null, null, current, null, null, null, 119);
     }
 }

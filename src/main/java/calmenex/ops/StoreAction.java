@@ -3,7 +3,6 @@ package calmenex.ops;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 
-import app.amazon.AmazonJson;
 
 import app.http.JsonElementsKt;
 
@@ -205,14 +204,14 @@ public final class StoreAction implements Function1 {
                     JsonElement element = (JsonElement) obj;
                     Intrinsics.checkNotNullParameter(element, "it");
                     // The input element is ignored; the payload removes the single uri in value.
-                    return AmazonJson.buildJsonObject(new Pair("kind", 3), new Pair("rem", AmazonJson.buildJsonObject(new Pair("items", StringResources.singleList(AmazonJson.buildJsonObject(new Pair("uri", this.value)))), new Pair("itemsAsKey", Boolean.TRUE))));
+                    return JsonElementsKt.buildJsonObject(new Pair("kind", 3), new Pair("rem", JsonElementsKt.buildJsonObject(new Pair("items", StringResources.singleList(JsonElementsKt.buildJsonObject(new Pair("uri", this.value)))), new Pair("itemsAsKey", Boolean.TRUE))));
                 }
                 default: {
                     JsonElement element = (JsonElement) obj;
                     Intrinsics.checkNotNullParameter(element, "it");
                     // The timestamp is read on each invoke, so two calls build different payloads;
                     // addFirst asks for the item at the head.
-                    return AmazonJson.buildJsonObject(new Pair("kind", 2), new Pair("add", AmazonJson.buildJsonObject(new Pair("items", StringResources.singleList(AmazonJson.buildJsonObject(new Pair("uri", this.value), new Pair("attributes", AmazonJson.buildJsonObject(new Pair("timestamp", Long.valueOf(System.currentTimeMillis())), new Pair("formatAttributes", EmptyValue.INSTANCE), new Pair("availableSignals", EmptyValue.INSTANCE)))))), new Pair("addFirst", Boolean.TRUE))));
+                    return JsonElementsKt.buildJsonObject(new Pair("kind", 2), new Pair("add", JsonElementsKt.buildJsonObject(new Pair("items", StringResources.singleList(JsonElementsKt.buildJsonObject(new Pair("uri", this.value), new Pair("attributes", JsonElementsKt.buildJsonObject(new Pair("timestamp", Long.valueOf(System.currentTimeMillis())), new Pair("formatAttributes", EmptyValue.INSTANCE), new Pair("availableSignals", EmptyValue.INSTANCE)))))), new Pair("addFirst", Boolean.TRUE))));
                 }
             }
         } catch (Throwable thrown) {

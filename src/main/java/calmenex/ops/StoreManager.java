@@ -10,7 +10,7 @@ import com.gartalio.calmenex.data.Settings;
 import com.gartalio.calmenex.data.StoreData;
 import com.gartalio.calmenex.model.SyncJob;
 
-import coroutines.sync.LambdaDispatcher;
+import D3.c_2;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -90,7 +90,7 @@ public abstract class StoreManager {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (Intrinsics.areEqual(((SyncJob) obj).id, id)) {
+                if (Intrinsics.areEqual(((SyncJob) obj).jobId, id)) {
                     break;
                 }
             } else {
@@ -135,7 +135,7 @@ public abstract class StoreManager {
 
     public final void saveJob(SyncJob syncJob) {
         Intrinsics.checkNotNullParameter(syncJob, "job");
-        update(new LambdaDispatcher(4, syncJob));
+        update(new c_2(4, syncJob));
     }
 
     public final void updateData(Function1 function1) {
@@ -153,7 +153,7 @@ public abstract class StoreManager {
         if (map.isEmpty()) {
             return;
         }
-        update(new LambdaDispatcher(5, map));
+        update(new c_2(5, map));
     }
 
     public final void save() {

@@ -173,7 +173,7 @@ public final class ActionLambda3 implements Function1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 // Only enabling is checked; disabling always goes straight to the dispatch below.
                 if (enabled) {
-                    LockActivity.Companion companion = LockActivity.Companion;
+                    authflow.LockCompanion companion = LockActivity.Companion;
                     Intrinsics.checkNotNullParameter(context4, "ctx");
                     // no usable device lock: show an error instead of enabling
                     if (new m_2(new p_2(context4, 3)).m(33023) != 0) {

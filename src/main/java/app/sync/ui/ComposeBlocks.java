@@ -30,7 +30,7 @@ import app.services.ServiceLabels;
 
 import app.shared.DecodeHintsLambda;
 
-import coroutines.sync.LambdaDispatcher;
+import D3.c_2;
 
 import com.gartalio.calmenex.data.StoreData;
 import com.gartalio.calmenex.model.SyncReport;
@@ -260,7 +260,7 @@ public final class ComposeBlocks implements Function3 {
             boolean listChanged = composer.i(list);
             Object content = composer.L();
             if (listChanged || content == V.k_2.a) {
-                content = new LambdaDispatcher(14, list);
+                content = new c_2(14, list);
                 composer.h0(content);
             }
             Function1 listContent = (Function1) content;

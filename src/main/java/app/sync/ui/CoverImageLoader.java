@@ -58,7 +58,7 @@ public final class CoverImageLoader extends c3.i_2 implements j3.e_2 {
             failed: {
                 M3.x_2 response;
                 try {
-                    M3.t_2 client = HttpUtils.client;
+                    M3.t_2 client = HttpUtils.httpClient;
                     K1.a_2 builder = new K1.a_2();
                     builder.o(requestUrl);
                     response = client.b(builder.e()).c();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 
 import app.sync7.MappingFunction;
-import coroutines.sync.LambdaDispatcher;
+import D3.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4:
                 return ((MappingLambda) this.receiver).invoke(((List) this.captured).get(((Number) o).intValue()));
             case 5:
-                return ((LambdaDispatcher) this.receiver).invoke(((List) this.captured).get(((Number) o).intValue()));
+                return ((c_2) this.receiver).invoke(((List) this.captured).get(((Number) o).intValue()));
             case 6: {
                 Lifecycle.Event event = (Lifecycle.Event) o;
                 // Only ON_RESUME does anything; every other event returns without registering

@@ -492,7 +492,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                             composer4.h0(rememberedValue9);
                         }
                         composer4.p(false);
-                        SyncComposables3.playlistPicker(selection, playlist, pickerLabel, true, (j3.c_2) rememberedValue9, composer4, 3072, 0);
+                        SyncComposables3.PlaylistPicker(selection, playlist, pickerLabel, true, (j3.c_2) rememberedValue9, composer4, 3072, 0);
                         composer4.p(false);
                     }
                 }

@@ -59,7 +59,7 @@ class MappingLambda(val kind: Int) : (Any?) -> Any? {
             }
             9 -> Unit
             10 -> Unit
-            11 -> (arg as SyncJob).id
+            11 -> (arg as SyncJob).jobId
             12 -> (arg as SyncFailure).id
             13 -> Unit
             14 -> Unit

@@ -166,7 +166,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     Map map = ConnectorCache.services;
                     // A null result, or a service without offersToggle, hides the toggle row. Its
                     // holder keeps whatever value it had.
-                    MusicService service = ConnectorCache.find((String) urlHolder.getValue());
+                    MusicService service = ConnectorCache.findById((String) urlHolder.getValue());
                     if (service != null && service.offersToggle()) {
                         String toggleTitle = U3.d_2.E(2131755245, composer);
                         String toggleSubtitle = U3.d_2.E(2131755246, composer);
@@ -184,13 +184,13 @@ public final class MatchScreenLambda implements j3.f_2 {
                     composer.p(false);
                     // The warning is shown only when the match flag is on and the service found
                     // for the same value lacks supportsMatchFlag. A null lookup shows nothing.
-                    MusicService sourceService = ConnectorCache.find((String) urlHolder.getValue());
+                    MusicService sourceService = ConnectorCache.findById((String) urlHolder.getValue());
                     composer.X(1374136466);
                     if (((Boolean) matchFlagState.getValue()).booleanValue() && sourceService != null && !sourceService.supportsMatchFlag()) {
                         R.Q3_2.b(U3.d_2.F(2131755249, new Object[]{sourceService.getDisplayName()}, composer), null, R.I2_2.o(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
-                    MusicService targetService = ConnectorCache.find((String) ((MutableState) this.linkState).getValue());
+                    MusicService targetService = ConnectorCache.findById((String) ((MutableState) this.linkState).getValue());
                     Playlist playlist = (Playlist) playlistState.getValue();
                     // Ready needs all four: a chosen playlist, that playlist owned, a target
                     // service found from linkState, and authorization for it in this context.

@@ -5,7 +5,7 @@ import app.sync7.CommonPair;
 import app.sync7.KeyNormalizer;
 import app.sync7.SyncHelper;
 import app.sync7.TieBreakComparator;
-import app.sync.match.TrackMatcher;
+import matching.TrackMatcher;
 import com.gartalio.calmenex.model.Track;
 
 import java.util.ArrayList;

@@ -117,7 +117,7 @@ public final class PlaylistFlowRowContent implements kotlin.jvm.functions.Functi
                     // rebuilt. All other captured values come from the composition that last built
                     // it.
                     if (invalid || remembered == emptyMarker) {
-                        GenerateAction operation = new GenerateAction(this.scope, this.stateB, busyState, this.stateC, this.context, messageHost, aiConfig, imageSupport2, this.stateD, this.stateE, mutableState6, mutableState7, 1);
+                        GenerateAction operation = new GenerateAction(this.scope, this.stateB, busyState, this.stateC, this.context, (R.v3_2) messageHost, aiConfig, imageSupport2, this.stateD, this.stateE, mutableState6, mutableState7, 1);
                         composer.h0(operation);
                         remembered = operation;
                     }

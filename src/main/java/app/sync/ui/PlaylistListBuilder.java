@@ -103,7 +103,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
                 SongListContent playlistHeader = new SongListContent(6, entry);
                 D.LazyListScope.l(lazyColumn, itemKey, new d0.d_2(-806224506, playlistHeader, true), 2);
                 List trackEntries = entry.entries;
-                coroutines.sync.LambdaDispatcher keyFn = new coroutines.sync.LambdaDispatcher(15, entry);
+                D3.c_2 keyFn = new D3.c_2(15, entry);
                 // The section adds one item per track entry. An empty entries list still adds the
                 // playlist header but no track items.
                 int size = trackEntries.size();

@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import coroutines.sync.LambdaDispatcher;
+import D3.c_2;
 
 import com.gartalio.calmenex.model.MatchReview;
 
@@ -34,7 +34,7 @@ public final class ReportAction implements kotlin.jvm.functions.Function0 {
                     String reportId = stack;
                     // The stored report is replaced through an update function built from
                     // matchReview, not by putting a value directly.
-                    controller.reports.update(reportId, new LambdaDispatcher(7, matchReview));
+                    controller.reports.update(reportId, new c_2(7, matchReview));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sync4.Progress;
 import app.sync6.MusicService;
-import app.sync6.Playlist;
+import app.sync6.PlaylistFileEntry;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +50,7 @@ public final class SongCardContent implements j3.f_2 {
      * Kind 0 mapping: data is the head playlist, items the whole group with the head first, name
      * the key for the expand toggle, and extraState the counter handed to open actions.
      */
-    public SongCardContent(Playlist playlist, j3.e_2 function2, Context context, List list, boolean selected, String str, MutableState state, V.c0_2 counter, MutableState state2) {
+    public SongCardContent(PlaylistFileEntry playlist, j3.e_2 function2, Context context, List list, boolean selected, String str, MutableState state, V.c0_2 counter, MutableState state2) {
         this.kind = 0;
         this.data = playlist;
         this.callback = function2;
@@ -76,7 +76,7 @@ public final class SongCardContent implements j3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    Playlist playlist = (Playlist) this.data;
+                    PlaylistFileEntry playlist = (PlaylistFileEntry) this.data;
                     j3.e_2 function2 = (j3.e_2) this.callback;
                     List list = (List) this.items;
                     String playlistName = (String) this.name;
@@ -154,7 +154,7 @@ public final class SongCardContent implements j3.f_2 {
                                 null, null, null, d0.j_2.d(1505142549, new ExpandButtonContent(list, expanded), composer), composer, 805306416, 508);
                         if (expanded) {
                             // The first entry is shown above; the rest are listed only while expanded.
-                            for (Playlist other : (List<Playlist>) W2.m_2.f0(list, 1)) {
+                            for (PlaylistFileEntry other : (List<PlaylistFileEntry>) W2.m_2.f0(list, 1)) {
                                 composer.X(-1746271574);
                                 boolean otherSelectChanged = composer.i(other) | composer.g(function2);
                                 Object otherSelectAction = composer.L();

@@ -715,7 +715,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.s();
             d0.d_2 runContent = LambdaHolderKt.runButtonContent;
             // Run is enabled only when the job is not running.
-            R.I2_2.f(onRunClick, runModifier, idle, null, runColors, composer, 1572864);
+            R.I2_2.f(onRunClick, runModifier, idle, null, runColors, runContent, composer, 1572864);
             composer.X(-662103759);
             MenuItem shareItem;
             if (linkedId != null) {

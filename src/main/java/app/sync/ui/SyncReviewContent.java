@@ -230,7 +230,7 @@ public final class SyncReviewContent implements Function3 {
                         if (changed2 || rememberedValue2 == empty) {
                             // The trailing 0 chooses the cancel behaviour of PlaylistSyncAction.
                             // The confirm item builds the same class with 1.
-                            rememberedValue2 = new PlaylistSyncAction(playlist2, menuState, this.scope, this.thirdState, this.service, this.context, this.messageHost, counter, 0);
+                            rememberedValue2 = new PlaylistSyncAction(playlist2, menuState, this.scope, this.thirdState, this.service, this.context, (R.v3_2) this.messageHost, counter, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onCancel = (Function0) rememberedValue2;
@@ -247,7 +247,7 @@ public final class SyncReviewContent implements Function3 {
                         V.c0_2 counter2 = (V.c0_2) this.worker;
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new PlaylistSyncAction(playlist3, menuState, this.scope, this.thirdState, this.service, this.context, this.messageHost, counter2, 1);
+                            rememberedValue3 = new PlaylistSyncAction(playlist3, menuState, this.scope, this.thirdState, this.service, this.context, (R.v3_2) this.messageHost, counter2, 1);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onConfirm = (Function0) rememberedValue3;
@@ -402,7 +402,7 @@ public final class SyncReviewContent implements Function3 {
                             MutableState subjectState = (MutableState) this.subject;
                             Object rememberedValue8 = composer2.rememberedValue();
                             if (changed8 || rememberedValue8 == ComposerEmpties.Empty) {
-                                rememberedValue8 = new TrackListContent(list, this.thirdState, this.service, this.scope, this.context, this.enabled, actionState, this.messageHost, counter, targetState, observed, extraState, subjectState);
+                                rememberedValue8 = new TrackListContent(list, this.thirdState, this.service, this.scope, this.context, this.enabled, actionState, (R.v3_2) this.messageHost, counter, targetState, observed, extraState, subjectState);
                                 composer2.updateRememberedValue(rememberedValue8);
                             }
                             Function1 listContent = (Function1) rememberedValue8;

@@ -218,7 +218,7 @@ public final class SyncScreenContent implements Function3 {
                             composer2.h0(rememberedValue2);
                         }
                         composer2.p(false);
-                        SyncComposables2.renderPlaylistChooser(arrayList, identifier, (Function1) rememberedValue2, null, composer2, 0, 8);
+                        SyncComposables2.syncJobList(arrayList, identifier, (Function1) rememberedValue2, null, composer2, 0, 8);
                     }
                     composer2.p(false);
                     // Section body for the current review state

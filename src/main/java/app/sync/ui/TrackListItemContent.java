@@ -2,7 +2,7 @@ package app.sync.ui;
 
 import android.content.Context;
 
-import app.sync6.Playlist;
+import app.sync6.PlaylistFileEntry;
 
 import java.util.List;
 import java.util.Set;
@@ -48,7 +48,7 @@ public final class TrackListItemContent extends kotlin.jvm.internal.Lambda imple
         if (composer3.O(changed & 1, (changed & 147) != 146)) {
             List list = (List) this.tracks.get(index);
             composer3.X(-447506697);
-            Playlist track = (Playlist) W2.m_2.g0(list);
+            PlaylistFileEntry track = (PlaylistFileEntry) W2.m_2.g0(list);
             String value = track.id;
             // Membership is tested by playlist id, and that id is also passed on as the toggle
             // key.

@@ -62,8 +62,8 @@ private class UnplayableScanner(
 
         // Look up a replacement candidate for each unplayable track, one at a
         // time; a failed lookup records no match for that track.
-        found?.groups?.forEach { playlistGroup ->
-            playlistGroup.gone.forEach { gone ->
+        found?.found?.forEach { playlistGroup ->
+            playlistGroup.entries.forEach { gone ->
                 val key = unplayableKey(playlistGroup.playlist, gone)
                 val match = try {
                     PlaylistBackupSync.findReplacementTrack(appContext, provider, gone, matchPolicy)

@@ -4,7 +4,7 @@ import app.serial.DispatchFunction;
 
 import authflow.AppleAuthCompanion;
 import app.login.AppleAuthJsBridge;
-import authflow.AuthWebViewClient;
+import app.login.WebViewClientAdapter;
 import app.login.PopupWindowClient;
 
 import app.sync6.ConnectorCache;
@@ -35,7 +35,7 @@ import app.util.SyncUtilsKt;
 
 public final class AppleAuthActivity extends m_2 {
     public static final AppleAuthCompanion Companion = new AppleAuthCompanion();
-    public final Lazy sessionLazy = a_2.d(new DispatchFunction(2, this));
+    public final Lazy authState = a_2.d(new DispatchFunction(2, this));
     public FrameLayout container;
     public WebView webView;
     public PlaylistRepository provider;
@@ -97,7 +97,7 @@ public final class AppleAuthActivity extends m_2 {
         // therefore never null after this block.
         k1: {
             if (stringExtra != null) {
-                MusicService service = ConnectorCache.find(stringExtra);
+                MusicService service = ConnectorCache.findById(stringExtra);
                 if (service instanceof PlaylistRepository) {
                     repository = (PlaylistRepository) service;
                 }
@@ -142,7 +142,7 @@ public final class AppleAuthActivity extends m_2 {
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setSupportMultipleWindows(true);
         CookieManager.getInstance().setAcceptCookie(true);
-        webView.setWebViewClient(new AuthWebViewClient(0, this));
+        webView.setWebViewClient(new WebViewClientAdapter(0, this));
         webView.setWebChromeClient(new PopupWindowClient(this, 2));
         return webView;
     }

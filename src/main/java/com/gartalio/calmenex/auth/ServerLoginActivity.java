@@ -36,7 +36,7 @@ public final class ServerLoginActivity extends m_2 {
         // running with a null service.
         k1: {
             if (stringExtra != null) {
-                MusicService service = ConnectorCache.find(stringExtra);
+                MusicService service = ConnectorCache.findById(stringExtra);
                 if (service instanceof AbstractMusicService) {
                     abstractMusicService = (AbstractMusicService) service;
                 }

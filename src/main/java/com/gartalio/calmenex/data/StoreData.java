@@ -19,6 +19,8 @@ import W2.EmptyList;
 import W2.EmptyMap;
 import W2.EmptySet;
 
+import com.gartalio.calmenex.model.SyncJob;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -45,7 +47,7 @@ public final class StoreData {
      * NullPointerException.
      */
     public static final Lazy[] fieldSerializers;
-    public final List jobs;
+    public final List<SyncJob> jobs;
     public final List reports;
     public final Map matchCache;
     public final Map missCache;
@@ -96,7 +98,7 @@ public final class StoreData {
     }
 
     /**
-     * Performs no null checks on its arguments. The checked route is copy$default.
+     * Performs no null checks on its arguments. The checked route is copy.
      */
     public StoreData(List list, List list2, Map map, Map map2, Set set, Settings settings, Map map3) {
         this.jobs = list;
@@ -116,7 +118,7 @@ public final class StoreData {
      * A set bit keeps the current value, and a clear bit takes the argument. For example, i = 126
      * (every bit but 1) replaces only jobs.
      */
-    public static StoreData copy$default(StoreData storeData, ArrayList arrayList, List list, LinkedHashMap linkedHashMap, Map map, LinkedHashSet linkedHashSet, Settings settings, Map map2, int i) {
+    public static StoreData copy(StoreData storeData, List arrayList, List list, Map linkedHashMap, Map map, Set linkedHashSet, Settings settings, Map map2, int i) {
         List jobs = (i & 1) != 0 ? storeData.jobs : arrayList;
         List reports = (i & 2) != 0 ? storeData.reports : list;
         Map matchCache = (i & 4) != 0 ? storeData.matchCache : linkedHashMap;

@@ -112,7 +112,7 @@ public final class Tokens {
      * A set bit keeps the current field, and a clear bit uses the argument. The checks that follow
      * reject a null for any field except refreshToken.
      */
-    public static Tokens copy$default(Tokens tokens, String str, String str2, long j, String str3, String str4, Map map, int i) {
+    public static Tokens copy(Tokens tokens, String str, String str2, long j, String str3, String str4, Map map, int i) {
         if ((i & 1) != 0) {
             str = tokens.accessToken;
         }

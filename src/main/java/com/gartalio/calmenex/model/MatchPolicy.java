@@ -156,7 +156,7 @@ public final class MatchPolicy {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = (StructuredDecoder) decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             // sameAlbum is held as 0 or 1 and turned back into a boolean when the policy is built.
             int sameAlbum = 0;
             int explicit = 0;

@@ -108,7 +108,7 @@ public final class MatchReview {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = (StructuredDecoder) decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             Track source = null;
             Track chosen = null;
             double score = 0;

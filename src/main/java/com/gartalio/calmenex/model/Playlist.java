@@ -186,7 +186,7 @@ public final class Playlist {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = (StructuredDecoder) decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             String name = null;
             String description = null;
             String imageUrl = null;

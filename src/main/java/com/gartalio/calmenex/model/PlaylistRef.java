@@ -162,7 +162,7 @@ public final class PlaylistRef {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structuredDecoder = (StructuredDecoder) decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             // These initial values never reach the fields for absent elements. The variant
             // constructor substitutes the defaults, so a missing name becomes "", not null.
             String playlistName = null;

@@ -21,9 +21,10 @@ import kotlinx.coroutines.flow.update
 import calmenex.ops.KeyStore2
 import calmenex.ops.SyncLog
 import app.sync4.Progress
+import app.sync4.SearchMode
 import util.buildSyncNotification
 import util.showSyncResultNotification
-import widgets.WidgetUpdater
+import status.WidgetUpdater
 
 /**
  * Syncs one job, an explicit id list, or every auto-sync job, and asks for a retry when a
@@ -41,7 +42,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         // just saves and succeeds.
         val jobs: List<SyncJob> = when {
             targetIds != null -> targetIds.mapNotNull { store.findJob(it) }
-            jobId == "*" -> store.snapshot().jobs.filter { it.autoSync }
+            jobId == "*" -> store.snapshot().jobs.filter { it.enabled && it.schedule != SearchMode.MANUAL }
             else -> listOfNotNull(store.findJob(jobId))
         }
         val syncer = SyncHelper.syncer(ctx)
@@ -55,24 +56,24 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
 
         for (job in jobs) {
             // A job already in running is skipped rather than synced twice.
-            if (SelectionState.running.value.containsKey(job.id)) continue
-            SelectionState.running.update { it + (job.id to null) }
-            SelectionState.states.update { it + (job.id to emptyList()) }
-            SyncLog.write(ctx, "sync", "start ${job.name} (${if (scheduled) "scheduled" else "manual"})")
+            if (SelectionState.running.value.containsKey(job.jobId)) continue
+            SelectionState.running.update { it + (job.jobId to null) }
+            SelectionState.states.update { it + (job.jobId to emptyList()) }
+            SyncLog.write(ctx, "sync", "start ${job.jobName} (${if (scheduled) "scheduled" else "manual"})")
             try {
                 val report = syncer.sync(job, scheduled, PlaylistSyncStep(job, scheduled, this@SyncWorker, ctx))
                 val failure = report.error
-                SyncLog.write(ctx, "sync", "end ${job.name}: +${report.added} -${report.removed} nf=${report.notFound.size} src=${report.sourceCount} dst=${report.targetCount}" +
+                SyncLog.write(ctx, "sync", "end ${job.jobName}: +${report.addedCount} -${report.removedCount} nf=${report.unmatchedTracks.size} src=${report.sourceCount} dst=${report.targetCount}" +
                     (failure?.let { " ERR $it" } ?: ""))
                 // Network failures of scheduled runs are retried instead of notified; manual runs
                 // report them like any other failure.
                 val networkGate = scheduled && !report.isSuccess() && NetworkCheck.isNetworkError(failure)
                 if (networkGate) {
-                    SyncLog.write(ctx, "sync", "no network for ${job.name}: will retry")
+                    SyncLog.write(ctx, "sync", "no network for ${job.jobName}: will retry")
                     anyFailure = true
                 }
                 SyncHelper.saveReport(store, report)
-                val unchanged = report.added <= 0 && report.removed <= 0 && report.isSuccess()
+                val unchanged = report.addedCount <= 0 && report.removedCount <= 0 && report.isSuccess()
 
                 // Scheduled runs notify on any change or failure, manual runs only on failure, and
                 // nothing is shown when nothing changed.
@@ -81,17 +82,17 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
                 }
             } catch (c: CancellationException) {
                 val stop = if (Build.VERSION.SDK_INT >= 31) " (stop reason ${stopReason})" else ""
-                SyncLog.write(ctx, "sync", "paused by the system$stop ${job.name}: will resume")
+                SyncLog.write(ctx, "sync", "paused by the system$stop ${job.jobName}: will resume")
                 // Rethrown so WorkManager sees the cancellation; finally still clears the running
                 // entry.
                 throw c
             } finally {
                 // Without this a job that threw would stay in running and be skipped by every
                 // later run.
-                SelectionState.finish(job.id)
+                SelectionState.finish(job.jobId)
             }
         }
-        WidgetUpdater.refreshAll(ctx)
+        WidgetUpdater.updateAll(ctx)
         // The pending deferred save is dropped for an immediate one, so reports are written before
         // the worker returns.
         synchronized(store.lock) { store.pendingSave?.cancel(false); store.pendingSave = null }
@@ -139,13 +140,13 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         val percent = if (prog.total > 0) (prog.done * 100 / prog.total).coerceIn(0, 100) else null
         val percentText = percent?.let { " · $it%" } ?: ""
         val message = "$retried$stepText$percentText"
-        val liveCount = SelectionState.running.value.keys.count { it != job.id }
+        val liveCount = SelectionState.running.value.keys.count { it != job.jobId }
         runCatching {
             // This return leaves showProgress because runCatching is inline; errors from notify
             // are swallowed.
             val nm = ctx.getSystemService(NotificationManager::class.java) ?: return
-            nm.notify(notificationId(), buildSyncNotification(ctx, job.name, message,
-                prog.done, prog.total, job.id, indeterminate, liveCount))
+            nm.notify(notificationId(), buildSyncNotification(ctx, job.jobName, message,
+                prog.done, prog.total, job.jobId, indeterminate, liveCount))
         }
     }
 

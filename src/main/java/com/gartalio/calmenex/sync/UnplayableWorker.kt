@@ -38,8 +38,8 @@ class UnplayableWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
                 val scan = PlaylistBackupSync.scanUnplayable(ctx, service, playlists) {}
                 // A service counts as scanned even if some playlists failed; their messages also
                 // go to unread.
-                found += scan.unplayableCount(); scanned++
-                unread += scan.failures.map { it.message }
+                found += scan.trackCount(); scanned++
+                unread += scan.failed.map { "$it" }
             } catch (e: CancellationException) { throw e }
             catch (e: Exception) {
                 unread += e.message ?: e.javaClass.simpleName

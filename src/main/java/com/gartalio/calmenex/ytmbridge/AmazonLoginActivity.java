@@ -9,12 +9,12 @@ import app.serial.DispatchFunction;
 import app.sync2.DeferredAction;
 
 import auth.AmazonDomains;
-import auth.AmazonLoginCompanion;
+import app.amazon.AmazonLoginCompanion;
 import app.amazon.AuthHeaders;
 import auth.AuthStorage;
 import auth.HeaderParser;
 import app.amazon.HostFilter;
-import auth.LocaleWrapper;
+import app.sync.ui.LocaleUtils;
 
 import app.pipeline.LambdaDispatch;
 
@@ -41,7 +41,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import b.m_2;
 
 import ui.TitleParser;
 
@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sign-in screen that finds the Amazon domain holding a session cookie, saves those cookies,
  * starts a sync and closes with an OK result. It acts at most once per instance.
  */
-public final class AmazonLoginActivity extends BaseActivity {
+public final class AmazonLoginActivity extends m_2 {
   public static final AmazonLoginCompanion Companion = new AmazonLoginCompanion();
   /**
    * Checked on entry and again just before closing, so repeated calls start at most one close.
@@ -69,7 +69,7 @@ public final class AmazonLoginActivity extends BaseActivity {
   @Override
   public final void attachBaseContext(Context newBase) {
     Intrinsics.checkNotNullParameter(newBase, "newBase");
-    super.attachBaseContext(LocaleWrapper.wrap(newBase));
+    super.attachBaseContext(LocaleUtils.applyAppLocale(newBase));
   }
 
   @Override

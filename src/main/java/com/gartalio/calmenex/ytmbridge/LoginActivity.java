@@ -6,8 +6,8 @@ import app.sync2.TaskRunner;
 
 import poll.PollRunnable;
 
-import auth.LocaleWrapper;
-import auth.LoginCompanion;
+import app.sync.ui.LocaleUtils;
+import app.amazon.LoginCompanion;
 import auth.PrefsProvider;
 
 import threads.SyncThread;
@@ -20,7 +20,7 @@ import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import base.BaseActivity;
+import b.m_2;
 
 import ui.TitleParser;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sign-in screen that polls for a music.youtube.com session token and stores the cookies once one
  * appears.
  */
-public final class LoginActivity extends BaseActivity {
+public final class LoginActivity extends m_2 {
   public static final LoginCompanion Companion = new LoginCompanion();
   public final Handler handler = new Handler(Looper.getMainLooper());
   public WebView webView;
@@ -41,7 +41,7 @@ public final class LoginActivity extends BaseActivity {
   @Override
   public final void attachBaseContext(Context newBase) {
     Intrinsics.checkNotNullParameter(newBase, "newBase");
-    super.attachBaseContext(LocaleWrapper.wrap(newBase));
+    super.attachBaseContext(LocaleUtils.applyAppLocale(newBase));
   }
 
   @Override

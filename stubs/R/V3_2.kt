@@ -1,0 +1,52 @@
+// Stand-in for material3's TonalPalette under the name the app's compiled code uses; the tones the color schemes read, as packed longs.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package R
+
+import androidx.compose.material3.TonalPalette
+
+/** The tones of [real] that dynamic color schemes use, in the real class's field order. */
+class V3_2(@JvmField val real: TonalPalette) {
+    @JvmField val a = real.neutralVariant100.value.toLong()
+    @JvmField val b = real.neutralVariant98.value.toLong()
+    @JvmField val c = real.neutralVariant96.value.toLong()
+    @JvmField val d = real.neutralVariant95.value.toLong()
+    @JvmField val e = real.neutralVariant94.value.toLong()
+    @JvmField val f = real.neutralVariant92.value.toLong()
+    @JvmField val g = real.neutralVariant90.value.toLong()
+    @JvmField val h = real.neutralVariant87.value.toLong()
+    @JvmField val i = real.neutralVariant80.value.toLong()
+    @JvmField val j = real.neutralVariant60.value.toLong()
+    @JvmField val k = real.neutralVariant50.value.toLong()
+    @JvmField val l = real.neutralVariant30.value.toLong()
+    @JvmField val m = real.neutralVariant24.value.toLong()
+    @JvmField val n = real.neutralVariant22.value.toLong()
+    @JvmField val o = real.neutralVariant20.value.toLong()
+    @JvmField val p = real.neutralVariant17.value.toLong()
+    @JvmField val q = real.neutralVariant12.value.toLong()
+    @JvmField val r = real.neutralVariant10.value.toLong()
+    @JvmField val s = real.neutralVariant6.value.toLong()
+    @JvmField val t = real.neutralVariant4.value.toLong()
+    @JvmField val u = real.neutralVariant0.value.toLong()
+    @JvmField val v = real.primary100.value.toLong()
+    @JvmField val w = real.primary90.value.toLong()
+    @JvmField val x = real.primary80.value.toLong()
+    @JvmField val y = real.primary40.value.toLong()
+    @JvmField val z = real.primary30.value.toLong()
+    @JvmField val A = real.primary20.value.toLong()
+    @JvmField val B = real.primary10.value.toLong()
+    @JvmField val C = real.secondary100.value.toLong()
+    @JvmField val D = real.secondary90.value.toLong()
+    @JvmField val E = real.secondary80.value.toLong()
+    @JvmField val F = real.secondary40.value.toLong()
+    @JvmField val G = real.secondary30.value.toLong()
+    @JvmField val H = real.secondary20.value.toLong()
+    @JvmField val I = real.secondary10.value.toLong()
+    @JvmField val J = real.tertiary100.value.toLong()
+    @JvmField val K = real.tertiary90.value.toLong()
+    @JvmField val L = real.tertiary80.value.toLong()
+    @JvmField val M = real.tertiary40.value.toLong()
+    @JvmField val N = real.tertiary30.value.toLong()
+    @JvmField val O = real.tertiary20.value.toLong()
+    @JvmField val P = real.tertiary10.value.toLong()
+}
