@@ -10,7 +10,7 @@ public final class p_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static E0.H_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new E0.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -24,6 +24,10 @@ public final class b_2 {
         return composer.L();
     }
 
+    public static String i(String first, int second, String third) {
+        return first + second + third;
+    }
+
     public static String j(String first, Object second, String third) {
         return first + second + third;
     }

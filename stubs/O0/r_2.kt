@@ -10,9 +10,29 @@ class r_2 private constructor() {
         @JvmField
         val h = key(SemanticsProperties.Heading)
 
+        /** Disabled. */
+        @JvmField
+        val i = key(SemanticsProperties.Disabled)
+
         /** LiveRegion. */
         @JvmField
         val j = key(SemanticsProperties.LiveRegion)
+
+        /** VerticalScrollAxisRange. */
+        @JvmField
+        val t = key(SemanticsProperties.VerticalScrollAxisRange)
+
+        /** Text. */
+        @JvmField
+        val z = key(SemanticsProperties.Text)
+
+        /** TextSubstitution. */
+        @JvmField
+        val A = key(SemanticsProperties.TextSubstitution)
+
+        /** IsShowingTextSubstitution. */
+        @JvmField
+        val B = key(SemanticsProperties.IsShowingTextSubstitution)
 
         @Suppress("UNCHECKED_CAST")
         private fun key(real: SemanticsPropertyKey<*>): u_2 = u_2(real as SemanticsPropertyKey<Any?>)

@@ -2,6 +2,8 @@
 package O0
 
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.getTextLayoutResult
+import androidx.compose.ui.text.TextLayoutResult
 import kotlin.reflect.KProperty
 
 class t_2 private constructor() {
@@ -14,6 +16,13 @@ class t_2 private constructor() {
                 @Suppress("UNCHECKED_CAST")
                 it.get(null) as Array<KProperty<*>>
             }
+
+        /** getTextLayoutResult(label = null, action). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun c(receiver: j_2, action: Function1<*, *>) {
+            receiver.real.getTextLayoutResult(null, action as (MutableList<TextLayoutResult>) -> Boolean)
+        }
 
         /** contentDescription = value. */
         @JvmStatic

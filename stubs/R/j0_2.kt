@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme as RealColorScheme
  * The colors of [real] in the real class's field order, read once. Instances are made as
  * [ColorScheme], which adds the colors the hand-written files read by name.
  */
-open class j0_2(@JvmField val real: RealColorScheme) {
+open class j0_2(real: RealColorScheme) : material.ColorScheme(real) {
     @JvmField val a = real.primary.value.toLong()
     @JvmField val b = real.onPrimary.value.toLong()
     @JvmField val c = real.primaryContainer.value.toLong()

@@ -18,4 +18,7 @@ open class MessageHost {
 
     /** showSnackbar(message). */
     suspend fun b(message: String): SnackbarResult = real.showSnackbar(message)
+
+    /** showSnackbar(message). */
+    suspend fun showMessage(message: String): SnackbarResult = real.showSnackbar(message)
 }

@@ -1,10 +1,10 @@
-// Stand-in for the static field that caches a built icon under a name the app's code uses.
+// Stand-in for a cached icon slot under a name the hand-written files use; AboutSettingsLambda builds the icon and keeps it here.
 package y0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CheckIcons {
-    /** The "Filled.Code" icon once built, null before. */
+    /** The code icon, built on first use. */
     public static ImageVector codeIcon;
 
     private CheckIcons() {

@@ -219,15 +219,15 @@ public final class c_2 implements Function1 {
             case 7: {
                 MatchReview matchReview = (MatchReview) target;
                 SyncReport report = (SyncReport) o;
-                Iterable list = report.reviews;
+                Iterable list = report.reviewTracks;
                 List arrayList = new ArrayList();
                 for (Object item : list) {
                     // Every review for this track id is removed, not just the first one.
-                    if (!Objects.equals(((MatchReview) item).track.id, matchReview.track.id)) {
+                    if (!Objects.equals(((MatchReview) item).source.id, matchReview.source.id)) {
                         arrayList.add(item);
                     }
                 }
-                return SyncReport.copy(report, null, null, arrayList, null, null, 1044479);
+                return SyncReport.copy$default(report, null, null, (ArrayList) arrayList, null, null, 1044479);
             }
             case 8:
                 return ((HashSet) target).contains(((Track) o).id);

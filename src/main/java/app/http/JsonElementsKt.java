@@ -274,9 +274,9 @@ public abstract class JsonElementsKt {
          return JsonElementKt.JsonPrimitive((String)value);
       } else if (value instanceof Number) {
          // Numbers and booleans become unquoted literals, while strings stay quoted.
-         return new JsonLiteral((Number)value, false);
+         return new JsonLiteral((Number)value, false, null);
       } else if (value instanceof Boolean) {
-         return new JsonLiteral((Boolean)value, false);
+         return new JsonLiteral((Boolean)value, false, null);
       } else if (value instanceof Map) {
          Iterable entries = (Iterable)((Map<?, ?>)value).entrySet();
          int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));

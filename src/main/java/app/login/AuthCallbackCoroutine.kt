@@ -25,3 +25,17 @@ internal suspend fun authCallback(uri: Uri?, activity: AuthCallbackActivity) {
     // finish removes the callback activity from the back stack.
     activity.finish()
 }
+
+/** The launched form of [authCallback]: its arguments, then an unused continuation slot. */
+internal class AuthCallbackCoroutine(
+    private val uri: Uri?,
+    private val activity: AuthCallbackActivity,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { authCallback(uri, activity) }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+}

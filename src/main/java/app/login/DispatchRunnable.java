@@ -38,9 +38,9 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 AppleAuthActivity activity = (AppleAuthActivity) first;
                 String token = (String) second;
-                // The user-token request is launched only while activity.completed is false and
+                // The user-token request is launched only while activity.resultSent is false and
                 // s3.l_2.O(token) is false; otherwise the token is dropped.
-                if (!activity.completed && !s3.l_2.O(token)) {
+                if (!activity.resultSent && !s3.l_2.O(token)) {
                     v3.y_2.u(P.g(activity), null, null, new RequestUserTokenCoroutine(activity, token, null), 3);
                 }
                 return;

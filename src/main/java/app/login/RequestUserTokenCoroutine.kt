@@ -1,13 +1,13 @@
 package app.login
 
-import app.util.instance
+import app.util.getInstance
 import com.gartalio.calmenex.auth.AppleAuthActivity
 
 internal suspend fun requestUserToken(activity: AppleAuthActivity, token: String) {
     val result = try {
         // The token travels in fields, and userToken is left empty.
         activity.provider.submitForm(
-            auth = activity.instance,
+            auth = activity.getInstance(),
             fields = mapOf("music_user_token" to token),
             userToken = ""
         )
@@ -16,5 +16,19 @@ internal suspend fun requestUserToken(activity: AppleAuthActivity, token: String
         // When the exception has no message, its class name is shown.
         activity.getString(2131755110, throwable.message ?: throwable.javaClass.simpleName)
     }
-    activity.showResult(result)
+    activity.returnToMain(result)
+}
+
+/** The launched form of [requestUserToken]: its arguments, then an unused continuation slot. */
+internal class RequestUserTokenCoroutine(
+    private val activity: AppleAuthActivity,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { requestUserToken(activity, token) }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
 }

@@ -65,7 +65,7 @@ public class ArrayLikeIterator implements Iterator, KMappedMarker {
             // The index is read before the decrement: with 3 elements, positions 3, 2 and 1 give
             // indices 0, 1 and 2, so elements come out in order.
             int index = descriptor.elementsCount - this.position--;
-            return descriptor.elements[index];
+            return descriptor.getElementDescriptor(index);
          case 1:
             current = this.position;
             // Bounds are checked before advancing, so a failed call leaves position unchanged.

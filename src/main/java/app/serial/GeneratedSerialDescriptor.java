@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.resources.StringResources;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.serialization.SerializationUtils;
 import app.serialization.SerialDescriptorMarker;
 
@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, SerialDescriptorMarker {
    public final String serialName;
-   public final StringResources kind;
+   public final SerialKind kind;
    public final int elementCount;
    public final HashSet elementNameSet;
    public final String[] elementNames;
@@ -32,7 +32,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
    public final SerialDescriptor[] typeParameterDescriptors;
    public final Lazy hashCodeLazy;
 
-   public GeneratedSerialDescriptor(String serialName, StringResources kind, int elementCount, List typeParameters, SerialDescriptorBuilder builder) {
+   public GeneratedSerialDescriptor(String serialName, SerialKind kind, int elementCount, List typeParameters, SerialDescriptorBuilder builder) {
       k3.j_2.e(serialName, "serialName");
       this.serialName = serialName;
       this.kind = kind;
@@ -118,7 +118,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
    }
 
    @Override
-   public final StringResources getKind() {
+   public final SerialKind getKind() {
       return this.kind;
    }
 

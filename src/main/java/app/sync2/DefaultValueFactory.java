@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.serial.GeneratedSerialDescriptor;
 import app.serial.SerialDescriptorBuilder;
-import app.serial.StructureKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import builtins.ListSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
@@ -96,14 +96,14 @@ public final class DefaultValueFactory implements Function0 {
                 return Unit.INSTANCE;
             case 20: {
                 // Descriptor of the kotlin.Unit object
-                StructureKind objectKind = StructureKind.OBJECT;
+                StructureKind objectKind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // These are the general descriptor rules: the name must not be blank, and CLASS is
                 // refused.
                 if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (objectKind.equals(StructureKind.CLASS)) {
+                if (objectKind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
                 SerialDescriptorBuilder builder = new SerialDescriptorBuilder("kotlin.Unit");

@@ -10,18 +10,19 @@ import app.checks.NullChecks;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.core.ResultFactory;
-import app.core.ResultFailure;
+import kotlin.Result;
 import app.core.UnitValue;
 import app.coroutines.Launchers;
-import app.focus.AndroidFocusRequester;
-import app.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
-import app.graphics.ColorProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.Saver;
 import app.io.Closeables;
-import app.richtext.TextRequest;
-import app.runtime.MutableValue;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableState;
 import app.sequences.TextSplitter;
 import app.sync.ui.ApiClient;
 import app.sync.ui.CardRenderer;
@@ -70,17 +71,17 @@ public final class DeferredAction implements Lambda0 {
     public final Object tertiary;
 
     /**
-     * The MutableValue goes to tertiary, not primary; the branches read their arguments from these
+     * The MutableState goes to tertiary, not primary; the branches read their arguments from these
      * fields, so swapping them breaks the casts.
      */
-    public DeferredAction(int i, MutableValue mutableValue, Object obj, Object obj2) {
+    public DeferredAction(int i, MutableState mutableValue, Object obj, Object obj2) {
         this.kind = i;
         this.primary = obj;
         this.secondary = obj2;
         this.tertiary = mutableValue;
     }
 
-    public DeferredAction(MusicService musicService, Context context, Lambda0 onDone) {
+    public DeferredAction(MusicService musicService, Context context, Function0 onDone) {
         this.kind = 2;
         this.tertiary = musicService;
         this.primary = context;
@@ -124,15 +125,15 @@ public final class DeferredAction implements Lambda0 {
             Object obj = this.secondary;
             Object obj2 = this.tertiary;
             Object obj3 = this.primary;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    SyncScreenKt.checkPendingSync((Context) obj3, (MutableValue) obj2, (MutableValue) obj);
+                    SyncScreenKt.checkPendingSync((Context) obj3, (MutableState) obj2, (MutableState) obj);
                     return unit;
                 case 1:
-                    Lambda2 function2 = (Lambda2) obj3;
-                    MutableValue mutableState = (MutableValue) obj2;
-                    MutableValue mutableState2 = (MutableValue) obj;
+                    Function2 function2 = (Function2) obj3;
+                    MutableState mutableState = (MutableState) obj2;
+                    MutableState mutableState2 = (MutableState) obj;
                     String str2 = (String) mutableState.getValue();
                     // A blank name falls back to "playlist"; the second value is passed as is.
                     if (StringUtils.isBlank(str2)) {
@@ -143,7 +144,7 @@ public final class DeferredAction implements Lambda0 {
                 case 2:
                     MusicService musicService = (MusicService) obj2;
                     ArtworkLoaderKt.prepare(musicService, (Context) obj3);
-                    ((Lambda0) obj).invoke();
+                    ((Function0) obj).invoke();
                     return unit;
                 case 3:
                     DraftPreferences draftPreferences = DraftPreferences.instance;
@@ -243,8 +244,8 @@ public final class DeferredAction implements Lambda0 {
                     return unit;
                 case 5:
                     ImportMode importMode = (ImportMode) obj3;
-                    MutableValue mutableState3 = (MutableValue) obj2;
-                    MutableValue mutableState4 = (MutableValue) obj;
+                    MutableState mutableState3 = (MutableState) obj2;
+                    MutableState mutableState4 = (MutableState) obj;
                     mutableState3.setValue(importMode);
                     // Any mode other than MERGE also drops the first list element: [a, b, c]
                     // becomes [b, c].
@@ -253,62 +254,62 @@ public final class DeferredAction implements Lambda0 {
                     }
                     return unit;
                 case 6:
-                    MutableValue mutableState5 = (MutableValue) obj2;
+                    MutableState mutableState5 = (MutableState) obj2;
                     SyncPlan syncPlan = (SyncPlan) obj3;
                     // The plan is replaced by a copy with this review taken out of uncertain.
                     mutableState5.setValue(SyncPlan.copy$default(syncPlan, null, ListUtils.minus(syncPlan.uncertain, (MatchReview) obj), 8063));
                     return unit;
                 case 7:
-                    FocusRequester focusRequester = (FocusRequester) obj3;
-                    MutableValue copiedState = (MutableValue) obj2;
-                    TextRequest textRequest = new TextRequest((String) obj);
-                    ((AndroidFocusRequester) focusRequester).request(textRequest);
+                    ClipboardManager focusRequester = (ClipboardManager) obj3;
+                    MutableState copiedState = (MutableState) obj2;
+                    AnnotatedString textRequest = new AnnotatedString((String) obj, W2.v_2.e, W2.v_2.e);
+                    ((AndroidClipboardManager) focusRequester).setText(textRequest);
                     // The copied flag is set only after the text request has been made.
                     copiedState.setValue(Boolean.TRUE);
                     return unit;
                 case 8:
-                    ((Lambda1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, FilterSetOps.toggle(SyncFilter.Companion, ((SyncFilter) obj2).services, (String) obj), null, 11));
+                    ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, FilterSetOps.toggle(SyncFilter.Companion, ((SyncFilter) obj2).services, (String) obj), null, 11));
                     return unit;
                 case 9:
-                    ((Lambda1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, null, FilterSetOps.toggle(SyncFilter.Companion, ((SyncFilter) obj2).colors, ((ApiClient) obj).colorId), 7));
+                    ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, null, FilterSetOps.toggle(SyncFilter.Companion, ((SyncFilter) obj2).colors, ((ApiClient) obj).colorId), 7));
                     return unit;
                 case 10:
-                    Lambda1 jobCallback = (Lambda1) obj3;
+                    Function1 jobCallback = (Function1) obj3;
                     SyncJob syncJob = (SyncJob) obj;
-                    MutableValue mutableState6 = (MutableValue) obj2;
-                    ColorProvider colorProvider = SyncComposables3.playlistSaver;
+                    MutableState mutableState6 = (MutableState) obj2;
+                    Saver colorProvider = SyncComposables3.playlistSaver;
                     // The flag is cleared before the callback runs.
                     mutableState6.setValue(Boolean.FALSE);
                     jobCallback.invoke(syncJob);
                     return unit;
                 case 11:
                     SyncReport syncReport = (SyncReport) obj3;
-                    Lambda1 function1 = (Lambda1) obj;
-                    MutableValue mutableState7 = (MutableValue) obj2;
+                    Function1 function1 = (Function1) obj;
+                    MutableState mutableState7 = (MutableState) obj2;
                     // A report with unmatched or review tracks is opened by its id; only a report
                     // with neither is stored as NOT_FOUND stats.
                     if (!syncReport.unmatchedTracks.isEmpty() || !syncReport.reviewTracks.isEmpty()) {
                         function1.invoke(syncReport.reportId);
                     } else {
                         StatList statList = new StatList(ChangeKind.NOT_FOUND, syncReport);
-                        ColorProvider colorProvider2 = SyncComposables3.playlistSaver;
+                        Saver colorProvider2 = SyncComposables3.playlistSaver;
                         mutableState7.setValue(statList);
                     }
                     return unit;
                 case 12:
-                    ((Lambda0) obj3).invoke();
-                    ((Lambda1) obj2).invoke((SyncJob) obj);
+                    ((Function0) obj3).invoke();
+                    ((Function1) obj2).invoke((SyncJob) obj);
                     return unit;
                 case 13:
-                    ((Lambda1) obj3).invoke((Playlist) obj);
-                    MutableValue mutableState8 = (MutableValue) obj2;
-                    ColorProvider colorProvider3 = SyncComposables3.playlistSaver;
+                    ((Function1) obj3).invoke((Playlist) obj);
+                    MutableState mutableState8 = (MutableState) obj2;
+                    Saver colorProvider3 = SyncComposables3.playlistSaver;
                     mutableState8.setValue(Boolean.FALSE);
                     return unit;
                 case 14:
                     Iterable<Playlist> iterable = (List) obj3;
                     MusicService musicService2 = (MusicService) obj;
-                    MutableValue mutableState9 = (MutableValue) obj2;
+                    MutableState mutableState9 = (MutableState) obj2;
                     ArrayList arrayList4 = new ArrayList();
                     for (Object obj5 : iterable) {
                         Playlist playlist = (Playlist) obj5;
@@ -338,7 +339,7 @@ public final class DeferredAction implements Lambda0 {
                     } catch (Throwable th) {
                         result = ResultFactory.createFailure(th);
                     }
-                    String token = (String) (!(result instanceof ResultFailure) ? result : null);
+                    String token = (String) (!(result instanceof Result.Failure) ? result : null);
                     if (token != null) {
                         TokenStore.INSTANCE.save(context3, str6, str7, token);
                     }

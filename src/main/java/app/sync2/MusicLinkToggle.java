@@ -7,7 +7,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.graphics.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 import app.sync.ui.CardRenderer;
 import app.sync7.SyncHelper;
 
@@ -44,7 +44,7 @@ public final class MusicLinkToggle implements Function1 {
                 SyncJob syncJob = (SyncJob) obj;
                 Intrinsics.checkNotNullParameter(syncJob, "j");
                 SyncHelper.runSyncNow(context, syncJob.jobId);
-                ColorProvider colorProvider = SyncScreenKt.emptyTabState;
+                Saver colorProvider = SyncScreenKt.emptyTabState;
                 // The state is cleared only after runSyncNow returns, so a throwing call leaves it
                 // set.
                 mutableState.setValue(null);

@@ -3,16 +3,15 @@ package app.sync2;
 import app.checks.NullChecks;
 import app.composition.ComposableLambdas;
 import app.core.UnitValue;
-import app.core.ValueTriple;
-import app.functions.Lambda0;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 import app.functions.Lambda3;
-import app.graphics.ColorProvider;
-import app.layout.ButtonScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.NavigationBarItem;
 import app.resources.StringResources;
 import app.runtime.Counter;
 import runtime.Composer;
-import app.vector.IconImage;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ public final class NavigationBarContent implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter(buttonScope, "$this$NavigationBar");
@@ -52,12 +51,12 @@ public final class NavigationBarContent implements Lambda3 {
         // skipping; any other combination redraws them.
         if ((intValue2 & 19) != 18 || !composer.getSkipping()) {
             // Each item holds the label resource, the icon and the index it selects
-            for (ValueTriple triple : (List<ValueTriple>) this.navItems) {
-                int intValue3 = ((Number) triple.first).intValue();
-                IconImage icon = (IconImage) triple.second;
-                int intValue4 = ((Number) triple.third).intValue();
+            for (Triple triple : (List<Triple>) this.navItems) {
+                int intValue3 = ((Number) triple.getFirst()).intValue();
+                u0.f_2 icon = (u0.f_2) triple.getSecond();
+                int intValue4 = ((Number) triple.getThird()).intValue();
                 String stringResource = StringResources.stringResource(intValue3, composer);
-                ColorProvider colorProvider = SyncScreenKt.colorProvider;
+                Saver colorProvider = SyncScreenKt.emptyTabState;
                 Counter counter = this.selectedState;
                 boolean z = counter.getValue() == intValue4;
                 composer.startReplaceGroup(-1633490746);
@@ -72,7 +71,7 @@ public final class NavigationBarContent implements Lambda3 {
                     rememberedValue = new DescriptorProvider(intValue4, 0, counter);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Lambda0 function0 = (Lambda0) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composer.endGroup(false);
                 boolean z2 = this.showLabels;
                 // The label lambda receives showLabels, and the boolean passed after it is its

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.core.UnitValue;
 import app.functions.Lambda2;
-import app.material.MessageHost;
+import material.MessageHost;
 import app.material.MessageHostViews;
 import runtime.Composer;
 

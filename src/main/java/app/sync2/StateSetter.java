@@ -9,7 +9,7 @@ import app.sync.ui.TrackRowLambda;
 import app.sync.ui.PlaylistImportUi;
 import app.sync.ui.IndexLookupLambda;
 
-import app.graphics.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.sync7.MappingFunction;
 
@@ -52,71 +52,71 @@ public final class StateSetter implements Function1 {
                 // The non-null check runs before the write. A null argument throws and the state
                 // keeps its old value.
                 Intrinsics.checkNotNullParameter(str, "it");
-                ColorProvider colorProvider = SyncScreenKt.emptyTabState;
+                Saver colorProvider = SyncScreenKt.emptyTabState;
                 mutableState.setValue(str);
                 return unit;
             case 1:
                 SyncJob syncJob = (SyncJob) obj;
                 Intrinsics.checkNotNullParameter(syncJob, "it");
-                ColorProvider colorProvider2 = SyncScreenKt.emptyTabState;
+                Saver colorProvider2 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(syncJob);
                 return unit;
             case 2:
                 SyncJob syncJob2 = (SyncJob) obj;
                 Intrinsics.checkNotNullParameter(syncJob2, "it");
-                ColorProvider colorProvider3 = SyncScreenKt.emptyTabState;
+                Saver colorProvider3 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(syncJob2);
                 return unit;
             case 3:
                 MusicService musicService = (MusicService) obj;
                 Intrinsics.checkNotNullParameter(musicService, "it");
-                ColorProvider colorProvider4 = SyncScreenKt.emptyTabState;
+                Saver colorProvider4 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(musicService);
                 return unit;
             case 4:
                 MusicService musicService2 = (MusicService) obj;
                 Intrinsics.checkNotNullParameter(musicService2, "it");
-                ColorProvider colorProvider5 = SyncScreenKt.emptyTabState;
+                Saver colorProvider5 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(musicService2);
                 return unit;
             case 5:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ColorProvider colorProvider6 = SyncScreenKt.emptyTabState;
+                Saver colorProvider6 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(str2);
                 return unit;
             case 6:
                 SyncJob syncJob3 = (SyncJob) obj;
                 Intrinsics.checkNotNullParameter(syncJob3, "it");
-                ColorProvider colorProvider7 = SyncScreenKt.emptyTabState;
+                Saver colorProvider7 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(syncJob3);
                 return unit;
             case 7:
                 ((Boolean) obj).booleanValue();
-                ColorProvider colorProvider8 = SyncScreenKt.emptyTabState;
+                Saver colorProvider8 = SyncScreenKt.emptyTabState;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 8:
                 MusicService musicService3 = (MusicService) obj;
                 Intrinsics.checkNotNullParameter(musicService3, "it");
-                ColorProvider colorProvider9 = SyncScreenKt.emptyTabState;
+                Saver colorProvider9 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(musicService3);
                 return unit;
             case 9:
                 MusicService musicService4 = (MusicService) obj;
                 Intrinsics.checkNotNullParameter(musicService4, "it");
-                ColorProvider colorProvider10 = SyncScreenKt.emptyTabState;
+                Saver colorProvider10 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(musicService4);
                 return unit;
             case 10:
                 MusicService musicService5 = (MusicService) obj;
                 Intrinsics.checkNotNullParameter(musicService5, "it");
-                ColorProvider colorProvider11 = SyncScreenKt.emptyTabState;
+                Saver colorProvider11 = SyncScreenKt.emptyTabState;
                 mutableState.setValue(musicService5);
                 return unit;
             case 11:
                 ((Boolean) obj).booleanValue();
-                ColorProvider colorProvider12 = SyncScreenKt.emptyTabState;
+                Saver colorProvider12 = SyncScreenKt.emptyTabState;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 12:

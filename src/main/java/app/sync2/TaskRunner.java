@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.search.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.sync6.MusicService;
 import app.sync6.SetupGuide;
@@ -78,7 +78,7 @@ public final class TaskRunner implements Function0 {
     /**
      * Always kind 14, with the context as first and the report as second.
      */
-    public TaskRunner(Context context, SyncReport syncReport, ButtonScope buttonScope) {
+    public TaskRunner(Context context, SyncReport syncReport, RowScope buttonScope) {
         this.kind = 14;
         this.first = context;
         this.second = syncReport;
@@ -265,7 +265,7 @@ public final class TaskRunner implements Function0 {
                 sb.append('\n');
                 List list2 = syncReport.unmatched;
                 objArr[0] = Integer.valueOf(list2.size());
-                List list3 = syncReport.reviews;
+                List list3 = syncReport.reviewTracks;
                 objArr[1] = Integer.valueOf(list3.size());
                 String string2 = context4.getString(R.string.sync_action_line, objArr);
                 sb.append(string2);
@@ -300,7 +300,7 @@ public final class TaskRunner implements Function0 {
                         sb.append("- ");
                         sb.append(matchReview2.source.toString());
                         sb.append(" → ");
-                        sb.append(matchReview2.candidate.toString());
+                        sb.append(matchReview2.chosen.toString());
                         sb.append(" (");
                         // The score is scaled and truncated, not rounded, so 0.876 prints as 87%.
                         sb.append((int) (matchReview2.score * 100));

@@ -336,7 +336,7 @@ public abstract class AbstractMusicService implements MusicService {
 
     @Override
     public final String getShareUrl(AuthLauncher launcher, String playlistId) {
-        return SyncUtilsKt.buildShareUrl(this, launcher, playlistId);
+        return SyncUtilsKt.getTrackUrl(this, launcher, playlistId);
     }
 
     @Override

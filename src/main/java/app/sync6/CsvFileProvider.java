@@ -329,7 +329,7 @@ public final class CsvFileProvider implements MusicService {
 
     @Override 
     public String getShareUrl(AuthLauncher authLauncher, String str) {
-        return SyncUtilsKt.buildShareUrl(this, authLauncher, str);
+        return SyncUtilsKt.getTrackUrl(this, authLauncher, str);
     }
 
     @Override 
@@ -354,7 +354,7 @@ public final class CsvFileProvider implements MusicService {
 
     @Override 
     public Serializable loadPlaylistInfo(AuthLauncher authLauncher, Continuation continuation, String str) {
-        return SyncUtilsKt.loadPlaylistInfo(this, authLauncher, str, (ContinuationImpl) continuation);
+        return SyncUtilsKt.getUnplayableEntries(this, authLauncher, str, (ContinuationImpl) continuation);
     }
 
     @Override 

@@ -5,12 +5,12 @@ import app.http.HttpUtils
 import app.sync7.NotPublicException
 import app.sync7.PlayerChangedException
 import app.sync7.PlaylistSource
-import app.util.getProviderId
+import app.util.getDisplayIdentifier as getProviderId
 import app.util.getSpecialPlaylists
 import app.util.getUnplayableEntries
 import app.util.isOfflineReady
 import app.util.isSpecialPlaylistVisible
-import app.util.resolveShareUrl
+import app.util.getTrackUrl as resolveShareUrl
 import app.util.throwUnsupportedSync
 import app.util.throwUnsupportedPlaylist
 import app.util.throwUnsupportedTrack

@@ -245,7 +245,7 @@ internal fun getDisplayIdentifier(service: MusicService): String {
     else "${service.identifier}@${service.homeUrl}"
 }
 
-internal fun canManagePlaylists(service: MusicService): Boolean {
+internal fun isOfflineReady(service: MusicService): Boolean {
     return service.isConnected && service.canEditPlaylists
 }
 
@@ -253,15 +253,15 @@ internal fun canManagePlaylists(service: MusicService): Boolean {
  * Always throws; no path returns normally. The rename and delete variants below throw the same
  * message.
  */
-internal fun rejectCreatePlaylist(service: MusicService, authLauncher: AuthLauncher) {
+internal fun throwUnsupportedPlaylist(service: MusicService, authLauncher: AuthLauncher) {
     throw SyncException(authLauncher.getString("error_manage_unsupported", service.displayName))
 }
 
-internal fun rejectRenamePlaylist(service: MusicService, authLauncher: AuthLauncher) {
+internal fun throwUnsupportedTrack(service: MusicService, authLauncher: AuthLauncher) {
     throw SyncException(authLauncher.getString("error_manage_unsupported", service.displayName))
 }
 
-internal fun rejectDeletePlaylist(service: MusicService, authLauncher: AuthLauncher) {
+internal fun throwUnsupportedSync(service: MusicService, authLauncher: AuthLauncher) {
     throw SyncException(authLauncher.getString("error_manage_unsupported", service.displayName))
 }
 
@@ -385,7 +385,7 @@ internal fun packPointBits(value: PointF): Long {
  * Uses the same special ids as getSpecialPlaylists. Any other id, including null, gives true. For
  * "__liked__" the local flag picks which support check applies.
  */
-internal fun updateSelectionValues(existing: MusicService, upstream: String?, local: Boolean): Boolean {
+internal fun isSpecialPlaylistVisible(existing: MusicService, upstream: String?, local: Boolean): Boolean {
     return when (upstream) {
         "__liked__" -> if (local) existing.supportsLogout() else existing.supportsSync()
         "__albums__" -> existing.isCover

@@ -13,7 +13,7 @@ import sync.ScoredTrack;
 import app.sync7.SyncFilter;
 
 import app.sync.ui.CardRenderer;
-import ui.ReviewModel;
+import app.sync.ui.ThemeMode;
 import app.sync.ui.ReviewState;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -35,7 +35,7 @@ import com.gartalio.calmenex.model.MatchPolicy;
 import com.gartalio.calmenex.model.SyncReport;
 import com.gartalio.calmenex.model.Track;
 
-import callbacks.CaseFunction;
+import D3.c_2;
 
 import app.pipeline.LambdaDispatch;
 
@@ -148,11 +148,11 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 KeyStore2 store = (KeyStore2) first;
                 MutableState mutableState = (MutableState) second;
-                ReviewModel reviewModel = (ReviewModel) obj;
+                ThemeMode reviewModel = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(reviewModel, "m");
                 // The state is set to false before the store update is queued.
                 mutableState.setValue(Boolean.FALSE);
-                CaseFunction caseFunction = new CaseFunction(10, reviewModel);
+                c_2 caseFunction = new c_2(10, reviewModel);
                 // Kind 0 applies caseFunction to the store's settings and leaves the other fields
                 // as they are.
                 store.update(new ForwardingFunction(caseFunction, 0));

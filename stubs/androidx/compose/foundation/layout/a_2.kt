@@ -21,8 +21,8 @@ object a_2 {
 
     /** modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(Dp(horizontal), Dp(vertical))
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float): r_2 =
+        r_2.wrap(modifier.padding(Dp(horizontal), Dp(vertical)))
 
     /** modifier.padding(horizontal, vertical); bit 0 of [defaults] leaves horizontal at 0, bit 1 vertical. */
     @JvmStatic
@@ -33,16 +33,16 @@ object a_2 {
 
     /** modifier.padding(start, top, end, bottom). */
     @JvmStatic
-    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): r_2 =
+        r_2.wrap(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
     /** modifier.padding(start, top, end, bottom); bit k of [defaults] leaves the k-th side at 0. */
     @JvmStatic
-    fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        modifier.padding(
+    fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): r_2 =
+        r_2.wrap(modifier.padding(
             if (defaults and 1 != 0) Dp(0f) else Dp(start),
             if (defaults and 2 != 0) Dp(0f) else Dp(top),
             if (defaults and 4 != 0) Dp(0f) else Dp(end),
             if (defaults and 8 != 0) Dp(0f) else Dp(bottom),
-        )
+        ))
 }

@@ -59,7 +59,7 @@ public final class ActionDispatcher implements Function2 {
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Number) obj2).intValue();
-                SyncCardKt.AiConfigCard((AiConfig) this.third, (Function0) this.first, (Function1) this.second, composer2, V.b_2.y(49));
+                SyncComposables2.aiConfigSection((AiConfig) this.third, (Function0) this.first, (Function1) this.second, composer2, V.b_2.y(49));
                 return unit;
             case 2:
                 V.o_2 composer3 = (V.o_2) obj;
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Function2 {
             case 5:
                 V.o_2 composer6 = (V.o_2) obj;
                 ((Number) obj2).intValue();
-                SyncCardKt.StoreCard((StoreData) this.third, (Function0) this.first, (Function1) this.second, composer6, V.b_2.y(1));
+                SyncComposables2.StoreDataDialog((StoreData) this.third, (Function0) this.first, (Function1) this.second, composer6, V.b_2.y(1));
                 return unit;
             case 6:
                 V.o_2 composer7 = (V.o_2) obj;
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function2 {
             case 7:
                 V.o_2 composer8 = (V.o_2) obj;
                 ((Number) obj2).intValue();
-                SyncCardKt.SyncJobCard((SyncJob) this.third, (Function0) this.first, (Function1) this.second, composer8, V.b_2.y(1));
+                SyncComposables2.JobDetailsDialog((SyncJob) this.third, (Function0) this.first, (Function1) this.second, composer8, V.b_2.y(1));
                 return unit;
             case 8:
                 V.o_2 composer9 = (V.o_2) obj;

@@ -27,16 +27,16 @@ public final class ActionDispatcher2 implements Function2 {
         switch (flags) {
             case 0:
                 // Every branch passes the same view model, host and V.b_2.y(49) argument.
-                SyncCardKt.SyncCard(this.viewModel, this.host, composer, V.b_2.y(49));
+                SyncComposables2.renderSummary(this.viewModel, this.host, composer, V.b_2.y(49));
                 break;
             case 1:
-                SyncCardKt.SyncCardHeader(this.viewModel, this.host, composer, V.b_2.y(49));
+                SyncComposables2.renderDetails(this.viewModel, this.host, composer, V.b_2.y(49));
                 break;
             case 2:
-                SyncCardKt.SyncCardContent(this.viewModel, this.host, composer, V.b_2.y(49));
+                SyncComposables2.renderActions(this.viewModel, this.host, composer, V.b_2.y(49));
                 break;
             default:
-                SyncCardKt.SyncCardActions(this.viewModel, this.host, composer, V.b_2.y(49));
+                SyncComposables2.renderNotes(this.viewModel, this.host, composer, V.b_2.y(49));
                 break;
         }
         return Unit.INSTANCE;

@@ -13,5 +13,5 @@ class ApplyMatchReview(
      * The caller supplies the track id, and the replacement track always comes from the review.
      */
     suspend fun run(trackId: String): Any? =
-        repository.matchTrack(job, trackId, review.track)
+        repository.matchTrack(job, trackId, review.source)
 }

@@ -280,8 +280,8 @@ public final class ContentLambda implements Function3 {
                         }
                         G0.h_2 nodeSetter5 = G0.j_2.d;
                         V.b_2.v(composer3, nodeSetter5, modifierC2);
-                        SyncCardKt.TrackSummary(trackFormatter, composer3, 0);
-                        SyncCardKt.TrackDetails(trackFormatter, composer3, 0);
+                        SyncComposables2.trackFormatterSection(trackFormatter, composer3, 0);
+                        SyncComposables2.trackFormatterAltSection(trackFormatter, composer3, 0);
                         ProviderRoute providerRoute = contentState.route;
                         composer3.X(-379916920);
                         // Each X/p(false) pair surrounds its conditional section whether or not
@@ -529,7 +529,7 @@ public final class ContentLambda implements Function3 {
                         d1 = 1;
                     }
                     composer7.p(false);
-                    SyncCardKt.ReviewStatePreference(reviewState, musicService, false, (Function1) objL10, composer7, 6, 4);
+                    SyncCardKt.syncOption(reviewState, musicService, false, (Function1) objL10, composer7, 6, 4);
                     ReviewState reviewState2 = ReviewState.MANAGE;
                     MusicService musicService2 = (MusicService) obj7;
                     composer7.X(5004770);
@@ -540,7 +540,7 @@ public final class ContentLambda implements Function3 {
                         composer7.h0(objL11);
                     }
                     composer7.p(false);
-                    SyncCardKt.ReviewStatePreference(reviewState2, musicService2, false, (Function1) objL11, composer7, 6, 4);
+                    SyncCardKt.syncOption(reviewState2, musicService2, false, (Function1) objL11, composer7, 6, 4);
                     ReviewState reviewState3 = ReviewState.SCAN;
                     MusicService musicService3 = (MusicService) obj7;
                     composer7.X(5004770);
@@ -551,7 +551,7 @@ public final class ContentLambda implements Function3 {
                         composer7.h0(objL12);
                     }
                     composer7.p(false);
-                    SyncCardKt.ReviewStatePreference(reviewState3, musicService3, false, (Function1) objL12, composer7, 6, 4);
+                    SyncCardKt.syncOption(reviewState3, musicService3, false, (Function1) objL12, composer7, 6, 4);
                 }
                 return unit;
         }

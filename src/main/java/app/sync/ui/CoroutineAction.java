@@ -88,7 +88,7 @@ public final class CoroutineAction implements j3.a_2 {
                 // handed to the scope. The UI therefore changes on the click itself.
                 this.info.setValue(null);
                 MutableState mutableState4 = this.dónde;
-                SyncCardKt.setBusy(mutableState4, true);
+                SyncComposables2.setFlag(mutableState4, true);
                 Context context2 = this.ui;
                 R.v3_2 messageHost2 = this.window;
                 kotlinx.coroutines.CoroutineScope coroutineScope = this.state;

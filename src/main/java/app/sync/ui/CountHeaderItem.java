@@ -3,8 +3,8 @@ package app.sync.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 
 import app.sync.result.SyncResult;
 import app.sync6.MusicService;

@@ -26,7 +26,7 @@ public final class DelegateContent implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is always set on top of flags before conversion.
         int changed = b_2.y(this.flags | 1);
-        SyncCardKt.ValuePicker(this.kind, this.callback, composer, changed);
+        SyncComposables2.NumberPicker(this.kind, this.callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import app.message.MessageHost
+import material.MessageHost
 import com.gartalio.calmenex.R
 
 /**

@@ -101,7 +101,7 @@ public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implement
                     // index must be inside data, and in this mode data must hold Playlist items.
                     Playlist playlist = (Playlist) this.data.get(index);
                     composer.X(1052383649);
-                    String title = SyncCardKt.playlistTitle(playlist.name, playlist.detail, composer);
+                    String title = SyncComposables2.displayName(playlist.id, playlist.name, composer);
                     R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).j;
                     h0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0F);
                     composer.X(-1224400529);

@@ -46,7 +46,7 @@ public final class MatchReviewContent implements Function2 {
         ((Integer) obj2).getClass();
         // changed is always derived from 1; the stored flags are passed on separately.
         int changed = b_2.y(1);
-        SyncCardKt.MatchReviewCard(this.review, this.title, this.selected, this.onConfirm, this.onDismiss, this.topBar, this.bottomBar, this.onSelect, this.onRetry, this.content, composer, changed, this.flags);
+        SyncComposables2.MatchReviewRow(this.review, this.title, this.selected, this.onConfirm, this.onDismiss, this.topBar, this.bottomBar, this.onSelect, this.onRetry, this.content, composer, changed, this.flags);
         return Unit.INSTANCE;
     }
 }

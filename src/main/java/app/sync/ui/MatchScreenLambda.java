@@ -159,7 +159,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                         composer.h0(cached3);
                     }
                     composer.p(false);
-                    SyncCardKt.SwitchRow(matchFlagTitle, matchFlagSubtitle, matchFlagValue, false, null, (j3.c_2) cached3, composer, 0, 24);
+                    SyncComposables2.toggleField(matchFlagTitle, matchFlagSubtitle, matchFlagValue, false, null, (j3.c_2) cached3, composer, 0, 24);
                     // The closing p(false) sits after the if, so the group is closed whether or
                     // not the toggle row was drawn.
                     composer.X(1374126490);
@@ -179,7 +179,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                             composer.h0(cached4);
                         }
                         composer.p(false);
-                        SyncCardKt.SwitchRow(toggleTitle, toggleSubtitle, toggleValue, false, null, (j3.c_2) cached4, composer, 0, 24);
+                        SyncComposables2.toggleField(toggleTitle, toggleSubtitle, toggleValue, false, null, (j3.c_2) cached4, composer, 0, 24);
                     }
                     composer.p(false);
                     // The warning is shown only when the match flag is on and the service found
@@ -293,7 +293,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                         composer.h0(cached6);
                     }
                     composer.p(false);
-                    SyncCardKt.SwitchRow(titleMatchTitle, null, titleMatchValue, false, null, (j3.c_2) cached6, composer, 48, 24);
+                    SyncComposables2.toggleField(titleMatchTitle, null, titleMatchValue, false, null, (j3.c_2) cached6, composer, 48, 24);
                     String artistMatchTitle = U3.d_2.E(2131755243, composer);
                     boolean artistMatchValue = ((Boolean) artistMatch.getValue()).booleanValue();
                     composer.X(5004770);
@@ -304,7 +304,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                         composer.h0(cached7);
                     }
                     composer.p(false);
-                    SyncCardKt.SwitchRow(artistMatchTitle, null, artistMatchValue, false, null, (j3.c_2) cached7, composer, 48, 24);
+                    SyncComposables2.toggleField(artistMatchTitle, null, artistMatchValue, false, null, (j3.c_2) cached7, composer, 48, 24);
                     h0.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     composer.X(5004770);
                     boolean changed8 = composer.g(expanded);
@@ -383,7 +383,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                             composer.h0(cached9);
                         }
                         composer.p(false);
-                        SyncCardKt.SwitchRow(strictTitle, strictSubtitle, strictValue, false, null, (j3.c_2) cached9, composer, 0, 24);
+                        SyncComposables2.toggleField(strictTitle, strictSubtitle, strictValue, false, null, (j3.c_2) cached9, composer, 0, 24);
                         String extendedTitle = U3.d_2.E(2131755513, composer);
                         String extendedSubtitle = U3.d_2.E(2131755514, composer);
                         boolean extendedValue = ((MatchPolicy) policy.getValue()).extendedMatch;
@@ -395,7 +395,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                             composer.h0(cached10);
                         }
                         composer.p(false);
-                        SyncCardKt.SwitchRow(extendedTitle, extendedSubtitle, extendedValue, false, null, (j3.c_2) cached10, composer, 0, 24);
+                        SyncComposables2.toggleField(extendedTitle, extendedSubtitle, extendedValue, false, null, (j3.c_2) cached10, composer, 0, 24);
                     }
                 }
                 return V2.z_2.a;

@@ -40,7 +40,7 @@ public final class PlayPlaylistAction implements j3.f_2 {
         // The count rises as soon as the coroutine is launched, not when it finishes, so every
         // invocation counts.
         V.c0_2 counter = this.counter;
-        SyncCardKt.setCount(counter, counter.f() + 1);
+        SyncComposables2.setCounter(counter, counter.f() + 1);
         return V2.z_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             float padding = 4;
 
             h0.ModifierCompanion modifierCompanion = h0.ModifierCompanion.a;
-            h0.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion, startPadding, padding, padding, padding);
+            h0.Modifier rowModifier = B.PaddingKt.m(modifierCompanion, startPadding, padding, padding, padding);
             h0.Alignment2 alignmentCenterStart = h0.Alignment.o;
             B.ColumnLayout column = B.ColumnFactory.a(B.Arrangement2.a, alignmentCenterStart, composer, 48);
             int rowKeyHash = composer.P;

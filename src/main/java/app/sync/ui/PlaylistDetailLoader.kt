@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ai.AiConfig
 import app.ai.ImageSupport
-import app.message.MessageHost
+import material.MessageHost
 import app.util.fetchPlaylistTracks
 import app.util.getInstance
 import app.util.resolveCoverUrl

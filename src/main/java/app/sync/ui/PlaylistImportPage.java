@@ -11,6 +11,7 @@ import java.util.List;
 import app.sync6.MusicService;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import B.ButtonDefaultsKey;
 
 /**
  * Serves two bodies, chosen by kind. Several fields hold a different type in each body, so the

@@ -87,7 +87,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         MutableState sortState = this.sortState;
         MutableState filterState = this.filterState;
         ImportResultsContent importResultsContent = new ImportResultsContent(songsState, albumsState, artistsState, scope, context, repository, selectionState, playlistsState,
-                onSelect, onRemove, matchPolicy, editingState, theme, sortState, filterState);
+                onSelect, onRemove, matchPolicy, editingState, (R.v3_2) theme, sortState, filterState);
         // Added before the scan check, so it shows whether or not a scan result exists.
         D.LazyListScope.l(lazyColumn, null, new d0.d_2(656549494, importResultsContent, true), 3);
         // playlistsState is read as an UnplayableScan. When it is null, only the leading item is

@@ -58,8 +58,8 @@ public final class PlaylistSectionHeader implements kotlin.jvm.functions.Functio
                     String text = U3.StringResources.F(2131755087, new Object[]{this.text}, composer);
                     R0.TextStyle textStyle = ((R.Typography) composer.k(R.TypographyLocal.a)).l;
                     R.TextComposable.b(text, null, ((R.ColorScheme) composer.k(R.TypographyKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                    B.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 8));
-                    h0.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0f, 380, 1);
+                    B.SpacerKt.c(composer, B.SizeKt.f(modifierCompanion, 8));
+                    h0.Modifier heightModifier = B.SizeKt.h(modifierCompanion, 0.0f, 380, 1);
                     composer.X(5004770);
                     Object remembered = composer.L();
                     // The toggle is created only while the slot holds the empty marker, so one

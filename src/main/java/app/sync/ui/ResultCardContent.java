@@ -84,7 +84,7 @@ public final class ResultCardContent implements j3.e_2 {
 					// placeholder replaces the subtree instead of mixing slots.
 					if (service != null) {
 						composer.X(521113511);
-						SyncCardKt.renderCover(service, 40, null, composer, 48);
+						SyncComposables2.ServiceLogo(service, 40, null, composer, 48);
 						composer.p(false);
 					} else {
 						// No service: draw a rounded placeholder box with the item's icon

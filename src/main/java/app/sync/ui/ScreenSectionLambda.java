@@ -494,7 +494,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         }
         j3.c_2 onSelect = (j3.c_2) remembered;
         composer.p(false);
-        SyncCardKt.syncItem(services, id, onSelect, androidx.compose.foundation.layout.a_2.k(h0.o_2.a, 12, 6),
+        SyncComposables2.syncJobList(services, id, onSelect, androidx.compose.foundation.layout.a_2.k(h0.o_2.a, 12, 6),
                 composer, 3072, 0);
         return V2.z_2.a;
     }

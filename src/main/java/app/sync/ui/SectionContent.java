@@ -66,7 +66,7 @@ public final class SectionContent implements j3.e_2 {
                 int y = V.b_2.y(this.changedBits | 1);
                 int i = this.defaultBits;
                 ((Integer) changed).getClass();
-                SyncCardKt.ToggleRow(title, subtitle, add, enabled, modifier, onClick, rowComposer, y, i);
+                SyncComposables2.toggleField(title, subtitle, add, enabled, modifier, onClick, rowComposer, y, i);
                 return V2.z_2.a;
             default:
                 ArrayList items = (ArrayList) this.content;

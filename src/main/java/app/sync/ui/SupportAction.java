@@ -46,10 +46,10 @@ public final class SupportAction implements Function0 {
                 // Either branch opens exactly one link, then dispatches MappingFunction(7).
                 if (l_2.O("https://ko-fi.com/example-dev")) {
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    SyncCardKt.openUrl(context, "https://github.com/sponsors/example-dev");
+                    SyncComposables2.openUrl(context, "https://github.com/sponsors/example-dev");
                 } else {
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    SyncCardKt.openUrl(context, "https://ko-fi.com/example-dev");
+                    SyncComposables2.openUrl(context, "https://ko-fi.com/example-dev");
                 }
                 KeyStore2 keyStore2 = this.store;
                 Intrinsics.checkNotNullParameter(keyStore2, "store");
@@ -62,7 +62,7 @@ public final class SupportAction implements Function0 {
                     str = "https://ko-fi.com/example-dev";
                 }
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                SyncCardKt.openUrl(context, str);
+                SyncComposables2.openUrl(context, str);
                 KeyStore2 keyStore22 = this.store;
                 Intrinsics.checkNotNullParameter(keyStore22, "store");
                 // This branch dispatches MappingFunction(5) rather than 7, so the two kinds update

@@ -42,7 +42,7 @@ public final class SyncAction implements j3.a_2 {
         // first.
         this.$loading$delegate.setValue(null);
         MutableState mutableState = this.$finished$delegate;
-        SyncCardKt.setFinished(mutableState, true);
+        SyncComposables2.setBooleanState(mutableState, true);
         // The same finished state object is handed to PlaylistRenameWorker together with the scope
         // that launches it.
         v3.y_2.u(this.$scope, null, null, new PlaylistRenameWorker(this.$playlist, this.$repository, this.$playlistState, this.$listState, this.$messageHost, this.$errorState$delegate, this.$stateHolder, this.$scope, mutableState, null), 3);

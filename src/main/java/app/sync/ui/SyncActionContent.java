@@ -26,12 +26,12 @@ public final class SyncActionContent implements j3.e_2 {
         switch (kind) {
             case 0: {
                 final V.o_2 composer = (V.o_2) o;
-                SyncCardKt.SyncCard(listState, enabled, onSave, onCancel, onDismiss, composer, V.b_2.y(7));
+                SyncComposables2.SyncToggle(listState, enabled, onSave, onCancel, onDismiss, composer, V.b_2.y(7));
                 break;
             }
             default: {
                 final V.o_2 composer = (V.o_2) o;
-                SyncCardKt.SyncCard(listState, enabled, onSave, onCancel, onDismiss, composer, V.b_2.y(7));
+                SyncComposables2.SyncToggle(listState, enabled, onSave, onCancel, onDismiss, composer, V.b_2.y(7));
                 break;
             }
         }

@@ -325,7 +325,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                 } else if (report.isSuccess()) {
                     composer.X(-1248112338);
                     String label = U3.d_2.E(2131755495, composer);
-                    u0.f_2 successIcon = SyncUtilsKt.successIcon();
+                    u0.f_2 successIcon = SyncUtilsKt.getCheckCircleIcon();
                     SyncJobCard3.StatusLabel(label, StatusTone.Ok, successIcon, null, composer, 48, 8);
                     composer.s();
                 } else {

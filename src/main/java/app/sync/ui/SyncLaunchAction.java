@@ -97,7 +97,7 @@ public final class SyncLaunchAction implements j3.a_2 {
                 // PlaylistLoader is launched. The screen therefore shows the new request before
                 // any result arrives. The launch uses TokenStore.scope, not a scope field.
                 final MutableState action = this.loading;
-                SyncCardKt.setLoading(action, true);
+                SyncComposables2.setLoading(action, true);
                 final MutableState error = this.error;
                 error.setValue(null);
                 final MutableState inputText3 = this.inputText;

@@ -65,8 +65,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import B.PaddingKt;
+import B.SizeKt;
 
 import app.sync2.DeferredAction;
 import app.sync2.TaskRunner;
@@ -659,15 +659,15 @@ public final class SyncReviewContent implements Function3 {
                                     Function1 function1 = (Function1) rememberedValue15;
                                     composer3.endGroup(false);
                                     // The String from extra is passed to every row unchanged.
-                                    SyncCardKt.reviewRow(review, str, areEqual, function0, function02, function2, function22, function1, searchQueryFunction, null, composer3, 0, 512);
+                                    SyncComposables2.MatchReviewRow(review, str, areEqual, function0, function02, function2, function22, function1, searchQueryFunction, null, composer3, 0, 512);
                                 }
                             }
                             composer3.endGroup(false);
                             // The three summary sections are always emitted, even for empty lists.
                             // Their header counts then read 0.
-                            SyncCardKt.summarySection(StringResources.stringResource(2131755517, new Object[]{toAdd.size()}, composer3), toAdd, 0, composer3, 0);
-                            SyncCardKt.summarySection(StringResources.stringResource(2131755523, new Object[]{toRemove.size()}, composer3), toRemove, 0, composer3, 0);
-                            SyncCardKt.summarySection(StringResources.stringResource(2131755528, new Object[]{unmatched.size()}, composer3), unmatched, 0, composer3, 0);
+                            SyncComposables2.renderItems(StringResources.stringResource(2131755517, new Object[]{toAdd.size()}, composer3), toAdd, 0, composer3, 0);
+                            SyncComposables2.renderItems(StringResources.stringResource(2131755523, new Object[]{toRemove.size()}, composer3), toRemove, 0, composer3, 0);
+                            SyncComposables2.renderItems(StringResources.stringResource(2131755528, new Object[]{unmatched.size()}, composer3), unmatched, 0, composer3, 0);
                             composer3.endGroup(false);
                         }
                     }

@@ -416,7 +416,7 @@ public final class TrackContent implements j3.f_2 {
                         }
                         j3.c_2 onCountChange = (j3.c_2) rememberedCount;
                         composer.p(false);
-                        SyncCardKt.ProgressBar(count, onCountChange, composer, 0);
+                        SyncComposables2.NumberPicker(count, onCountChange, composer, 0);
                         R.Q3_2.b(U3.d_2.E(2131755096, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 R.I2_2.r(composer).k, composer, 0, 0, 65534);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));

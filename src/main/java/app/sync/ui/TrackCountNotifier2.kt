@@ -2,7 +2,7 @@ package app.sync.ui
 
 import android.content.Context
 import android.net.Uri
-import app.message.MessageHost
+import material.MessageHost
 import app.sync6.AudioFormat
 import app.sync6.MusicService
 import app.util.fetchPlaylistTracks

@@ -282,7 +282,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
                     R.v3_2 snackbar = this.snackbar;
                     Context context = this.context;
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
-                    SyncCardKt.trackRow(track, selected, onSelect, false, headerContent, matchContent,
+                    SyncCardKt.TrackRow(track, selected, onSelect, false, headerContent, matchContent,
                             d0.j_2.d(-1757285090, new UnplayableTrackContent(unplayableEntry, musicService, context, playlistSyncer, unplayables, matchPolicy, matchResults, key, scope, state2, snackbar, matchResult), composer), composer,
                             1794048, 8);
                     composer.p(false);

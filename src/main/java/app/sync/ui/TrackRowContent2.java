@@ -28,7 +28,7 @@ public final class TrackRowContent2 implements j3.e_2 {
         // obj2 is ignored, and the fixed value 3457 is always passed through V.b_2.y to
         // TrackRefCard.
         int y = V.b_2.y(3457);
-        SyncCardKt.TrackRefCard(this.title, this.trackRef, this.onClick, this.content, this.onSelect, this.onDismiss, composer, y);
+        SyncComposables2.TrackRefDialog(this.title, this.trackRef, this.onClick, this.content, this.onSelect, this.onDismiss, composer, y);
         return V2.z_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class TrackRowContent3 extends kotlin.jvm.internal.Lambda implement
             // The selection key is "u-" plus the track id, so id "42" is matched as "u-42".
             boolean selected = k3.j_2.a(this.$valueState.getValue(), "u-" + track.id);
             // lookup stays null when there is no AiConfig, and TrackSyncRow then receives null.
-            TrackLookup2 lookup = this.$player != null ? new TrackLookup2(this.$player, track, this.$label, this.$destinationName, null) : null;
+            TrackMatchLookup lookup = this.$player != null ? new TrackMatchLookup(this.$player, track, this.$label, this.$destinationName) : null;
             // Every X(...) here is closed by p(false) before the next one opens. Keep the pairs
             // balanced and in this order on every pass.
             composer.X(-1633490746);

@@ -629,7 +629,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         // The card content is given message and isBusy again. They hold the same
                         // service and entry key used above, so the search and content parts refer
                         // to one entry.
-                        SyncCardKt.UnplayableEntryCard(title, serviceName, resolveLabel, onResolve, onSearch,
+                        SyncComposables2.manualSearchPanel(title, serviceName, resolveLabel, onResolve, onSearch,
                                 onHostAction, false, onPlaylistAction,
                                 d0.j_2.d(828978066, new TrackContent((MusicService) message, stateList,
                                         (String) isBusy, (MatchResult) showDialog, mode), composer),

@@ -111,7 +111,7 @@ public final class AppleAuthActivity extends m_2 {
             repository = new PlaylistRepository("");
         }
         this.provider = repository;
-        String token = repository.getToken(SyncUtilsKt.fromContext(this));
+        String token = repository.getToken(SyncUtilsKt.getInstance(this));
         // If this check on the token passes, the activity leaves at once with a string resource as
         // the message, and no web view is built.
         if (l_2.O(token)) {

@@ -11,7 +11,6 @@ import G1.s_2;
 import G1.t_2;
 import G1.u_2;
 import G1.v_2;
-import G1.w_2;
 
 import app.login.LockAuthCallback;
 import authflow.LockCompanion;
@@ -117,7 +116,7 @@ public final class LockActivity extends m_2 implements a_2 {
 
     @Override
     public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        w_2 fragmentView = (w_2) ((v_2) this.controller.f).t.f.onCreateView(parent, name, context, attrs);
+        View fragmentView = ((v_2) this.controller.f).t.f.onCreateView(parent, name, context, attrs);
         if (fragmentView == null) {
             return super.onCreateView(parent, name, context, attrs);
         }
@@ -126,7 +125,7 @@ public final class LockActivity extends m_2 implements a_2 {
 
     @Override
     public final View onCreateView(String name, Context context, AttributeSet attrs) {
-        w_2 fragmentView = (w_2) ((v_2) this.controller.f).t.f.onCreateView(null, name, context, attrs);
+        View fragmentView = ((v_2) this.controller.f).t.f.onCreateView(null, name, context, attrs);
         if (fragmentView == null) {
             return super.onCreateView(name, context, attrs);
         }

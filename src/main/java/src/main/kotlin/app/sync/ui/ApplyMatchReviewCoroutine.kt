@@ -12,4 +12,4 @@ suspend fun applyMatchReviewCoroutine(
     job: SyncJob,
     review: MatchReview,
     normalizedQuery: String,
-) = syncer.matchTrack(job, normalizedQuery, review.track)
+) = syncer.matchTrack(job, normalizedQuery, review.source)

@@ -1,0 +1,5 @@
+package app.amazon;
+
+/** Companion of LoginActivity; it holds no members. */
+public final class LoginCompanion {
+}

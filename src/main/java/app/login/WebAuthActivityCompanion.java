@@ -1,0 +1,5 @@
+package app.login;
+
+/** Companion of WebAuthActivity; it holds no members. */
+public final class WebAuthActivityCompanion {
+}

@@ -1,0 +1,5 @@
+package authflow;
+
+/** Companion of ServerLoginActivity; it holds no members. */
+public final class ServerLoginCompanion {
+}

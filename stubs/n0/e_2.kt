@@ -1,0 +1,29 @@
+// Stand-in for Compose's Offset helpers (on the packed value: x high 32 bits, y low 32 bits) under the name the app's compiled code uses.
+package n0
+
+import kotlin.math.sqrt
+
+object e_2 {
+    /** copy(y = y), keeping x (the code passes the default mask 1 for x). */
+    @JvmStatic
+    fun a(offset: Long, y: Float, mask: Int): Long = pack(x(offset), y)
+
+    /** getDistance. */
+    @JvmStatic
+    fun c(offset: Long): Float = sqrt(x(offset) * x(offset) + y(offset) * y(offset))
+
+    /** minus. */
+    @JvmStatic
+    fun d(offset: Long, other: Long): Long = pack(x(offset) - x(other), y(offset) - y(other))
+
+    /** times: the offset scaled by the operand. */
+    @JvmStatic
+    fun f(operand: Float, offset: Long): Long = pack(x(offset) * operand, y(offset) * operand)
+
+    private fun x(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+
+    private fun y(offset: Long): Float = Float.fromBits(offset.toInt())
+
+    private fun pack(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
