@@ -17,6 +17,11 @@ public final class b_2 {
         return path;
     }
 
+    /** One hash step for a string field: (hash + hash(value)) * factor. */
+    public static int d(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** Ends the open group, starts the group with this key and returns its remembered value. */
     public static Object f(int key, V.o_2 composer, boolean isNode) {
         composer.p(isNode);

@@ -36,7 +36,7 @@ class I0(@JvmField val real: ExposedDropdownMenuBoxScope) {
                 if (given(6)) Color(containerColor.toULong()) else MenuDefaults.containerColor,
                 if (given(7)) Dp(tonalElevation) else MenuDefaults.TonalElevation,
                 if (given(8)) Dp(shadowElevation) else MenuDefaults.ShadowElevation,
-                null, content as @Composable ColumnScope.() -> Unit,
+                null, I2_2.slot(content) as @Composable ColumnScope.() -> Unit,
             )
         }
     }

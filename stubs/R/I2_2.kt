@@ -46,6 +46,14 @@ object I2_2 {
 
     internal fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
 
+    /**
+     * An app block as a real composable lambda: a d0.d_2 or a real composable lambda as it is, any
+     * other app block wrapped in a d0.d_2 (which hands it the composer wrapped).
+     */
+    internal fun slot(block: Any?): Any? =
+        if (block == null || block is d0.d_2 || block is androidx.compose.runtime.internal.ComposableLambda) block
+        else d0.d_2(block.javaClass.name.hashCode(), block, true)
+
     /** MaterialTheme.colorScheme. */
     @JvmStatic
     fun o(composer: V.o_2): j0_2 = composer.k(l0_2.a) as j0_2
@@ -64,7 +72,7 @@ object I2_2 {
         Button(
             onClick, modifier ?: Modifier, !given(defaults, 2) || enabled, shape ?: ButtonDefaults.shape,
             colors?.real ?: ButtonDefaults.buttonColors(), elevation ?: ButtonDefaults.buttonElevation(), border,
-            contentPadding ?: ButtonDefaults.ContentPadding, content = content as @Composable RowScope.() -> Unit,
+            contentPadding ?: ButtonDefaults.ContentPadding, content = I2_2.slot(content) as @Composable RowScope.() -> Unit,
         )
     }
 
@@ -79,7 +87,7 @@ object I2_2 {
         OutlinedButton(
             onClick, modifier ?: Modifier, on, shape ?: ButtonDefaults.outlinedShape,
             colors?.real ?: ButtonDefaults.outlinedButtonColors(), null, border ?: ButtonDefaults.outlinedButtonBorder(on),
-            contentPadding ?: ButtonDefaults.ContentPadding, content = content as @Composable RowScope.() -> Unit,
+            contentPadding ?: ButtonDefaults.ContentPadding, content = I2_2.slot(content) as @Composable RowScope.() -> Unit,
         )
     }
 
@@ -93,7 +101,7 @@ object I2_2 {
         FilledTonalButton(
             onClick, modifier ?: Modifier, !given(defaults, 2) || enabled, shape ?: ButtonDefaults.filledTonalShape,
             colors?.real ?: ButtonDefaults.filledTonalButtonColors(), elevation ?: ButtonDefaults.filledTonalButtonElevation(), null,
-            contentPadding ?: ButtonDefaults.ContentPadding, content = content as @Composable RowScope.() -> Unit,
+            contentPadding ?: ButtonDefaults.ContentPadding, content = I2_2.slot(content) as @Composable RowScope.() -> Unit,
         )
     }
 
@@ -106,7 +114,7 @@ object I2_2 {
         TextButton(
             onClick, modifier ?: Modifier, !given(defaults, 2) || enabled, shape ?: ButtonDefaults.textShape,
             colors?.real ?: ButtonDefaults.textButtonColors(), null, null,
-            contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = content as @Composable RowScope.() -> Unit,
+            contentPadding ?: ButtonDefaults.TextButtonContentPadding, content = I2_2.slot(content) as @Composable RowScope.() -> Unit,
         )
     }
 
@@ -118,7 +126,7 @@ object I2_2 {
     ) = compose(composer) {
         IconButton(
             onClick, modifier ?: Modifier, !given(defaults, 2) || enabled,
-            colors?.real ?: IconButtonDefaults.iconButtonColors(), content = content as @Composable () -> Unit,
+            colors?.real ?: IconButtonDefaults.iconButtonColors(), content = I2_2.slot(content) as @Composable () -> Unit,
         )
     }
 
@@ -130,7 +138,7 @@ object I2_2 {
     ) = compose(composer) {
         FilledIconButton(
             onClick, modifier ?: Modifier, enabled, shape ?: IconButtonDefaults.filledShape,
-            colors?.real ?: IconButtonDefaults.filledIconButtonColors(), content = content as @Composable () -> Unit,
+            colors?.real ?: IconButtonDefaults.filledIconButtonColors(), content = I2_2.slot(content) as @Composable () -> Unit,
         )
     }
 
@@ -142,7 +150,7 @@ object I2_2 {
     ) = compose(composer) {
         Card(
             modifier ?: Modifier, shape ?: CardDefaults.shape, colors?.real ?: CardDefaults.cardColors(),
-            elevation ?: CardDefaults.cardElevation(), border, content as @Composable ColumnScope.() -> Unit,
+            elevation ?: CardDefaults.cardElevation(), border, I2_2.slot(content) as @Composable ColumnScope.() -> Unit,
         )
     }
 
@@ -175,9 +183,9 @@ object I2_2 {
         composer: V.o_2, changed: Int, defaults: Int,
     ) = compose(composer) {
         AlertDialog(
-            onDismissRequest, confirmButton as @Composable () -> Unit, modifier ?: Modifier,
-            dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?,
-            title as (@Composable () -> Unit)?, text as (@Composable () -> Unit)?,
+            onDismissRequest, I2_2.slot(confirmButton) as @Composable () -> Unit, modifier ?: Modifier,
+            I2_2.slot(dismissButton) as (@Composable () -> Unit)?, I2_2.slot(icon) as (@Composable () -> Unit)?,
+            I2_2.slot(title) as (@Composable () -> Unit)?, I2_2.slot(text) as (@Composable () -> Unit)?,
             shape ?: AlertDialogDefaults.shape,
             if (given(defaults, 8)) Color(containerColor.toULong()) else AlertDialogDefaults.containerColor,
             if (given(defaults, 9)) Color(iconContentColor.toULong()) else AlertDialogDefaults.iconContentColor,
@@ -195,7 +203,7 @@ object I2_2 {
             if (snackbar == null) {
                 SnackbarHost(hostState.real, modifier ?: Modifier)
             } else {
-                SnackbarHost(hostState.real, modifier ?: Modifier, snackbar as @Composable (SnackbarData) -> Unit)
+                SnackbarHost(hostState.real, modifier ?: Modifier, I2_2.slot(snackbar) as @Composable (SnackbarData) -> Unit)
             }
         }
 }

@@ -27,7 +27,7 @@ object I3_2 {
             if (I2_2.given(defaults, 3)) Color(contentColor.toULong()) else contentColorFor(surfaceColor),
             if (I2_2.given(defaults, 4)) Dp(tonalElevation) else Dp(0f),
             if (I2_2.given(defaults, 5)) Dp(shadowElevation) else Dp(0f),
-            border, content as @Composable () -> Unit,
+            border, I2_2.slot(content) as @Composable () -> Unit,
         )
     }
 
@@ -44,7 +44,7 @@ object I3_2 {
             if (I2_2.given(defaults, 5)) Color(contentColor.toULong()) else contentColorFor(surfaceColor),
             if (I2_2.given(defaults, 6)) Dp(tonalElevation) else Dp(0f),
             if (I2_2.given(defaults, 7)) Dp(shadowElevation) else Dp(0f),
-            border, null, content as @Composable () -> Unit,
+            border, null, I2_2.slot(content) as @Composable () -> Unit,
         )
     }
 }

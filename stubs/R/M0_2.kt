@@ -16,7 +16,7 @@ object M0_2 {
     fun a(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier?, content: Any, composer: V.o_2, changed: Int) =
         I2_2.compose(composer) {
             ExposedDropdownMenuBox(expanded, onExpandedChange, modifier ?: Modifier) {
-                (content as (Any?, Composer, Int) -> Unit)(I0(this), currentComposer, 0)
+                (I2_2.slot(content) as (Any?, Composer, Int) -> Unit)(I0(this), currentComposer, 0)
             }
         }
 }

@@ -29,15 +29,15 @@ object O2_2 {
         val container = if (given(6)) Color(containerColor.toULong()) else MaterialTheme.colorScheme.background
         Scaffold(
             modifier ?: Modifier,
-            topBar as (@Composable () -> Unit)? ?: {},
-            bottomBar as (@Composable () -> Unit)? ?: {},
-            snackbarHost as (@Composable () -> Unit)? ?: {},
-            floatingActionButton as (@Composable () -> Unit)? ?: {},
+            I2_2.slot(topBar) as (@Composable () -> Unit)? ?: {},
+            I2_2.slot(bottomBar) as (@Composable () -> Unit)? ?: {},
+            I2_2.slot(snackbarHost) as (@Composable () -> Unit)? ?: {},
+            I2_2.slot(floatingActionButton) as (@Composable () -> Unit)? ?: {},
             if (given(5)) with(FabPosition) { listOf(Start, Center, End, EndOverlay) }.first { it.hashCode() == floatingActionButtonPosition } else FabPosition.End,
             container,
             if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
             contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-            content as @Composable (PaddingValues) -> Unit,
+            I2_2.slot(content) as @Composable (PaddingValues) -> Unit,
         )
     }
 }

@@ -22,4 +22,5 @@ class Typography(real: RealTypography) : Y3_2(real) {
 
     @JvmField val titleMedium = h
     @JvmField val bodySmall = l
+    @JvmField val headlineStyle = f
 }

@@ -22,6 +22,6 @@ object W1_2 {
         containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
         contentWindowInsets: Any?, properties: Any?, content: Any, composer: V.o_2, changed: Int,
     ) = I2_2.compose(composer) {
-        ModalBottomSheet(onDismissRequest, content = content as @Composable ColumnScope.() -> Unit)
+        ModalBottomSheet(onDismissRequest, content = I2_2.slot(content) as @Composable ColumnScope.() -> Unit)
     }
 }

@@ -24,4 +24,7 @@ open class Y3_2(@JvmField val real: RealTypography) {
     @JvmField val m = M_2.wrap(real.labelLarge)
     @JvmField val n = M_2.wrap(real.labelMedium)
     @JvmField val o = M_2.wrap(real.labelSmall)
+
+    /** labelSmall, read through a getter in some of the compiled code (for small progress labels). */
+    fun a(): M_2 = o
 }

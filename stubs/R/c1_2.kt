@@ -18,6 +18,6 @@ object c1_2 {
         text: Any, icon: Any, onClick: () -> Unit, modifier: Modifier?, expanded: Boolean, shape: Any?,
         containerColor: Long, contentColor: Long, elevation: Any?, composer: V.o_2, changed: Int,
     ) = I2_2.compose(composer) {
-        ExtendedFloatingActionButton(text as @Composable () -> Unit, icon as @Composable () -> Unit, onClick)
+        ExtendedFloatingActionButton(I2_2.slot(text) as @Composable () -> Unit, I2_2.slot(icon) as @Composable () -> Unit, onClick)
     }
 }

@@ -22,8 +22,8 @@ object h0_2 {
     ) = I2_2.compose(composer) {
         val on = !I2_2.given(defaults, 4) || enabled
         FilterChip(
-            selected, onClick, label as @Composable () -> Unit, modifier ?: Modifier, on,
-            leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?,
+            selected, onClick, I2_2.slot(label) as @Composable () -> Unit, modifier ?: Modifier, on,
+            I2_2.slot(leadingIcon) as (@Composable () -> Unit)?, I2_2.slot(trailingIcon) as (@Composable () -> Unit)?,
             shape ?: FilterChipDefaults.shape, colors ?: FilterChipDefaults.filterChipColors(),
             elevation ?: FilterChipDefaults.filterChipElevation(), FilterChipDefaults.filterChipBorder(on, selected),
         )

@@ -44,4 +44,7 @@ open class j0_2(real: RealColorScheme) : material.ColorScheme(real) {
     @JvmField val H = real.surfaceContainerHighest.value.toLong()
     @JvmField val I = real.surfaceContainerLow.value.toLong()
     @JvmField val J = real.surfaceContainerLowest.value.toLong()
+
+    /** primary, read through a getter in some of the compiled code. */
+    fun a(): Long = a
 }

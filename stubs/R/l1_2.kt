@@ -30,7 +30,7 @@ object l1_2 {
                     Z3_2.a.provides(if (typography?.real === type && typography is Typography) typography else Typography(type)),
                 ) {
                     @Suppress("UNCHECKED_CAST")
-                    (content as (Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+                    (I2_2.slot(content) as (Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }

@@ -24,7 +24,7 @@ object n_2 {
         properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Any, composer: V.o_2, changed: Int,
     ) = I2_2.compose(composer) {
-        DropdownMenu(expanded, onDismissRequest, content = content as @Composable ColumnScope.() -> Unit)
+        DropdownMenu(expanded, onDismissRequest, content = I2_2.slot(content) as @Composable ColumnScope.() -> Unit)
     }
 
     /** DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding); the icons were always left out. */
@@ -34,7 +34,7 @@ object n_2 {
         contentPadding: PaddingValues?, composer: V.o_2, changed: Int, defaults: Int,
     ) = I2_2.compose(composer) {
         DropdownMenuItem(
-            text as @Composable () -> Unit, onClick, modifier ?: Modifier,
+            I2_2.slot(text) as @Composable () -> Unit, onClick, modifier ?: Modifier,
             enabled = !I2_2.given(defaults, 5) || enabled,
             colors = colors ?: MenuDefaults.itemColors(),
             contentPadding = contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,

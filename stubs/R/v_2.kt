@@ -22,9 +22,9 @@ object v_2 {
         windowInsets: WindowInsets?, colors: TopAppBarColors?, composer: V.o_2, changed: Int, defaults: Int,
     ) = I2_2.compose(composer) {
         TopAppBar(
-            title as @Composable () -> Unit, modifier ?: Modifier,
-            navigationIcon as (@Composable () -> Unit)? ?: {},
-            actions as (@Composable RowScope.() -> Unit)? ?: {},
+            I2_2.slot(title) as @Composable () -> Unit, modifier ?: Modifier,
+            I2_2.slot(navigationIcon) as (@Composable () -> Unit)? ?: {},
+            I2_2.slot(actions) as (@Composable RowScope.() -> Unit)? ?: {},
             if (I2_2.given(defaults, 4)) Dp(expandedHeight) else TopAppBarDefaults.TopAppBarExpandedHeight,
             windowInsets ?: TopAppBarDefaults.windowInsets,
             colors ?: TopAppBarDefaults.topAppBarColors(),

@@ -3,6 +3,7 @@
 
 package material
 
+import R.I2_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.NavigationBar
@@ -27,7 +28,7 @@ object Surface {
         val container = Color(containerColor.toULong())
         NavigationBar(
             modifier ?: Modifier, container, contentColorFor(container), NavigationBarDefaults.Elevation, windowInsets as WindowInsets,
-            content as @Composable RowScope.() -> Unit,
+            I2_2.slot(content) as @Composable RowScope.() -> Unit,
         )
     }
 }

@@ -1,29 +1,36 @@
-// Stand-in for Compose's Offset helpers (on the packed value: x high 32 bits, y low 32 bits) under the name the app's compiled code uses.
+// Stand-in for Compose's Offset (the boxed value and helpers on the packed value: x high 32 bits, y low 32 bits) under the name the app's compiled code uses.
 package n0
 
 import kotlin.math.sqrt
 
-object e_2 {
-    /** copy(y = y), keeping x (the code passes the default mask 1 for x). */
-    @JvmStatic
-    fun a(offset: Long, y: Float, mask: Int): Long = pack(x(offset), y)
+/** A boxed Offset: the packed value is [a]. */
+class e_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is e_2 && a == other.a
 
-    /** getDistance. */
-    @JvmStatic
-    fun c(offset: Long): Float = sqrt(x(offset) * x(offset) + y(offset) * y(offset))
+    override fun hashCode(): Int = a.hashCode()
 
-    /** minus. */
-    @JvmStatic
-    fun d(offset: Long, other: Long): Long = pack(x(offset) - x(other), y(offset) - y(other))
+    companion object {
+        /** copy(y = y), keeping x (the code passes the default mask 1 for x). */
+        @JvmStatic
+        fun a(offset: Long, y: Float, mask: Int): Long = pack(x(offset), y)
 
-    /** times: the offset scaled by the operand. */
-    @JvmStatic
-    fun f(operand: Float, offset: Long): Long = pack(x(offset) * operand, y(offset) * operand)
+        /** getDistance. */
+        @JvmStatic
+        fun c(offset: Long): Float = sqrt(x(offset) * x(offset) + y(offset) * y(offset))
 
-    private fun x(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+        /** minus. */
+        @JvmStatic
+        fun d(offset: Long, other: Long): Long = pack(x(offset) - x(other), y(offset) - y(other))
 
-    private fun y(offset: Long): Float = Float.fromBits(offset.toInt())
+        /** times: the offset scaled by the operand. */
+        @JvmStatic
+        fun f(operand: Float, offset: Long): Long = pack(x(offset) * operand, y(offset) * operand)
 
-    private fun pack(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        private fun x(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
+
+        private fun y(offset: Long): Float = Float.fromBits(offset.toInt())
+
+        private fun pack(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

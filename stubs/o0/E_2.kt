@@ -1,11 +1,18 @@
-// Stand-in for Compose's graphics helpers (RectangleShape, Color(argb), luminance) under the name the app's compiled code uses; hands on to the real ones.
+// Stand-in for Compose's Outline and graphics helpers (RectangleShape, Color(argb), luminance, drawOutline) under the name the app's compiled code uses; hands on to the real ones.
 package o0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.luminance
 
-class E_2 private constructor() {
+/** An outline: the real one is [real]. */
+open class E_2(@JvmField val real: Outline) {
+    override fun equals(other: Any?): Boolean = other is E_2 && real == other.real
+
+    override fun hashCode(): Int = real.hashCode()
+
     companion object {
         /** RectangleShape. */
         @JvmField
@@ -22,5 +29,11 @@ class E_2 private constructor() {
         /** Color.luminance(). */
         @JvmStatic
         fun r(color: Long): Float = Color(color.toULong()).luminance()
+
+        /** DrawScope.drawOutline(outline, color). */
+        @JvmStatic
+        fun l(scope: q0.d_2, outline: E_2, color: Long) {
+            scope.drawOutline(outline.real, Color(color.toULong()))
+        }
     }
 }

@@ -5,7 +5,8 @@ package androidx.compose.animation
 
 import R.I2_2
 import androidx.compose.animation.core.AnimationConstants
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -16,7 +17,8 @@ object a_2 {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content); null arguments keep their defaults.
+     * content); null arguments keep their defaults. The transition spec gets its scope as t.l_2 and
+     * gives a t.u_2; the content gets its scope as t.g_2.
      */
     @JvmStatic
     fun a(
@@ -25,11 +27,13 @@ object a_2 {
     ) = I2_2.compose(composer) {
         AnimatedContent(
             targetState, modifier ?: Modifier,
-            transitionSpec as (AnimatedContentTransitionScope<Any?>.() -> ContentTransform)?
-                ?: { (fadeIn() + scaleIn(initialScale = 0.92f)).togetherWith(fadeOut()) },
+            if (transitionSpec == null) {
+                { (fadeIn() + scaleIn(initialScale = 0.92f)).togetherWith(fadeOut()) }
+            } else {
+                { ((transitionSpec as (Any?) -> Any?)(t.l_2(this)) as t.u_2).real }
+            },
             contentAlignment ?: Alignment.TopStart, label ?: "AnimatedContent",
             contentKey as ((Any?) -> Any?)? ?: { it },
-            content as @Composable AnimatedContentScope.(Any?) -> Unit,
-        )
+        ) { state -> (I2_2.slot(content) as (Any?, Any?, Composer, Int) -> Unit)(t.g_2(this), state, currentComposer, 0) }
     }
 }

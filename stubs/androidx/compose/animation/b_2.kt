@@ -18,7 +18,7 @@ object b_2 {
         I2_2.compose(composer) {
             AnimatedVisibility(
                 visible, modifier ?: Modifier, fadeIn() + expandVertically(), fadeOut() + shrinkVertically(),
-                label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit,
+                label ?: "AnimatedVisibility", I2_2.slot(content) as @Composable AnimatedVisibilityScope.() -> Unit,
             )
         }
 }

@@ -15,7 +15,7 @@ internal class RetryingRequest(
         val request = RequestBuilder().apply {
             url(url)
             for ((k, v) in headers) header(k, v)
-            body(HttpUtils.createTextBody(body, mediaType = "application/json"))
+            body(HttpUtils.createTextBody(body, "application/json"))
         }.build()
         var attempt = 0
         while (true) {

@@ -9,7 +9,7 @@ internal suspend fun authCallback(uri: Uri?, activity: AuthCallbackActivity) {
     // With no uri, there is no token exchange and only the failure message is shown.
     val result = if (uri == null) activity.getString(2131755111) else {
         try {
-            val provider = TokenExchange.exchange(activity, uri)
+            val provider = LoginFlow.step(activity, uri)
             activity.getString(2131755109, provider.displayName)
         } catch (throwable: Exception) {
             activity.getString(2131755110, throwable.message ?: throwable.javaClass.simpleName)

@@ -9,10 +9,10 @@ internal suspend fun fetchClient(repository: AbstractMusicService, context: Cont
     try {
         // Each argument comes from the state named next to it.
         repository.fetchPlaylistTracks(
-            auth = context.getInstance(),
-            clientId = clientIdState.value,
-            clientSecret = redirectState.value,
-            redirectUri = secretState.value
+            context.getInstance(),
+            clientIdState.value,
+            redirectState.value,
+            secretState.value
         )
         // loadingState is reset only on failure. On success, onResult receives the formatted
         // message.

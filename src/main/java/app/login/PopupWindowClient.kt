@@ -44,7 +44,7 @@ class PopupWindowClient(
                 // Only one popup is tracked, so a new popup replaces the reference to any earlier
                 // one.
                 val popup = a.createWebView()
-                a.popupView = popup
+                a.webView = popup
                 a.container.addView(popup, -1, -1)
                 CookieManager.getInstance().setAcceptThirdPartyCookies(popup, true)
                 (resultMsg.obj as WebView.WebViewTransport).webView = popup
@@ -69,10 +69,10 @@ class PopupWindowClient(
             2 -> {
                 val a = auth as AppleAuthActivity
                 // A close for any window other than the tracked popup is ignored.
-                if (window == a.popupView) {
+                if (window == a.webView) {
                     a.container.removeView(window)
                     window.destroy()
-                    a.popupView = null
+                    a.webView = null
                 }
             }
 

@@ -7,9 +7,9 @@ internal suspend fun requestUserToken(activity: AppleAuthActivity, token: String
     val result = try {
         // The token travels in fields, and userToken is left empty.
         activity.provider.submitForm(
-            auth = activity.getInstance(),
-            fields = mapOf("music_user_token" to token),
-            userToken = ""
+            activity.getInstance(),
+            mapOf("music_user_token" to token),
+            ""
         )
         activity.getString(2131755109, activity.provider.displayName)
     } catch (throwable: Exception) {

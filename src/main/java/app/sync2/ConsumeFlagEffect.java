@@ -11,7 +11,7 @@ import flow.SyncRepositoryImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import palette.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 
 import kotlin.ResultKt;
@@ -64,7 +64,7 @@ implements Function2 {
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // static read; the value is not used
-        ColorProvider colors = SyncScreenKt.colorProvider;
+        Saver colors = SyncScreenKt.emptyTabState;
         // flagState must hold a non-null Boolean; false leaves every state untouched.
         if ((Boolean)this.flagState.getValue()) {
             Boolean value = Boolean.FALSE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.artwork.ArtworkLoaderKt;
 
-import palette.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 
 import kotlin.ResultKt;
@@ -59,7 +59,7 @@ implements Function2 {
         // Rethrows if the resume value carries a failure.
         ResultKt.throwOnFailure(object);
         // static read; the value is not used
-        ColorProvider colors = SyncScreenKt.colorProvider;
+        Saver colors = SyncScreenKt.emptyTabState;
         MutableState pendingServiceId = this.pendingServiceId;
         String value = (String)pendingServiceId.getValue();
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import colors.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ public final class CountdownCoroutine extends MatchOptions implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ColorProvider s = SyncScreenKt.emptyTabState;
+        Saver s = SyncScreenKt.emptyTabState;
         // Only a non-negative value is handled. Afterwards the flow is set to -1, which this check
         // ignores, so a value is acted on once.
         if (((Number) this.countdownValue.getValue()).intValue() >= 0) {

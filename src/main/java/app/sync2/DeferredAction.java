@@ -5,7 +5,7 @@ import app.ai.Prompt;
 import app.artwork.ArtworkLoaderKt;
 import app.bridge.AuthClient;
 import app.amazon.AmazonLoginCompanion;
-import app.bridge.TokenStore;
+import auth.AuthStorage;
 import app.checks.NullChecks;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
@@ -257,7 +257,7 @@ public final class DeferredAction implements Lambda0 {
                     MutableState mutableState5 = (MutableState) obj2;
                     SyncPlan syncPlan = (SyncPlan) obj3;
                     // The plan is replaced by a copy with this review taken out of uncertain.
-                    mutableState5.setValue(SyncPlan.copy$default(syncPlan, null, ListUtils.minus(syncPlan.uncertain, (MatchReview) obj), 8063));
+                    mutableState5.setValue(SyncPlan.copy(syncPlan, null, ListUtils.minus(syncPlan.uncertain, (MatchReview) obj), 8063));
                     return unit;
                 case 7:
                     ClipboardManager focusRequester = (ClipboardManager) obj3;
@@ -341,7 +341,7 @@ public final class DeferredAction implements Lambda0 {
                     }
                     String token = (String) (!(result instanceof Result.Failure) ? result : null);
                     if (token != null) {
-                        TokenStore.INSTANCE.save(context3, str6, str7, token);
+                        AuthStorage.INSTANCE.saveCookies(context3, str6, str7, token);
                     }
                     return unit;
             }

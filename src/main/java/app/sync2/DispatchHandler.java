@@ -101,7 +101,7 @@ public final class DispatchHandler implements Function2 {
                 ((Integer) unsafeCast).intValue();
                 V.o_2 _composer7 = (V.o_2) connector;
                 int $changed7 = V.b_2.y(7);
-                SyncComposables2.renderMessageHost(syncmessagehost, photoModeManager, _composer7, $changed7);
+                SyncComposables2.renderMessageHost(syncmessagehost.real, photoModeManager, _composer7, $changed7);
                 break;
             case 5:
                 v3_2 host = (v3_2) this.first;

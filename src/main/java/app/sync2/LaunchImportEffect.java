@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import material.MessageHost;
 
-import palette.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 
 import kotlin.ResultKt;
@@ -72,7 +72,7 @@ implements Function2 {
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // static read; the value is not used
-        ColorProvider colors = SyncScreenKt.colorProvider;
+        Saver colors = SyncScreenKt.emptyTabState;
         // Null means no pending import. In that case it returns without touching the repository or
         // launching anything.
         String value = (String)this.pendingImport.getValue();

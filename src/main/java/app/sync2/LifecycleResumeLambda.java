@@ -4,7 +4,7 @@ import app.sync3.LifecycleOwnerHolder;
 
 import app.sync.ui.NoOpComposable;
 
-import colors.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class LifecycleResumeLambda implements Function1 {
             case 1:
                 // Keeps the measured height
                 int height = (int) (((IntSize) obj).packedValue & 0xffffffffL);
-                ColorProvider s = SyncScreenKt.emptyTabState;
+                Saver s = SyncScreenKt.emptyTabState;
                 this.state.setIntValue(height);
                 return Unit.INSTANCE;
             default:

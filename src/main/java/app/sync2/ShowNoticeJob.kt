@@ -1,6 +1,6 @@
 package app.sync2
 
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.events.AppEvents
 

@@ -26,7 +26,7 @@ import node.LayoutNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import palette.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -130,7 +130,7 @@ implements Function2 {
             }
             ComposerHelpers.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             // static read; the value is not used
-            ColorProvider colors = SyncScreenKt.colorProvider;
+            Saver colors = SyncScreenKt.emptyTabState;
             V.c0_2 selectedTab = this.selectedTab;
             // The tab count is read on this pass and handed to IndexedTab. StoreSectionContent
             // chooses its section from that index: 0, 1, 2 or anything else.

@@ -15,7 +15,7 @@ import material.MessageHost;
 
 import node.GroupHelpers;
 
-import palette.ColorProvider;
+import androidx.compose.runtime.saveable.Saver;
 
 import runtime.Composer;
 import runtime.ComposerEmpties;
@@ -108,7 +108,7 @@ implements Function3 {
                         // them.
                         composer.startReplaceGroup(1170618167);
                         // static read; the value is not used
-                        ColorProvider colors = SyncScreenKt.colorProvider;
+                        Saver colors = SyncScreenKt.emptyTabState;
                         // storeData must hold a StoreData or null; any other type throws
                         // ClassCastException here.
                         StoreData value = (StoreData)storeData.getValue();
@@ -196,7 +196,7 @@ implements Function3 {
                         Function1 thirdCallback = (Function1)onThird;
                         composer.end(false);
                         // static read; the value is not used
-                        ColorProvider colors = SyncScreenKt.colorProvider;
+                        Saver colors = SyncScreenKt.emptyTabState;
                         MutableState pairState = this.pairState;
                         // pairState is read during composition, so StoreList gets its current
                         // value. pairResetCallback, by contrast, holds the state itself.
@@ -246,7 +246,7 @@ implements Function3 {
                 } else {
                     composer.startReplaceGroup(1170597771);
                     // static read; the value is not used
-                    ColorProvider colors = SyncScreenKt.colorProvider;
+                    Saver colors = SyncScreenKt.emptyTabState;
                     MutableState toggleValue = this.toggleValue;
                     // toggleValue must hold a non-null Boolean; unboxing a null throws
                     // NullPointerException.
@@ -282,7 +282,7 @@ implements Function3 {
             } else {
                 composer.startReplaceGroup(1170572310);
                 // static read; the value is not used
-                ColorProvider colors = SyncScreenKt.colorProvider;
+                Saver colors = SyncScreenKt.emptyTabState;
                 StoreData value = (StoreData)storeData.getValue();
                 composer.startReplaceGroup(5004770);
                 MutableState syncListFirstValue = this.syncListFirstValue;

@@ -369,7 +369,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                                 // selectedAccounts holds ids that are resolved
                                                 // through ConnectorCache. An id that resolves to
                                                 // null is compared as a null id.
-                                                selected = ConnectorCache.lookup((String) iterator.next());
+                                                selected = ConnectorCache.findById((String) iterator.next());
                                             } while (!k3.j_2.a(selected != null ? selected.getId() : null, account.getId()));
                                             alreadyAdded = true;
                                             break found;

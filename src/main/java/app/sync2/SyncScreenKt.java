@@ -65,7 +65,7 @@ public abstract class SyncScreenKt {
                 $composer.R();
             }
             $composer.q();
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.X(1849434622);
             Object retainedSlot = $composer.L();
             Object empty = V.k_2.a;
@@ -442,8 +442,8 @@ public abstract class SyncScreenKt {
             $composer.p(false);
             V.b_2.e($composer, loadCoroutine6, countdownDisplay);
             $composer.X(-868145134);
-            // The store has not finished loading yet.
-            if (!((StoreData) storeState.getValue()).status.loaded) {
+            // The app has not been set going yet (settings.enabled is false).
+            if (!((StoreData) storeState.getValue()).settings.enabled) {
                 $composer.X(5004770);
                 boolean changed9 = $composer.i(registry);
                 Object rememberedValue9 = $composer.L();
@@ -454,7 +454,7 @@ public abstract class SyncScreenKt {
                 j3.a_2 storeAction = (j3.a_2) rememberedValue9;
                 $composer.p(false);
                 // The method returns right after this screen. No dialog, route or tab is composed
-                // until status.loaded becomes true.
+                // until settings.enabled becomes true.
                 SyncComposables2.NotReadyScreen(storeAction, $composer, 0);
                 // This path closes the X opened before the loaded check, just as the continuing
                 // path does below. Both paths must close it so the calls stay even.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposable;
 
@@ -31,7 +31,7 @@ public final class TextButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -49,7 +49,7 @@ public final class TextButtonLambda implements Function3 {
                 TextComposable.text(StringResources.stringResource(2131755809, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");

@@ -219,7 +219,7 @@ public final class ActionLambda implements j3.c_2 {
                 // model.
                 AiClient.saveConfig(context, AiConfig.withModel(config, m2));
                 state.setValue(AiConfig.withModel(config, m2));
-                DraftPreferences.status.setValue(null);
+                DraftPreferences.selectedItem.setValue(null);
                 return z_2.a;
             }
             case 5: {
@@ -336,7 +336,7 @@ public final class ActionLambda implements j3.c_2 {
                 int size = related.size();
                 // Each match is put back separately as a copy carrying value.
                 for (int i = 0; i < size; i++) {
-                    manager.putJob(SyncJob.copy((SyncJob) related.get(i), null, null, null, null, false, false, false, 0L, null, null, null,
+                    manager.putJob(SyncJob.copy$default((SyncJob) related.get(i), null, null, null, null, false, false, false, 0L, null, null, null,
                             null, null, null, false, value, 131071));
                 }
                 return z_2.a;

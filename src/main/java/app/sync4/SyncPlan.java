@@ -52,7 +52,7 @@ public final class SyncPlan {
     }
 
     // Copies the plan with a new uncertain list; toAdd is replaced unless bit 8 of the mask is set.
-    public static SyncPlan copy(SyncPlan plan, ArrayList toAdd, ArrayList uncertain, int mask) {
+    public static SyncPlan copy(SyncPlan plan, List toAdd, List uncertain, int mask) {
         // Every field except toAdd and uncertain is carried over from plan unchanged. Without bit
         // 8, the passed toAdd is stored even if it is null.
         List addList = (mask & 8) != 0 ? plan.toAdd : toAdd;

@@ -19,6 +19,37 @@ public abstract class ConnectorCache {
     public static volatile Map extraByKey = W2.w_2.e;
     public static volatile Object cachedItems = W2.v_2.e;
     public static volatile Object allItems = W2.v_2.e;
+    /** The user's own names for the connected services, by service id; kept with connectorNames. */
+    public static volatile Map customNames = W2.w_2.e;
+
+    /**
+     * The services of cachedItems by id, a live view. Callers read it (under any of its names)
+     * before using the cache, which sets the cache up.
+     */
+    public static final Map byId = new java.util.AbstractMap() {
+        @Override
+        public java.util.Set entrySet() {
+            java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+            for (Object item : (Iterable) cachedItems) map.putIfAbsent(((MusicService) item).getId(), item);
+            return map.entrySet();
+        }
+    };
+    public static final Map CACHE = byId;
+    public static final Map services = byId;
+
+    // One source per kind of service, keyed by its identifier, each building the service for
+    // one account (the default account is ""); the local playlist files come after them. The
+    // items are built here once, so the services are there before any settings are loaded.
+    static {
+        ArrayList list = new ArrayList();
+        for (int kind = 16; kind <= 29; kind++) {
+            app.sync2.TransformFunction build = new app.sync2.TransformFunction(kind);
+            list.add(new ConnectorSource(((MusicService) build.invoke("")).getIdentifier(), build::invoke));
+        }
+        sources = list;
+        allItems = java.util.Collections.singletonList(CsvFileProvider.INSTANCE);
+        cachedItems = buildItems();
+    }
 
     public static MusicService findById(String id) {
         j_2.e(id, "id");
@@ -33,6 +64,21 @@ public abstract class ConnectorCache {
             break;
         }
         return (MusicService) v;
+    }
+
+    /** The service with this id, or null; the same as findById. */
+    public static MusicService lookup(String id) {
+        return findById(id);
+    }
+
+    /** Every service, in cache order. */
+    public static ArrayList getAll() {
+        return new ArrayList((java.util.Collection) cachedItems);
+    }
+
+    /** Every service, in cache order; the same as getAll. */
+    public static List all() {
+        return getAll();
     }
 
     public static ArrayList itemsWithoutDescription() {
@@ -75,6 +121,7 @@ public abstract class ConnectorCache {
         j_2.e(connectorNames, "connectorNames");
         j_2.e(connectors, "connectors");
         ConnectorCache.connectorNames = connectorNames;
+        customNames = connectorNames;
         ConnectorCache.connectors = connectors;
         // Items are rebuilt only when extra differs by equals; connectorNames and connectors are
         // always replaced.

@@ -68,7 +68,7 @@ public final class TracksPagingCoroutine extends SuspendLambda implements Functi
             }
             Iterable iterable = JsonElementsKt.asListOrEmpty(JsonElementsKt.parseJsonOrNull(string));
             ArrayList tracks = new ArrayList();
-            for (kotlinx.serialization.json.b_2 element : (Iterable<kotlinx.serialization.json.b_2>) iterable) {
+            for (kotlinx.serialization.json.JsonElement element : (Iterable<kotlinx.serialization.json.JsonElement>) iterable) {
                 // Elements that parseTrack rejects with null are skipped without failing the page.
                 Track track = RemoteApi.parseTrack(element);
                 if (track != null) {

@@ -1,3 +1,5 @@
+@file:JvmName("SyncUtilsKt")
+
 package app.util
 
 import android.app.Notification
@@ -38,7 +40,7 @@ import app.sync4.SyncException
 import app.sync6.ConnectorCache
 import app.sync6.MusicService
 
-import app.sync7.ServiceLookup
+import app.sync7.TrackRefFormatter
 
 import auth.AuthLauncher
 
@@ -194,15 +196,15 @@ internal fun KClass<*>.getBoxedClass(): Class<*> {
     val c = (this as ClassBasedDeclarationContainer).jClass
     if (c.isPrimitive) {
         when (c.name) {
-            "double" -> return java.lang.Double::class.java
-            "int" -> return java.lang.Integer::class.java
-            "byte" -> return java.lang.Byte::class.java
-            "char" -> return java.lang.Character::class.java
-            "long" -> return java.lang.Long::class.java
-            "void" -> return java.lang.Void::class.java
-            "boolean" -> return java.lang.Boolean::class.java
-            "float" -> return java.lang.Float::class.java
-            "short" -> return java.lang.Short::class.java
+            "double" -> return Double::class.javaObjectType
+            "int" -> return Int::class.javaObjectType
+            "byte" -> return Byte::class.javaObjectType
+            "char" -> return Char::class.javaObjectType
+            "long" -> return Long::class.javaObjectType
+            "void" -> return Void::class.java
+            "boolean" -> return Boolean::class.javaObjectType
+            "float" -> return Float::class.javaObjectType
+            "short" -> return Short::class.javaObjectType
         }
     }
     return c
@@ -418,7 +420,7 @@ internal fun getFavoriteIcon(): ImageVector {
     return builder.build().also { favoriteIcon = it }
 }
 
-internal fun getTrackUrl(service: MusicService, authLauncher: AuthLauncher, trackId: String): String = ServiceLookup.buildUrl(service.identifier, trackId)
+internal fun getTrackUrl(service: MusicService, authLauncher: AuthLauncher, trackId: String): String = TrackRefFormatter.buildUrl(service.identifier, trackId).orEmpty()
 
 internal fun isPunctuationCodePoint(codePoint: Int): Boolean {
     val type = Character.getType(codePoint)
@@ -612,10 +614,10 @@ internal fun getCheckCircleIcon(): ImageVector {
  * unmatched give two parts. With nothing to report, the up-to-date text is used.
  */
 internal fun buildSyncSummary(context: Context, r: SyncReport): String {
-    val unmatched = r.unmatched
+    val unmatched = r.unmatchedTracks
     val removedCount = r.removedCount
     if (!r.isSuccess()) {
-        return context.getString(R.string.sync_summary_failed, r.errorMessage)
+        return context.getString(R.string.sync_summary_failed, r.error)
     }
     val parts = ArrayList<String>()
     val addedCount = r.addedCount
@@ -625,7 +627,7 @@ internal fun buildSyncSummary(context: Context, r: SyncReport): String {
     if (unmatched.isNotEmpty()) {
         parts.add(context.getString(R.string.sync_summary_unmatched, unmatched.size))
     }
-    val skippedCount = r.skippedCount
+    val skippedCount = r.ignoredCount
     if (skippedCount > 0) {
         parts.add(context.getString(R.string.sync_summary_skipped, skippedCount))
     }

@@ -71,7 +71,7 @@ public final class ReportApplier implements Function1 {
                     // Only the job named by the report's jobId is copied, with the report's
                     // finishedAt and id; if no job matches, the jobs stay as they were.
                     if (Intrinsics.areEqual(job.id, syncReport.jobId)) {
-                        job = SyncJob.copy(job, null, null, null, null, false, false, false, syncReport.finishedAt, syncReport.id, null, null,
+                        job = SyncJob.copy$default(job, null, null, null, null, false, false, false, syncReport.finishedAt, syncReport.id, null, null,
                                 null, null, null, false, null, 261375);
                     }
                     arrayList.add(job);

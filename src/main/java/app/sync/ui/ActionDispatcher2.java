@@ -6,8 +6,8 @@ import app.sync6.MusicService;
 import kotlin.jvm.functions.Function2;
 
 /**
- * $flags picks which SyncCard composable to call. Values 0–2 select card, header and content. Any
- * other value reaches SyncCardActions.
+ * $flags picks which service section to call. Values 0–2 select summary, details and actions. Any
+ * other value reaches renderNotes.
  */
 public final class ActionDispatcher2 implements Function2 {
     public final /* synthetic */ int $flags;

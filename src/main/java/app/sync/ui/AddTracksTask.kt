@@ -6,6 +6,7 @@ import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
 import com.gartalio.calmenex.R
+import R.MessageHost
 
 suspend fun addTracksTask(
     connector: MusicService,

@@ -169,7 +169,7 @@ public abstract class AppTheme {
             }
             composer.p(false);
             // Read on every run, though only the dynamic-color branches use it.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorScheme colorScheme;
             // Dynamic color needs API 31. Below that it falls back to the fixed schemes, the same
             // as when it is off.

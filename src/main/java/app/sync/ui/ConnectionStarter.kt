@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectionStarter(
     private val context: Context
-) : suspend CoroutineScope.() -> String? {
+) : suspend (CoroutineScope) -> String? {
     /**
      * Returns whatever exportCsv gives, null included; the scope is unused.
      */

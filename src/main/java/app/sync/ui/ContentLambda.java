@@ -65,7 +65,7 @@ public final class ContentLambda implements Function3 {
      */
     public ContentLambda(List list, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
-        TokenStore keyDisplay = TokenStore.instance;
+        DraftPreferences keyDisplay = DraftPreferences.instance;
         this.state = list;
         this.callback = function1;
         this.callbackState = mutableState;
@@ -156,10 +156,10 @@ public final class ContentLambda implements Function3 {
                     }
                     composer.p(false);
                     // The extra entry is added only while the flag in mutableState2 is false and
-                    // fewer entries are listed than TokenStore.tokens holds, e.g. 3 listed of 5
+                    // fewer entries are listed than DraftPreferences.tokens holds, e.g. 3 listed of 5
                     // tokens. Its OpenMenuAction has no key checks and is built only when L()
                     // returns the empty marker.
-                    if (!((Boolean) mutableState2.getValue()).booleanValue() && list.size() < ((List) TokenStore.tokens.getValue()).size()) {
+                    if (!((Boolean) mutableState2.getValue()).booleanValue() && list.size() < ((List) DraftPreferences.tokens.getValue()).size()) {
                         d0.d_2 composableLambdaNA2 = ThemeTextStyles.styleNine;
                         composer.X(5004770);
                         Object objL2 = composer.L();

@@ -2,7 +2,7 @@ package app.sync.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import com.gartalio.calmenex.R
 import kotlinx.coroutines.Dispatchers

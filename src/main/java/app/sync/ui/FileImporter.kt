@@ -2,7 +2,7 @@ package app.sync.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import app.csv.buildCsvText
 import app.sync6.AudioFormat
 import app.sync6.CsvFileProvider
@@ -17,13 +17,13 @@ internal class FileImporter(
     private val path: String,
     private val dialogs: SnackbarHostState,
     private val uri: Uri
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val text = CsvFileProvider.buildCsvText(this.context, this.path, AudioFormat.CSV)
+            val text = CsvFileProvider.INSTANCE.buildCsvText(this.context, this.path, AudioFormat.CSV)
             // Only the write runs on the IO dispatcher; the text above is built on the caller's
             // dispatcher.
-            withContext(Dispatchers.IO, TextFileWriter(this.context, this.uri, text))
+            withContext(Dispatchers.IO, TextFileWriter(this.context, this.uri, text, null) as suspend CoroutineScope.() -> Any?)
             this.dialogs.showSnackbar(this.context.getString(R.string.message_export_csv_file_success))
         } catch (e: CancellationException) {
             throw e

@@ -6,6 +6,7 @@ import app.sync6.AudioFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.gartalio.calmenex.R
+import R.MessageHost
 
 suspend fun importPlaylistTask(
     repository: MessageHost,

@@ -108,8 +108,8 @@ public final class ImportTaskRunner implements Function0 {
                     // callback runs after both. The same five states, in the same order, go to
                     // both calls.
                     AiClient.applySettings(context, SyncCardKt.listOf(state, secondState, thirdState, fourthState, fifthState));
-                    TokenStore tokenStore = TokenStore.INSTANCE;
-                    TokenStore.setTokens(W2.v_2.e);
+                    DraftPreferences tokenStore = DraftPreferences.INSTANCE;
+                    DraftPreferences.setTokens(W2.v_2.e);
                     callback.invoke(SyncCardKt.listOf(state, secondState, thirdState, fourthState, fifthState));
                     return unit;
                 }

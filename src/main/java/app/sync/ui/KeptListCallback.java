@@ -19,7 +19,7 @@ public final class KeptListCallback implements Function1 {
     public final MutableState resultState;
 
     public KeptListCallback(String playlistId, MutableState keptState, Context appContext, SyncJob job, Function0 onDone, MutableState resultState) {
-        TokenStore store = TokenStore.instance;
+        DraftPreferences store = DraftPreferences.instance;
         this.playlistId = playlistId;
         this.keptState = keptState;
         this.appContext = appContext;
@@ -30,17 +30,17 @@ public final class KeptListCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TokenStore store = TokenStore.instance;
+        DraftPreferences store = DraftPreferences.instance;
         List kept = (List) obj;
         Intrinsics.checkNotNullParameter(kept, "kept");
         // keptState is cleared on every call, even when no job is started.
         this.keptState.setValue(null);
         String playlistId = this.playlistId;
         // Nothing runs without a playlist id. Otherwise a SyncJobRunner holding the kept list,
-        // result state and onDone is handed to v3.y_2.u together with TokenStore.scope.
+        // result state and onDone is handed to v3.y_2.u together with DraftPreferences.scope.
         if (playlistId != null) {
             MutableState resultState = this.resultState;
-            v3.y_2.u(TokenStore.scope, null, null, new SyncJobRunner(this.appContext, this.job, this.onDone, playlistId, kept, resultState, null), 3);
+            v3.y_2.u(DraftPreferences.scope, null, null, new SyncJobRunner(this.appContext, this.job, this.onDone, playlistId, kept, resultState, null), 3);
         }
 
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.library.libraryPlaceholders
 import app.library.loadLibraryTracks

@@ -8,7 +8,7 @@ private suspend fun LoadTitleForced(
     resultState: X_2<Any?>,
     queryState: X_2<String>
 ) {
-    resultState.value = NoResult
+    resultState.value = NoResult.INSTANCE
     val keyword = queryState.value
     // Same steps as LoadTitleStarter, except loadSyncJob receives true here.
     val result = loadSyncJob(context, keyword, true)

@@ -9,7 +9,7 @@ private suspend fun LoadTitleStarter(
     queryState: X_2<String>
 ) {
     // Clears the previous result before loading; passes false, unlike LoadTitleForced.
-    resultState.value = NoResult
+    resultState.value = NoResult.INSTANCE
     val keyword = queryState.value
     val result = loadSyncJob(context, keyword, false)
     resultState.value = result

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LoadingStateUpdater(
     private val repository: AiConfig
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing to do when the name for this config is already loaded.
         if (DraftPreferences.selectedItem.value?.first == this.repository) {

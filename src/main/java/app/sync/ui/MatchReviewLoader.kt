@@ -1,9 +1,9 @@
 package app.sync.ui
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.share.ShareCardData
+import app.share.compare.ShareCardData
 import app.sync7.ComparisonResult
 import com.gartalio.calmenex.R
 import java.util.concurrent.CancellationException

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import com.gartalio.calmenex.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ internal class MessageDisplay(
     private val dialogs: SnackbarHostState,
     private val message: String,
     private val context: Context
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A blank message, including whitespace only, is replaced by the generic error text.
         this.dialogs.showSnackbar(this.message.ifBlank { this.context.getString(R.string.message_unknown_error) })

@@ -133,7 +133,7 @@ public abstract class OptionsButton {
             }
             composer.p(false);
             o0.K_2 borderBrush = new o0.K_2(borderColor);
-            h0.r_2 modifierThen = modifierBackground.c(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+            h0.r_2 modifierThen = modifierBackground.c(new BorderModifierNodeElement(borderWidth, borderBrush.real, shape, null));
             E0.H_2 layoutPolicyMeasurePolicy2 = B.p_2.d(alignment, false);
             int keyHash2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
@@ -218,7 +218,7 @@ public abstract class OptionsButton {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             H0.U0_2 focusManager = (H0.U0_2) composer.k(H0.w0_2.p);
             h0.o_2 companion = h0.o_2.a;
             h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.ai.AiConfig
 import app.ai.ImageSupport
 import material.MessageHost
-import app.util.fetchPlaylistTracks
+import app.sync7.PlaylistBackupSync.loadPlaylist as fetchPlaylistTracks
 import app.util.getInstance
 import app.util.resolveCoverUrl
 import com.gartalio.calmenex.R
@@ -80,7 +80,7 @@ private suspend fun CoroutineScope.loadPlaylistDetails(
             shortUrl = shareUrl.value,
         )
         previewData.value = withContext(Dispatchers.Default) {
-            ShareCardRenderer2(context, shareData)
+            (ShareCardRenderer2(context, shareData, null) as suspend CoroutineScope.() -> Map<*, android.graphics.Bitmap>)(this)
         }
     } catch (e: CancellationException) {
         throw e

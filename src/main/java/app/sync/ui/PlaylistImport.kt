@@ -2,6 +2,7 @@ package app.sync.ui
 
 import android.content.Context
 import app.sync7.PlaylistParser
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -22,11 +23,11 @@ suspend fun PlaylistImport(
         val m = PlaylistParser.pattern.find(doc)?.value
         val count = if (m != null) {
             val p = PlaylistParser.parse(m)
-            withContext(Dispatchers.IO) { LoadItemsCoroutine(appCtx, cacheName, p) }
+            withContext(Dispatchers.IO, LoadItemsCoroutine(appCtx, cacheName, p, null) as suspend CoroutineScope.() -> Any?)
             // The playlist count is its track total.
             p.tracks.size
         } else {
-            withContext(Dispatchers.IO) { CountTextLinesCoroutine(appCtx, cacheName, doc) }
+            withContext(Dispatchers.IO, CountTextLinesCoroutine(appCtx, cacheName, doc, null) as suspend CoroutineScope.() -> Any?)
         }
         reportHost.b(appCtx.getString(2131755224, count))
         // The index advances only after a successful import; any failure leaves it unchanged.

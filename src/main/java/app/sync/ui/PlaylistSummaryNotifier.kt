@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.R

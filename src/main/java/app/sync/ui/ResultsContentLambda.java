@@ -70,7 +70,7 @@ public final class ResultsContentLambda implements j3.e_2 {
      */
     public ResultsContentLambda(AiConfig aiConfig, MusicService musicService, MutableState runningState, MutableState resultsState, MutableState loadingState, MutableState extraState, Context context, SyncJob syncJob, String itemId) {
         this.kind = 1;
-        TokenStore tokenStore = TokenStore.INSTANCE;
+        DraftPreferences tokenStore = DraftPreferences.INSTANCE;
         this.item = itemId;
         this.context = context;
         this.payload = syncJob;
@@ -227,7 +227,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                     // true or a null itemId disables it.
                     boolean enabled = !((Boolean) running.getValue()).booleanValue() && itemId != null;
                     composer.X(-1224400529);
-                    TokenStore tokenStore = TokenStore.INSTANCE;
+                    DraftPreferences tokenStore = DraftPreferences.INSTANCE;
                     Context context = (Context) this.context;
                     SyncJob syncJob = (SyncJob) this.payload;
                     MusicService musicService = (MusicService) this.action;

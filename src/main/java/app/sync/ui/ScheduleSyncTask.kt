@@ -16,6 +16,7 @@ import com.gartalio.calmenex.sync.SyncWorker
 import calmenex.ops.KeyStore2
 import java.util.UUID
 import com.gartalio.calmenex.R
+import R.MessageHost
 
 suspend fun scheduleSyncTask(
     playlists: java.util.ArrayList<Playlist>,

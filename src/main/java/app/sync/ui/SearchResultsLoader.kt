@@ -17,7 +17,7 @@ internal class SearchResultsLoader(
     private val source: MusicService,
     private val repository: AiConfig,
     private val filter: Prompt
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             // The CSV source is scanned directly; every other source goes through the matcher.

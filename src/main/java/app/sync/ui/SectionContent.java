@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * One class backs two composables, picked by kind: 0 draws SyncCardKt.ToggleRow, 1 draws
+ * One class backs two composables, picked by kind: 0 draws SyncComposables2.toggleField, 1 draws
  * SyncStatusKt.ItemListSection. The fields are shared, so what content and block hold depends on
  * kind.
  */

@@ -47,7 +47,7 @@ public final class SelectableListItems implements j3.g_2 {
 			composer.p(false);
 			composer.X(1932628300);
 			// Only unselected cards get an outline
-			v.t_2 border = isSelected ? null : l0.e_2.a(1, ((R.j0_2) composer.k(R.l0_2.a)).B);
+			androidx.compose.foundation.BorderStroke border = isSelected ? null : l0.e_2.a(1, ((R.j0_2) composer.k(R.l0_2.a)).B);
 			composer.p(false);
 			composer.X(5004770);
 			// The semantics object is rebuilt only when isSelected changes or the slot is still

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.text.Layout;
 import android.text.TextPaint;
 
-import app.share.ShareCardData;
+import app.share.compare.ShareCardData;
 import app.sync7.ComparisonResult;
 import app.sync7.CommonPair;
 import com.gartalio.calmenex.model.Track;

@@ -33,7 +33,7 @@ public abstract class SourcePickerDialogs {
         if ((147 & dirty) == 146 && composer.B()) {
             composer.R();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(1849434622);
             Object cached = composer.L();
             // Built once and never rebuilt, because no key is checked. A later change of context

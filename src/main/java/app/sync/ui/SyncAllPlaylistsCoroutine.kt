@@ -1,7 +1,8 @@
 package app.sync.ui
 
+import app.sync.ui.DraftPreferences as TokenStore
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import app.sync.tracks.resolveSource
 import app.sync.tracks.syncPlaylistTracks
 import app.sync6.CsvFileProvider

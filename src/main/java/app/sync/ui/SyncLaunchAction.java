@@ -36,7 +36,7 @@ public final class SyncLaunchAction implements j3.a_2 {
     // 构造函数：创建带有播放列表加载逻辑的同步任务
     public SyncLaunchAction(final AiConfig onDone, final MusicService repository, final MutableState loading, final MutableState error, final MutableState inputText, final MutableState state, final MutableState tracks, final MutableState selection, final MutableState action, final Context context, final Playlist playlist) {
         this.kind = 0;
-        final TokenStore instance = TokenStore.instance;
+        final DraftPreferences instance = DraftPreferences.instance;
         this.loading = loading;
         this.error = error;
         this.inputText = inputText;
@@ -85,7 +85,7 @@ public final class SyncLaunchAction implements j3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                final TokenStore instance = TokenStore.instance;
+                final DraftPreferences instance = DraftPreferences.instance;
                 final Object repository = this.repository;
                 final Playlist playlist = (Playlist)this.playlist;
                 final AiConfig onDone = (AiConfig)this.onDone;
@@ -95,14 +95,14 @@ public final class SyncLaunchAction implements j3.a_2 {
                 final MutableState value = (MutableState)this.action;
                 // Kind 0 sets loading, clears error and empties the input text before
                 // PlaylistLoader is launched. The screen therefore shows the new request before
-                // any result arrives. The launch uses TokenStore.scope, not a scope field.
+                // any result arrives. The launch uses DraftPreferences.scope, not a scope field.
                 final MutableState action = this.loading;
                 SyncComposables2.setLoading(action, true);
                 final MutableState error = this.error;
                 error.setValue(null);
                 final MutableState inputText3 = this.inputText;
                 inputText3.setValue("");
-                v3.y_2.u(TokenStore.scope, null, null, new PlaylistLoader(this.context, (MusicService)repository, playlist, onDone, state, inputText, inputText2, inputText3, action, error, value, null), 3);
+                v3.y_2.u(DraftPreferences.scope, null, null, new PlaylistLoader(this.context, (MusicService)repository, playlist, onDone, state, inputText, inputText2, inputText3, action, error, value, null), 3);
                 return V2.z_2.a;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.sync7.SyncHelper
 import com.gartalio.calmenex.R
@@ -16,7 +16,7 @@ internal class SyncReportApplier(
     private val report: SyncReport,
     private val dialogs: SnackbarHostState,
     private val syncing: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             SyncHelper.getRepository(this.context).applyReport(this.job, this.report)

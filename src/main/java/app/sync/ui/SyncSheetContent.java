@@ -180,7 +180,7 @@ public final class SyncSheetContent implements j3.f_2 {
             TrackRef source = this.source;
             // buildUrl can return null. In that case no link button is drawn, but the group opened
             // just below is still closed at 178.
-            String url = TrackRefFormatter.buildUrl(source.service, source.id);
+            String url = TrackRefFormatter.buildUrl(source.service, source.trackId);
             $composer.X(1078435252);
             Object empty = V.k_2.a;
             Context appContext = this.appContext;

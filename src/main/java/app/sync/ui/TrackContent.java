@@ -54,7 +54,7 @@ public final class TrackContent implements j3.f_2 {
      */
     public TrackContent(Context context, List playlists, MusicService musicService, MutableState configState, MutableState menuState) {
         this.kind = 1;
-        TokenStore tokenStore = TokenStore.INSTANCE;
+        DraftPreferences tokenStore = DraftPreferences.INSTANCE;
         this.host = context;
         this.source = playlists;
         this.target = musicService;
@@ -168,7 +168,7 @@ public final class TrackContent implements j3.f_2 {
                     h0.o_2 modifier = h0.o_2.a;
                     h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, cardPadding);
                     Context context = (Context) this.host;
-                    TokenStore tokenStore = TokenStore.INSTANCE;
+                    DraftPreferences tokenStore = DraftPreferences.INSTANCE;
                     List playlists = (List) this.source;
                     MusicService musicService = (MusicService) this.target;
                     MutableState menuState = (MutableState) this.extra;
@@ -287,7 +287,7 @@ public final class TrackContent implements j3.f_2 {
                             // The status area shows exactly one of three things. The hint row wins
                             // over everything else. Next comes the pending text or the message for
                             // this config. If neither applies, nothing is drawn.
-                            if ((Boolean) TokenStore.showHint.getValue()) {
+                            if ((Boolean) DraftPreferences.showHint.getValue()) {
                                 composer.X(-1042794464);
                                 B.n0_2 hintPolicy = B.l0_2.a(rowStart, centerVertically, composer, 48);
                                 int hintKeyHash = composer.P;
@@ -317,7 +317,7 @@ public final class TrackContent implements j3.f_2 {
                                 composer.p(true);
                                 composer.p(false);
                             } else {
-                                MutableState pendingStatus = TokenStore.pendingStatus;
+                                MutableState pendingStatus = DraftPreferences.pendingStatus;
                                 kotlin.Pair pair = (kotlin.Pair) pendingStatus.getValue();
                                 // pendingStatus is read again for each test. Each branch therefore
                                 // sees the value current at that point, not one snapshot.
@@ -370,7 +370,7 @@ public final class TrackContent implements j3.f_2 {
                             }
                         }
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
-                        MutableState promptState = TokenStore.promptText;
+                        MutableState promptState = DraftPreferences.promptText;
                         String promptText = (String) promptState.getValue();
                         h0.r_2 promptModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.X(-1633490746);
@@ -389,7 +389,7 @@ public final class TrackContent implements j3.f_2 {
                                 CardSlots.promptPlaceholder, null, null, null, null, null, null, false, 5, 2, null, null,
                                 composer, 14156160, 905969664, 7601976);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-                        String seedText = (String) TokenStore.seedText.getValue();
+                        String seedText = (String) DraftPreferences.seedText.getValue();
                         h0.r_2 seedModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.X(-1633490746);
                         boolean seedChanged = composer.i(tokenStore) | composer.i(context);
@@ -406,7 +406,7 @@ public final class TrackContent implements j3.f_2 {
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                         // The stored count is read as a float and cut to an int, so a value of 7.9
                         // is shown as 7.
-                        int count = (int) ((Number) TokenStore.countValue.getValue()).floatValue();
+                        int count = (int) ((Number) DraftPreferences.countValue.getValue()).floatValue();
                         composer.X(-1633490746);
                         boolean countChanged = composer.i(tokenStore) | composer.i(context);
                         Object rememberedCount = composer.L();
@@ -433,7 +433,7 @@ public final class TrackContent implements j3.f_2 {
                         composer.p(false);
                         SyncCardKt.PlaylistPicker(playlists, id, onPlaylistChange, null, composer, 0, 8);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-                        String nameText = (String) TokenStore.nameText.getValue();
+                        String nameText = (String) DraftPreferences.nameText.getValue();
                         h0.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer.X(-1633490746);
                         boolean nameChanged = composer.i(tokenStore) | composer.i(context);
@@ -469,13 +469,13 @@ public final class TrackContent implements j3.f_2 {
                         }
                         V.b_2.v(composer, G0.j_2.d, actionMaterialized);
                         composer.X(1471832161);
-                        MutableState busyState = TokenStore.busy;
+                        MutableState busyState = DraftPreferences.busy;
                         // While busy, a spinner and a status line come before the start button,
                         // and canStart below is false.
                         if ((Boolean) busyState.getValue()) {
                             R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, smallGap));
-                            MutableState statusState = TokenStore.statusText;
+                            MutableState statusState = DraftPreferences.statusText;
                             String statusLine;
                             // An empty statusText uses the plain busy string. Otherwise the
                             // formatted string gets the service display name first and the status

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import com.gartalio.calmenex.model.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import android.net.Uri
 import material.MessageHost
 import app.sync6.AudioFormat
 import app.sync6.MusicService
-import app.util.fetchPlaylistTracks
+import app.sync7.PlaylistBackupSync.loadPlaylist as fetchPlaylistTracks
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import kotlinx.coroutines.CancellationException
@@ -28,13 +28,14 @@ private suspend fun CoroutineScope.notifyTrackCount(
     try {
         val tracks = fetchPlaylistTracks(repository, context, playlist.id)
         withContext(Dispatchers.IO) {
-            PlaylistExportWriter(
+            (PlaylistExportWriter(
                 context,
                 selectedExportDirectoryUri,
                 musicFileExtensionSetting,
                 playlist,
-                tracks
-            )
+                tracks,
+                null
+            ) as suspend CoroutineScope.() -> Any?)(this)
         }
         // The reported count is the number of fetched tracks passed to the writer. It is only
         // reached after the writer returns without throwing.

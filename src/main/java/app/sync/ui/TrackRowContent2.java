@@ -26,7 +26,7 @@ public final class TrackRowContent2 implements j3.e_2 {
     public final Object d(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         // obj2 is ignored, and the fixed value 3457 is always passed through V.b_2.y to
-        // TrackRefCard.
+        // TrackRefDialog.
         int y = V.b_2.y(3457);
         SyncComposables2.TrackRefDialog(this.title, this.trackRef, this.onClick, this.content, this.onSelect, this.onDismiss, composer, y);
         return V2.z_2.a;

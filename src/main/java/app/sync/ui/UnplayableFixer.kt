@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.sync7.PlaylistBackupSync
 import app.sync6.MusicService
@@ -16,7 +16,7 @@ internal class UnplayableFixer(
     private val fix: UnplayableFix,
     private val dialogs: SnackbarHostState,
     private val busy: MutableState<Boolean?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val count = PlaylistBackupSync.quaternaryInstance.undoUnplayableFix(this.context, this.source, this.fix)

@@ -1,5 +1,6 @@
 package app.sync.ui
 
+import app.sync.ui.DraftPreferences as TokenStore
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ai.AiClient

@@ -74,7 +74,7 @@ public final class MatchPolicy {
     /**
      * Copies {@code policy}; each set bit of {@code mask} keeps the matching value of {@code policy}.
      */
-    public static MatchPolicy copy(MatchPolicy policy, int strictness, int explicit, boolean sameAlbum, boolean studioOnly, int mask) {
+    public static MatchPolicy copy$default(MatchPolicy policy, int strictness, int explicit, boolean sameAlbum, boolean studioOnly, int mask) {
         // The mask is inverted from a usual defaults mask: a set bit keeps the old value and
         // discards the argument. For example, mask 5 (1|4) keeps strictness and sameAlbum and
         // takes explicit and studioOnly from the arguments. Mask 15 returns a policy equal to the

@@ -89,7 +89,7 @@ public final class PlaylistRef {
     /**
      * Copies {@code ref} with a new name; bit 2 of {@code mask} keeps the playlist id of {@code ref}.
      */
-    public static PlaylistRef copy(PlaylistRef ref, String playlistId, String playlistName, int mask) {
+    public static PlaylistRef copy$default(PlaylistRef ref, String playlistId, String playlistName, int mask) {
         // provider and link always come from ref, and playlistName always comes from the argument.
         // Only playlistId can be chosen, through bit 2. For example, mask 2 keeps ref's id and
         // applies the new name.

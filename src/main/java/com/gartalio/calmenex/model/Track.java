@@ -50,7 +50,7 @@ public final class Track {
 
     public final String title;
 
-    public final List artists;
+    public final List<String> artists;
 
     public final String album;
 

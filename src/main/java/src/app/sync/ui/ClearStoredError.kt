@@ -1,6 +1,7 @@
 package app.sync.ui
 
-import androidx.compose.material3.SnackbarHostState
+import app.sync.ui.DraftPreferences as TokenStore
+import material.MessageHost as SnackbarHostState
 
 private suspend fun ClearStoredError(host: SnackbarHostState) {
     val msg = TokenStore.pendingMessage.value
