@@ -11,13 +11,16 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object O2_2 {
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content).
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). The
+     * content gets its padding as foundation.PaddingValues, which is also a real PaddingValues.
      */
     @JvmStatic
     fun a(
@@ -37,7 +40,6 @@ object O2_2 {
             container,
             if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
             contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-            I2_2.slot(content) as @Composable (PaddingValues) -> Unit,
-        )
+        ) { padding -> (I2_2.slot(content) as (Any?, Composer, Int) -> Unit)(foundation.PaddingValues(padding), currentComposer, 0) }
     }
 }

@@ -23,8 +23,8 @@ object Q3_2 {
      */
     @JvmStatic
     fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textAlign: Any?, lineHeight: Long,
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textAlign: Any?, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: R0.M_2?,
         composer: V.o_2, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -35,8 +35,8 @@ object Q3_2 {
                 modifier = if (given(1)) modifier ?: Modifier else Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(5)) fontWeight else null,
-                fontFamily = if (given(6)) fontFamily else null,
+                fontWeight = if (given(5)) fontWeight(fontWeight) else null,
+                fontFamily = if (given(6)) fontFamily(fontFamily) else null,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 textAlign = if (given(9)) textAlign as TextAlign? else null,
                 lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
@@ -50,6 +50,12 @@ object Q3_2 {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer.real(), 1)
     }
+
+    /** The real FontWeight of [value]: a V0.k_2 stand-in or a real one. */
+    private fun fontWeight(value: Any?): FontWeight? = if (value is V0.k_2) value.real else value as FontWeight?
+
+    /** The real FontFamily of [value]: a V0.m_2 stand-in or a real one. */
+    private fun fontFamily(value: Any?): FontFamily? = if (value is V0.m_2) value.real else value as FontFamily?
 
     /** Rebuilds a TextUnit from its packed form: the unit type in the high word, the value below. */
     internal fun textUnit(packed: Long): TextUnit {

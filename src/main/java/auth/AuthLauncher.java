@@ -51,6 +51,11 @@ public final class AuthLauncher implements AuthHost {
 
     public static final Companion Companion = new Companion();
     public static volatile AuthLauncher instance;
+
+    /** AuthLauncher's companion; it has no members of its own. */
+    public static final class Companion {
+    }
+
     public final Context context;
 
     public AuthLauncher(Context context) {

@@ -7,7 +7,7 @@ import R.l1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

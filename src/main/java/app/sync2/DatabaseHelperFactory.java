@@ -78,7 +78,7 @@ public final class DatabaseHelperFactory implements ActivityResultCallback, Supp
         // The list is replaced under the snapshot lock instead of edited in place. Removing a
         // listener that is absent leaves the contents unchanged.
         synchronized (SnapshotKt.lock) {
-            SnapshotKt.applyObservers = CollectionsKt.minus((Iterable) SnapshotKt.applyObservers, listener);
+            SnapshotKt.applyObservers(CollectionsKt.minus((Iterable) SnapshotKt.applyObservers(), listener));
         }
     }
 }

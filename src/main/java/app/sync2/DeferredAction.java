@@ -34,7 +34,7 @@ import app.sync.ui.StatList;
 import app.sync.ui.SyncComposables3;
 import app.sync4.SyncPlan;
 import app.sync6.MusicService;
-import app.sync7.FilterSetOps;
+import app.sync7.SyncFilterCompanion;
 import app.sync7.SyncFilter;
 import app.text.StringUtils;
 
@@ -268,10 +268,10 @@ public final class DeferredAction implements Lambda0 {
                     copiedState.setValue(Boolean.TRUE);
                     return unit;
                 case 8:
-                    ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, FilterSetOps.toggle(SyncFilter.Companion, ((SyncFilter) obj2).services, (String) obj), null, 11));
+                    ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, SyncFilterCompanion.toggle(SyncFilter.Companion, ((SyncFilter) obj2).services, (String) obj), null, 11));
                     return unit;
                 case 9:
-                    ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, null, FilterSetOps.toggle(SyncFilter.Companion, ((SyncFilter) obj2).colors, ((ApiClient) obj).colorId), 7));
+                    ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, null, SyncFilterCompanion.toggle(SyncFilter.Companion, ((SyncFilter) obj2).colors, ((ApiClient) obj).colorId), 7));
                     return unit;
                 case 10:
                     Function1 jobCallback = (Function1) obj3;

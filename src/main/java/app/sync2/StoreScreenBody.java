@@ -10,7 +10,7 @@ import compose.ComposeHelpers;
 import dev.chrisbanes.haze.HazeSourceElement;
 
 import foundation.BoxKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.PaddingValues;
 
 import kotlin.jvm.functions.Function2;
 

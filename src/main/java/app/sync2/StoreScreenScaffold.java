@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sync.ui.AppTheme;
 import dev.chrisbanes.haze.HazeState;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import foundation.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 

@@ -721,7 +721,7 @@ public abstract class SyncScreenKt {
                 }
                 V.b_2.v($composer, G0.j_2.d(), materialized);
                 androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                NavigationComposables.AnimatedScreen(route,
+                NavigationComposables.ScreenTab(route,
                         d0.j_2.d(1094131668,
                         new SyncScreenContent(previewJob, serviceId, context, targetJob, targetService, targetPlaylistId, contextState, wizardService, playlistTitle, unmatchedId, linkedJob, showFiles, matchQueue,
                         manageService, gamelistState, scanService, starState, unplayableService, xordSlot, followQueue, version, looxState, editJob, calmenex, bigState, registry, storeState), $composer), $composer,

@@ -1,8 +1,6 @@
 package app.sync6;
 
-import app.sync.ui.PlaylistSyncCoroutine;
 import app.sync4.SyncException;
-import app.sync7.ImageUploadContinuation;
 import app.util.SyncUtilsKt;
 import auth.AuthHost;
 import auth.AuthLauncher;
@@ -36,7 +34,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public final Object uploadImage(AuthLauncher launcher, String playlistId, byte[] image, ImageUploadContinuation listener) {
+    public final Object uploadImage(AuthLauncher launcher, String playlistId, byte[] image, kotlin.coroutines.Continuation listener) {
         // Does no upload and returns V2.z_2.a straight away.
         return V2.z_2.a;
     }
@@ -89,7 +87,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public ServiceSettings getSettings() {
+    public Difficulty getSettings() {
         return null;
     }
 
@@ -351,7 +349,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public Object importFile(AuthLauncher launcher, String externalId, PlaylistSyncCoroutine pl) {
+    public Object importFile(AuthLauncher launcher, String externalId, kotlin.coroutines.Continuation pl) {
         SyncUtilsKt.throwUnsupportedSync(this, launcher);
         throw null;
     }

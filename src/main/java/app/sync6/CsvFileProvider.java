@@ -1,9 +1,7 @@
 package app.sync6;
 
-import app.sync.ui.PlaylistSyncCoroutine;
 import app.sync4.SyncException;
 import app.sync7.CsvCodec;
-import app.sync7.ImageUploadCallback;
 import app.util.SyncUtilsKt;
 import auth.AuthHost;
 import auth.AuthLauncher;
@@ -243,7 +241,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public ProviderSettings getSettings() {
+    public Difficulty getSettings() {
         return null;
     }
 
@@ -373,7 +371,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public Object importFile(AuthLauncher authLauncher, String str, PlaylistSyncCoroutine playlistSyncCoroutine) {
+    public Object importFile(AuthLauncher authLauncher, String str, Continuation playlistSyncCoroutine) {
         // Deletes the playlist's file. The delete result is ignored, so a missing file is not an
         // error.
         playlistFile(authLauncher, str).delete();
@@ -444,7 +442,7 @@ public final class CsvFileProvider implements MusicService {
                     SyncJob syncJob = (SyncJob) obj;
                     PlaylistRef playlistRef = syncJob.source;
                     PlaylistRef playlistRef2 = syncJob.target;
-                    if ((Intrinsics.areEqual(playlistRef.providerId, SyncUtilsKt.getDisplayIdentifier(INSTANCE)) && Intrinsics.areEqual(syncJob.source.playlistId, str)) || (Intrinsics.areEqual(playlistRef2.providerId, SyncUtilsKt.getDisplayIdentifier(INSTANCE)) && Intrinsics.areEqual(syncJob.target.playlistId, str))) {
+                    if ((Intrinsics.areEqual(playlistRef.provider, SyncUtilsKt.getDisplayIdentifier(INSTANCE)) && Intrinsics.areEqual(syncJob.source.playlistId, str)) || (Intrinsics.areEqual(playlistRef2.provider, SyncUtilsKt.getDisplayIdentifier(INSTANCE)) && Intrinsics.areEqual(syncJob.target.playlistId, str))) {
                         arrayList.add(obj);
                     }
                 }
@@ -458,10 +456,10 @@ public final class CsvFileProvider implements MusicService {
                     PlaylistRef playlistRef4 = syncJob2.target;
                     // Only the side of a job that pointed at the old file name is replaced. The
                     // other side is kept as is.
-                    if (Intrinsics.areEqual(playlistRef3.providerId, SyncUtilsKt.getDisplayIdentifier(INSTANCE)) && Intrinsics.areEqual(syncJob2.source.playlistId, str)) {
+                    if (Intrinsics.areEqual(playlistRef3.provider, SyncUtilsKt.getDisplayIdentifier(INSTANCE)) && Intrinsics.areEqual(syncJob2.source.playlistId, str)) {
                         playlistRef3 = PlaylistRef.copy$default(syncJob2.source, strAppend, strAppend, 9);
                     }
-                    if (Intrinsics.areEqual(playlistRef4.providerId, SyncUtilsKt.getDisplayIdentifier(INSTANCE)) && Intrinsics.areEqual(syncJob2.target.playlistId, str)) {
+                    if (Intrinsics.areEqual(playlistRef4.provider, SyncUtilsKt.getDisplayIdentifier(INSTANCE)) && Intrinsics.areEqual(syncJob2.target.playlistId, str)) {
                         playlistRef4 = PlaylistRef.copy$default(playlistRef4, strAppend, strAppend, 9);
                     }
                     tokenStore.saveJob(SyncJob.copy$default(syncJob2, null, playlistRef3, playlistRef4, null, false, false, false, 0L, null, null, null, null, null, null, false, null, 262131));
@@ -597,7 +595,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public Object uploadImage(AuthLauncher authLauncher, String str, final byte[] bArr, ImageUploadCallback imageUploadCallback) {
+    public Object uploadImage(AuthLauncher authLauncher, String str, final byte[] bArr, Continuation imageUploadCallback) {
         return Unit.INSTANCE;
     }
 }

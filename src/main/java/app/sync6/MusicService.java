@@ -1,8 +1,6 @@
 package app.sync6;
 
-import app.sync.ui.PlaylistSyncCoroutine;
 import app.sync4.SyncException;
-import app.sync7.ImageUploadContinuation;
 import auth.AuthHost;
 import auth.AuthLauncher;
 
@@ -31,7 +29,7 @@ public interface MusicService {
      */
     Object createPlaylist(AuthLauncher launcher, String name, String description, kotlin.coroutines.Continuation continuation) throws SyncException;
 
-    Object uploadImage(AuthLauncher launcher, String playlistId, byte[] image, ImageUploadContinuation listener);
+    Object uploadImage(AuthLauncher launcher, String playlistId, byte[] image, kotlin.coroutines.Continuation listener);
 
     boolean supportsImport();
 
@@ -57,7 +55,7 @@ public interface MusicService {
 
     Object loadArtist(AuthHost context, String artistId, kotlin.coroutines.Continuation continuation);
 
-    ServiceSettings getSettings();
+    Difficulty getSettings();
 
     boolean requiresBrowser();
 
@@ -155,7 +153,7 @@ public interface MusicService {
 
     Serializable loadStream(AuthLauncher launcher, kotlin.coroutines.Continuation continuation, String id);
 
-    Object importFile(AuthLauncher launcher, String path, PlaylistSyncCoroutine coroutine);
+    Object importFile(AuthLauncher launcher, String path, kotlin.coroutines.Continuation coroutine);
 
     boolean supportsRename();
 

@@ -70,7 +70,7 @@ object SoundCloudProvider : Connector {
     override fun normalizeTrack(track: Track): Track = track
     override fun getShareUrl(launcher: AuthLauncher, id: String): String = resolveShareUrl(this, launcher, id)
 
-    override fun getSettings(): ProviderSettings? = null
+    override fun getSettings(): Difficulty? = null
     override fun getStoredUrl(launcher: AuthLauncher): String? = null
     override fun getAuthScope(): String? = null
     override fun getAccountName(launcher: AuthLauncher): String = launcher.getString("soundcloud_label")

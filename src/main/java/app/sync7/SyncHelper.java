@@ -230,7 +230,7 @@ public abstract class SyncHelper {
             // ends with ecPerBlock + 1 terms and a leading 1.
             for (int degree = 0; degree < ecPerBlock; degree++) {
                 int[] product = new int[gen.length + 1];
-                int cb = GaloisTables.EXP[degree];
+                int cb = GaloisTables.exp[degree];
                 int length = gen.length;
                 int term = 0;
                 while (term < length) {
@@ -240,7 +240,7 @@ public abstract class SyncHelper {
                     int coefficient = gen[term - 1];
                     // Zero has no logarithm, so any product with 0 is 0 directly. The log sum is
                     // not reduced, so EXP must be long enough to index it.
-                    int multiply = (coefficient == 0 || cb == 0) ? 0 : GaloisTables.EXP[GaloisTables.LOG[coefficient] + GaloisTables.LOG[cb]];
+                    int multiply = (coefficient == 0 || cb == 0) ? 0 : GaloisTables.exp[GaloisTables.log[coefficient] + GaloisTables.log[cb]];
                     product[term] = previous ^ multiply;
                 }
                 gen = product;
@@ -261,7 +261,7 @@ public abstract class SyncHelper {
                 remainder[lastIndex] = 0;
                 for (int term = 0; term < ecPerBlock; term++) {
                     int divisorTerm = divisor[term];
-                    remainder[term] = remainder[term] ^ ((divisorTerm == 0 || factor == 0) ? 0 : GaloisTables.EXP[GaloisTables.LOG[divisorTerm] + GaloisTables.LOG[factor]]);
+                    remainder[term] = remainder[term] ^ ((divisorTerm == 0 || factor == 0) ? 0 : GaloisTables.exp[GaloisTables.log[divisorTerm] + GaloisTables.log[factor]]);
                 }
             }
             byte[] ecBlock = new byte[ecPerBlock];
@@ -752,7 +752,7 @@ public abstract class SyncHelper {
         }
         // The prompt is considered only after a full, successful sync that added at least 100
         // tracks.
-        if (report.isSuccessful() && !report.partial && report.addedCount >= 100) {
+        if (report.isSuccess() && !report.partial && report.addedCount >= 100) {
             Settings prefs = store.getState().settings;
             // The prompt is shown at most once: it is skipped when already done or when a report
             // is already stored.

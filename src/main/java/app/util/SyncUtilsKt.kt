@@ -48,6 +48,7 @@ import com.gartalio.calmenex.MainActivity
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.SyncReport
+import com.gartalio.calmenex.model.Track
 import com.gartalio.calmenex.model.UnplayableEntry
 import com.gartalio.calmenex.sync.SyncControlReceiver
 
@@ -248,7 +249,7 @@ internal fun getDisplayIdentifier(service: MusicService): String {
 }
 
 internal fun isOfflineReady(service: MusicService): Boolean {
-    return service.isConnected && service.canEditPlaylists
+    return service.isConfigured && service.supportsImport()
 }
 
 /**
@@ -338,10 +339,10 @@ internal fun updateRenderLayer(host: U2.h_2, drawScope: DrawScope) {
 internal fun getSpecialPlaylists(service: MusicService, context: AuthLauncher, isChildMode: Boolean): List<Playlist> {
     return listOfNotNull(
         Playlist("__liked__", context.getString("liked_songs")).takeIf { service.isValidKey("__liked__", isChildMode) },
-        Playlist("__albums__", context.getString("saved_albums")).takeIf { service.isCover },
-        Playlist("__artists__", context.getString("followed_artists")).takeIf { service.isRename },
-        Playlist("__podcasts__", context.getString("followed_podcasts")).takeIf { service.isPreview },
-        Playlist("__recent__", context.getString("recently_played")).takeIf { !isChildMode && service.isYoutubeLoaded },
+        Playlist("__albums__", context.getString("saved_albums")).takeIf { service.supportsCover() },
+        Playlist("__artists__", context.getString("followed_artists")).takeIf { service.supportsRename() },
+        Playlist("__podcasts__", context.getString("followed_podcasts")).takeIf { service.supportsPreview() },
+        Playlist("__recent__", context.getString("recently_played")).takeIf { !isChildMode && service.supportsLibrary() },
     )
 }
 
@@ -359,10 +360,10 @@ internal fun isNotContinuationByte(b: Byte): Boolean {
  * playable is null is not reported.
  */
 internal suspend fun getUnplayableEntries(service: MusicService, authLauncher: AuthLauncher, playlistId: String): List<UnplayableEntry> {
-    return service.loadArtist(authLauncher, playlistId)
+    return (service.loadArtist(authLauncher, playlistId) as List<Track>)
         .withIndex()
-        .filter { it.value.playable == false }
-        .map { UnplayableEntry(it.value, it.index) }
+        .filter { it.value.available == false }
+        .map { UnplayableEntry(it.value, it.index, "", null) }
 }
 
 internal fun isCursorBoundary(input: R0.J_2, offset: Int): Boolean {
@@ -390,10 +391,10 @@ internal fun packPointBits(value: PointF): Long {
 internal fun isSpecialPlaylistVisible(existing: MusicService, upstream: String?, local: Boolean): Boolean {
     return when (upstream) {
         "__liked__" -> if (local) existing.supportsLogout() else existing.supportsSync()
-        "__albums__" -> existing.isCover
-        "__artists__" -> existing.isRename
-        "__podcasts__" -> existing.isPreview
-        "__recent__" -> !local && existing.isYoutubeLoaded
+        "__albums__" -> existing.supportsCover()
+        "__artists__" -> existing.supportsRename()
+        "__podcasts__" -> existing.supportsPreview()
+        "__recent__" -> !local && existing.supportsLibrary()
         else -> true
     }
 }
@@ -777,12 +778,12 @@ internal fun createControlIntent(context: Context, jobId: String, action: String
 internal fun getTrackDisplayName(service: MusicService, authLauncher: AuthLauncher): String {
     // A blank custom name counts as absent. Without one, a non-empty home URL adds " · " plus the
     // account label, or the home URL when the label is null.
-    val customName = ConnectorCache.customNames[service.id]?.trim()?.takeIf { it.isNotEmpty() }
+    val customName = (ConnectorCache.customNames[service.id] as String?)?.trim()?.takeIf { it.isNotEmpty() }
     if (customName == null) {
         if (service.homeUrl.isEmpty()) {
             return service.displayName
         }
-        return "${service.displayName} \u00b7 ${service.accountLabel(authLauncher) ?: service.homeUrl}"
+        return "${service.displayName} \u00b7 ${service.getStoredUrl(authLauncher) ?: service.homeUrl}"
     }
     return customName
 }

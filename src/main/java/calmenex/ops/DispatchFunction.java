@@ -103,7 +103,7 @@ public final class DispatchFunction implements Function1 {
                 List notes = report.notes;
                 // The note's only format argument is the number of restored entries in source,
                 // which can be a different report from r.
-                args[0] = Integer.valueOf(source.restored.size());
+                args[0] = Integer.valueOf(source.removedTracks.size());
                 return SyncReport.copy$default(report, null, null, null, W2.m_2.s0(notes, playlistSyncer.format("restored_note", args)), null, 1007615);
             }
             case 2: {

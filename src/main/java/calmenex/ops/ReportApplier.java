@@ -43,7 +43,7 @@ public final class ReportApplier implements Function1 {
                 boolean known = false;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((SyncReport) iterator.next()).id, syncReport.id)) {
+                    if (Intrinsics.areEqual(((SyncReport) iterator.next()).reportId, syncReport.reportId)) {
                         known = true;
                         break;
                     }
@@ -55,7 +55,7 @@ public final class ReportApplier implements Function1 {
                     ArrayList replaced = new ArrayList(CollectionSizes.sizeOr(list, 10));
                     for (Object item : list) {
                         SyncReport existing = (SyncReport) item;
-                        if (Intrinsics.areEqual(existing.id, syncReport.id)) {
+                        if (Intrinsics.areEqual(existing.reportId, syncReport.reportId)) {
                             existing = syncReport;
                         }
                         replaced.add(existing);
@@ -70,8 +70,8 @@ public final class ReportApplier implements Function1 {
                     SyncJob job = (SyncJob) obj2;
                     // Only the job named by the report's jobId is copied, with the report's
                     // finishedAt and id; if no job matches, the jobs stay as they were.
-                    if (Intrinsics.areEqual(job.id, syncReport.jobId)) {
-                        job = SyncJob.copy$default(job, null, null, null, null, false, false, false, syncReport.finishedAt, syncReport.id, null, null,
+                    if (Intrinsics.areEqual(job.jobId, syncReport.jobId)) {
+                        job = SyncJob.copy$default(job, null, null, null, null, false, false, false, syncReport.startedEpoch + syncReport.durationMs, syncReport.reportId, null, null,
                                 null, null, null, false, null, 261375);
                     }
                     arrayList.add(job);
@@ -83,7 +83,7 @@ public final class ReportApplier implements Function1 {
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Only the report id is set here; the mask keeps every other setting.
                 return Settings.copy(settings, false, false, false, null, null, null, null, null, null, false, false,
-                        null, null, false, this.report.id, 0, 0, null, null, false, false, 8355839);
+                        null, null, false, this.report.reportId, 0, 0, null, null, false, false, 8355839);
             }
         }
     }

@@ -10,9 +10,6 @@ import styles.ColorSource;
 
 import app.sync7.SyncFilter;
 
-import theme.ThemeColors;
-
-import app.sync.ui.AppTheme;
 import app.sync.ui.DraftPreferences;
 import ui.ScreenLocals;
 import ui.UiStyles;
@@ -89,7 +86,7 @@ public final class SerializerFactory implements Function0 {
             case 8: {
                 StoreData.Companion.getClass();
                 TextCodec textCodec = TextCodec.INSTANCE;
-                return new CollectionCodec(QuotaDay.$serializer.INSTANCE);
+                return new CollectionCodec(QuotaDay.Companion.serializer());
             }
             case 9:
                 Tokens.Companion.getClass();
@@ -166,8 +163,7 @@ public final class SerializerFactory implements Function0 {
                 // callers.
                 return new IntHolder(0);
             default: {
-                ThemeColors colors = AppTheme.COLORS;
-                // The result is always false; reading the colors does not change it.
+                // The result is always false.
                 return Boolean.FALSE;
             }
         }

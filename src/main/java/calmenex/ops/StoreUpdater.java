@@ -1,6 +1,6 @@
 package calmenex.ops;
 
-import ui.UiItem;
+import app.sync.ui.LinkItem;
 
 import com.gartalio.calmenex.data.Settings;
 import com.gartalio.calmenex.data.StoreData;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * Variant 0 replaces one settings list with items; any other variant maps an index to that item's
- * content.
+ * key.
  */
 public final class StoreUpdater implements Function1 {
     public final int variant;
@@ -38,7 +38,7 @@ public final class StoreUpdater implements Function1 {
                 int intValue = (Integer) obj;
                 // The index must lie within items, or ArrayList.get throws
                 // IndexOutOfBoundsException.
-                return ((UiItem) this.items.get(intValue)).content;
+                return ((LinkItem) this.items.get(intValue)).key;
         }
     }
 }

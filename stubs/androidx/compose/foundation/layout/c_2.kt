@@ -8,7 +8,17 @@ import androidx.compose.ui.unit.Dp
 object c_2 {
     /** Modifier.fillMaxSize(). */
     @JvmField
-    val c: r_2 = r_2.wrap(Modifier.fillMaxSize())
+    val c = FillElement(Modifier.fillMaxSize())
+
+    /**
+     * A fill modifier under the name of foundation-layout's FillElement, which the compiled code
+     * names as a type but which is not public; every call goes to the real modifier.
+     */
+    class FillElement(@JvmField val real: Modifier) : r_2, Modifier by real {
+        override fun equals(other: Any?): Boolean = other === this || (other is FillElement && other.real == real)
+
+        override fun hashCode(): Int = real.hashCode()
+    }
 
     /** modifier.fillMaxSize(). */
     @JvmStatic

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import app.ai.AiConfig;
-import com.gartalio.calmenex.model.Track;
 
 /**
  * Process-wide draft screen state. Text fields start empty, count starts at 25, and busy and
@@ -30,7 +29,7 @@ public final class DraftPreferences {
 
 	public static final MutableState<String> status;
 
-	public static final MutableState<List<Track>> selectedId;
+	public static final MutableState<List<?>> selectedId;
 
 	public static final MutableState<String> selectedTitle;
 
@@ -90,7 +89,7 @@ public final class DraftPreferences {
 
 	public static final MutableState<String> message = status;
 
-	public static final MutableState<List<Track>> draft = selectedId;
+	public static final MutableState<List<?>> draft = selectedId;
 
 	public static final MutableState<String> pendingMessage = selectedTitle;
 

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import playlists.fetchPlaylist
+import app.sync7.PlaylistBackupSync.loadPlaylist as fetchPlaylist
 
 /**
  * Fetches the playlist by its id from the request's provider.

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import playlists.fetchPlaylist
+import app.sync7.PlaylistBackupSync.loadPlaylist as fetchPlaylist
 
 /**
  * Same body as FetchTrackInfo; RunParallelTasks calls it for the second request.

@@ -7,14 +7,14 @@ import app.library.libraryPlaceholders
 import app.library.loadLibraryTracks
 import app.sync6.MusicService
 import com.gartalio.calmenex.R
-import com.gartalio.calmenex.model.Track
+import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
 
 class LibraryTracksLoader(
     private val service: MusicService,
     private val context: Context,
     private val uiController: SnackbarHostState,
-    private val outputState: MutableState<List<Track>>,
+    private val outputState: MutableState<List<Playlist>>,
 ) {
     suspend fun run() {
         val result = try {

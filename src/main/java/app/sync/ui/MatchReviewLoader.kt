@@ -1,6 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.share.compare.ShareCardData
@@ -18,15 +19,15 @@ suspend fun loadMatchReview(
     host: SnackbarHostState,
     context: Context,
     comparisonState: MutableState<ComparisonResult?>,
-    shareCards: MutableState<Map<Pair<String, String>, String>>,
+    shareCards: MutableState<Map<LayoutStyle, Bitmap>>,
     loading: MutableState<Boolean>,
 ) {
     try {
         // Both playlists load concurrently. If either load fails, the other is cancelled and the
         // failure is rethrown here.
         val (sourcePlaylist, targetPlaylist) = coroutineScope {
-            val sourceLoad = async { loadPlaylistTracks(context, source) }
-            val targetLoad = async { loadPlaylistTracks(context, target) }
+            val sourceLoad = async { FetchTrackInfo(source, context) }
+            val targetLoad = async { FetchTrackInfoAlt(target, context) }
             Pair(sourceLoad.await(), targetLoad.await())
         }
         val comparison = withContext(Dispatchers.Default) {
@@ -39,8 +40,8 @@ suspend fun loadMatchReview(
             collectSourceTracks(comparison, source)
         }
         // A blank title falls back to the generic playlist label.
-        val title1 = source.playlist.title.takeUnless { it.isBlank() } ?: context.getString(R.string.playlist_label)
-        val title2 = target.playlist.title.takeUnless { it.isBlank() } ?: context.getString(R.string.playlist_label)
+        val title1 = source.playlist.name.takeUnless { it.isBlank() } ?: context.getString(R.string.playlist_label)
+        val title2 = target.playlist.name.takeUnless { it.isBlank() } ?: context.getString(R.string.playlist_label)
         val payload = ShareCardData(
             sourceTitle = title1,
             targetTitle = title2,

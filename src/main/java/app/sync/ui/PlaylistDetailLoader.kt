@@ -9,6 +9,7 @@ import app.sync7.PlaylistBackupSync.loadPlaylist as fetchPlaylistTracks
 import app.util.getInstance
 import app.util.resolveCoverUrl
 import com.gartalio.calmenex.R
+import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -27,10 +28,10 @@ private suspend fun CoroutineScope.loadPlaylistDetails(
     config: AiConfig,
     imageSupport: ImageSupport,
     showError: MutableState<Boolean>,
-    errorText: MutableState<String>,
-    isLoading: MutableState<Boolean>,
+    errorText: MutableState<Boolean>,
+    isLoading: MutableState<android.graphics.Bitmap?>,
     shareUrl: MutableState<String>,
-    previewData: MutableState<Map<Track, String?>?>,
+    previewData: MutableState<Map<*, android.graphics.Bitmap>?>,
     previewLoading: MutableState<Boolean>,
 ) {
     val repository = args.provider
@@ -43,7 +44,7 @@ private suspend fun CoroutineScope.loadPlaylistDetails(
                 playlist
             } else {
                 runCatching {
-                    repository.createPlaylistItem(getInstance(context), playlist.id)
+                    repository.createPlaylistItem(context.getInstance(), playlist.id) as Playlist
                 }.getOrDefault(playlist)
             }
         // The provider id is part of the key, so equal playlist ids from different providers stay
@@ -55,7 +56,7 @@ private suspend fun CoroutineScope.loadPlaylistDetails(
             PlaylistImportUi.registry.remove(cacheKey)
         }
         val basePreviewData = withContext(Dispatchers.IO) {
-            CoverArtLoader(
+            loadCoverArt(
                 config,
                 imageSupport,
                 cacheKey,
@@ -72,7 +73,7 @@ private suspend fun CoroutineScope.loadPlaylistDetails(
         shareUrl.value = PlaylistImportUi.buildPlaylistUrl(context, args)
         val shareData = ShareCardData(
             name = displayPlaylist.name.ifBlank { context.getString(R.string.unknown_playlist) },
-            coverUrl = if (displayPlaylist.hasCover) resolveCoverUrl(repository, context).orEmpty() else "",
+            coverUrl = if (displayPlaylist.imageUrl != null) resolveCoverUrl(repository, context).orEmpty() else "",
             serviceName = repository.displayName,
             trackCount = tracks.size,
             totalDurationMs = tracks.sumOf { it.durationMs },

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
- * Content selected by kind. Kind 0 draws a result card from a ResultItem. Kind 1 draws a u0.f_2
+ * Content selected by kind. Kind 0 draws a result card from a LinkItem. Kind 1 draws a u0.f_2
  * icon. Any other kind passes item, as a j3.a_2, to CallbackContent. Passing an item of another
  * type throws a ClassCastException.
  */
@@ -30,7 +30,7 @@ public final class ResultCardContent implements j3.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.R();
 				} else {
-					ResultItem result = (ResultItem) this.item;
+					LinkItem result = (LinkItem) this.item;
 					MusicService service = result.service;
 					E0.H_2 boxPolicy = B.p_2.d(h0.c_2.e, false);
 					int keyHash = composer.P;
@@ -125,7 +125,7 @@ public final class ResultCardContent implements j3.e_2 {
 					// The same 6 is the gap under the cover and the inset of the check mark.
 					float spacing = 6;
 					B.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(base, spacing));
-					String name = result.name;
+					String name = result.label;
 					R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).n;
 					boolean isSelected = selected;
 					long textColor;

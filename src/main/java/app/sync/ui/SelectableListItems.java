@@ -32,7 +32,7 @@ public final class SelectableListItems implements j3.g_2 {
 				&& composer.B()) {
 			composer.R();
 		} else {
-			ResultItem item = (ResultItem) items.get(index);
+			LinkItem item = (LinkItem) items.get(index);
 			boolean isSelected = k3.j_2.a(item.key, selectedName);
 			w0.a_2 haptics = (w0.a_2) composer.k(H0.w0_2.l);
 			androidx.compose.foundation.shape.RoundedCornerShape shape = I.e_2.b(20);

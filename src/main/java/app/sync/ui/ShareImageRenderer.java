@@ -50,14 +50,14 @@ public final class ShareImageRenderer extends c3.i_2 implements j3.e_2 {
 
         kotlin.enums.EnumEntries entries;
         int capacity;
-        // The map keeps insertion order, so bitmaps come back in CardFormat.ENTRIES order. Its
+        // The map keeps insertion order, so bitmaps come back in LayoutStyle.ENTRIES order. Its
         // capacity never goes below 16.
-        Map result = new LinkedHashMap((capacity = W2.B_2.X(W2.o_2.U(entries = CardFormat.ENTRIES, 10))) < 16 ? 16 : capacity);
+        Map result = new LinkedHashMap((capacity = W2.B_2.X(W2.o_2.U(entries = LayoutStyle.ENTRIES, 10))) < 16 ? 16 : capacity);
 
         G3.g_2 formats = new G3.g_2(5, entries);
         while (formats.hasNext()) {
             Object entry = formats.next();
-            CardFormat format = (CardFormat) entry;
+            LayoutStyle format = (LayoutStyle) entry;
             CardRenderer renderer = CardRenderer.INSTANCE;
             Context cx = this.context;
             k3.j_2.e(cx, "ctx");
@@ -71,7 +71,7 @@ public final class ShareImageRenderer extends c3.i_2 implements j3.e_2 {
             k3.j_2.d(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             CardRenderer.drawBackground(canvas, height);
-            boolean story = format == CardFormat.STORY;
+            boolean story = format == LayoutStyle.STORY;
             float width = canvas.getWidth();
             // This is the content width: 72 px of margin on each side, so 1080 - 144 = 936.
             float padding = width - 144.0F;

@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import app.service.Difficulty;
+import app.sync6.Difficulty;
 import app.sync6.MusicService;
 import app.service.ServiceEntry;
 import com.gartalio.calmenex.model.SyncReport;

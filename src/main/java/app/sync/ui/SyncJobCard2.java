@@ -187,7 +187,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             MusicService sourceService = this.sourceService;
             SyncJobCard3.CoverImage(sourceService, logoSize, composer, 48);
             h0.j_2 overlapAlignment = h0.c_2.j;
-            h0.r_2 overlapPosition = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, overlapAlignment);
+            h0.r_2 overlapPosition = h0.r_2.wrap(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, overlapAlignment));
             E0.H_2 overlapPolicy = B.p_2.d(boxAlignment, false);
             int overlapHash = composer.P;
             CompositionLocalMap overlapLocals = composer.m();

@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync2.TaskRunner;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -9,7 +9,7 @@ import app.login.PopupWindowClient;
 
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
-import providers.PlaylistRepository;
+import app.sync6.PlaylistRepository;
 
 import app.sync.ui.LocaleUtils;
 

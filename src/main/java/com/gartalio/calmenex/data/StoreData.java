@@ -225,7 +225,7 @@ public final class StoreData {
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = StoreData.fieldSerializers;
             // Index 5 bypasses fieldSerializers because that slot is null.
-            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), Settings.$serializer.INSTANCE, (KSerializer) lazyArr[6].getValue()};
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), Settings.Companion.serializer(), (KSerializer) lazyArr[6].getValue()};
         }
 
         @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -283,7 +283,7 @@ public final class StoreData {
                         i |= 16;
                         break;
                     case 5:
-                        settings = (Settings) structuredDecoderA.t(serialDescriptor, 5, Settings.$serializer.INSTANCE, settings);
+                        settings = (Settings) structuredDecoderA.t(serialDescriptor, 5, Settings.Companion.serializer(), settings);
                         i |= 32;
                         break;
                     case 6:
@@ -334,7 +334,7 @@ public final class StoreData {
             // A fresh Settings is built on every call for this comparison. Omitting a default
             // settings therefore relies on Settings comparing by value rather than by identity.
             if (compositeEncoderA.y(serialDescriptor) || !Intrinsics.a(settings, new Settings())) {
-                compositeEncoderA.v(serialDescriptor, 5, Settings.$serializer.INSTANCE, settings);
+                compositeEncoderA.v(serialDescriptor, 5, Settings.Companion.serializer(), settings);
             }
             if (compositeEncoderA.y(serialDescriptor) || !Intrinsics.a(map, EmptyMap.e)) {
                 compositeEncoderA.v(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), map);

@@ -1,0 +1,25 @@
+package app.sync.ui
+
+import R.v3_2
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The failure callback of a review or track row: shows the failure's message in the snackbar, or
+ * the generic text when it has none. [kind] only tells the two rows apart; both show the same.
+ */
+class SnackbarFailHandler(
+    private val scope: CoroutineScope,
+    private val host: v3_2,
+    private val context: Context,
+    private val kind: Int,
+) : j3.c_2 {
+    override fun g(p1: Any?): Any? {
+        val error = p1 as Throwable
+        scope.launch {
+            host.showMessage(error.message ?: context.getString(com.gartalio.calmenex.R.string.unknown_error))
+        }
+        return Unit
+    }
+}
