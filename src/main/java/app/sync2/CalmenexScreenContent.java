@@ -38,7 +38,7 @@ import com.gartalio.calmenex.model.Track;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 
 import k3.Intrinsics;
 import androidx.compose.runtime.MutableState;

@@ -16,7 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function0;
+import j3.Function0;
 
 import k3.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.artwork.ArtworkLoaderKt;
 
 import app.sync.ui.SyncComposables2;
 
-import kotlin.jvm.functions.Function0;
+import j3.Function0;
 
 /**
  * Kinds 0 and 1 set the step to 1, and kind 2 sets it to 0. Kind 3 increments through setCounter.

@@ -15,7 +15,7 @@ import com.gartalio.calmenex.model.SyncJob;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 
 import k3.Intrinsics;
 

@@ -17,7 +17,7 @@ import com.gartalio.calmenex.model.SyncJob;
 import V2.ResultKt;
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 
 import k3.Intrinsics;
 

@@ -8,6 +8,8 @@ import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import androidx.compose.runtime.MutableState as X_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ImportTracksJob(
     tracks: List<Track>,
@@ -35,4 +37,25 @@ private suspend fun ImportTracksJob(
         loadingState.setLoading(false)
         errorState.value = error.message ?: context.getString(R.string.tp_auto_unknown)
     }
+}
+
+private fun X_2<Boolean>.setLoading(value: Boolean) = setLoading(this, value)
+
+/**
+ * The block PlaylistLoader launches: runs ImportTracksJob with the values given at construction.
+ * The continuation given at construction is not used.
+ */
+class ImportTracksJob(
+    private val tracks: List<Track>,
+    private val repository: MusicService,
+    private val context: Context,
+    private val playlist: Playlist,
+    private val progressCallback: (Int, Int, Int) -> Unit,
+    private val finisher: () -> Unit,
+    private val loadingState: X_2<Boolean>,
+    private val errorState: X_2<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ImportTracksJob(tracks, repository, context, playlist, progressCallback, finisher, loadingState, errorState)
 }

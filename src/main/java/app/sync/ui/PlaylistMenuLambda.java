@@ -7,7 +7,7 @@ import com.gartalio.calmenex.model.Playlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 import k3.Intrinsics;
 
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package app.sync.ui;
 import com.gartalio.calmenex.model.Playlist;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j3.Function0;
 import androidx.compose.runtime.MutableState;
 
 // Dropdown row select action: closes the menu and stores the chosen playlist.

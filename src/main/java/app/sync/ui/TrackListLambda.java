@@ -18,7 +18,7 @@ import com.gartalio.calmenex.model.UnplayableEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import j3.Function4;
 import k3.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

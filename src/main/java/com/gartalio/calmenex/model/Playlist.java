@@ -111,6 +111,11 @@ public final class Playlist {
         this(id, name, (mask & 4) != 0 ? -1 : trackCount, (mask & 8) != 0 ? true : ownedByMe, (mask & 16) != 0 ? "" : description, (mask & 32) != 0 ? null : imageUrl, (mask & 64) != 0 ? null : isPublic);
     }
 
+    /** Every field but id and name at its default. */
+    public Playlist(String id, String name) {
+        this(id, name, 0, false, null, null, null, 124);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

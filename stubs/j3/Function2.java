@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a second name the app's compiled code uses; the same as j3.e_2 (d is invoke).
+package j3;
+
+public interface Function2 extends e_2 {
+}
