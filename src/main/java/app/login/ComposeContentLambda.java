@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements j3.e_2 {
                         // Keep each X(5004770) followed by its p(false), and keep the single
                         // p(true) as the last call of the block, the same shape case 2 uses.
                         composer2.p(false);
-                        s2_2.a(value, onValueChange, fillWidth, false, false, null, StyleSpecs.FieldTextStyle, null, null, null,
+                        s2_2.a(value, onValueChange, fillWidth, false, false, null, StyleSpecs.menuStyle, null, null, null,
                                 null, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                         String value1 = (String) mutableState2.getValue();
                         h0.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements j3.e_2 {
                         composer2.p(false);
                         // This field differs from the first only in its text style and in the
                         // trailing options: false, 10, 5 here instead of true, 0, 0.
-                        s2_2.a(value1, onValueChange2, fillWidth2, false, false, null, StyleSpecs.FieldTextStyleAlt, null, null,
+                        s2_2.a(value1, onValueChange2, fillWidth2, false, false, null, StyleSpecs.sheetStyle, null, null,
                                 null, null, null, null, null, false, 10, 5, null, null, composer2, 1573296, 905969664,
                                 7602104);
                         composer2.p(true);

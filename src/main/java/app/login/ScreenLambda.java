@@ -313,7 +313,7 @@ public final class ScreenLambda implements j3.e_2 {
                 } else {
                     // The confidence is scaled and truncated, not rounded: 0.876 shows as 87, and
                     // 0.999 as 99.
-                    String text = U3.d_2.F(2131755577, new Object[]{(int) (((MatchReview) captured).confidence * 100)}, composer);
+                    String text = U3.d_2.F(2131755577, new Object[]{(int) (((MatchReview) captured).score * 100)}, composer);
                     M_2 style = ((Y3_2) composer.k(Z3_2.a)).n;
                     Q3_2.b(text, null, ((j0_2) composer.k(l0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));

@@ -56,7 +56,7 @@ import compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -168,7 +168,7 @@ public final class BlurredScaffoldContent implements Function2 {
                 // Remembered with no keys, so the Counter captured on first composition stays in
                 // use even if a different one is passed later.
                 if (remembered2 == ComposerEmpties.EMPTY) {
-                    remembered2 = new LayoutCallback(layoutState, 1);
+                    remembered2 = new LifecycleResumeLambda(layoutState, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function1 onLayout = (Function1) remembered2;

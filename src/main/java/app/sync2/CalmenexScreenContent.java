@@ -144,7 +144,7 @@ public final class CalmenexScreenContent implements Function2 {
                                 // value read back is the empty marker. Otherwise the earlier
                                 // instance is reused.
                                 if (stateChanged || remembered == empty) {
-                                    remembered = new StateAction(18, thirdState);
+                                    remembered = new StateResetter(18, thirdState);
                                     composer.h0(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
@@ -165,7 +165,7 @@ public final class CalmenexScreenContent implements Function2 {
                             boolean anyChanged = contextChanged | composer.g(firstState) | composer.g(secondState);
                             Object remembered = composer.L();
                             if (anyChanged || remembered == empty) {
-                                remembered = new StartAction(context, firstState, secondState, 0);
+                                remembered = new DeferredAction(context, firstState, secondState, 0);
                                 composer.h0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

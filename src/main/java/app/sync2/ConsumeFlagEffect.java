@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import flow.SyncRepository;
 import flow.SyncRepositoryImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import androidx.compose.runtime.saveable.Saver;
 

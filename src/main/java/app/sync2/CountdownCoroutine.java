@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import flow.StateFlowImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import lambdas.MatchOptions;
 

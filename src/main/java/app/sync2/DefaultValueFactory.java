@@ -15,7 +15,7 @@ import com.gartalio.calmenex.data.Settings;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.ComposerHelpers;
 

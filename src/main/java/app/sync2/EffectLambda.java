@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import drawscope.DrawScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import graphics.Color;
 

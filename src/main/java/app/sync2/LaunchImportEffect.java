@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import flow.SyncRepository;
 import flow.SyncRepositoryImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import material.MessageHost;
 

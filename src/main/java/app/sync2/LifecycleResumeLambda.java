@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import icons.AppIcons;
 

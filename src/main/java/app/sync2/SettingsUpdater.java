@@ -48,7 +48,7 @@ public final class SettingsUpdater implements Function1 {
                 {
                     SyncJob job = (SyncJob) value;
                     Intrinsics.e(job, "it");
-                    SyncHelper.syncNow(context, job.id);
+                    SyncHelper.syncNow(context, job.jobId);
                     return unit;
                 }
             case 1:

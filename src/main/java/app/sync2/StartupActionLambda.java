@@ -8,7 +8,7 @@ import com.gartalio.calmenex.auth.LockActivity;
 
 import androidx.core.content.PermissionChecker;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.Unit;
 

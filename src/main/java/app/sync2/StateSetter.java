@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import calmenex.ops.StoreManager;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

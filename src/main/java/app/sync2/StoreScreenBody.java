@@ -12,7 +12,7 @@ import dev.chrisbanes.haze.HazeSourceElement;
 import foundation.BoxKt;
 import foundation.PaddingValues;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

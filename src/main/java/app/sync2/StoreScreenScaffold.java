@@ -7,7 +7,7 @@ import dev.chrisbanes.haze.HazeState;
 
 import foundation.PaddingValues;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import lambda.ComposableLambdaKt;
 

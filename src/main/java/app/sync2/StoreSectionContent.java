@@ -9,7 +9,7 @@ import com.gartalio.calmenex.data.StoreData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import material.MessageHost;
 

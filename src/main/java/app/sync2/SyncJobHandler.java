@@ -52,7 +52,7 @@ public final class SyncJobHandler implements Function1 {
                 {
                     SyncJob job = (SyncJob) value;
                     Intrinsics.e(job, "j");
-                    String id = job.id;
+                    String id = job.jobId;
                     Intrinsics.e(id, "id");
                     StoreAction action = new StoreAction(id, 0);
                     Store store = this.store;
@@ -62,7 +62,7 @@ public final class SyncJobHandler implements Function1 {
                     Context context = this.context;
                     SyncHelper.cancel(context, id);
                     // A linked job is handled the same way.
-                    String linkedId = job.linkedId;
+                    String linkedId = job.linkedJobId;
                     // Only one level of linking is followed; the linked job's own linkedId is
                     // never read.
                     if (linkedId != null) {

@@ -138,7 +138,7 @@ public final class SyncScreenContent implements Function2 {
                 // missing, the chain falls through to the service dialog check.
                 if (playlistJob != null && playlistService != null && this.playlistName != null) {
                     composer.X(-806445617);
-                    String serviceId = playlistJob.target.serviceId;
+                    String serviceId = playlistJob.target.provider;
                     String playlistName = this.playlistName;
                     // The playlist takes the typed name and the service id of the job's target.
                     // The other arguments are fixed.

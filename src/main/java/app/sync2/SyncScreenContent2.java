@@ -5,7 +5,7 @@ import app.login.ScreenLambda;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
 import app.sync.ui.ComposeBlocks;
-import app.ui.ConnectorToggle;
+import app.sync.ui.ComposerPool;
 import app.ui.DismissAction;
 import app.ui.LambdaHolderKt;
 import app.sync.ui.LinkClickHandler;
@@ -17,6 +17,7 @@ import app.sync.ui.SortComparator;
 import app.sync.ui.StyleSpecs;
 import app.ui.SyncComposables;
 import app.sync.ui.TrackContent;
+import app.sync.ui.SyncComposables2;
 
 import R.G2_2;
 import R.I2_2;
@@ -186,7 +187,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         while (index < size) {
                             Object account = allAccounts.get(index);
                             index++;
-                            String type = ((MusicService) account).getType();
+                            String type = ((MusicService) account).getIdentifier();
                             Object group = byType.get(type);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -333,7 +334,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             I2_2.h(function02, null, false, null, StyleSpecs.backIcon, composer3, 196614, 30);
                             // types cannot be empty here, because every list in byType has at
                             // least one connector.
-                            SyncComposables.ConnectorIcon((MusicService) W2.m_2.g0(types), 32, null, composer3, 48);
+                            SyncComposables2.ServiceLogo((MusicService) W2.m_2.g0(types), 32, null, composer3, 48);
                             B.b_2.c(composer3, androidx.compose.foundation.layout.c_2.p(companion, 12));
                             // The selected type is read again for the label. It is non-null on
                             // this path because types is only non-null when the earlier read was
@@ -392,7 +393,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                 if (changed3 || value4 == emptyMarker) {
                                     // A new ConnectorToggle is built when onAccountSelect or the
                                     // account changes. Otherwise the stored one is reused.
-                                    value4 = new ConnectorToggle(onAccountSelect, account, 0);
+                                    value4 = new ComposerPool(onAccountSelect, account, 0);
                                     composer3.h0(value4);
                                 }
                                 j3.a_2 function03 = (j3.a_2) value4;
@@ -520,7 +521,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         }
                         j3.c_2 function12 = (j3.c_2) value5;
                         composer4.p(false);
-                        SyncComposables.CountSelector(iIntValue, function12, composer4, 48);
+                        SyncComposables2.NumberPicker(iIntValue, function12, composer4, 48);
                         String str2 = (String) collectionName.getValue();
                         composer4.X(-401017420);
                         // The collection name line appears only when the state holds a non-null
@@ -608,7 +609,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             boolean changed5 = composer6.g(onSelect) | composer6.i(key);
                             Object value7 = composer6.L();
                             if (changed5 || value7 == emptyMarker) {
-                                value7 = new SimilarityScorer(9, onSelect, key);
+                                value7 = new ComposerPool(onSelect, key, 9);
                                 composer6.h0(value7);
                             }
                             j3.a_2 function04 = (j3.a_2) value7;

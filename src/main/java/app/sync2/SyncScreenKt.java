@@ -632,7 +632,7 @@ public abstract class SyncScreenKt {
             MusicService targetService;
             if (targetJob != null) {
                 Map services = ConnectorCache.byId;
-                targetService = ConnectorCache.findById(targetJob.target.serviceId);
+                targetService = ConnectorCache.findById(targetJob.target.provider);
             } else {
                 targetService = null;
             }
@@ -653,11 +653,11 @@ public abstract class SyncScreenKt {
             // needs the job, a service found by ConnectorCache.find and a playlist id, all
             // non-null; if any is missing the choice falls through to wizard and the rest.
             if (previewJob != null) {
-                id = previewJob.getKey();
+                id = previewJob.getJobId();
                 prefix = "preview:";
                 route = h1.a_2.t(prefix, id);
             } else if (targetJob != null && targetService != null && targetPlaylistId != null) {
-                id = targetJob.getKey();
+                id = targetJob.getJobId();
                 prefix = "target:";
                 route = h1.a_2.t(prefix, id);
             } else if (wizardService != null) {
@@ -691,7 +691,7 @@ public abstract class SyncScreenKt {
             } else if (editJob == null) {
                 route = null;
             } else {
-                id = editJob.getKey();
+                id = editJob.getJobId();
                 prefix = "edit:";
                 route = h1.a_2.t(prefix, id);
             }

@@ -218,7 +218,7 @@ public final class TaskRunner implements Function0 {
             case 12:
                 SyncJob syncJob = (SyncJob) obj3;
                 List list = (List) obj2;
-                String str5 = syncJob.source.id;
+                String str5 = syncJob.source.playlistId;
                 // An empty source id falls back to the id of the service W2.m_2.i0 returns for the
                 // list. It becomes "" when that gives no service or a null id.
                 if (str5.length() == 0) {
@@ -235,7 +235,7 @@ public final class TaskRunner implements Function0 {
             case 13:
                 SyncJob syncJob2 = (SyncJob) obj3;
                 ArrayList arrayList = (ArrayList) obj2;
-                String str6 = syncJob2.target.id;
+                String str6 = syncJob2.target.playlistId;
                 // For the target, W2.m_2.j0(1, arrayList) is tried first. W2.m_2.i0 is used only
                 // when that gives no service or a null id.
                 if (str6.length() == 0) {
@@ -257,13 +257,13 @@ public final class TaskRunner implements Function0 {
                 Object[] objArr = new Object[2];
                 Object[] objArr2 = new Object[1];
                 SyncReport syncReport = (SyncReport) obj2;
-                String str7 = syncReport.name;
+                String str7 = syncReport.jobName;
                 objArr2[0] = str7;
                 StringBuilder sb = new StringBuilder();
                 String string = context4.getString(R.string.sync_report_title, objArr2);
                 sb.append(string);
                 sb.append('\n');
-                List list2 = syncReport.unmatched;
+                List list2 = syncReport.unmatchedTracks;
                 objArr[0] = Integer.valueOf(list2.size());
                 List list3 = syncReport.reviewTracks;
                 objArr[1] = Integer.valueOf(list3.size());

@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

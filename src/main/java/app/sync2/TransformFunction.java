@@ -147,7 +147,7 @@ public final class TransformFunction implements Function1 {
                 // Keeps two entries per string: "|n" counts calls and "|t" holds the last call
                 // time in epoch milliseconds. For "abc", the first call moves "abc|n" from 0 to 1.
                 // When prefs is null nothing is recorded and no error is raised.
-                SharedPreferences sharedPreferences = ArtworkLoaderKt.prefs;
+                SharedPreferences sharedPreferences = ArtworkLoaderKt.getPrefs();
                 if (sharedPreferences != null) {
                     long j4 = sharedPreferences.getLong(str4.concat("|n"), 0L);
                     // apply() writes asynchronously, so the read and the increment are not atomic

@@ -150,14 +150,14 @@ public final class ActionLambda implements j3.c_2 {
                 j_2.e(settings, "s");
                 Map suffixes = settings.extraAccounts;
                 List ids = settings.connectors;
-                boolean contains = ids.contains(service.id());
+                boolean contains = ids.contains(service.getId());
                 List empty = W2.v_2.e;
                 // A service that is already added gets the next numeric suffix
                 String suffix;
                 if (!contains) {
                     suffix = "";
                 } else {
-                    Iterable stored = (List) suffixes.get(service.id());
+                    Iterable stored = (List) suffixes.get(service.getId());
                     Iterable values = stored == null ? empty : stored;
                     ArrayList numbers = new ArrayList<>();
                     for (String value : (Iterable<String>) values) {
@@ -190,9 +190,9 @@ public final class ActionLambda implements j3.c_2 {
                 // The first instance keeps the bare service id. Later ones become id@suffix, such
                 // as "x@2" for a service whose id is "x".
                 if (suffix.length() == 0) {
-                    id = service.id();
+                    id = service.getId();
                 } else {
-                    id = service.id() + "@" + suffix;
+                    id = service.getId() + "@" + suffix;
                 }
                 // Written out through idHolder so the caller can learn which id was chosen.
                 idHolder.e = id;
@@ -201,8 +201,8 @@ public final class ActionLambda implements j3.c_2 {
                 // Suffixes are recorded only for extra instances, so the first instance never
                 // appears in the suffix list.
                 if (suffix.length() != 0) {
-                    String serviceId = service.id();
-                    List current = (List) suffixes.get(service.id());
+                    String serviceId = service.getId();
+                    List current = (List) suffixes.get(service.getId());
                     ArrayList updated = m_2.s0(current != null ? current : empty, suffix);
                     suffixes = W2.B_2.d0(suffixes, new kotlin.Pair(serviceId, updated));
                 }
@@ -319,7 +319,7 @@ public final class ActionLambda implements j3.c_2 {
                 Context context = (Context) this.first;
                 StoreData data = (StoreData) this.second;
                 SyncJob job = (SyncJob) this.third;
-                String jobId = job.id;
+                String jobId = job.jobId;
                 String value = (String) obj;
                 StoreManager manager = KeyStore2.Companion.get(context);
                 Iterable jobs = data.jobs;
@@ -329,7 +329,7 @@ public final class ActionLambda implements j3.c_2 {
                     SyncJob candidate = (SyncJob) item;
                     // Matches the job itself, the job it points to through linkedId, and any job
                     // whose linkedId points back to it.
-                    if (j_2.a(candidate.id, jobId) || j_2.a(candidate.id, job.linkedId) || j_2.a(candidate.linkedId, jobId)) {
+                    if (j_2.a(candidate.jobId, jobId) || j_2.a(candidate.jobId, job.linkedJobId) || j_2.a(candidate.linkedJobId, jobId)) {
                         related.add(item);
                     }
                 }

@@ -23,6 +23,11 @@ public final class Progress {
         this.label = label;
     }
 
+    /** The label under the name the notification code reads. */
+    public String getDetail() {
+        return this.label;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

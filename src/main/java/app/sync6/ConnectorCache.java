@@ -77,7 +77,7 @@ public abstract class ConnectorCache {
     }
 
     /** Every service, in cache order; the same as getAll. */
-    public static List all() {
+    public static List<MusicService> all() {
         return getAll();
     }
 

@@ -96,7 +96,7 @@ public final class MapperFunction implements Function1 {
                     // playlistItemId is written as JSON null, so id "abc" without one gives
                     // {"videoId":"abc","setVideoId":null}.
                     JsonPrimitive videoId = JsonElementKt.JsonPrimitive(track.id);
-                    String playlistItemId = track.playlistItemId;
+                    String playlistItemId = track.itemId;
                     String playlistItemJson;
                     if (playlistItemId == null) {
                         playlistItemJson = "null";
@@ -154,7 +154,7 @@ public final class MapperFunction implements Function1 {
                     // Unlike kind 10, a missing playlistItemId leaves the setVideoId key out
                     // entirely, giving an object with videoId only.
                     String videoId = YouTubeMusicParser.quote(track.id);
-                    String playlistItemId = track.playlistItemId;
+                    String playlistItemId = track.itemId;
                     String playlistItemPart = "";
                     if (playlistItemId != null) {
                         playlistItemPart = ",\"setVideoId\":" + YouTubeMusicParser.quote(playlistItemId);

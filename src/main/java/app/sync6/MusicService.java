@@ -21,6 +21,11 @@ public interface MusicService {
      */
     SpecialPlaylists Companion = SpecialPlaylists.INSTANCE;
 
+    /** A playlist of the user's own: any id but the reserved special ones. */
+    static boolean isUserPlaylistId(String id) {
+        return !SpecialPlaylists.isSpecialPlaylist(id);
+    }
+
     boolean supportsSearch();
 
     /**

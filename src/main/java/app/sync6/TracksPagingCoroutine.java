@@ -13,7 +13,7 @@ import c3.SuspendLambda;
 
 import com.gartalio.calmenex.model.Track;
 
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import auth.AuthLauncher;
 
 import c3.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.http.HttpUtils;
 import auth.AuthLauncher;
 import c3.i_2;
 import f2.ExceptionUtils;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import k3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import V2.ResultKt;

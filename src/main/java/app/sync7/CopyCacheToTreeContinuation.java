@@ -8,7 +8,7 @@ import android.provider.DocumentsContract;
 
 import kotlin.coroutines.Continuation;
 import c3.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import music.CsvFileFilter;
 import app.sync6.CsvFileProvider;
 import app.util.SyncUtilsKt;

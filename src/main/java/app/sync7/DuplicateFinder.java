@@ -69,7 +69,7 @@ public final class DuplicateFinder {
             // track joins that earlier group even if its title or artists differ.
             String str2 = (String) hashMap.get(track.id);
             if (str2 == null) {
-                String isrc = track.isrc();
+                String isrc = track.isrc;
                 string = (isrc == null || (str2 = (String) hashMap2.get(isrc)) == null) ? string : str2;
             } else {
                 string = str2;
@@ -83,7 +83,7 @@ public final class DuplicateFinder {
             // putIfAbsent keeps the first key recorded for each id and isrc, so later tracks never
             // redirect them.
             hashMap.putIfAbsent(track.id, string);
-            String isrc2 = track.isrc();
+            String isrc2 = track.isrc;
             if (isrc2 != null) {
                 hashMap2.putIfAbsent(isrc2, string);
             }
@@ -113,7 +113,7 @@ public final class DuplicateFinder {
                         while (it5.hasNext()) {
                             Track track3 = (Track) it5.next();
                             if (Intrinsics.areEqual(track3.id, track2.id)
-                                    || (track3.isrc() != null && Intrinsics.areEqual(track3.isrc(), track2.isrc()))) {
+                                    || (track3.isrc != null && Intrinsics.areEqual(track3.isrc, track2.isrc))) {
                                 list5 = list4;
                                 break search;
                             }

@@ -38,7 +38,7 @@ public final class MappingFunction implements j3.c_2 {
                 if (track.artists.isEmpty()) {
                     return title;
                 }
-                return h1.a_2.k(track.artistNames(), " - ", title);
+                return h1.a_2.k(track.joinArtists(), " - ", title);
             }
             case 1: {
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p;
@@ -154,7 +154,7 @@ public final class MappingFunction implements j3.c_2 {
             case 21: {
                 SyncReport report = (SyncReport) p;
                 k3.j_2.e(report, "it");
-                return report.id;
+                return report.reportId;
             }
             case 22:
                 k3.j_2.e((String) p, "it");

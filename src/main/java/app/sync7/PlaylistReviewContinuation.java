@@ -5,7 +5,7 @@ import android.content.Context;
 import com.gartalio.calmenex.model.Playlist;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import app.sync6.MusicService;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.Track;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import app.sync6.MusicService;
 
 import java.util.ArrayList;

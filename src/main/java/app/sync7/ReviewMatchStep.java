@@ -4,7 +4,7 @@ import com.gartalio.calmenex.model.MatchReview;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 import k3.Intrinsics;
 import matching.TrackMatcher;
 import app.sync6.MusicService;

@@ -17,6 +17,11 @@ public final class SyncFailure {
         this.reason = reason;
     }
 
+    /** The failure's name, under the name the lists read it by. */
+    public String getId() {
+        return this.name;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -46,6 +46,22 @@ public abstract class SyncHelper {
         return new PlaylistSyncer(SyncUtilsKt.getInstance(ctx));
     }
 
+    /** The sync engine the workers run jobs with; the same as getRepository. */
+    public static PlaylistSyncer syncer(Context ctx) {
+        return getRepository(ctx);
+    }
+
+    /**
+     * Records a finished run's report in the store (replacing a stored report with the same id)
+     * and stamps its job with the report, then considers the support prompt.
+     */
+    public static void saveReport(KeyStore2 store, SyncReport report) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(report, "report");
+        store.update(new ReportApplier(report, 0));
+        maybeShowSupportPrompt(store, report);
+    }
+
     /**
      * Disabled or MANUAL jobs only reach the "sync-" call and return. Other jobs get periodic work
      * repeating every schedule.kind minutes.

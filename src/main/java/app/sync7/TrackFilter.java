@@ -3,7 +3,7 @@ package app.sync7;
 import com.gartalio.calmenex.model.SyncReport;
 import com.gartalio.calmenex.model.Track;
 
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import k3.Intrinsics;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
 import app.sync6.MusicService;
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 import k3.Intrinsics;
 import calmenex.ops.ProviderKeys;
 import calmenex.ops.StoreManager;
@@ -61,7 +61,7 @@ public final class TrackPairCollector implements Function3 {
          String pairKey = ProviderKeys.buildKey(sourceRepoId, sourceId, targetRepoId);
          this.pairKeys.put(pairKey, targetId);
          // Matches below the policy-dependent threshold are queued for manual review
-         if (similarity != null && similarity < this.job.policy.a * 0.05 + 0.86) {
+         if (similarity != null && similarity < this.job.policy.strictness * 0.05 + 0.86) {
             // A null similarity never reaches this line. For example, with policy.a at 2 the cut
             // is 0.96, so 0.95 is queued and 0.97 is not.
             MatchReview review = new MatchReview(sourceTrack, targetTrack, similarity);

@@ -3,7 +3,7 @@ package app.sync7;
 import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import app.sync6.MusicService;
 
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import com.gartalio.calmenex.data.StoreData;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.SyncReport;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

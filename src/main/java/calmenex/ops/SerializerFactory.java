@@ -34,7 +34,7 @@ import com.gartalio.calmenex.model.Track;
 import com.gartalio.calmenex.model.UnplayableFix;
 import com.gartalio.calmenex.model.UnplayableSwap;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

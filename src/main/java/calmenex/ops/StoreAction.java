@@ -27,7 +27,7 @@ import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.Track;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class StoreAction implements Function1 {
                     // the same jobs.
                     ArrayList remaining = new ArrayList();
                     for (Object job : jobs) {
-                        if (!Intrinsics.areEqual(((SyncJob) job).id, this.value)) {
+                        if (!Intrinsics.areEqual(((SyncJob) job).jobId, this.value)) {
                             remaining.add(job);
                         }
                     }

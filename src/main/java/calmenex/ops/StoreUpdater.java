@@ -5,7 +5,7 @@ import app.sync.ui.LinkItem;
 import com.gartalio.calmenex.data.Settings;
 import com.gartalio.calmenex.data.StoreData;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -298,7 +298,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                         Saver playlistSaver = SyncComposables3.playlistSaver;
                         int rule = ((Number) pair.getFirst()).intValue();
                         int labelRes = ((Number) pair.getSecond()).intValue();
-                        boolean selected = ((MatchPolicy) state.getValue()).primaryRule == rule;
+                        boolean selected = ((MatchPolicy) state.getValue()).strictness == rule;
                         composer.X(-1633490746);
                         // The cached callback is rebuilt when either check returns true or nothing
                         // is cached. The rule is captured in it, so every chip gets its own
@@ -322,13 +322,13 @@ public final class SettingsSectionContent implements j3.f_2 {
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    // This row orders its rules 0, 1, then -1 and compares them with secondaryRule
-                    // instead of primaryRule.
+                    // This row orders its rules 0, 1, then -1 and compares them with explicit
+                    // instead of strictness.
                     for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(0, 2131755503), new kotlin.Pair(1, 2131755505), new kotlin.Pair(-1, 2131755504)})) {
                         Saver playlistSaver = SyncComposables3.playlistSaver;
                         int rule = ((Number) pair.getFirst()).intValue();
                         int labelRes = ((Number) pair.getSecond()).intValue();
-                        boolean selected = ((MatchPolicy) state.getValue()).secondaryRule == rule;
+                        boolean selected = ((MatchPolicy) state.getValue()).explicit == rule;
                         composer.X(-1633490746);
                         boolean changed = composer.g(state) | composer.e(rule);
                         Object rememberedValue = composer.L();

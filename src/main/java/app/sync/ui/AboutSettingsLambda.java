@@ -25,7 +25,7 @@ import h0.ModifierCompanion;
 import h0.VerticalAlignment;
 import h1.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 import k3.Intrinsics;
 import C.PreconditionsKt;
 import s3.StringUtils;

@@ -2,7 +2,7 @@ package app.sync.ui;
 
 import kotlin.Unit;
 import k3.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 
 /**
  * Button content chosen by variant. 0 draws an icon before a formatted label, and 1 and 2 draw

@@ -3,7 +3,7 @@ package app.sync.ui;
 import V.Composer;
 import kotlin.Unit;
 import app.sync6.MusicService;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 
 /**
  * $flags picks which service section to call. Values 0–2 select summary, details and actions. Any

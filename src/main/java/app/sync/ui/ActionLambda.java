@@ -3,7 +3,7 @@ package app.sync.ui;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import kotlin.Unit;
 
 /**

@@ -12,7 +12,7 @@ import com.gartalio.calmenex.data.StoreData;
 import d0.d_2;
 import D1.p_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import k3.Intrinsics;
 import n2.m_2;
 import R.v3_2;

@@ -83,9 +83,9 @@ public final class ApplyMatchCoroutine extends c3.i_2 implements j3.e_2 {
         ArrayList kept = new ArrayList<>();
         // Drop the previously matched track before adding the chosen one
         for (Object item : toAdd) {
-            // Every toAdd entry carrying review.match.id is dropped, duplicates included. If
+            // Every toAdd entry carrying review.chosen.id is dropped, duplicates included. If
             // chosen has that same id, it is dropped here and then added back as chosen.
-            if (!k3.j_2.a(((Track) item).id, review.match.id)) {
+            if (!k3.j_2.a(((Track) item).id, review.chosen.id)) {
                 kept.add(item);
             }
         }

@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import V.Composer;
 import kotlin.Unit;
 

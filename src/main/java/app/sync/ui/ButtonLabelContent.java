@@ -7,7 +7,7 @@ import R.IconKt;
 import R.TextKt;
 import V.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 import k3.Intrinsics;
 import u0.ImageVector;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import c3.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

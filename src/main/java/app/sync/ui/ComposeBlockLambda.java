@@ -1,8 +1,8 @@
 package app.sync.ui;
 
 import h0.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import j3.Function0;
+import j3.Function2;
 import V.Composer;
 import kotlin.Unit;
 

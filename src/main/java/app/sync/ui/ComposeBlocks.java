@@ -894,7 +894,7 @@ public final class ComposeBlocks implements Function3 {
                 // and 4 here carry the scope's flag.
                 if ((changed & 0x13) == 18 && composer.B()) {
                     composer.R();
-                } else if (report != null && (!report.unmatched.isEmpty() || !report.errors.isEmpty())) {
+                } else if (report != null && (!report.unmatchedTracks.isEmpty() || !report.errors.isEmpty())) {
                     composer.X(-1746271574);
                     // (changed & 0xe) == 4 marks a changed scope, and | keeps both composer.i
                     // calls running on every pass.

@@ -24,7 +24,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 import k3.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;

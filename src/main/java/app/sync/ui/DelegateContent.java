@@ -1,7 +1,7 @@
 package app.sync.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import j3.Function1;
+import j3.Function2;
 import V.Composer;
 import V.b_2;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.sync6.CsvFileProvider;
 import app.artwork.ArtworkLoaderKt;
 import kotlin.coroutines.Continuation;
 import c3.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

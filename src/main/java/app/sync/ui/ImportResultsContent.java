@@ -165,7 +165,7 @@ public final class ImportResultsContent implements j3.f_2 {
                     composer.X(1575929140);
                     MusicService viewModel = this.viewModel;
                     // Without both a connection and readiness, the card shows only the title, the
-                    // subtitle and the unavailable text built from getServiceName().
+                    // subtitle and the unavailable text built from getName().
                     if (viewModel.isConnected() && viewModel.isReady()) {
                         // Each branch calls composer.p(false) twice to match the composer.X calls
                         // just above. Keep the counts equal on both paths.
@@ -502,7 +502,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         // Both composer.p(false) calls here balance the same two composer.X calls
                         // that the connected branch closes.
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                        String unavailableText = U3.d_2.F(2131755864, new Object[]{viewModel.getServiceName()}, composer);
+                        String unavailableText = U3.d_2.F(2131755864, new Object[]{viewModel.getName()}, composer);
                         R0.M_2 unavailableStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
                         R.Q3_2.b(unavailableText, null, ((R.j0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 65530);
                         composer.p(false);

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import kotlin.jvm.functions.Function3;
 import V.Composer;
 import kotlin.Unit;

@@ -187,8 +187,8 @@ public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implement
                     State progressState = this.state;
                     // get returns null both for a missing job id and for a stored null.
                     // hasProgress uses containsKey to tell these apart.
-                    Progress progress = (Progress) ((Map) progressState.getValue()).get(job.id);
-                    boolean hasProgress = ((Map) progressState.getValue()).containsKey(job.id);
+                    Progress progress = (Progress) ((Map) progressState.getValue()).get(job.jobId);
+                    boolean hasProgress = ((Map) progressState.getValue()).containsKey(job.jobId);
                     j3.c_2 callback1 = (j3.c_2) this.secondValue;
                     j3.c_2 callback2 = (j3.c_2) this.thirdValue;
                     j3.c_2 callback3 = (j3.c_2) this.fourthValue;

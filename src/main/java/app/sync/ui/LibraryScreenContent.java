@@ -11,8 +11,8 @@ import D.LazyListIntervalContent;
 import app.login.SettingsSectionContent;
 import app.sync7.SyncFilter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import j3.Function0;
+import j3.Function1;
 import k3.Intrinsics;
 import androidx.compose.runtime.MutableState;
 

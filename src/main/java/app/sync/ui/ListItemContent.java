@@ -103,7 +103,7 @@ public final class ListItemContent implements j3.g_2 {
 									// This inner group wraps only the theme read and closes before
 									// the outer branch group.
 									composer.X(1988164788);
-									long statusColor = ((Boolean) composer.k(ThemeLocals.darkTheme)).booleanValue()
+									long statusColor = ((Boolean) composer.k(AppTheme.LocalAppTypography)).booleanValue()
 											? o0.E_2.d(4290375110L)
 											: o0.E_2.d(4279193906L);
 									composer.p(false);
@@ -131,7 +131,7 @@ public final class ListItemContent implements j3.g_2 {
 						composer.X(1519544710);
 						u0.f_2 icon = a.a_2.m();
 						composer.X(1988164788);
-						long statusColor = ((Boolean) composer.k(ThemeLocals.darkTheme)).booleanValue()
+						long statusColor = ((Boolean) composer.k(AppTheme.LocalAppTypography)).booleanValue()
 								? o0.E_2.d(4290375110L)
 								: o0.E_2.d(4279193906L);
 						composer.p(false);

@@ -1,8 +1,8 @@
 package app.sync.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import j3.Function1;
+import j3.Function2;
+import j3.Function3;
 import V.Composer;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.sync.ui
 
 import app.amazon.AmazonPatterns
 import app.amazon.AmazonText
-import app.http.JSON_FORMAT
+import app.http.JsonElementsKt.JSON_FORMAT
 import app.sync6.MusicService
 import app.sync7.ServiceKind
 import app.sync7.SyncFailure
@@ -46,11 +46,11 @@ class MappingLambda(val kind: Int) : (Any?) -> Any? {
             6 -> {
                 val text = arg as String
                 // Malformed JSON gives null instead of an exception.
-                runCatching { JSON_FORMAT.a(text, Playlist.serializer()) }.getOrNull()
+                runCatching { JSON_FORMAT.decodeFromString(Playlist.`$serializer`.INSTANCE, text) }.getOrNull()
             }
             7 -> {
                 val text = arg as String
-                runCatching { JSON_FORMAT.a(text, MatchPolicy.serializer()) }.getOrNull()
+                runCatching { JSON_FORMAT.decodeFromString(MatchPolicy.`$serializer`.INSTANCE, text) }.getOrNull()
             }
             8 -> {
                 val id = (arg as Playlist).id
@@ -65,7 +65,7 @@ class MappingLambda(val kind: Int) : (Any?) -> Any? {
             14 -> Unit
             15 -> (arg as Playlist).id
             // The prefixes keep review keys and track keys distinct when the ids are equal.
-            16 -> "r-${(arg as MatchReview).track.id}"
+            16 -> "r-${(arg as MatchReview).source.id}"
             17 -> "u-${(arg as Track).id}"
             18 -> Unit
             // Text without that prefix is returned unchanged.

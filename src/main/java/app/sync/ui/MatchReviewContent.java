@@ -2,9 +2,9 @@ package app.sync.ui;
 
 import com.gartalio.calmenex.model.MatchReview;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import j3.Function0;
+import j3.Function1;
+import j3.Function2;
 import V.Composer;
 import V.b_2;
 import kotlin.Unit;

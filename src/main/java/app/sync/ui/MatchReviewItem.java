@@ -70,9 +70,9 @@ public final class MatchReviewItem extends kotlin.jvm.internal.Lambda implements
             MutableState selectedState = this.selectedState;
             // A row counts as selected when selectedState holds "r-" followed by this row's track
             // id.
-            boolean areEqual = k3.j_2.a((String) selectedState.getValue(), "r-" + item.track.id);
+            boolean areEqual = k3.j_2.a((String) selectedState.getValue(), "r-" + item.source.id);
             // Without a callback, no lookup is built and the row receives null.
-            TrackMatchLookup trackLookup = this.callback != null ? new TrackMatchLookup(this.callback, item.track, this.filter, this.label) : null;
+            TrackMatchLookup trackLookup = this.callback != null ? new TrackMatchLookup(this.callback, item.source, this.filter, this.label) : null;
             composer.X(-1633490746);
             // Each remembered callback is rebuilt only when a value it captures reports a change
             // or nothing is stored yet. Otherwise the stored instance is reused across passes, so

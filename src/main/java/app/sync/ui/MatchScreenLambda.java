@@ -194,22 +194,22 @@ public final class MatchScreenLambda implements j3.f_2 {
                     Playlist playlist = (Playlist) playlistState.getValue();
                     // Ready needs all four: a chosen playlist, that playlist owned, a target
                     // service found from linkState, and authorization for it in this context.
-                    boolean targetReady = playlist != null && playlist.owned && targetService != null && ArtworkLoaderKt.isAuthorized(targetService, this.context);
+                    boolean targetReady = playlist != null && playlist.ownedByMe && targetService != null && ArtworkLoaderKt.isAuthorized(targetService, this.context);
                     // Auto switch is only offered when both services accept their chosen playlists.
                     boolean autoSwitchEnabled;
                     // A running sync, a target without supportsAutoSwitch, or a target that is not
-                    // ready disables the switch before either canSync is asked. The target is
+                    // ready disables the switch before either isValidKey is asked. The target is
                     // checked with true and the source with false. A missing playlist passes a
                     // null id.
                     if (!SyncStatusKt.isRunning((MutableState) this.matchPolicy) && targetService != null && targetService.supportsAutoSwitch() && targetReady) {
                         Playlist playlist2 = (Playlist) playlistState.getValue();
                         String str3 = null;
-                        if (targetService.canSync(playlist2 != null ? playlist2.id : null, true) && sourceService != null) {
+                        if (targetService.isValidKey(playlist2 != null ? playlist2.id : null, true) && sourceService != null) {
                             Playlist playlist3 = (Playlist) ((MutableState) this.otherService).getValue();
                             if (playlist3 != null) {
                                 str3 = playlist3.id;
                             }
-                            autoSwitchEnabled = sourceService.canSync(str3, false);
+                            autoSwitchEnabled = sourceService.isValidKey(str3, false);
                         } else {
                             autoSwitchEnabled = false;
                         }
@@ -370,9 +370,9 @@ public final class MatchScreenLambda implements j3.f_2 {
                         B.b_2.b(null, B.j_2.g(6), B.j_2.g(4), null, 0, 0, d0.j_2.d(774402089, new SettingsSectionContent(11, policy), composer), composer, 1573296, 57);
                         String strictTitle = U3.d_2.E(2131755508, composer);
                         String strictSubtitle = U3.d_2.E(2131755509, composer);
-                        // policy must hold a non-null MatchPolicy here. Reading strictMatch and
-                        // extendedMatch from null would throw.
-                        boolean strictValue = ((MatchPolicy) policy.getValue()).strictMatch;
+                        // policy must hold a non-null MatchPolicy here. Reading sameAlbum and
+                        // studioOnly from null would throw.
+                        boolean strictValue = ((MatchPolicy) policy.getValue()).sameAlbum;
                         composer.X(5004770);
                         boolean changed9 = composer.g(policy);
                         Object cached9 = composer.L();
@@ -386,7 +386,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                         SyncComposables2.toggleField(strictTitle, strictSubtitle, strictValue, false, null, (j3.c_2) cached9, composer, 0, 24);
                         String extendedTitle = U3.d_2.E(2131755513, composer);
                         String extendedSubtitle = U3.d_2.E(2131755514, composer);
-                        boolean extendedValue = ((MatchPolicy) policy.getValue()).extendedMatch;
+                        boolean extendedValue = ((MatchPolicy) policy.getValue()).studioOnly;
                         composer.X(5004770);
                         boolean changed10 = composer.g(policy);
                         Object cached10 = composer.L();

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import k3.Intrinsics;
 import calmenex.ops.DispatchFunction;
 import calmenex.ops.ForwardingFunction;

@@ -3,7 +3,7 @@ package app.sync.ui;
 import F.z_2;
 import V.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import j3.Function4;
 import k3.Intrinsics;
 
 /**

@@ -138,12 +138,12 @@ public final class PlaylistActionRunner implements j3.a_2 {
             Collection destination = new ArrayList();
             for (Object element : itemsToIterate) {
                 Playlist filteredPlaylist = (Playlist) element;
-                // Keeps only playlists whose syncKey is in the set held by items. An empty set
+                // Keeps only playlists whose id is in the set held by items. An empty set
                 // yields an empty list, which is still handed to ScheduleSyncTask.
-                if (!((Set) playlists2.getValue()).contains(filteredPlaylist.syncKey)) continue;
+                if (!((Set) playlists2.getValue()).contains(filteredPlaylist.id)) continue;
                 // With a null repository the key check is skipped, and set membership alone
                 // decides.
-                if (rep != null && !rep.isValidKey(filteredPlaylist.syncKey, true)) continue;
+                if (rep != null && !rep.isValidKey(filteredPlaylist.id, true)) continue;
                 destination.add(element);
             }
             List filteredPlaylists = (List) destination;

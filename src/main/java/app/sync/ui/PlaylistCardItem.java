@@ -151,7 +151,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             }
 
             composer.p(false);
-            Boolean flag = playlist.flag;
+            Boolean flag = playlist.isPublic;
             composer.X(-1276275288);
             String flagText;
             // A null flag adds no label. true and false each pick their own resource string.

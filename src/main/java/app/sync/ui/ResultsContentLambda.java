@@ -285,7 +285,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                     if (!(1.0f > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SyncComponents.trackSummary(matchReview.match, new LayoutWeightElement(1.0f, true), false, null, composer, 0, 12);
+                    SyncComponents.trackSummary(matchReview.chosen, new LayoutWeightElement(1.0f, true), false, null, composer, 0, 12);
                     // Closes the match row, so the editor or button row below sits under it rather
                     // than beside it.
                     composer.p(true);
@@ -296,7 +296,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                         String title = source.title;
                         // Example: a non-empty artist list with artistLabel "A" and title "T"
                         // gives "A - T". An empty list gives "T" alone.
-                        String label = !artists.isEmpty() ? h1.a_2.k(source.artistLabel(), " - ", title) : title;
+                        String label = !artists.isEmpty() ? h1.a_2.k(source.joinArtists(), " - ", title) : title;
                         String buttonText = U3.d_2.E(2131755584, composer);
                         // The secondary action is not given to the editor; it appears only on the
                         // button row.

@@ -3,7 +3,7 @@ package app.sync.ui;
 import app.sync6.MusicService;
 import V.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 
 /**
  * Adapts one of two composables to a Function2 for the slot API. The constructor chosen fixes

@@ -3,7 +3,7 @@ package app.sync.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 
 /**
  * Renders one section. Variants 0 and 1 both call renderTrackPreview; any other value calls

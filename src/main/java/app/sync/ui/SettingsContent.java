@@ -672,7 +672,7 @@ public final class SettingsContent implements j3.f_2 {
                     }
                     boolean hasKey = (Boolean) hasKeyValue;
                     composer.p(false);
-                    String name = service.displayName();
+                    String name = service.getDisplayName();
                     // Chooses between two resource strings depending on whether k0 reported a key.
                     String keyState = U3.d_2.E(hasKey ? 2131755727 : 2131755456, composer);
                     d0.d_2 leading = d0.j_2.d(843667091, new ServiceLeading(service, 1), composer);

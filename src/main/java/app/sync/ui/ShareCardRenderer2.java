@@ -18,7 +18,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import app.sync7.IndexedMatrix;
 import app.sync7.SyncHelper;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import k3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import V2.ResultKt;

@@ -106,7 +106,7 @@ public final class SongListContent implements j3.f_2 {
                     // preference edits do not show until refresh changes.
                     if (changedKey || stats == empty3) {
                         // Each host is stored as a "<host>|n" value with a matching "<host>|t" value
-                        SharedPreferences prefs = ArtworkLoaderKt.prefs;
+                        SharedPreferences prefs = ArtworkLoaderKt.getPrefs();
                         // With no preferences available, hosts falls back to W2.v_2.e and nothing
                         // is read.
                         if (prefs == null) {
@@ -286,7 +286,7 @@ public final class SongListContent implements j3.f_2 {
                         R.Q3_2.b(sourceId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    String sourceText = U3.d_2.F(2131755262, new Object[]{job.source.displayName}, composer);
+                    String sourceText = U3.d_2.F(2131755262, new Object[]{job.source.playlistName}, composer);
                     R0.M_2 textStyle6 = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                     R.Q3_2.b(sourceText, null,
                             ((R.j0_2) composer.k(R.l0_2.a)).s,

@@ -24,11 +24,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch(sortKey) {
             case 0: {
-                Difficulty difficulty0 = ((MusicService)first).difficulty();
+                Difficulty difficulty0 = ((MusicService)first).getSettings();
                 Difficulty easy = Difficulty.EASY;
                 // EASY ranks as 0 and every other difficulty as 1, so the order inside each group
                 // is left unchanged.
-                return m3.a_2.p((difficulty0 == easy ? 0 : 1), (((MusicService)second).difficulty() == easy ? 0 : 1));
+                return m3.a_2.p((difficulty0 == easy ? 0 : 1), (((MusicService)second).getSettings() == easy ? 0 : 1));
             }
             case 1: {
                 // Only emptiness is compared, so all non-empty strings count as equal.
@@ -48,7 +48,7 @@ public final class SortComparator implements Comparator {
                 return m3.a_2.p(((ServiceEntry)second).score, ((ServiceEntry)first).score);
             }
             default: {
-                return m3.a_2.p(((SyncReport)first).createdAt, ((SyncReport)second).createdAt);
+                return m3.a_2.p(((SyncReport)first).startedEpoch, ((SyncReport)second).startedEpoch);
             }
         }
     }

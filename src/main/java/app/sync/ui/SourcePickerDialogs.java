@@ -39,10 +39,10 @@ public abstract class SourcePickerDialogs {
             // Built once and never rebuilt, because no key is checked. A later change of context
             // does not refresh the list.
             if (cached == V.k_2.a) {
-                ArrayList services = SyncComponents.loadServices(context);
+                ArrayList services = app.ui.SyncComposables.loadConnectors(context);
 
                 // LinkedHashMap keeps services in first-seen name order, so the picker order
-                // follows loadServices.
+                // follows loadConnectors.
                 Map<String, List<MusicService>> groups = new LinkedHashMap<>();
                 for (Object element : services) {
                     MusicService musicService = (MusicService) element;
@@ -60,7 +60,7 @@ public abstract class SourcePickerDialogs {
                     MusicService rep = (MusicService) W2.m_2.g0(entry.getValue());
                     // Only the first service of each name decides exclusion. A group is dropped
                     // whole when that entry's type is in SERVICE_NAMES.
-                    if (!SERVICE_NAMES.contains(rep.getServiceType())) {
+                    if (!SERVICE_NAMES.contains(rep.getIdentifier())) {
                         filtered.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -73,7 +73,7 @@ public abstract class SourcePickerDialogs {
                     // Picks the first EASY entry of the group and falls back to the first entry
                     // when none is EASY.
                     for (MusicService candidate : list) {
-                        if (candidate.getDifficulty() == Difficulty.EASY) {
+                        if (candidate.getSettings() == Difficulty.EASY) {
                             best = candidate;
                             break;
                         }

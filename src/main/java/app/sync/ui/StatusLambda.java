@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 import kotlin.Unit;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sync7.MappingFunction;
 import app.sync7.SyncHelper;
-import kotlin.jvm.functions.Function0;
+import j3.Function0;
 import k3.Intrinsics;
 import s3.l_2;
 import calmenex.ops.ForwardingFunction;

@@ -73,7 +73,7 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         V.b_2.v(composer0, G0.j_2.d, modifier0);
         composer0.X(-503512518);
         // A target without an id is new, and this notice appears only then.
-        if(this.$job.target.id == null) {
+        if(this.$job.target.playlistId == null) {
             R.Q3_2.b(U3.d_2.E(2131755525, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (((R.Y3_2)composer0.k(R.Z3_2.a)).k), composer0, 0, 0, 0xFFFE);
         }
         composer0.p(false);
@@ -85,7 +85,7 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         R.Q3_2.b(U3.d_2.F(2131755517, new Object[]{list0.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         composer0.X(-503501809);
         // The removal count is listed only when the job removes missing tracks.
-        if(this.$job.removeMissing) {
+        if(this.$job.mirrorRemovals) {
             R.Q3_2.b(U3.d_2.F(2131755523, new Object[]{toRemove0.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         }
         composer0.p(false);
@@ -130,7 +130,7 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         }
         composer0.p(false);
         composer0.X(-503463142);
-        String s1 = this.$repository == null ? null : this.$repository.id();
+        String s1 = this.$repository == null ? null : this.$repository.getId();
         // A null repository gives a null id here, so the quota bar is skipped.
         if(s1 != null && s1.equals("youtube")) {
             StoreData data0 = (StoreData)this.$storeState.getValue();

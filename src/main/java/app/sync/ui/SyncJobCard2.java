@@ -91,10 +91,10 @@ public final class SyncJobCard2 implements j3.f_2 {
         int changed = ((Number) changedArg).intValue();
         h0.i_2 rowAlignment = h0.c_2.o;
         SyncJob job = this.job;
-        PlaylistRef destination = job.destination;
-        String linkedId = job.linkedId;
+        PlaylistRef destination = job.target;
+        String linkedId = job.linkedJobId;
         PlaylistRef source = job.source;
-        String colorKey = job.colorKey;
+        String colorKey = job.color;
         // The body is skipped only when bit 4 is set, bit 0 is clear (masked value exactly 16) and
         // composer.B() returns true. Any other combination rebuilds the whole card.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -257,11 +257,11 @@ public final class SyncJobCard2 implements j3.f_2 {
                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 4));
             }
             composer.s();
-            String title = job.name;
+            String title = job.jobName;
             // When this check on job.name passes, the source playlist title is shown instead of
             // the job name.
             if (s3.l_2.O(title)) {
-                title = source.title;
+                title = source.playlistName;
             }
             StaticProvidableCompositionLocal typography = R.Z3_2.a;
             R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((R.Y3_2) composer.k(typography)).g,
@@ -285,7 +285,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.s();
             // A job with a backLink is two-way and shows a double arrow; otherwise the arrow is
             // one-way.
-            String arrow = job.backLink == null ? "  →  " : "  ↔  ";
+            String arrow = job.linkedJobId == null ? "  →  " : "  ↔  ";
             String destinationName;
             if (destinationService == null || (destinationName = ArtworkLoaderKt.resolveName(destinationService, context)) == null) {
                 destinationName = destination.serviceName;
@@ -472,7 +472,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                 if (report != null && (store = this.store).settings.expandReports && report.isSuccess()) {
                     composer.X(153956371);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 14));
-                    String jobColorKey = job.colorKey;
+                    String jobColorKey = job.color;
                     Iterable reports = store.reports;
                     ArrayList list = new ArrayList<>();
                     for (Object item : reports) {
@@ -520,7 +520,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                     j3.a_2 openDestination;
                     // Without a destination url no open action is passed, and the detail view
                     // receives null.
-                    if (destination.url != null) {
+                    if (destination.link != null) {
                         composer.X(-1633490746);
                         j3.c_2 onOpenDestination = this.onOpenDestination;
                         boolean invalidDestination = composer.g(onOpenDestination) | composer.i(job);
@@ -658,7 +658,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             R.i1_2.b(clockIcon, null, iconSize, ((R.j0_2) composer.k(footerColorScheme)).a(), composer, 432, 0);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, footerGap));
             composer.X(-662146517);
-            long lastSynced = job.lastSyncedAt;
+            long lastSynced = job.lastRunEpoch;
             // A lastSyncedAt of 0 or less counts as never synced and shows the fixed string
             // instead of a timestamp.
             String lastSyncedText = lastSynced > 0L ? SyncJobCard3.formatTimestamp(lastSynced) : U3.d_2.E(2131755339, composer);

@@ -29,11 +29,11 @@ public final class SyncJobFieldGetter implements kotlin.jvm.functions.Function0 
         SyncJob syncJob0 = this.$job;
         switch(v) {
             case 0: {
-                state0 = V.b_2.r(syncJob0.active);
+                state0 = V.b_2.r(syncJob0.enabled);
                 break;
             }
             case 1: {
-                state0 = V.b_2.r(syncJob0.removeMissing);
+                state0 = V.b_2.r(syncJob0.mirrorRemovals);
                 break;
             }
             case 2: {
@@ -57,24 +57,24 @@ public final class SyncJobFieldGetter implements kotlin.jvm.functions.Function0 
                 break;
             }
             case 7: {
-                state0 = V.b_2.r(syncJob0.matchPolicy);
+                state0 = V.b_2.r(syncJob0.policy);
                 break;
             }
             case 8: {
                 // This is true unless Intrinsics.a matches the policy against MatchPolicy(0, 0,
                 // false, false).
-                state0 = !Intrinsics.a(syncJob0.matchPolicy, new MatchPolicy(0, 0, false, false)) ? V.b_2.r(Boolean.TRUE) : V.b_2.r(Boolean.FALSE);
+                state0 = !Intrinsics.a(syncJob0.policy, new MatchPolicy(0, 0, false, false)) ? V.b_2.r(Boolean.TRUE) : V.b_2.r(Boolean.FALSE);
                 break;
             }
             case 9: {
-                state0 = V.b_2.r(syncJob0.name);
+                state0 = V.b_2.r(syncJob0.jobName);
                 break;
             }
             case 10: {
                 PlaylistRef playlistRef0 = syncJob0.source;
                 // A source without an id yields null. Otherwise it yields a Playlist carrying only
                 // the id and name, with fixed values for the rest.
-                state0 = V.b_2.r((playlistRef0.id == null ? null : new Playlist(playlistRef0.id, playlistRef0.name, 0, false, null, null, null, 0x7C)));
+                state0 = V.b_2.r((playlistRef0.playlistId == null ? null : new Playlist(playlistRef0.playlistId, playlistRef0.playlistName, 0, false, null, null, null, 0x7C)));
                 break;
             }
             case 11: {
@@ -93,23 +93,23 @@ public final class SyncJobFieldGetter implements kotlin.jvm.functions.Function0 
             case 13: {
                 // A null target id is what marks the target as new. Cases 14 and 15 split on the
                 // same test.
-                state0 = V.b_2.r(syncJob0.target.id == null);
+                state0 = V.b_2.r(syncJob0.target.playlistId == null);
                 break;
             }
             case 14: {
                 PlaylistRef playlistRef1 = syncJob0.target;
-                state0 = V.b_2.r((playlistRef1.id == null ? null : new Playlist(playlistRef1.id, playlistRef1.name, 0, false, null, null, null, 0x7C)));
+                state0 = V.b_2.r((playlistRef1.playlistId == null ? null : new Playlist(playlistRef1.playlistId, playlistRef1.playlistName, 0, false, null, null, null, 0x7C)));
                 break;
             }
             case 15: {
                 PlaylistRef playlistRef2 = syncJob0.target;
                 // The name is returned only for a new target. An existing target gives "".
-                state0 = V.b_2.r((playlistRef2.id == null ? playlistRef2.name : ""));
+                state0 = V.b_2.r((playlistRef2.playlistId == null ? playlistRef2.playlistName : ""));
                 break;
             }
             default: {
                 y3.T_2 jobs0 = SyncJobRegistry.jobs;
-                String s1 = syncJob0.id;
+                String s1 = syncJob0.jobId;
                 Intrinsics.e(s1, "jobId");
                 y3.T_2 runningIds0 = SyncJobRegistry.runningIds;
                 Object object0;

@@ -49,7 +49,7 @@ import h1.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 
 import k3.Intrinsics;
 
@@ -580,7 +580,7 @@ public final class SyncReviewContent implements Function3 {
                                     // A row is marked selected when its source trackId equals the
                                     // stored id. Because one state is shared, at most one row
                                     // matches at a time.
-                                    boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), review.source.trackId);
+                                    boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), review.source.id);
                                     composer3.startReplaceableGroup(273530038);
                                     Function1 searchQueryFunction;
                                     // Without a music service, no search function is passed, so

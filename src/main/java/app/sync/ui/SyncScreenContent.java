@@ -15,7 +15,7 @@ import app.sync7.PlaylistSyncer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import j3.Function3;
 import androidx.compose.runtime.MutableState;
 import k3.Intrinsics;
 import kotlin.Unit;
@@ -323,12 +323,12 @@ public final class SyncScreenContent implements Function3 {
                             // early return. On the fall-through path the final p(false) closes it.
                             composer3.p(false);
                             Map map = ConnectorCache.extraByKey;
-                            MusicService findById = ConnectorCache.findById(playlistRef.id);
+                            MusicService findById = ConnectorCache.findById(playlistRef.playlistId);
                             String displayName = findById != null ? findById.getDisplayName() : null;
                             // Falls back to the raw target id when no connector matches or its
                             // display name is null.
                             if (displayName == null) {
-                                displayName = playlistRef.id;
+                                displayName = playlistRef.playlistId;
                             }
                             composer3.X(1703970734);
                             Function1 function1 = null;

@@ -6,8 +6,8 @@ import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.Track;
 
 import app.sync6.MusicService;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import j3.Function0;
+import j3.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import W2.H_2;
-import kotlin.jvm.functions.Function0;
+import j3.Function0;
 
 /**
  * Adds or removes one index in a Set held in state, depending on add.

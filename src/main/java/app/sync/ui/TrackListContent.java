@@ -7,7 +7,7 @@ import java.util.List;
 import D.LazyListIntervalContent;
 import app.sync6.MusicService;
 import app.sync7.MappingFunction;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import kotlin.Unit;
 import k3.Intrinsics;
 import androidx.compose.runtime.MutableState;

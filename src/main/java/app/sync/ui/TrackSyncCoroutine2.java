@@ -9,7 +9,7 @@ import calmenex.ops.StoreManager;
 import app.sync6.MusicService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 
 public final class TrackSyncCoroutine2 extends SuspendLambda implements Function2 {
     public Object track;

@@ -22,8 +22,8 @@ import calmenex.ops.KeyStore2
 import calmenex.ops.SyncLog
 import app.sync4.Progress
 import app.sync4.SearchMode
-import util.buildSyncNotification
-import util.showSyncResultNotification
+import app.util.buildSyncNotification
+import app.util.showSyncResultNotification
 import status.WidgetUpdater
 
 /**
