@@ -132,7 +132,7 @@ public final class BackgroundTask implements Function0 {
                 MutableState mutableState = (MutableState) this.secondArg;
                 V.c0_2 counter = (V.c0_2) this.fourthArg;
                 MutableState mutableState2 = (MutableState) this.thirdArg;
-                Saver localProvider = SyncScreenKt.localProvider;
+                Saver localProvider = SyncScreenKt.emptyTabState;
                 // The state is cleared and the counter reset to 0 before the new job is stored, so
                 // nothing from the previous run is kept next to it.
                 mutableState.setValue(null);

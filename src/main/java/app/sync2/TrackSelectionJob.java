@@ -55,7 +55,7 @@ public final class TrackSelectionJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         Object selected;
         ResultKt.throwOnFailure(obj);
-        Saver localProvider = SyncScreenKt.localProvider;
+        Saver localProvider = SyncScreenKt.emptyTabState;
         if (Intrinsics.areEqual((String) this.$statusState.getValue(), "unplayable")) {
             ((y3.T_2) this.$scope).j(null);
             SyncScreenKt.setCounter(this.$stateHolder, 2);
