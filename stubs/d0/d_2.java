@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * A composable lambda: real Compose calls it with a real Composer, which the app block receives
  * wrapped by V.o_2.wrap; app code may call it with a wrapped Composer, which goes on unwrapped.
  */
-public class d_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public class d_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21, j3.e_2, j3.f_2 {
     private final ComposableLambdaImpl impl;
 
     public d_2(int key, Object block, boolean tracked) {

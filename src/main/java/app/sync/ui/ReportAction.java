@@ -7,7 +7,7 @@ import com.gartalio.calmenex.model.MatchReview;
 import review.ReviewController;
 import review.TrackEntry;
 
-public final class ReportAction implements kotlin.jvm.functions.Function0 {
+public final class ReportAction implements j3.Function0 {
     public final int kind;
     public final Object target;
     public final String stack;
