@@ -614,7 +614,7 @@ public abstract class SyncScreenKt {
                 j3.a_2 onDismiss3 = (j3.a_2) rememberedValue20;
                 $composer.p(false);
                 I2_2.a(onDismiss3, d0.j_2.d(-1375904313, new BlurredScaffoldContent(clearState, version, calmenex, clearedId, 0), $composer), null,
-                        d0.j_2.d(1568652873, new TabStateLambda(0, clearState), $composer), null, SyncScreenSingletons.dialogTitle,
+                        d0.j_2.d(1568652873, new StateContent(0, clearState), $composer), null, SyncScreenSingletons.dialogTitle,
                         d0.j_2.d(1690521356, new ItemActionLambda(resolvedService, context, clearedId, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772592, 16276);
             }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import actions.ContextAction;
 import actions.FolderPickedHandler;
-import actions.StateContent;
+import app.sync2.StateContent;
 import actions.TextContent;
 import backup.BackupStatus;
 import com.gartalio.calmenex.data.Settings;
