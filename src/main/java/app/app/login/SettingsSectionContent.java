@@ -27,7 +27,7 @@ import app.sync.ui.PlaylistRowLambdas;
 import app.sync.ui.PlaylistScreenComposables;
 import app.sync.ui.ScreenTitleContent;
 import app.sync.ui.SelectIcons;
-import screens.StateSetter;
+import app.sync.ui.StateSetter;
 import app.sync.ui.SyncComposables3;
 
 import app.sync4.SearchMode;

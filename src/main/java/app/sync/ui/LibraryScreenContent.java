@@ -1,5 +1,7 @@
 package app.sync.ui;
 
+import app.ui.LambdaHolderKt;
+
 import android.content.Context;
 
 import com.gartalio.calmenex.data.StoreData;

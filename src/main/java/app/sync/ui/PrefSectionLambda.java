@@ -43,7 +43,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                     if (stateChanged || onSelect == V.k_2.a) {
                         // Setter ids 3, 4 and 5 pair with COMPAT, POSTER and AI. Each option must
                         // keep its own id.
-                        onSelect = new StateSetterLambda(3, state);
+                        onSelect = new EnumSetterCallback(3, state);
                         composer.h0(onSelect);
                     }
                     composer.p(false);
@@ -52,7 +52,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                     boolean stateChanged2 = composer.g(state);
                     Object onSelect2 = composer.L();
                     if (stateChanged2 || onSelect2 == V.k_2.a) {
-                        onSelect2 = new StateSetterLambda(4, state);
+                        onSelect2 = new EnumSetterCallback(4, state);
                         composer.h0(onSelect2);
                     }
                     composer.p(false);
@@ -61,7 +61,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                     boolean stateChanged3 = composer.g(state);
                     Object onSelect3 = composer.L();
                     if (stateChanged3 || onSelect3 == V.k_2.a) {
-                        onSelect3 = new StateSetterLambda(5, state);
+                        onSelect3 = new EnumSetterCallback(5, state);
                         composer.h0(onSelect3);
                     }
                     composer.p(false);
@@ -85,7 +85,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                     Object onSelect = composer.L();
                     if (stateChanged || onSelect == V.k_2.a) {
                         // Setter id 6 pairs with STANDARD and belongs to this branch only.
-                        onSelect = new StateSetterLambda(6, state);
+                        onSelect = new EnumSetterCallback(6, state);
                         composer.h0(onSelect);
                     }
                     composer.p(false);

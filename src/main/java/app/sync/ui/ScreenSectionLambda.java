@@ -489,7 +489,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         // The setter is rebuilt only when the selection state object changes, not when its value
         // changes.
         if (stateChanged || remembered == V.k_2.a) {
-            remembered = new StateSetter(28, selectedState);
+            remembered = new StateSetter2(28, selectedState);
             composer.h0(remembered);
         }
         j3.c_2 onSelect = (j3.c_2) remembered;
@@ -527,7 +527,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         boolean privateChanged = composer.g(optionState);
         Object privateRemembered = composer.L();
         if (privateChanged || privateRemembered == empty) {
-            privateRemembered = new StateSetter(29, optionState);
+            privateRemembered = new StateSetter2(29, optionState);
             composer.h0(privateRemembered);
         }
         j3.c_2 onPrivateChange = (j3.c_2) privateRemembered;
@@ -538,9 +538,9 @@ public final class ScreenSectionLambda implements j3.f_2 {
         boolean makeChanged = composer.g(optionState);
         Object makeRemembered = composer.L();
         if (makeChanged || makeRemembered == empty) {
-            // OptionSetter index 0 for MAKE and 1 for FILES. trackOptions uses 2 for MISSING, so
+            // EnumSetterCallback index 0 for MAKE and 1 for FILES. trackOptions uses 2 for MISSING, so
             // each index stays tied to one option.
-            makeRemembered = new OptionSetter(0, optionState);
+            makeRemembered = new EnumSetterCallback(0, optionState);
             composer.h0(makeRemembered);
         }
         j3.c_2 onMakeChange = (j3.c_2) makeRemembered;
@@ -551,7 +551,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         boolean filesChanged = composer.g(optionState);
         Object filesRemembered = composer.L();
         if (filesChanged || filesRemembered == empty) {
-            filesRemembered = new OptionSetter(1, optionState);
+            filesRemembered = new EnumSetterCallback(1, optionState);
             composer.h0(filesRemembered);
         }
         j3.c_2 onFilesChange = (j3.c_2) filesRemembered;
@@ -575,7 +575,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         boolean missingChanged = composer.g(optionState);
         Object missingRemembered = composer.L();
         if (missingChanged || missingRemembered == empty) {
-            missingRemembered = new OptionSetter(2, optionState);
+            missingRemembered = new EnumSetterCallback(2, optionState);
             composer.h0(missingRemembered);
         }
         j3.c_2 onMissingChange = (j3.c_2) missingRemembered;

@@ -7,7 +7,7 @@ import app.sync7.SyncFilter;
 import com.gartalio.calmenex.model.MatchPolicy;
 import com.gartalio.calmenex.model.Playlist;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.Saver;
 
