@@ -239,15 +239,15 @@ public final class c_2 implements Function1 {
                 return candidate.score >= policy.level * 0.08 + 0.7;
             }
             case 10:
-                return Settings.copy((Settings) o, false, false, false, null, null, null, null, null, null, false, false,
+                return Settings.copy$default((Settings) o, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, false, null, 0, 0, null, ((ThemeMode) target).name(), false, false, 7340031);
             case 11: {
                 String uri = ((Uri) target).toString();
-                return Settings.copy((Settings) o, false, false, false, null, null, null, null, null, null, false, false,
+                return Settings.copy$default((Settings) o, false, false, false, null, null, null, null, null, null, false, false,
                         uri, null, false, null, 0, 0, null, null, false, false, 8384511);
             }
             case 12:
-                return Settings.copy((Settings) o, false, false, false, null, null, null, null, null, null, false, false,
+                return Settings.copy$default((Settings) o, false, false, false, null, null, null, null, null, null, false, false,
                         null, (SearchMode) target, false, null, 0, 0, null, null, false, false, 8380415);
             case 13: {
                 H0.U0_2 controller = (H0.U0_2) target;

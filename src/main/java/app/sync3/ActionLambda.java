@@ -206,7 +206,7 @@ public final class ActionLambda implements j3.c_2 {
                     ArrayList updated = m_2.s0(current != null ? current : empty, suffix);
                     suffixes = W2.B_2.d0(suffixes, new kotlin.Pair(serviceId, updated));
                 }
-                return Settings.copy(settings, false, false, false, null, null, null, suffixes, newIds, labels, false, false,
+                return Settings.copy$default(settings, false, false, false, null, null, null, suffixes, newIds, labels, false, false,
                         null, null, false, null, 0, 0, null, null, false, false, 8388159);
             }
             case 4: {

@@ -82,7 +82,7 @@ public final class ReportApplier implements Function1 {
                 Settings settings = (Settings) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Only the report id is set here; the mask keeps every other setting.
-                return Settings.copy(settings, false, false, false, null, null, null, null, null, null, false, false,
+                return Settings.copy$default(settings, false, false, false, null, null, null, null, null, null, false, false,
                         null, null, false, this.report.reportId, 0, 0, null, null, false, false, 8355839);
             }
         }

@@ -32,7 +32,7 @@ public final class StoreUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(storeData, "s");
                 // Only the settings change, and the other store fields are carried over.
                 return StoreData.copy(storeData, null, null, null, null, null,
-                        Settings.copy(storeData.settings, false, false, false, null, null, null, null, this.items, null, false, false, null,
+                        Settings.copy$default(storeData.settings, false, false, false, null, null, null, null, this.items, null, false, false, null,
                         null, false, null, 0, 0, null, null, false, false, 8387967), null, 95);
             default:
                 int intValue = (Integer) obj;

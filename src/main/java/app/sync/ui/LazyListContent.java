@@ -142,7 +142,7 @@ public final class LazyListContent implements Function1 {
                 if (setupGuide.needsRedirectUrl) {
                     deezerRedirectUrl = str3;
                 }
-                return Settings.copy(s, false, false, false, map2, map, deezerRedirectUrl, null, null, null, false, false, null, null, false, null, 0, 0, null, null, false, false, 8388551);
+                return Settings.copy$default(s, false, false, false, map2, map, deezerRedirectUrl, null, null, null, false, false, null, null, false, null, 0, 0, null, null, false, false, 8388551);
             default:
                 D.k_2 LazyColumn2 = (D.k_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");

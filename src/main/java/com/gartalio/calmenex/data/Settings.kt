@@ -59,6 +59,7 @@ data class Settings(
 ) {
     companion object {
         @JvmStatic
+        @JvmName("copy\$default")
         fun copy(
             s: Settings,
             notifyResults: Boolean,
@@ -109,39 +110,5 @@ data class Settings(
                 dynamicColor = if (keep(21)) s.dynamicColor else dynamicColor,
             )
         }
-
-        /** The same as [copy], under the name some callers use. */
-        @JvmStatic
-        @JvmName("copy\$default")
-        fun copyDefault(
-            s: Settings,
-            notifyResults: Boolean,
-            unplayableCheck: Boolean,
-            expandReports: Boolean,
-            clientIds: Map<String, String>?,
-            clientSecrets: Map<String, String>?,
-            deezerRedirectUrl: String?,
-            extraAccounts: Map<String, List<String>>?,
-            connectors: List<String>?,
-            connectorNames: Map<String, String>?,
-            appLock: Boolean,
-            developerMode: Boolean,
-            backupFolder: String?,
-            backupSchedule: SearchMode?,
-            enabled: Boolean,
-            supportPromptReport: String?,
-            promptCount: Int,
-            promptAnswered: Int,
-            lastService: String?,
-            themeMode: String?,
-            dynamicColor: Boolean,
-            unused: Boolean,
-            mask: Int,
-        ): Settings = copy(
-            s, notifyResults, unplayableCheck, expandReports, clientIds, clientSecrets, deezerRedirectUrl,
-            extraAccounts, connectors, connectorNames, appLock, developerMode, backupFolder, backupSchedule,
-            enabled, supportPromptReport, promptCount, promptAnswered, lastService, themeMode, dynamicColor,
-            unused, mask,
-        )
     }
 }
