@@ -9,4 +9,9 @@ public final class PreconditionsKt {
     public static void a(String message) {
         a_2.a(message);
     }
+
+    /** Throws IllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        a_2.a(message);
+    }
 }

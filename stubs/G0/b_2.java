@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** AutoCloseable.close(), as the lifecycle library's closeWithRuntimeException calls it. */
+    public static void s(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     /** WorkInfo.State.isFinished(). */
     public static boolean a(androidx.work.WorkInfo.State state) {
         return state.isFinished();

@@ -55,7 +55,7 @@ public class u_2 {
     public static void b(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
             Function1 content, V.o_2 composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, (LazyListState) state, (PaddingValues) contentPadding, reverseLayout,
+        LazyDslKt.LazyColumn(modifier, (LazyListState) (state instanceof D.D_2 ? ((D.D_2) state).real : state), (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
                 (FlingBehavior) flingBehavior, true, content, composer.real(), changed & 0x1FFFFFF, defaults & 0xFF);
     }

@@ -1,6 +1,13 @@
 // Stand-in for kotlin.comparisons.ComparisonsKt, kotlin.math.MathKt and lifecycle-compose's LifecycleResumeEffect under the name the app's compiled code uses; hands on to the real ones.
 package m3;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
@@ -9,10 +16,40 @@ import app.sync3.LifecycleOwnerHolder;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 
 public final class a_2 {
+    /** Icons the app builds itself, cached after their first use. */
+    public static u0.f_2 k;
+    public static u0.f_2 m;
+
     private a_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static u0.f_2 x() {
+        return new u0.f_2(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star. */
+    public static u0.f_2 y() {
+        return new u0.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Share. */
+    public static u0.f_2 z() {
+        return new u0.f_2(ShareKt.getShare(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info. */
+    public static u0.f_2 A() {
+        return new u0.f_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    /** listSaver(save, restore). */
+    public static Saver G(Function2 save, Function1 restore) {
+        return ListSaverKt.listSaver(save, restore);
     }
 
     public static int N(double value) {

@@ -14,7 +14,7 @@ import app.sync.ui.ListItemContent;
 import app.sync.ui.SyncComposables2;
 import app.sync.ui.ThemeMode;
 
-import app.sync7.MatchCandidate;
+import sync.ScoredTrack;
 import app.sync7.Unplayables;
 
 import app.sync8.SyncArea;
@@ -96,9 +96,9 @@ public final class c_2 implements Function1 {
                 final int intValue = (Integer) o;
                 SerialDescriptor param = (SerialDescriptor) target;
                 final StringBuilder sb = new StringBuilder();
-                sb.append(param.e(intValue));
+                sb.append(param.getElementName(intValue));
                 sb.append(": ");
-                sb.append(param.j(intValue).b());
+                sb.append(param.getElementDescriptor(intValue).getSerialName());
                 return sb.toString();
             }
             case 2: {
@@ -233,10 +233,10 @@ public final class c_2 implements Function1 {
                 return ((HashSet) target).contains(((Track) o).id);
             case 9: {
                 MatchPolicy policy = (MatchPolicy) target;
-                MatchCandidate candidate = (MatchCandidate) o;
+                ScoredTrack candidate = (ScoredTrack) o;
                 // The threshold rises by 0.08 per level from 0.7, so level 2 needs a score of at
                 // least 0.86, and an equal score passes.
-                return candidate.score >= policy.level * 0.08 + 0.7;
+                return candidate.score >= policy.strictness * 0.08 + 0.7;
             }
             case 10:
                 return Settings.copy$default((Settings) o, false, false, false, null, null, null, null, null, null, false, false,
@@ -269,7 +269,7 @@ public final class c_2 implements Function1 {
             case 15: {
                 Unplayables unplayables = (Unplayables) target;
                 final UnplayableEntry entry = (UnplayableEntry) o;
-                return SyncComposables2.matchesEntry(unplayables.state, entry);
+                return SyncComposables2.entryKey(unplayables.playlist, entry);
             }
             case 16: {
                 AmazonCaptureActivity amazonCaptureActivity = (AmazonCaptureActivity) target;

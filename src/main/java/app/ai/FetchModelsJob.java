@@ -94,7 +94,7 @@ public final class FetchModelsJob extends c3.i_2 implements j3.e_2 {
                 if (!response.isSuccessful()) {
                     AiClient aiClient = AiClient.INSTANCE;
                     // Any non-2xx response throws with a message derived from the body text.
-                    throw new SyncException(AiClient.describeError(responseText, response.code), null, 0, 6);
+                    throw new SyncException(AiClient.errorMessage(responseText, response.code), null, 0, 6);
                 }
             } catch (Throwable failure) {
                 // closeFinally closes the response and keeps failure as the primary exception.
@@ -106,30 +106,30 @@ public final class FetchModelsJob extends c3.i_2 implements j3.e_2 {
             }
             // The body text has already been read, so the response is closed before parsing.
             response.close();
-            kotlinx.serialization.json.b_2 root = JsonElementsKt.parse(responseText);
+            kotlinx.serialization.json.JsonElement root = JsonElementsKt.parseJsonOrNull(responseText);
             switch (aiConfig.vendor) {
                 case ANTHROPIC:
                     // Entries in data whose id is not a string are skipped.
-                    Iterable<kotlinx.serialization.json.b_2> anthropicModels = JsonElementsKt.elements(JsonElementsKt.child(root, "data"));
+                    Iterable<kotlinx.serialization.json.JsonElement> anthropicModels = JsonElementsKt.asListOrEmpty(JsonElementsKt.getMember(root, "data"));
                     models = new ArrayList();
-                    for (kotlinx.serialization.json.b_2 model : anthropicModels) {
-                        String id = JsonElementsKt.stringOrNull(JsonElementsKt.child(model, "id"));
+                    for (kotlinx.serialization.json.JsonElement model : anthropicModels) {
+                        String id = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(model, "id"));
                         if (id != null) {
                             models.add(id);
                         }
                     }
                     break;
                 case GEMINI:
-                    Iterable<kotlinx.serialization.json.b_2> geminiModels = JsonElementsKt.elements(JsonElementsKt.child(root, "models"));
+                    Iterable<kotlinx.serialization.json.JsonElement> geminiModels = JsonElementsKt.asListOrEmpty(JsonElementsKt.getMember(root, "models"));
                     ArrayList generating = new ArrayList();
                     for (Object model : geminiModels) {
                         // Only models listing generateContent are kept; an empty or missing method
                         // list drops the model.
-                        List methods = JsonElementsKt.elements(JsonElementsKt.child((kotlinx.serialization.json.b_2) model, "supportedGenerationMethods"));
+                        List methods = JsonElementsKt.asListOrEmpty(JsonElementsKt.getMember((kotlinx.serialization.json.JsonElement) model, "supportedGenerationMethods"));
                         if (!methods.isEmpty()) {
                             Iterator methodIterator = methods.iterator();
                             while (methodIterator.hasNext()) {
-                                if (Intrinsics.areEqual(JsonElementsKt.stringOrNull((kotlinx.serialization.json.b_2) methodIterator.next()), "generateContent")) {
+                                if (Intrinsics.areEqual(JsonElementsKt.asStringOrNull((kotlinx.serialization.json.JsonElement) methodIterator.next()), "generateContent")) {
                                     generating.add(model);
                                     break;
                                 }
@@ -139,7 +139,7 @@ public final class FetchModelsJob extends c3.i_2 implements j3.e_2 {
                     models = new ArrayList();
                     Iterator generatingIterator = generating.iterator();
                     while (generatingIterator.hasNext()) {
-                        String name = JsonElementsKt.stringOrNull(JsonElementsKt.child((kotlinx.serialization.json.b_2) generatingIterator.next(), "name"));
+                        String name = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember((kotlinx.serialization.json.JsonElement) generatingIterator.next(), "name"));
                         // Names arrive as "models/<id>" and the prefix is stripped, so
                         // "models/abc" becomes "abc".
                         String id = name != null ? StringsKt.removePrefix(name, "models/") : null;
@@ -151,10 +151,10 @@ public final class FetchModelsJob extends c3.i_2 implements j3.e_2 {
                 default:
                     // Other vendors read data[].id the same way, skipping entries without a string
                     // id.
-                    Iterable<kotlinx.serialization.json.b_2> otherModels = JsonElementsKt.elements(JsonElementsKt.child(root, "data"));
+                    Iterable<kotlinx.serialization.json.JsonElement> otherModels = JsonElementsKt.asListOrEmpty(JsonElementsKt.getMember(root, "data"));
                     models = new ArrayList();
-                    for (kotlinx.serialization.json.b_2 model : otherModels) {
-                        String id = JsonElementsKt.stringOrNull(JsonElementsKt.child(model, "id"));
+                    for (kotlinx.serialization.json.JsonElement model : otherModels) {
+                        String id = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(model, "id"));
                         if (id != null) {
                             models.add(id);
                         }

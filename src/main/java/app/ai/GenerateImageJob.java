@@ -93,7 +93,7 @@ public final class GenerateImageJob extends c3.i_2 implements j3.e_2 {
             }
             // The request body is a single user turn with the prompt as text, and the response is
             // limited to IMAGE.
-            kotlinx.serialization.json.c_2 requestBody = JsonElementsKt.jsonObject(new Pair("contents", JsonElementsKt.jsonArray(CollectionsKt.listOf(JsonElementsKt.jsonObject(new Pair("role", "user"), new Pair("parts", JsonElementsKt.jsonArray(CollectionsKt.listOf(JsonElementsKt.jsonObject(new Pair("text", prompt))))))))), new Pair("generationConfig", JsonElementsKt.jsonObject(new Pair("responseModalities", JsonElementsKt.jsonArray(CollectionsKt.listOf("IMAGE"))))));
+            kotlinx.serialization.json.JsonObject requestBody = JsonElementsKt.buildJsonObject(new Pair("contents", JsonElementsKt.buildJsonArray(CollectionsKt.listOf(JsonElementsKt.buildJsonObject(new Pair("role", "user"), new Pair("parts", JsonElementsKt.buildJsonArray(CollectionsKt.listOf(JsonElementsKt.buildJsonObject(new Pair("text", prompt))))))))), new Pair("generationConfig", JsonElementsKt.buildJsonObject(new Pair("responseModalities", JsonElementsKt.buildJsonArray(CollectionsKt.listOf("IMAGE"))))));
             String resolvedBaseUrl = aiConfig.resolvedBaseUrl();
             HttpUtils httpUtils = HttpUtils.INSTANCE;
             // The key travels URL-encoded in the query with no auth headers. The model name is
@@ -106,16 +106,16 @@ public final class GenerateImageJob extends c3.i_2 implements j3.e_2 {
                 throw new SyncException("Gemini: gemini-2.5-flash-image is not available for this key", null, 0, 6);
             }
             if (200 > statusCode || statusCode >= 300) {
-                throw new SyncException(AiClient.errorText(responseText, statusCode), null, 0, 6);
+                throw new SyncException(AiClient.errorMessage(responseText, statusCode), null, 0, 6);
             }
             // Only the first candidate's parts are examined.
-            Iterator it = JsonElementsKt.elements(JsonElementsKt.child(JsonElementsKt.child(JsonElementsKt.first(JsonElementsKt.child(JsonElementsKt.parse(responseText), "candidates")), "content"), "parts")).iterator();
+            Iterator it = JsonElementsKt.asListOrEmpty(JsonElementsKt.getMember(JsonElementsKt.getMember(JsonElementsKt.firstElement(JsonElementsKt.getMember(JsonElementsKt.parseJsonOrNull(responseText), "candidates")), "content"), "parts")).iterator();
             String imageData = null;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 part = (kotlinx.serialization.json.b_2) it.next();
+                kotlinx.serialization.json.JsonElement part = (kotlinx.serialization.json.JsonElement) it.next();
                 // Both camelCase and snake_case names are accepted, and the first part with data
                 // wins.
                 String partData = TextFormat.pathString(part, "inlineData", "data");
@@ -135,7 +135,7 @@ public final class GenerateImageJob extends c3.i_2 implements j3.e_2 {
             String reasonSuffix = "";
             // When there is no image, the first candidate's finishReason is appended if present; a
             // reason R gives "Gemini made no image (R)".
-            String finishReason = JsonElementsKt.stringOrNull(JsonElementsKt.child(JsonElementsKt.first(JsonElementsKt.child(JsonElementsKt.parse(responseText), "candidates")), "finishReason"));
+            String finishReason = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(JsonElementsKt.firstElement(JsonElementsKt.getMember(JsonElementsKt.parseJsonOrNull(responseText), "candidates")), "finishReason"));
             if (finishReason != null) {
                 reasonSuffix = " (" + finishReason + ")";
             }

@@ -1,7 +1,7 @@
 package app.ai
 
 import android.content.Context
-import app.connector.Connector
+import app.sync6.MusicService as Connector
 import app.sync7.KeyNormalizer as SimilarityScorer
 import app.util.getInstance
 import com.gartalio.calmenex.model.MatchPolicy
@@ -47,7 +47,7 @@ internal object TrackMatcher {
             // Prompt lists are capped at 300 and 100 entries to keep requests bounded.
             val avoidExisting = (prompt.existing + found.map(Any::toString)).distinct().take(300)
             val avoidMissing = missing.map(Any::toString).distinct().take(100)
-            val proposals = AiClient.propose(config, prompt.copy(count = askCount, existing = avoidExisting, unavailable = avoidMissing))
+            val proposals = AiClient.propose(config, Prompt.copy(prompt, askCount, avoidExisting, avoidMissing, 0))
             val newProposals = dedupeProposals(proposals, seeds + found + missing)
             // Stopping when nothing new or nothing matched prevents asking again for the same
             // rejected tracks.
@@ -57,11 +57,11 @@ internal object TrackMatcher {
                 connector,
                 newProposals,
                 seeds + found,
-                ProgressReporter(reporter, found, needed, target),
+                ProgressReporter(object : j3.e_2 { override fun d(p1: Any?, p2: Any?) = reporter(p1 as Int, p2 as Int) }, found, needed, target),
             )
             // A batch may match more than still needed, so the excess is dropped.
-            found.addAll(batch.found.take(needed))
-            missing.addAll(batch.missing)
+            found.addAll((batch.found as List<Track>).take(needed))
+            missing.addAll(batch.missing as List<Track>)
             skipped += batch.alreadyThere
             if (batch.found.isEmpty()) break
         }
@@ -87,8 +87,8 @@ internal object TrackMatcher {
             reporter(i, proposals.size)
             // Any failure to load or score a proposal counts it as missing.
             val match = runCatching {
-                val details = connector.loadTrackDetails(getInstance(context), proposal)
-                SimilarityScorer.match(proposal, details, 0.7, MatchPolicy(0, 0, false, false))?.track
+                val details = connector.loadTrackDetails(context.getInstance(), proposal)
+                SimilarityScorer.match(proposal, details as List<Track>, 0.7, MatchPolicy(0, 0, false, false))?.track
             }.getOrNull()
             if (match == null) {
                 missing.add(proposal)

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.P;
 
-import app.amazon.YtmWebBridge;
+import app.amazon.BrowserEngine;
 import com.gartalio.calmenex.auth.AppleAuthActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,20 +66,20 @@ public final class DispatchRunnable implements Runnable {
                 // throw here counts down at once. Otherwise WebViewClientAdapter mode 4 counts
                 // down when the page finishes or the main frame fails.
                 try {
-                    YtmWebBridge bridge = YtmWebBridge.INSTANCE;
-                    YtmWebBridge.init(appContext);
+                    BrowserEngine bridge = BrowserEngine.INSTANCE;
+                    BrowserEngine.init(appContext);
                     WebView wv = new WebView(appContext);
                     WebSettings s = wv.getSettings();
                     s.setJavaScriptEnabled(true);
                     s.setDomStorageEnabled(true);
-                    wv.addJavascriptInterface(YtmWebBridge.jsInterface, "YtmWeb");
+                    wv.addJavascriptInterface(BrowserEngine.jsInterface, "YtmWeb");
                     wv.setWebViewClient(new WebViewClientAdapter(4, latch));
                     // The WebView is stored on the bridge before loading starts, so it is
                     // reachable while the page loads.
-                    YtmWebBridge.webView = wv;
+                    BrowserEngine.webView = wv;
                     wv.loadUrl("https://music.youtube.com/robots.txt");
                 } catch (Exception e) {
-                    YtmWebBridge.loadFailed = true;
+                    BrowserEngine.startFailed = true;
                     latch.countDown();
                 }
                 return;

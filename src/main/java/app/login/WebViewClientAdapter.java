@@ -1,6 +1,6 @@
 package app.login;
 
-import app.amazon.YtmWebBridge;
+import app.amazon.BrowserEngine;
 import app.ui.ActionIcons;
 
 import android.content.Context;
@@ -230,8 +230,8 @@ public final class WebViewClientAdapter extends WebViewClient {
                 // Only main-frame errors mark the load failed; subresource errors are ignored
                 // here.
                 if (webResourceRequest.isForMainFrame()) {
-                    YtmWebBridge bridge = YtmWebBridge.INSTANCE;
-                    YtmWebBridge.loadFailed = true;
+                    BrowserEngine bridge = BrowserEngine.INSTANCE;
+                    BrowserEngine.startFailed = true;
                     ((CountDownLatch) this.target).countDown();
                     return;
                 }

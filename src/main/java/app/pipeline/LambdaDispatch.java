@@ -24,7 +24,7 @@ import android.content.Context;
 import android.os.Trace;
 
 import app.sync6.AudioFormat;
-import app.logging.FileLog;
+import calmenex.ops.SyncLog;
 import app.ui.ScreenParts;
 import app.ui.StatusParts;
 import app.ui.SyncReportParts;
@@ -96,15 +96,15 @@ public final class LambdaDispatch implements e_2 {
                 j_2.e(tag, "tag");
                 j_2.e(message, "message");
                 Context context = (Context)this.captured;
-                SimpleDateFormat dateFormat = FileLog.timestampFormat;
+                SimpleDateFormat dateFormat = SyncLog.timestampFormat;
                 // The context must be non-null before the log line is written.
                 j_2.b(context);
-                FileLog.write(context, tag, message);
+                SyncLog.write(context, tag, message);
                 return z_2.a;
             }
             case 2: {
                 // The callee receives a fresh copy of the argument array, not the caller's array.
-                return ((O2.b_2)this.captured).f(((String)first), Arrays.copyOf(((Object[])second), ((Object[])second).length));
+                return ((auth.AuthLauncher)this.captured).getString(((String)first), Arrays.copyOf(((Object[])second), ((Object[])second).length));
             }
             case 3: {
                 ((MutableState)this.captured).setValue(((int)(((Integer)first))) + "/" + ((int)(((Integer)second))));

@@ -261,13 +261,13 @@ public final class BlurredScaffoldContent implements Function2 {
                     }
                     Function0 configAction = (Function0) remembered3;
                     composer3.end(false);
-                    ButtonComposables.button(configAction, null, false, null, null, null, ThemeTextStyles.configButtonContent, composer3, 805306368, 510);
+                    ButtonComposables.button(configAction, null, false, null, null, null, ThemeTextStyles.styleTwelve, composer3, 805306368, 510);
                 }
                 // Runs whether or not the config button was emitted, matching the group start
                 // above.
                 composer3.end(false);
                 // The dismiss button is always shown, after the config button when present.
-                ButtonComposables.button(onDismiss, null, false, null, null, null, ThemeTextStyles.closeButtonContent, composer3, 805306368, 510);
+                ButtonComposables.button(onDismiss, null, false, null, null, null, ThemeTextStyles.styleThirteen, composer3, 805306368, 510);
                 composer3.end(true);
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.icons.ActionIcons;
+import app.ui.ActionIcons;
 
 import app.resources.StringResources;
 

@@ -46,7 +46,7 @@ public final class ResetAction implements Function0 {
                     V.c0_2 counter = this.counter;
                     // Each link of the edit chain is null-checked. If preferences is null nothing
                     // is cleared, but the counter is still bumped, e.g. 4 becomes 5.
-                    SharedPreferences preferences = ArtworkLoaderKt.getPreferences();
+                    SharedPreferences preferences = ArtworkLoaderKt.getPrefs();
                     if (preferences != null) {
                         SharedPreferences.Editor editor = preferences.edit();
                         if (editor != null) {

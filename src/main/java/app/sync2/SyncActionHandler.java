@@ -3,7 +3,7 @@ package app.sync2;
 import app.scheduler.SyncScheduler;
 
 import app.sync6.MusicService;
-import app.sync6.SyncContinuation;
+import app.sync6.AudioFormat;
 
 import R.v3_2;
 
@@ -136,7 +136,7 @@ public final class SyncActionHandler implements Function2 {
                 v3_2 repoWrapper = (v3_2) stateHolder;
                 Context context2 = (Context) param2;
                 Uri uri = (Uri) first;
-                SyncContinuation format = (SyncContinuation) second;
+                AudioFormat format = (AudioFormat) second;
                 // The pending value is taken and cleared before the null check. A null uri
                 // therefore still discards it, and no write starts.
                 String pendingValue = (String) stateHolder1.getValue();

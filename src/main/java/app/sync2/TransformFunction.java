@@ -6,7 +6,7 @@ import app.http.JsonElementsKt;
 import app.sync6.AmazonApi;
 import app.sync6.AmazonSyncRepository;
 import app.sync6.ApiClient;
-import app.sync6.CatalogApi;
+import app.sync6.CardDrawing;
 import app.sync6.ConnectorCache;
 import app.sync6.LibraryApi;
 import app.sync6.LocalStore;
@@ -19,7 +19,6 @@ import app.sync6.RemoteStore;
 import app.sync6.SpotifyApi;
 import app.sync6.StoreRepository;
 import app.sync6.SyncRepository;
-import app.sync7.TargetServices;
 import app.util.ComposeHelpers;
 
 import android.content.SharedPreferences;
@@ -82,7 +81,7 @@ public final class TransformFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 Object objCreateFailure;
                 try {
-                    objCreateFailure = (SyncJob) JsonElementsKt.json.decode(str, (KSerializer) SyncJob.Companion.serializer());
+                    objCreateFailure = (SyncJob) JsonElementsKt.JSON_FORMAT.decodeFromString((KSerializer) SyncJob.Companion.serializer(), str);
                 } catch (Throwable th) {
                     objCreateFailure = ResultKt.createFailure(th);
                 }
@@ -107,7 +106,7 @@ public final class TransformFunction implements Function1 {
             case 4:
                 // Returns true only when a target service is found for the string. An unknown
                 // string gives false, not an exception.
-                return Boolean.valueOf(TargetServices.findTargetService((String) obj) != null);
+                return Boolean.valueOf(ConnectorCache.findById((String) obj) != null);
             case 5:
                 // Registers five elements in a fixed order; each element's index follows this call
                 // order. The names are written into the descriptor as given, so renaming or
@@ -279,7 +278,7 @@ public final class TransformFunction implements Function1 {
             case 24:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "it");
-                return new CatalogApi(str15);
+                return new CardDrawing(str15);
             case 25:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "it");

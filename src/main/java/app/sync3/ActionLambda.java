@@ -300,7 +300,7 @@ public final class ActionLambda implements j3.c_2 {
                 // to refresh, so the refresh sees the new option.
                 expanded.setValue(Boolean.FALSE);
                 UpdateLambda update = new UpdateLambda(12, option);
-                manager.edit(new StoreEdit(update, 0));
+                manager.update(new StoreEdit(update, 0));
                 SyncHelper.refresh(context);
                 return z_2.a;
             }
@@ -336,7 +336,7 @@ public final class ActionLambda implements j3.c_2 {
                 int size = related.size();
                 // Each match is put back separately as a copy carrying value.
                 for (int i = 0; i < size; i++) {
-                    manager.putJob(SyncJob.copy$default((SyncJob) related.get(i), null, null, null, null, false, false, false, 0L, null, null, null,
+                    manager.saveJob(SyncJob.copy$default((SyncJob) related.get(i), null, null, null, null, false, false, false, 0L, null, null, null,
                             null, null, null, false, value, 131071));
                 }
                 return z_2.a;

@@ -46,7 +46,7 @@ public final class DisposeHandler implements E_2 {
         switch (this.variant) {
             case 0: {
                 ((v_2) this.first).g().f((LifecycleEventHandler) this.second);
-                LifecycleEffectResult result = (LifecycleEffectResult) ((u_2) this.third).e;
+                ResumeEffectResult result = (ResumeEffectResult) ((u_2) this.third).e; if (result != null) result.runPauseOrOnDisposeEffect();
                 return;
             }
             // onDispose runs before the observer is removed.

@@ -28,7 +28,7 @@ public final class LifecycleEventHandler implements t_2 {
                 holder.e = this.action.g(this.owner);
                 return;
             case 3: {
-                LifecycleEffectResult result = (LifecycleEffectResult) holder.e;
+                ResumeEffectResult result = (ResumeEffectResult) holder.e; if (result != null) result.runPauseOrOnDisposeEffect();
                 holder.e = null;
                 return;
             }

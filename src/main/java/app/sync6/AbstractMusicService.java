@@ -285,7 +285,7 @@ public abstract class AbstractMusicService implements MusicService {
             AuthLauncher launcher = (AuthLauncher) ctx;
             Tokens tokens = launcher.createNetworkClient().getTokens(SyncUtilsKt.getDisplayIdentifier(this));
             if (tokens == null) {
-                throw new SyncException(launcher.getString2("error_not_connected", getDisplayName()), null, 0, 6);
+                throw new SyncException(launcher.getString("error_not_connected", getDisplayName()), null, 0, 6);
             }
             return tokens;
         } catch (Throwable thrown) {
@@ -314,7 +314,7 @@ public abstract class AbstractMusicService implements MusicService {
      */
     public final void failReadOnly(AuthLauncher launcher) {
         try {
-            throw new SyncException(launcher.getString2("error_read_only", getDisplayName()), null, 0, 6);
+            throw new SyncException(launcher.getString("error_read_only", getDisplayName()), null, 0, 6);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -345,7 +345,7 @@ public abstract class AbstractMusicService implements MusicService {
     @Override
     public final Serializable loadStream(AuthLauncher launcher, kotlin.coroutines.Continuation continuation, String playlistId) {
         // Casts the continuation to c3.c_2, so any other kotlin.coroutines.Continuation fails with ClassCastException.
-        return SyncUtilsKt.getUnplayableEntries(this, launcher, playlistId, (c3.c_2) continuation);
+        return (Serializable) SyncUtilsKt.getUnplayableEntries(this, launcher, playlistId, (c3.c_2) continuation);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class AmazonFetchJsonJob extends c3.i_2 implements j3.e_2 {
          json = "";
       }
 
-      kotlinx.serialization.json.b_2 element = JsonElementsKt.parseJsonOrNull(json);
+      kotlinx.serialization.json.JsonElement element = JsonElementsKt.parseJsonOrNull(json);
       // The callback's return value becomes the result of the job.
       return this.callback.g(element);
    }

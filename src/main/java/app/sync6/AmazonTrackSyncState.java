@@ -1,5 +1,6 @@
 package app.sync6;
 
+import app.sync7.SyncState;
 import auth.AuthHost;
 
 // Continuation holding the suspended locals of AmazonSyncRepository#syncTracks.

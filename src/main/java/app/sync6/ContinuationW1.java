@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ContinuationW1 extends c3.c_2 {
     public Iterator iterator;
-    public kotlinx.serialization.json.c_2 serializer;
+    public kotlinx.serialization.json.JsonObject serializer;
     public int state;
     public List tracks;
     public AuthHost folder;

@@ -26,7 +26,6 @@ import java.util.Map;
 import k3.Intrinsics;
 import s3.Regex;
 import calmenex.ops.StoreManager;
-import U3.StringResources;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -127,7 +126,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public String getLabel() {
+    public String getDisplayName() {
         return "File";
     }
 
@@ -221,7 +220,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public boolean supportsUpload() {
+    public boolean isEnabled() {
         return false;
     }
 
@@ -341,7 +340,7 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public String getDisplayName(AuthLauncher authLauncher) {
+    public String getAccountName(AuthLauncher authLauncher) {
         return SyncUtilsKt.getTrackDisplayName(this, authLauncher);
     }
 
@@ -351,8 +350,8 @@ public final class CsvFileProvider implements MusicService {
     }
 
     @Override 
-    public Serializable loadPlaylistInfo(AuthLauncher authLauncher, Continuation continuation, String str) {
-        return SyncUtilsKt.getUnplayableEntries(this, authLauncher, str, (ContinuationImpl) continuation);
+    public Serializable loadStream(AuthLauncher authLauncher, Continuation continuation, String str) {
+        return (Serializable) SyncUtilsKt.getUnplayableEntries(this, authLauncher, str, (ContinuationImpl) continuation);
     }
 
     @Override 
@@ -511,7 +510,7 @@ public final class CsvFileProvider implements MusicService {
 
     @Override 
     public Object loadTrackDetails(AuthLauncher authLauncher, Track track, Continuation continuation) {
-        return StringResources.escape(CsvCodec.toRow(track));
+        return kotlin.collections.CollectionsKt.listOf(CsvCodec.toRow(track));
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.http.JsonElementsKt;
-import util.UrlCodec;
+import app.http.HttpUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -111,7 +111,7 @@ public final class MapperFunction implements Function1 {
                     String value = (String) pair.getSecond();
                     // Each side is encoded on its own before joining; the "=" between them is
                     // never encoded.
-                    return UrlCodec.encode(key) + "=" + UrlCodec.encode(value);
+                    return HttpUtils.encodeUrlComponent(key) + "=" + HttpUtils.encodeUrlComponent(value);
                 }
                 case 12: {
                     Iterable<JsonElement> items = (Iterable<JsonElement>) JsonElementsKt.asListOrEmpty((JsonElement) object);
@@ -234,7 +234,7 @@ public final class MapperFunction implements Function1 {
                     // another type, so one malformed match does not abort the whole import.
                     try {
                         JsonElement element = PlaylistFileParser.json.parseToJsonElement(match.getValue());
-                        if (element instanceof kotlinx.serialization.json.c_2) {
+                        if (element instanceof kotlinx.serialization.json.JsonObject) {
                             parsed = element;
                         }
                     } catch (Exception ignored) {

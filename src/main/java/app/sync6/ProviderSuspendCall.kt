@@ -1,20 +1,20 @@
 package app.sync6
 
-import app.sync7.PlaylistSource
+import app.sync7.SoundCloudApi
 
 /**
- * Runs one of the two [PlaylistSource] lookups for [input].
+ * Runs one of the two [SoundCloudApi] lookups for [input].
  */
 internal class ProviderSuspendCall(
     private val useTrackFetch: Boolean,
     private val input: String,
 ) {
     /**
-     * True selects fetch, false fetchAlt; the result stays untyped.
+     * True selects getPlaylist, false fetchPlaylistTracks; the result stays untyped.
      */
     suspend operator fun invoke(): Any? = if (useTrackFetch) {
-        PlaylistSource.fetch(input)
+        SoundCloudApi.getPlaylist(input)
     } else {
-        PlaylistSource.fetchAlt(input)
+        SoundCloudApi.fetchPlaylistTracks(input)
     }
 }

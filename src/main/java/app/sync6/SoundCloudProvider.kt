@@ -4,7 +4,7 @@ import app.sync4.SyncException
 import app.http.HttpUtils
 import app.sync7.NotPublicException
 import app.sync7.PlayerChangedException
-import app.sync7.PlaylistSource
+import app.sync7.SoundCloudApi
 import app.util.getDisplayIdentifier as getProviderId
 import app.util.getSpecialPlaylists
 import app.util.getUnplayableEntries
@@ -85,9 +85,9 @@ object SoundCloudProvider : Connector {
     override fun supportsLogout(): Boolean = false
 
     override suspend fun loadStream(launcher: AuthLauncher, id: String): Serializable =
-        getUnplayableEntries(this, launcher, id)
+        getUnplayableEntries(this, launcher, id) as Serializable
 
-    override fun listPlaylists(launcher: AuthLauncher, useNetwork: Boolean): ArrayList<Track> =
+    override fun listPlaylists(launcher: AuthLauncher, useNetwork: Boolean): ArrayList<*> =
         getSpecialPlaylists(this, launcher, useNetwork)
 
     /**
@@ -105,7 +105,7 @@ object SoundCloudProvider : Connector {
      * Any Throwable from the fetch yields null instead of propagating to the caller.
      */
     override suspend fun loadRecommendations(launcher: AuthLauncher, seed: String): String? = try {
-        PlaylistSource.fetchText(seed)
+        SoundCloudApi.getPlaylistCacheKey(seed)
     } catch (e: Throwable) {
         null
     }
@@ -117,19 +117,19 @@ object SoundCloudProvider : Connector {
     override suspend fun loadAlbum(launcher: AuthLauncher, id: String): String? = null
     /**
      * Uses the alternate lookup; not-public and player-changed failures become SyncException
-     * through awaitPlayerResult.
+     * through applyOptions.
      */
-    override suspend fun loadArtist(host: AuthHost, id: String): Any? = host.awaitPlayerResult {
+    override suspend fun loadArtist(host: AuthHost, id: String): Any? = host.applyOptions {
         ProviderSuspendCall(false, id).invoke()
     }
 
     override suspend fun loadLyrics(launcher: AuthLauncher, track: Track): List<String> =
         emptyList()
 
-    override suspend fun createPlaylist(launcher: AuthLauncher, name: String, isPublic: Boolean): Any? =
+    override suspend fun createPlaylist(launcher: AuthLauncher, name: String, description: String): Any? =
         throwUnsupportedPlaylist(this, launcher)
 
-    override suspend fun updatePlaylist(launcher: AuthLauncher, id: String, title: String): Any? =
+    override suspend fun updatePlaylist(launcher: AuthLauncher, id: String, flag: Boolean): Any? =
         throwUnsupportedTrack(this, launcher)
 
     override suspend fun addTracks(launcher: AuthLauncher, playlistId: String, positions: List<Int>): Any? =
@@ -142,7 +142,7 @@ object SoundCloudProvider : Connector {
      * Uses the track lookup with the title as input, under the same error mapping as loadArtist.
      */
     override suspend fun createPlaylistItem(launcher: AuthLauncher, title: String): Any? =
-        launcher.awaitPlayerResult { ProviderSuspendCall(true, title).invoke() }
+        launcher.applyOptions { ProviderSuspendCall(true, title).invoke() }
 
     /**
      * Export, image upload and form submission return without doing anything, unlike the write
@@ -156,7 +156,7 @@ object SoundCloudProvider : Connector {
         throwUnsupportedSync(this, launcher)
 
     /** Maps player lookup failures to user-facing sync errors. */
-    suspend fun AuthHost.awaitPlayerResult(
+    suspend fun AuthHost.applyOptions(
         block: suspend () -> Any?,
     ): Any? = try {
         // Exceptions other than the two handled below propagate unchanged.

@@ -9,7 +9,7 @@ import android.provider.DocumentsContract;
 import kotlin.coroutines.Continuation;
 import c3.SuspendLambda;
 import j3.Function2;
-import music.CsvFileFilter;
+import app.sync6.CsvFileFilter;
 import app.sync6.CsvFileProvider;
 import app.util.SyncUtilsKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -10,7 +10,7 @@ import java.util.List;
 
 // Reads a row (0) or column (1) cell of a boolean matrix, or fills a LazyColumn with
 // the list's items plus a footer when the value exceeds the list's size.
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements j3.c_2 {
 
     public final int variant;
     public final Object data;
@@ -23,7 +23,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         // Variants 0 and 1 need data to be a boolean[][]. Any other variant needs a List.
         switch (this.variant) {
             case 0:

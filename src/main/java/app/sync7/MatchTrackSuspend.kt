@@ -4,7 +4,7 @@ import app.sync6.MusicService
 import com.gartalio.calmenex.model.MatchPolicy
 import com.gartalio.calmenex.model.Track
 import kotlinx.coroutines.sync.Semaphore
-import calmenex.ops.StoreManager
+import calmenex.ops.ProviderKeys
 
 internal suspend fun matchTrack(
     cache: PlaylistSyncer,
@@ -22,16 +22,16 @@ internal suspend fun matchTrack(
     // 缓存命中
     val mappedId = store.findMappedId(providerSrc, id, providerDst)
     if (mappedId != null) {
-        val mappedTrack = dstProviderInput.normalizeTrack(srcTrackInput.copy(id = mappedId))
+        val mappedTrack = dstProviderInput.normalizeTrack(Track.copy(srcTrackInput, mappedId, null, null, 0L, null, null, null, null, 0L, 0xFFFE))
         // A cache hit returns no score, unlike the -1.0 returned for recent failures.
         return Result.success(mappedTrack to null)
     }
 
     // 失败缓存命中
     val entry = store.snapshot()
-    val key = StoreManager.buildKey(providerSrc, id, providerDst)
+    val key = ProviderKeys.buildKey(providerSrc, id, providerDst)
     // If the buildKey key has no entry, the plain "src:id>dst" form is also checked.
-    val fail = entry.failedMatches[key] ?: entry.failedMatches["$providerSrc:$id>$providerDst"]
+    val fail = (entry.missCache[key] ?: entry.missCache["$providerSrc:$id>$providerDst"]) as Long?
     // Failures younger than 7 days (604,800,000 ms) skip matching entirely.
     if (fail != null && (System.currentTimeMillis() - fail) < 7 * 24 * 60 * 60 * 1000) {
         return Result.success(null to -1.0)

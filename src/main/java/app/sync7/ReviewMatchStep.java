@@ -81,7 +81,7 @@ public final class ReviewMatchStep implements Function3 {
                 this.newTracks.put(str7, track2);
             }
             this.seenIds.add(str8);
-            String key = ProviderKeys.getKey(this.sourceService.getId(), track.id, this.targetService.getId());
+            String key = ProviderKeys.buildKey(this.sourceService.getId(), track.id, this.targetService.getId());
             HashMap hashMap = this.mappings;
             hashMap.put(key, str8);
             // Low-confidence matches are queued for manual review

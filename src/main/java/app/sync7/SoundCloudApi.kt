@@ -1,6 +1,8 @@
 package app.sync7
 
 import app.http.HttpUtils
+import app.http.fetchHtml
+import app.http.sendRequest
 import app.http.asBooleanOrNull
 import app.http.asIntOrNull
 import app.http.asListOrEmpty
@@ -9,6 +11,7 @@ import app.http.asStringOrNull
 import app.http.getMember
 import app.http.parseJsonOrNull
 import app.sync4.SyncException as HttpSyncException
+import app.sync7.TimeParser as DateUtils
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import kotlinx.serialization.json.JsonElement
@@ -89,24 +92,25 @@ internal object SoundCloudApi {
             ?: json.getMember("display_date").asStringOrNull()
             ?: json.getMember("created_at").asStringOrNull()
         return Track(
-            id = id.toString(),
+            id.toString(),
             // A title cleaned down to nothing falls back to the raw title.
-            title = title.ifBlank { rawTitle.trim() },
-            artists = artists,
-            album = album,
-            durationMs = durationMs,
-            isrc = isrc,
-            uri = json.getMember("permalink_url").asStringOrNull(),
-            explicit = meta.getMember("explicit").asBooleanOrNull(),
-            available = when {
+            title.ifBlank { rawTitle.trim() },
+            artists,
+            album,
+            durationMs,
+            isrc,
+            json.getMember("permalink_url").asStringOrNull(),
+            null, "",
+            meta.getMember("explicit").asBooleanOrNull(),
+            when {
                 // Any other non-null policy means available. A missing policy leaves availability
                 // unknown.
                 policy == "BLOCK" -> false
                 policy != null -> true
                 else -> null
             },
-            year = DateUtils.parseYear(releaseDate),
-            addedAt = addedAt,
+            DateUtils.parseYear(releaseDate),
+            addedAt,
         )
     }
 
@@ -127,7 +131,7 @@ internal object SoundCloudApi {
             // client ID. The ID is joined with "&" when the URL already has a query, which is
             // always so for resolve and next_href URLs.
             val full = url + (if ('?' in url) "&" else "?") + "client_id=$clientId"
-            val result = HttpUtils.sendRequest(
+            val result = sendRequest(
                 "GET", full,
                 mapOf("Accept" to "application/json", "User-Agent" to USER_AGENT),
             )
@@ -150,7 +154,7 @@ internal object SoundCloudApi {
      *  referenced by the homepage. The cached ID is used unless [force]. */
     private suspend fun findClientId(force: Boolean): String {
         if (!force) cachedClientId?.let { return it }
-        val home = HttpUtils.sendRequest(
+        val home = sendRequest(
             "GET", "https://soundcloud.com/",
             mapOf("User-Agent" to USER_AGENT, "Accept" to "text/html"),
         )
@@ -160,7 +164,7 @@ internal object SoundCloudApi {
         // last to first.
         val jsUrls = scriptSrcRegex.findAll(home.body).map { it.groupValues[1] }.distinct().toList().reversed()
         for (jsUrl in jsUrls) {
-            val chunk = HttpUtils.sendRequest(
+            val chunk = sendRequest(
                 "GET", jsUrl, mapOf("User-Agent" to USER_AGENT))
             if (!chunk.isSuccessful()) continue
             // Only a quoted value of exactly 32 letters or digits counts as a client ID.
@@ -186,12 +190,13 @@ internal object SoundCloudApi {
             // -1 marks an unknown likes count.
             val count = user.getMember("likes_count").asIntOrNull() ?: -1
             return Playlist(
-                id = path,
-                name = name,
-                trackCount = count,
-                ownedByMe = false,
-                imageUrl = user.getMember("avatar_url").asStringOrNull(),
-                isPublic = true,
+                path,
+                name,
+                count,
+                false,
+                "",
+                user.getMember("avatar_url").asStringOrNull(),
+                true,
             )
         }
 
@@ -226,7 +231,7 @@ internal object SoundCloudApi {
         extractPath(text)?.let { return it }
         val shortUrl = shortLinkRegex.find(text)?.value ?: return null
         // Follow the short link and parse the URL it ends at.
-        val resp = runCatching { HttpUtils.fetchPage(shortUrl, USER_AGENT) }.getOrNull()
+        val resp = runCatching { fetchHtml(shortUrl, USER_AGENT) }.getOrNull()
         return resp?.let { extractPath(it.url) }
     }
 

@@ -81,7 +81,7 @@ public abstract class SyncHelper {
             DeferredAction pending = Icons.pendingAction;
             if (pending != null) {
                 Icons.started = true;
-                new Handler(Looper.getMainLooper()).post(new StartupActionLambda(pending, 1));
+                new Handler(Looper.getMainLooper()).post(pending);
             }
         }
         LinkedHashSet constraints = new LinkedHashSet<>();
@@ -792,7 +792,7 @@ public abstract class SyncHelper {
             DeferredAction pending = Icons.pendingAction;
             if (pending != null) {
                 Icons.started = true;
-                new Handler(Looper.getMainLooper()).post(new StartupActionLambda(pending, 1));
+                new Handler(Looper.getMainLooper()).post(pending);
             }
         }
         e2.G_2 work = new e2.y_2(SyncWorker.class);
@@ -830,7 +830,7 @@ public abstract class SyncHelper {
             DeferredAction pending = Icons.pendingAction;
             if (pending != null) {
                 Icons.started = true;
-                new Handler(Looper.getMainLooper()).post(new StartupActionLambda(pending, 1));
+                new Handler(Looper.getMainLooper()).post(pending);
             }
         }
         // The check repeats every 7 days.

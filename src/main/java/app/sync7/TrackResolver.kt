@@ -1,11 +1,13 @@
 package app.sync7
 
 import app.http.HttpUtils
-import app.http.asLongOrNull
-import app.http.asStringOrNull
-import app.http.firstElementOrNull
-import app.http.getMember
-import app.http.parseJsonOrNull
+import app.http.fetchHtml
+import app.http.sendRequest
+import app.http.JsonElementsKt.asLongOrNull
+import app.http.JsonElementsKt.asStringOrNull
+import app.http.JsonElementsKt.firstElement as firstElementOrNull
+import app.http.JsonElementsKt.getMember
+import app.http.JsonElementsKt.parseJsonOrNull
 import app.http.stringAt
 import com.gartalio.calmenex.model.Track
 import java.util.regex.Pattern
@@ -51,14 +53,14 @@ object TrackResolver {
         if (byMatch != null) {
             val title = byMatch.groupValues[1].trim()
             val extractedArtists = ArtistNames.parse(byMatch.groupValues[2])
-            return Track(id = id, title = title, artists = extractedArtists)
+            return Track(id, title, extractedArtists, "", 0L, null, null, null, "", null, null, 0, 0L)
         }
 
         val parsed = TitleParser.parseTitle(cleanedTitle)
         // The parser result is used only when it gives at least one artist and a non-blank title.
         // Otherwise parsing falls through to the pipe split.
         if (parsed.first.isNotEmpty() && parsed.second.isNotBlank()) {
-            return Track(id = id, title = parsed.second, artists = parsed.first)
+            return Track(id, parsed.second, parsed.first, "", 0L, null, null, null, "", null, null, 0, 0L)
         }
 
         // "Title | Artist": only used when there are exactly two non-blank parts
@@ -84,7 +86,7 @@ object TrackResolver {
                 artists
             }
 
-        return Track(id = id, title = finalTitle, artists = finalArtists)
+        return Track(id, finalTitle, finalArtists, "", 0L, null, null, null, "", null, null, 0, 0L)
     }
 
     // ── HTML meta tag extraction ──────────────────────────────────────────────
@@ -129,7 +131,7 @@ object TrackResolver {
         // 0.
         val durationMs = durationSec * 1000
         val isrc = asStringOrNull(getMember(root, "isrc"))?.takeIf { it.isNotBlank() }
-        return Track(id = id, title = title, artists = artists, album = album, durationMs = durationMs, isrc = isrc)
+        return Track(id, title, artists, album, durationMs, isrc, null, null, "", null, null, 0, 0L)
     }
 
     fun parseItunesJson(body: String): Track? {
@@ -144,7 +146,7 @@ object TrackResolver {
         val album = asStringOrNull(getMember(first, "collectionName")).orEmpty()
         // This value is already in milliseconds, so no conversion is needed.
         val durationMs = asLongOrNull(getMember(first, "trackTimeMillis")) ?: 0L
-        return Track(id = trackId, title = title, artists = artists, album = album, durationMs = durationMs)
+        return Track(trackId, title, artists, album, durationMs, null, null, null, "", null, null, 0, 0L)
     }
 
     /** Parse a JSON object that has a "title" field, e.g. oEmbed. */
@@ -164,14 +166,14 @@ object TrackResolver {
     // ── HTTP helpers ──────────────────────────────────────────────────────────
 
     suspend fun fetchBody(url: String): String? {
-        val result = HttpUtils.sendRequest("GET", url, mapOf("Accept" to "application/json"))
+        val result = sendRequest("GET", url, mapOf("Accept" to "application/json"))
         // A non-success response or a blank body both give null.
         return result.takeIf { it.isSuccessful }?.takeIf { it.body.isNotBlank() }?.body
     }
 
     /** Fetch page HTML and extract track from og:title + og:description. */
     suspend fun scrapePageTrack(pageUrl: String, id: String): Track? {
-        val html = HttpUtils.fetchHtml(
+        val html = fetchHtml(
             pageUrl,
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.0.0 Safari/537.36"
         ).html

@@ -336,14 +336,14 @@ internal fun updateRenderLayer(host: U2.h_2, drawScope: DrawScope) {
  * fails are dropped. All five labels are fetched even when dropped, because takeIf runs after
  * construction. Recently played is never offered in child mode.
  */
-internal fun getSpecialPlaylists(service: MusicService, context: AuthLauncher, isChildMode: Boolean): List<Playlist> {
+internal fun getSpecialPlaylists(service: MusicService, context: AuthLauncher, isChildMode: Boolean): ArrayList<Playlist> {
     return listOfNotNull(
         Playlist("__liked__", context.getString("liked_songs")).takeIf { service.isValidKey("__liked__", isChildMode) },
         Playlist("__albums__", context.getString("saved_albums")).takeIf { service.supportsCover() },
         Playlist("__artists__", context.getString("followed_artists")).takeIf { service.supportsRename() },
         Playlist("__podcasts__", context.getString("followed_podcasts")).takeIf { service.supportsPreview() },
         Playlist("__recent__", context.getString("recently_played")).takeIf { !isChildMode && service.supportsLibrary() },
-    )
+    ).toCollection(ArrayList())
 }
 
 /**

@@ -190,7 +190,7 @@ public final class DispatchFunction implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
                 // For example, "A" and "B" give "A, B".
-                O0.t_2.d(semanticsPropertyReceiver, label + ", " + detail);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, label + ", " + detail);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -85,7 +85,7 @@ public final class StoreAction implements Function1 {
                 }
                 case 1: {
                     JsonElement element = (JsonElement) obj;
-                    String stringOrNull = JsonElementsKt.getStringOrNull(JsonElementsKt.findMember(element, "id"));
+                    String stringOrNull = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(element, "id"));
                     // A response without a string "id" is an error here, not a fallback to value.
                     if (stringOrNull == null) {
                         throw new SyncException("Amazon Music: playlist not created", null, 0, 6);
@@ -100,18 +100,18 @@ public final class StoreAction implements Function1 {
                 }
                 case 3: {
                     JsonElement element = (JsonElement) obj;
-                    String name = JsonElementsKt.getStringOrNull(JsonElementsKt.findMember(element, "name"));
+                    String name = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(element, "name"));
                     if (name == null) {
                         name = this.value;
                     }
                     // A missing count becomes -1, which keeps "unknown" apart from an empty
                     // playlist with 0.
-                    Integer intOrNull = JsonElementsKt.getIntOrNull(JsonElementsKt.findMember(element, "count"));
+                    Integer intOrNull = JsonElementsKt.asIntOrNull(JsonElementsKt.getMember(element, "count"));
                     return new Playlist(this.value, name, intOrNull != null ? intOrNull.intValue() : -1, false, (String) null, null, null, 112);
                 }
                 case 4: {
                     JsonElement element = (JsonElement) obj;
-                    String stringOrNull = JsonElementsKt.getStringOrNull(JsonElementsKt.findMember(element, "id"));
+                    String stringOrNull = JsonElementsKt.asStringOrNull(JsonElementsKt.getMember(element, "id"));
                     if (stringOrNull == null) {
                         throw new SyncException("YouTube Music: playlist not created", null, 0, 6);
                     }
@@ -165,7 +165,7 @@ public final class StoreAction implements Function1 {
                     List entries = TrackFactory.ENTRIES;
                     // An empty artist is passed as null rather than as an empty string.
                     List artists = ListHelpers.ofNullable(artist.length() > 0 ? artist : null);
-                    return TrackFactory.wrap(new Track("", title, artists, (List) null, 0L, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 0, 0L, 8184));
+                    return TrackFactory.wrap(new Track("", title, artists, (String) null, 0L, (String) null, (String) null, (String) null, (String) null, (Boolean) null, (Boolean) null, 0, 0L, 8184));
                 }
                 case 6: {
                     SemanticsScope scope = (SemanticsScope) obj;

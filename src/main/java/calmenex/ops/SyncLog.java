@@ -17,6 +17,7 @@ import java.util.Locale;
 public final class SyncLog {
     public static final long MAX_BYTES = 256 * 1024;
     private static final Object LOCK = new Object();
+    public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
     private SyncLog() {
     }

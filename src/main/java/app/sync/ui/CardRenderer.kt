@@ -23,6 +23,7 @@ import app.sync7.KeyNormalizer
 import app.sync7.PlaylistBackupSync
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Track
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -30,7 +31,7 @@ import java.util.regex.Pattern
 
 object CardRenderer {
     val cache = HashMap<String, Any>()
-    fun drawBackground(canvas: Canvas, height: Int) {
+    @JvmStatic fun drawBackground(canvas: Canvas, height: Int) {
         val paint = Paint()
         paint.shader = LinearGradient(0.0f, 0.0f, 1080.0f, height.toFloat(), intArrayOf(-12371766, -8635667, -2414729), floatArrayOf(0.0f, 0.55f, 1.0f), Shader.TileMode.CLAMP)
         canvas.drawRect(0.0f, 0.0f, 1080.0f, height.toFloat(), paint)
@@ -40,7 +41,7 @@ object CardRenderer {
         canvas.drawRect(0.0f, 0.0f, 1080.0f, height.toFloat(), paint2)
     }
 
-    fun drawWrappedText(canvas: Canvas, text: String, x: Float, y: Float, paint: TextPaint, width: Int, maxLines: Int, align: Layout.Alignment): Float {
+    @JvmStatic fun drawWrappedText(canvas: Canvas, text: String, x: Float, y: Float, paint: TextPaint, width: Int, maxLines: Int, align: Layout.Alignment): Float {
         // Text beyond maxLines is cut with an ellipsis. The returned layout height lets callers
         // stack blocks of text.
         val build = StaticLayout.Builder.obtain(text, 0, text.length, paint, width).setAlignment(align).setMaxLines(maxLines).setEllipsize(TextUtils.TruncateAt.END).setLineSpacing(0.0f, 1.05f).build()
@@ -51,11 +52,11 @@ object CardRenderer {
         return build.height.toFloat()
     }
 
-    fun drawWrappedTextNormal(canvas: Canvas, text: String, x: Float, y: Float, paint: TextPaint, width: Int, maxLines: Int): Float {
+    @JvmStatic fun drawWrappedTextNormal(canvas: Canvas, text: String, x: Float, y: Float, paint: TextPaint, width: Int, maxLines: Int): Float {
         return drawWrappedText(canvas, text, x, y, paint, width, maxLines, Layout.Alignment.ALIGN_NORMAL)
     }
 
-    fun drawArtworkOrPlaceholder(canvas: Canvas, art: Bitmap?, rect: RectF, radius: Float, index: Int) {
+    @JvmStatic fun drawArtworkOrPlaceholder(canvas: Canvas, art: Bitmap?, rect: RectF, radius: Float, index: Int) {
         val path = Path()
         path.addRoundRect(rect, radius, radius, Path.Direction.CW)
         canvas.save()
@@ -122,7 +123,7 @@ object CardRenderer {
         return bitmaps
     }
 
-    fun fitTextSize(text: String, paint: TextPaint, desiredSize: Float, maxWidth: Float) {
+    @JvmStatic fun fitTextSize(text: String, paint: TextPaint, desiredSize: Float, maxWidth: Float) {
         paint.textSize = desiredSize
         // The size shrinks by 6% per step and never goes below 40% of the desired size. For
         // example, 60 stops at about 24. Text can still overflow at that floor.
@@ -131,7 +132,7 @@ object CardRenderer {
         }
     }
 
-    fun drawFooter(context: Context, canvas: Canvas, height: Int) {
+    @JvmStatic fun drawFooter(context: Context, canvas: Canvas, height: Int) {
         val string = context.getString(R.string.project_name)
         val paint = createPaint(-1, 30.0f, 200, 4)
         val paint2 = createTextPaint(-1, 30.0f, true, 230)
@@ -144,14 +145,14 @@ object CardRenderer {
         canvas.drawText("  \u00b7  app.example", width + paint2.measureText(string), f, paint)
     }
 
-    fun drawEllipsizedText(canvas: Canvas, text: String, x: Float, y: Float, paint: TextPaint, maxWidth: Float, align: Paint.Align) {
+    @JvmStatic fun drawEllipsizedText(canvas: Canvas, text: String, x: Float, y: Float, paint: TextPaint, maxWidth: Float, align: Paint.Align) {
         // apply changes the caller's paint. The next line resets the alignment to LEFT, not to its
         // earlier value.
         canvas.drawText(TextUtils.ellipsize(text, paint, maxWidth, TextUtils.TruncateAt.END).toString(), x, y, paint.apply { textAlign = align })
         paint.textAlign = Paint.Align.LEFT
     }
 
-    fun drawServiceBadge(canvas: Canvas, badge: ServiceBadge, cx: Float, cy: Float, diameter: Float) {
+    @JvmStatic fun drawServiceBadge(canvas: Canvas, badge: ServiceBadge, cx: Float, cy: Float, diameter: Float) {
         val radius = diameter / 2.0f
         val badgePaint = Paint(1).apply { color = badge.color }
         canvas.drawCircle(cx, cy, radius, badgePaint)
@@ -189,7 +190,7 @@ object CardRenderer {
         }
     }
 
-    fun createTextPaint(color: Int, size: Float, bold: Boolean, alpha: Int): TextPaint {
+    @JvmStatic fun createTextPaint(color: Int, size: Float, bold: Boolean, alpha: Int): TextPaint {
         return TextPaint(1).apply {
             this.color = color
             textSize = size
@@ -200,12 +201,12 @@ object CardRenderer {
     }
 
     /** Flag 4 turns bold off; flag 8 forces full opacity. */
-    fun createPaint(color: Int, size: Float, alpha: Int, flags: Int): TextPaint {
+    @JvmStatic fun createPaint(color: Int, size: Float, alpha: Int, flags: Int): TextPaint {
         val resolvedAlpha = if ((flags and 8) != 0) 255 else alpha
         return createTextPaint(color, size, (flags and 4) == 0, resolvedAlpha)
     }
 
-    fun drawCard(canvas: Canvas, rect: RectF) {
+    @JvmStatic fun drawCard(canvas: Canvas, rect: RectF) {
         val fill = Paint(1).apply { color = 788529151 }
         canvas.drawRoundRect(rect, 36.0f, 36.0f, fill)
         val stroke = Paint(1).apply {
@@ -216,7 +217,7 @@ object CardRenderer {
         canvas.drawRoundRect(rect, 36.0f, 36.0f, stroke)
     }
 
-    fun saveBitmapToUri(ctx: Context, bmp: Bitmap, uri: Uri) {
+    @JvmStatic fun saveBitmapToUri(ctx: Context, bmp: Bitmap, uri: Uri) {
         // Any failure is swallowed, and the caller gets no result. If openOutputStream returns
         // null, nothing is written. PNG ignores the quality value.
         runCatching {
@@ -248,12 +249,12 @@ object CardRenderer {
 
         for (url in directUrls) {
             // URLs are tried one at a time. The first image that loads is returned.
-            withContext(Dispatchers.IO) { loadCoverImage(400, null, url) }?.let { return it }
+            withContext(Dispatchers.IO, CoverImageLoader(400, null, url) as suspend CoroutineScope.() -> Bitmap?)?.let { return it }
         }
 
         val coverUrl = PlaylistBackupSync.secondaryInstance.fetchAlbumCover(track)
             ?: PlaylistBackupSync.secondaryInstance.fetchItunesArtwork(track)
             ?: return null
-        return withContext(Dispatchers.IO) { loadCoverImage(400, null, coverUrl) }
+        return withContext(Dispatchers.IO, CoverImageLoader(400, null, coverUrl) as suspend CoroutineScope.() -> Bitmap?)
     }
 }

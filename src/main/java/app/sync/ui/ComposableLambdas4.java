@@ -5,7 +5,7 @@ package app.sync.ui;
  * instead of allocating one per call.
  */
 public abstract class ComposableLambdas4 {
-    public static final d0.d_2 defaultLambda = new d0.d_2(-1806688414, PagerContent.instance, false);
+    public static final d0.d_2 defaultLambda = new d0.d_2(-1806688414, PagerContent.INSTANCE, false);
     public static final d0.d_2 lambdaB;
     public static final d0.d_2 lambdaC;
     public static final d0.d_2 lambdaD;

@@ -26,7 +26,7 @@ import app.sync4.Progress;
 
 import app.sync6.MusicService;
 
-import app.services.ServiceLabels;
+import app.artwork.ArtworkLoaderKt;
 
 import app.shared.DecodeHintsLambda;
 
@@ -310,7 +310,7 @@ public final class ComposeBlocks implements Function3 {
                     // in secondary.
                     Iterable items = (List) this.primary;
                     MutableState menuState = (MutableState) this.secondary;
-                    for (MenuItem menuItem : (Iterable<MenuItem>) items) {
+                    for (ActionItem menuItem : (Iterable<ActionItem>) items) {
                         d0.d_2 text = d0.j_2.d(-608274651, new ScreenLambda(3, menuItem), composer);
                         composer.X(-1633490746);
                         // Each item's handler is rebuilt only when composer.g(menuItem) reports a
@@ -578,7 +578,7 @@ public final class ComposeBlocks implements Function3 {
                     // The formatted string receives the display name of primary (MusicService),
                     // resolved with secondary (Context).
                     R.Q3_2.b(U3.d_2.F(2131755747, new Object[]{
-                                    ServiceLabels.displayName((MusicService) this.primary, (Context) this.secondary)},
+                                    ArtworkLoaderKt.displayName((MusicService) this.primary, (Context) this.secondary)},
                                     composer),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.sync6.CsvFileProvider;
 
 /**
- * Returns b4.a_2.h0's result, boxed as an Integer, for fileName joined with ".txt" by h1.a_2.j
+ * Returns ArtworkLoaderKt.importPlaylist's result, boxed as an Integer, for fileName joined with ".txt" by h1.a_2.j
  * inside folderName.
  */
 public final class CountTextLinesCoroutine extends c3.i_2 implements j3.e_2 {
@@ -27,7 +27,7 @@ public final class CountTextLinesCoroutine extends c3.i_2 implements j3.e_2 {
         String extension = ".txt";
         String resolvedName = h1.a_2.j(this.fileName, extension);
         String subdir = this.folderName;
-        return new Integer(b4.a_2.h0(this.$context, resolvedName, subdir));
+        return new Integer(app.artwork.ArtworkLoaderKt.importPlaylist(this.$context, resolvedName, subdir));
     }
 
     @Override

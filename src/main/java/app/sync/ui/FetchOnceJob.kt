@@ -23,7 +23,7 @@ private class FetchOnceJob(
         } catch (e: Exception) {
             onError(e.message ?: "")
             // On failure an empty result is stored, so later calls do not fetch again.
-            TargetSearch(emptyList(), null, null)
+            TargetSearch(emptyList<Any?>(), null, null)
         }
         loading.value = false
     }

@@ -23,3 +23,11 @@ suspend fun importPlaylistTask(
 
     repository.showMessage(context.getString(R.string.playlist_exported_success))
 }
+
+/** The block SyncActionHandler launches: runs importPlaylistTask with the values given at construction. */
+class ImportPlaylistTask(
+    private val repository: MessageHost, private val context: Context, private val uri: Uri, private val name: String,
+    private val destination: AudioFormat, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importPlaylistTask(repository, context, uri, name, destination)
+}

@@ -179,7 +179,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         MutableState mappingState = this.mappingState;
                         List mapping = (List) mappingState.getValue();
-                        MergeMode merge = MergeMode.MERGE;
+                        ImportMode merge = ImportMode.MERGE;
                         Object empty = V.k_2.a;
                         // A null mapping shows the loading row in place of the playlist list and
                         // picker. The mode section, the name field and the start button still
@@ -301,7 +301,7 @@ public final class ImportResultsContent implements j3.f_2 {
                             // The picker stays visible in MERGE mode at any list size. In every
                             // other mode it disappears once one playlist is in the list, so only
                             // one can be added there.
-                            if (((List) playlists.getValue()).isEmpty() || (MergeMode) mergeMode.getValue() == merge) {
+                            if (((List) playlists.getValue()).isEmpty() || (ImportMode) mergeMode.getValue() == merge) {
                                 composer.X(1849434622);
                                 // The menu-open flag is created once, starting false. Later runs
                                 // reuse the stored holder, so opening the menu survives
@@ -328,10 +328,10 @@ public final class ImportResultsContent implements j3.f_2 {
                             composer.p(false);
                         }
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                        // Branches on the enum ordinal, so reordering the MergeMode constants
+                        // Branches on the enum ordinal, so reordering the ImportMode constants
                         // changes which section renders. Ordinal 0 and any other value render
                         // nothing here.
-                        int ordinal = ((MergeMode) mergeMode.getValue()).ordinal();
+                        int ordinal = ((ImportMode) mergeMode.getValue()).ordinal();
                         MutableState optionState = this.errorState;
                         MutableState splitSizeState = this.searchState;
                         MutableState selectionState = this.selectionState;
@@ -427,8 +427,8 @@ public final class ImportResultsContent implements j3.f_2 {
                         // yields null gives ready 0, because null counts as 0. SPLIT with "25"
                         // gives ready 1.
                         if (!((List) playlists.getValue()).isEmpty() && !s3.l_2.O(query)
-                                && ((MergeMode) mergeMode.getValue() != merge || ((List) playlists.getValue()).size() >= 2)) {
-                            if ((MergeMode) mergeMode.getValue() == MergeMode.SPLIT) {
+                                && ((ImportMode) mergeMode.getValue() != merge || ((List) playlists.getValue()).size() >= 2)) {
+                            if ((ImportMode) mergeMode.getValue() == ImportMode.SPLIT) {
                                 Integer splitSize = s3.s_2.u((String) splitSizeState.getValue());
                                 if ((splitSize != null ? splitSize.intValue() : 0) <= 0) {
                                     ready = 0;
@@ -489,7 +489,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         // A new SyncTaskRunner replaces the stored one when any value checked
                         // above changes, or when nothing is stored yet.
                         if (runnerChanged || runner == empty) {
-                            SyncTaskRunner syncTaskRunner = new SyncTaskRunner(query, scope, busy, playlists, context, viewModel, navigator, mergeMode, optionState, splitSizeState, selectionState, progressState, mappingState);
+                            PlaylistActionRunner syncTaskRunner = new PlaylistActionRunner(query, scope, busy, playlists, context, viewModel, navigator, mergeMode, optionState, splitSizeState, selectionState, progressState, mappingState);
                             composer.h0(syncTaskRunner);
                             runner = syncTaskRunner;
                         }
@@ -668,7 +668,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         // A new SyncTaskRunner replaces the stored one when any value checked
                         // above changes, or when nothing is stored yet.
                         if (runnerChanged || runner == empty) {
-                            runner = new SyncTaskRunner(query, busy, scope, mergeModeState, loadingState, errorState, mappingState, this.selectionState, context, viewModel, navigator, fixState, matchPolicy);
+                            runner = new PlaylistActionRunner(query, busy, scope, mergeModeState, loadingState, errorState, mappingState, this.selectionState, context, viewModel, navigator, fixState, matchPolicy);
                             composer.h0(runner);
                         }
                         j3.a_2 onStart = (j3.a_2) runner;

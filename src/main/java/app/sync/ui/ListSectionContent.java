@@ -1,4 +1,5 @@
 package app.sync.ui;
+import app.ui.SyncComposables;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;

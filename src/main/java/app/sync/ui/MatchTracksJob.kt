@@ -21,16 +21,16 @@ private class MatchTracksJob(
 ) {
     suspend operator fun invoke() {
         try {
-            val source = stateFlow.value?.hits?.map { it.track } ?: emptyList()
+            val source = (stateFlow.value?.hits as List<SearchHit>?)?.map { it.track } ?: emptyList()
             val picked = fetchList(source)
             errorState.value = picked.note.takeUnless { it.isBlank() }
-            val last = stateFlow.value ?: TargetSearch(emptyList(), null, null)
+            val last = stateFlow.value ?: TargetSearch(emptyList<Any?>(), null, null)
             // The match is a 1-based index into source, so 1 picks source[0] and an out-of-range
             // value gives no best track.
             val best = picked.match?.let { n -> source.getOrNull(n - 1) }
             // A query whose lookup fails is skipped.
             val fresh = ArrayList<SearchHit>()
-            picked.queries.forEach { q ->
+            (picked.queries as List<String>).forEach { q ->
                 val resolved = try {
                     resolveTrack(q)
                 } catch (e: CancellationException) {
@@ -38,12 +38,12 @@ private class MatchTracksJob(
                 } catch (e: Exception) {
                     return@forEach
                 }
-                fresh.addAll(resolved.hits)
+                fresh.addAll(resolved.hits as List<SearchHit>)
             }
             val seen = HashSet<String>()
             // The best hit goes first so it survives deduplication and leads the list.
-            val merged = listOfNotNull(best?.let { b -> last.hits.first { it.track.id == b.id } }) +
-                    last.hits + fresh
+            val merged = listOfNotNull(best?.let { b -> (last.hits as List<SearchHit>).first { it.track.id == b.id } }) +
+                    (last.hits as List<SearchHit>) + fresh
             // Duplicates are removed by track id and the first occurrence is kept.
             val unique = merged.filter { seen.add(it.track.id) }
             selectedId.value = best?.id

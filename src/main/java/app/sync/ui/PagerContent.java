@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import F.z_2;
+import androidx.compose.foundation.pager.PagerScope;
 import V.Composer;
 import kotlin.Unit;
 import j3.Function4;
@@ -15,7 +15,7 @@ public final class PagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 pagerScope = (z_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

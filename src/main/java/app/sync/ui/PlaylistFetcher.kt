@@ -17,7 +17,7 @@ private suspend fun PlaylistFetcher(
     outputState: X_2<SyncResult2?>
 ) {
     try {
-        val result = PlaylistBackupSync.tertiaryInstance.findDuplicateTracks(context, repository, StateSetter(28, inputState))
+        val result = PlaylistBackupSync.findDuplicateTracks(context, repository, StateSetter(28, inputState))
         outputState.value = result
     } catch (cancelled: CancellationException) {
         throw cancelled

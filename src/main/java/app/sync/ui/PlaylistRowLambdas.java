@@ -14,15 +14,15 @@ public abstract class PlaylistRowLambdas {
     public static final d_2 lambdaMenu;
 
     static {
-        LambdaFactory lambdaFactory = LambdaFactory.nameLambda;
+        ButtonLabelContent lambdaFactory = ButtonLabelContent.TEXT_BUTTON_LABEL_0234;
         lambdaName = new d_2(-8915225, lambdaFactory, false);
-        LambdaFactory lambdaFactory2 = LambdaFactory.countLambda;
+        ShareCardContent lambdaFactory2 = ShareCardContent.Slot26;
         lambdaCount = new d_2(2046377580, lambdaFactory2, false);
-        LambdaFactory lambdaFactory3 = LambdaFactory.dateLambda;
+        ShareCardContent lambdaFactory3 = ShareCardContent.Slot29;
         lambdaDate = new d_2(627053549, lambdaFactory3, false);
-        LambdaFactory lambdaFactory4 = LambdaFactory.iconLambda;
+        ButtonLabelContent lambdaFactory4 = ButtonLabelContent.TEXT_BUTTON_LABEL_0235;
         lambdaIcon = new d_2(-769340574, lambdaFactory4, false);
-        LambdaFactory lambdaFactory5 = LambdaFactory.menuLambda;
+        ButtonLabelContent lambdaFactory5 = ButtonLabelContent.TEXT_BUTTON_LABEL_03CE;
         lambdaMenu = new d_2(409314410, lambdaFactory5, false);
     }
 }

@@ -2,7 +2,7 @@ package app.sync.ui;
 
 import android.content.Context;
 
-import app.label.ServiceLabels;
+import app.artwork.ArtworkLoaderKt;
 import app.select.SelectionHandler;
 import app.sync6.MusicService;
 import app.sync2.StateSetter;
@@ -92,7 +92,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
             Context context = this.$context;
             for (Object element : list) {
                 MusicService service = (MusicService) element;
-                arrayList.add(new LinkItem(service.getId(), ServiceLabels.artworkFor(service, context), service, null, 24));
+                arrayList.add(new LinkItem(service.getId(), ArtworkLoaderKt.displayName(service, context), service, null, 24));
             }
             ArrayList arrayList2 = W2.m_2.r0(y, arrayList);
             MutableState linkState = this.$linkState;
@@ -189,7 +189,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
             }
             // The summary row depends only on selectedPlaylist, not on link state, so it can show
             // under either branch above.
-            PlaylistSelection selection = (PlaylistSelection) selectedPlaylist.getValue();
+            PlaylistRequest selection = (PlaylistRequest) selectedPlaylist.getValue();
             composer.X(-686072580);
             if (selection != null) {
                 Playlist playlist = selection.playlist;
@@ -211,7 +211,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
                     h1.a_2.p(compoundKeyHash3, composer, compoundKeyHash3, nodeSetter3);
                 }
                 V.b_2.v(composer, G0.j_2.d, materialize3);
-                SyncComposables2.ServiceIcon(selection.service, 0, composer, 0);
+                SyncComposables2.ServiceIcon(selection.provider, 0, composer, 0);
                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                 composer.X(1263534093);
                 String name = playlist.name;

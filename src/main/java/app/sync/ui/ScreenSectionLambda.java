@@ -157,7 +157,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
             // what that cap leaves out.
             Iterator iterator = W2.m_2.v0(common, 8).iterator();
             while (iterator.hasNext()) {
-                R.Q3_2.b("\u2022 " + ((CommonPair) iterator.next()).first, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                R.Q3_2.b("\u2022 " + ((CommonPair) iterator.next()).a, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -184,7 +184,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         composer.p(false);
         // A missing selection or a selection without a playlist gives a null name. The heading
         // then formats an empty string in its place.
-        PlaylistSelection first = (PlaylistSelection) selectionA.getValue();
+        PlaylistRequest first = (PlaylistRequest) selectionA.getValue();
         String nameB = null;
         Playlist playlistA;
         String nameA;
@@ -195,7 +195,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         }
         ListSectionKt.listSection(U3.d_2.F(2131755171, new Object[]{nameA == null ? "" : nameA}, composer),
                 result.forA, composer, 0);
-        PlaylistSelection second = (PlaylistSelection) selectionB.getValue();
+        PlaylistRequest second = (PlaylistRequest) selectionB.getValue();
         if (second != null) {
             Playlist playlistB = second.playlist;
             if (playlistB != null) {

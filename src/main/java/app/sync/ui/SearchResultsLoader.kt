@@ -22,7 +22,7 @@ internal class SearchResultsLoader(
         val result = runCatching {
             // The CSV source is scanned directly; every other source goes through the matcher.
             if (this.source.id == CsvFileProvider.getDisplayIdentifier()) {
-                AiClient.scanPlaylist(this.repository, this.filter)
+                AiClient.suggest(this.repository, this.filter)
             } else {
                 TrackMatcher.collectMatches(this.context, this.repository, this.source, this.filter, filterKeys = emptyList(), onProgress = StateSaver(7)).found
             }

@@ -15,7 +15,7 @@ private suspend fun ShowImportSummary(
     messageState: X_2<Boolean>,
     counter: c0_2
 ) {
-    val result = PlaylistBackupSync.primaryInstance.exportBackup(context, StateSetter2(7, busyState))
+    val result = PlaylistBackupSync.exportBackup(context, StateSetter2(7, busyState))
     messageState.value = false
     counter.g(counter.f() + 1)
     // If the folder is missing, the first failure is the whole message; otherwise any first

@@ -103,7 +103,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.R();
         } else {
             o0.r_2 accent = SyncJobCard3.accentColor(colorKey, composer);
-            o0.z_2 accentBrush = SyncJobCard3.accentBrush(colorKey, composer);
+            androidx.compose.ui.graphics.Brush accentBrush = SyncJobCard3.accentBrush(colorKey, composer);
             o0.r_2 accentSecondary = SyncJobCard3.accentSecondaryColor(colorKey, composer);
             // rtl feeds the accent drawer below, so a change in layout direction rebuilds that
             // drawer as well as a change of accent.
@@ -327,7 +327,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                 } else if (report.isSuccess()) {
                     composer.X(-1248112338);
                     String label = U3.d_2.E(2131755495, composer);
-                    u0.f_2 successIcon = SyncUtilsKt.getCheckCircleIcon();
+                    u0.f_2 successIcon = new u0.f_2(SyncUtilsKt.getCheckCircleIcon());
                     SyncJobCard3.StatusLabel(label, StatusTone.Ok, successIcon, null, composer, 48, 8);
                     composer.s();
                 } else {
@@ -719,7 +719,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             // Run is enabled only when the job is not running.
             R.I2_2.f(onRunClick, runModifier, idle, null, runColors, runContent, composer, 1572864);
             composer.X(-662103759);
-            MenuItem shareItem;
+            ActionItem shareItem;
             if (linkedId != null) {
                 String shareLabel = U3.d_2.E(2131755067, composer);
                 composer.X(5004770);
@@ -733,7 +733,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                 }
                 j3.a_2 onShare = (j3.a_2) share;
                 composer.s();
-                shareItem = new MenuItem(shareLabel, onShare, 12);
+                shareItem = new ActionItem(shareLabel, onShare, 12);
             } else {
                 shareItem = null;
             }
@@ -749,7 +749,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             }
             j3.a_2 onEditClick = (j3.a_2) edit;
             composer.s();
-            MenuItem editItem = new MenuItem(editLabel, onEditClick, 12);
+            ActionItem editItem = new ActionItem(editLabel, onEditClick, 12);
             String duplicateLabel = U3.d_2.E(2131755236, composer);
             composer.X(-1633490746);
             j3.c_2 onDuplicate = this.onDuplicate;
@@ -761,7 +761,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             }
             j3.a_2 onDuplicateClick = (j3.a_2) duplicate;
             composer.s();
-            MenuItem duplicateItem = new MenuItem(duplicateLabel, onDuplicateClick, 12);
+            ActionItem duplicateItem = new ActionItem(duplicateLabel, onDuplicateClick, 12);
             String logLabel = U3.d_2.E(2131755336, composer);
             composer.X(5004770);
             Object showLog = composer.L();
@@ -771,7 +771,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             }
             j3.a_2 onShowLog = (j3.a_2) showLog;
             composer.s();
-            MenuItem logItem = new MenuItem(logLabel, onShowLog, 12);
+            ActionItem logItem = new ActionItem(logLabel, onShowLog, 12);
             String removeLabel = U3.d_2.E(2131755229, composer);
             composer.X(5004770);
             Object showRemove = composer.L();
@@ -781,14 +781,14 @@ public final class SyncJobCard2 implements j3.f_2 {
             }
             // Slot 0 stays null when the job has no linkedId. Remove is the only item built with 8
             // rather than 12.
-            MenuItem[] items = new MenuItem[5];
+            ActionItem[] items = new ActionItem[5];
             items[0] = shareItem;
             items[1] = editItem;
             items[2] = duplicateItem;
             items[3] = logItem;
             j3.a_2 onShowRemove = (j3.a_2) showRemove;
             composer.s();
-            items[4] = new MenuItem(removeLabel, onShowRemove, 8);
+            items[4] = new ActionItem(removeLabel, onShowRemove, 8);
             // The overflow menu is enabled only when the job is not running.
             SyncJobCard3.OverflowMenu(W2.l_2.g0(items), idle, composer, 0, 0);
             composer.r();

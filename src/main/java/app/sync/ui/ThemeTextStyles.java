@@ -72,7 +72,7 @@ public abstract class ThemeTextStyles {
     /**
      * This is the only entry whose content comes from LambdaFactoryAlt.
      */
-    public static final d0.d_2 styleThirty = new d0.d_2(589946217, LambdaFactoryAlt.CONTENT, false);
+    public static final d0.d_2 styleThirty = new d0.d_2(589946217, ScreenLambda.SLOT_29, false);
 
     public static final d0.d_2 styleThirtyOne = new d0.d_2(-92357685, ButtonContent.VARIANT_21, false);
 

@@ -3,7 +3,7 @@ package app.sync.ui;
 import android.content.Context;
 
 import app.ai.AiConfig;
-import app.labels.ServiceLabels;
+import app.artwork.ArtworkLoaderKt;
 import app.sync2.BackgroundTask;
 import app.sync2.DeferredAction;
 import app.sync2.MessageText;
@@ -487,7 +487,7 @@ public final class TrackContent implements j3.f_2 {
                             } else {
                                 composer.X(1471839071);
                                 Object[] formatArgs = new Object[2];
-                                formatArgs[0] = ServiceLabels.displayName(musicService, context);
+                                formatArgs[0] = ArtworkLoaderKt.displayName(musicService, context);
                                 formatArgs[1] = (String) statusState.getValue();
                                 statusLine = U3.d_2.F(2131755050, formatArgs, composer);
                                 composer.p(false);

@@ -252,7 +252,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     UnplayableEntry unplayableEntry = (UnplayableEntry) this.items.get(index);
                     composer.X(451017592);
-                    String key = SyncCardKt.entryKey(unplayables.playlist, unplayableEntry);
+                    String key = SyncComposables2.entryKey(unplayables.playlist, unplayableEntry);
                     TrackMatch trackMatch = (TrackMatch) matches.get(key);
                     // Presence of the key is read separately from its value, and both are passed
                     // to PlaylistEntryContent.

@@ -2,6 +2,7 @@ package app.sync.ui
 
 import app.ai.AiClient
 import app.ai.AiConfig
+import app.ai.Suggestion
 import com.gartalio.calmenex.model.Track
 
 /**
@@ -12,8 +13,8 @@ internal class TrackMatchLookup(
     private val track: Track,
     private val title: String,
     private val artist: String
-) : suspend (List<Track>) -> String? {
-    override suspend fun invoke(tracks: List<Track>): String? {
-        return AiClient.findTrackMatch(this.repository, this.track, tracks, this.title, this.artist)
+) : suspend (List<Track>) -> Suggestion {
+    override suspend fun invoke(tracks: List<Track>): Suggestion {
+        return AiClient.complete(this.repository, this.track, tracks, this.title, this.artist)
     }
 }

@@ -122,7 +122,7 @@ public final class TrackRowLambda extends kotlin.jvm.internal.Lambda implements 
                     }
                     j3.a_2 onSelect = (j3.a_2) selectAction;
                     composer.p(false);
-                    R.I2_2.h(onSelect, null, false, null, ThemeTextStyles.trackActionIcon, composer, 196608, 30);
+                    R.I2_2.h(onSelect, null, false, null, ThemeTextStyles.styleTwentyNine, composer, 196608, 30);
                     composer.p(true);
                     composer.p(false);
                 } else {

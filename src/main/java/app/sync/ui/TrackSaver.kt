@@ -9,5 +9,5 @@ class TrackSaver(
     /**
      * There is no error handling here, so failures reach the caller.
      */
-    suspend fun run() = ArtworkLoader.loadTrackArtwork(track, playlistName)
+    suspend fun run() = CardRenderer.loadTrackArtwork(track, playlistName)
 }

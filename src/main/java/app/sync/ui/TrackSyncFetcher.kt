@@ -61,7 +61,7 @@ suspend fun fetchTracks(
             ) { }.found
         } else {
             TrackMatcher.dedupeProposals(
-                AiClient.requestTracks(seed, aiPrompt),
+                AiClient.propose(seed, aiPrompt),
                 playlistTracks,
             )
         }

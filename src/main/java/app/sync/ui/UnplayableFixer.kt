@@ -19,7 +19,7 @@ internal class UnplayableFixer(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val count = PlaylistBackupSync.quaternaryInstance.undoUnplayableFix(this.context, this.source, this.fix)
+            val count = PlaylistBackupSync.undoUnplayableFix(this.context, this.source, this.fix)
             // Cleared only on success; after a failure busy keeps its current value.
             this.busy.value = null
             this.dialogs.showSnackbar(this.context.getString(R.string.unavailable_tracks_removed, count))

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.drataren.ComponentHolder
 import app.sync6.MusicService
 import app.sync7.PlaylistBackupSync
-import app.scan.TrackMatch
+import sync.ScoredTrack as TrackMatch
 import app.sync7.UnplayableScan
 import app.drataren.DrataRen
 import com.gartalio.calmenex.model.MatchPolicy
@@ -64,7 +64,7 @@ private class UnplayableScanner(
         // time; a failed lookup records no match for that track.
         found?.found?.forEach { playlistGroup ->
             playlistGroup.entries.forEach { gone ->
-                val key = unplayableKey(playlistGroup.playlist, gone)
+                val key = entryKey(playlistGroup.playlist, gone)
                 val match = try {
                     PlaylistBackupSync.findReplacementTrack(appContext, provider, gone, matchPolicy)
                 } catch (e: CancellationException) {
@@ -78,7 +78,7 @@ private class UnplayableScanner(
                 // Pre-select the candidate when its score clears the policy's
                 // threshold and nothing is stored for this track yet.
                 if (match != null && match.score >= matchPolicy.strictness * 0.05 + 0.86 && !expanded.containsKey(key)) {
-                    expanded.put(key, TrackState(match.candidate))
+                    expanded.put(key, TrackState(match.track))
                 }
             }
         }

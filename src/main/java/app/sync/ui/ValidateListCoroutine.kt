@@ -15,7 +15,7 @@ private suspend fun ValidateListCoroutine(
     successState: MutableState<Boolean>,
 ): Unit {
     val result = runCatching {
-        withContext(Dispatchers.IO) { AiClient.listModels(config) }
+        withContext(Dispatchers.IO) { AiClient.fetchModels(config) }
     }
     // Loading ends before either outcome is handled.
     loadingState.value = false
@@ -32,4 +32,12 @@ private suspend fun ValidateListCoroutine(
     if (error != null) {
         TokenStore.saveError(error.message ?: context.getString(2131755280))
     }
+}
+
+/** The block BackgroundTask launches: runs ValidateListCoroutine with the values given at construction. */
+class ValidateListCoroutine(
+    private val config: AiConfig, private val loadingState: MutableState<Boolean>, private val context: Context,
+    private val successState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ValidateListCoroutine(config, loadingState, context, successState)
 }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import auth.isLoggedIn
+import app.artwork.isAuthorized as isLoggedIn
 import com.gartalio.calmenex.MainActivity
 import com.gartalio.calmenex.R
 import app.sync7.NetworkCheck

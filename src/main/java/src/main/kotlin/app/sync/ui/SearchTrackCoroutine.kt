@@ -24,7 +24,7 @@ suspend fun searchTrackCoroutine(
         val errorMsg = ex.message ?: ""
         errorMessage(errorMsg)
         // Replaces any earlier hits, so stale results are not shown after a failed query.
-        TargetSearch(emptyList(), null, null)
+        TargetSearch(emptyList<Any?>(), null, null)
     }
     searchResults.value = results
     // Loading state is cleared on success and failure, but not on cancellation.
