@@ -78,4 +78,18 @@ public final class a_2 {
         };
         LifecycleEffectKt.LifecycleResumeEffect(key1, null, realEffects, composer.real(), changed, 2);
     }
+
+    /**
+     * LifecycleResumeEffectImpl(owner, scope, effects), private in the library: the public
+     * LifecycleResumeEffect keyed on the owner, with the app's effects given the holder.
+     */
+    public static void j(androidx.lifecycle.v_2 owner, LifecycleOwnerHolder holder, j3.c_2 effects, V.o_2 composer, int changed) {
+        Function1<LifecycleResumePauseEffectScope, LifecyclePauseOrDisposeEffectResult> realEffects = scope -> {
+            Object result = effects.g(holder);
+            return result instanceof LifecyclePauseOrDisposeEffectResult
+                    ? (LifecyclePauseOrDisposeEffectResult) result
+                    : scope.onPauseOrDispose(o -> Unit.INSTANCE);
+        };
+        LifecycleEffectKt.LifecycleResumeEffect(owner, owner, realEffects, composer.real(), 0, 0);
+    }
 }

@@ -3,4 +3,7 @@ package t
 
 import androidx.compose.animation.AnimatedContentTransitionScope
 
-class l_2(@JvmField val real: AnimatedContentTransitionScope<*>)
+class l_2(@JvmField val real: AnimatedContentTransitionScope<*>) {
+    /** targetSizeMap of the real scope. */
+    @JvmField val c: r.J_2? = r.J_2.of(real)
+}

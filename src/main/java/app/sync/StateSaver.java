@@ -72,7 +72,7 @@ public final class StateSaver implements j3.e_2 {
                 SyncJob syncJob = (SyncJob) obj2;
                 // A null job is saved as null, and a job is saved as a JSON string.
                 if (syncJob != null) {
-                    return JsonElementsKt.JSON_FORMAT.b((KSerializer) SyncJob.Companion.serializer(), (Object) syncJob);
+                    return JsonElementsKt.JSON_FORMAT.encodeToString((KSerializer) SyncJob.Companion.serializer(), (Object) syncJob);
                 }
                 return null;
             }
@@ -151,7 +151,7 @@ public final class StateSaver implements j3.e_2 {
                 k3.j_2.e((androidx.compose.runtime.saveable.SaverScope) obj, "$this$Saver");
                 Playlist playlist = (Playlist) obj2;
                 if (playlist != null) {
-                    return JsonElementsKt.JSON_FORMAT.b((KSerializer) Playlist.Companion.serializer(), (Object) playlist);
+                    return JsonElementsKt.JSON_FORMAT.encodeToString((KSerializer) Playlist.Companion.serializer(), (Object) playlist);
                 }
                 return null;
             }
@@ -160,7 +160,7 @@ public final class StateSaver implements j3.e_2 {
                 MatchPolicy matchPolicy = (MatchPolicy) obj2;
                 // Unlike job and playlist, the policy may not be null here.
                 k3.j_2.e(matchPolicy, "it");
-                return JsonElementsKt.JSON_FORMAT.b((KSerializer) MatchPolicy.Companion.serializer(), (Object) matchPolicy);
+                return JsonElementsKt.JSON_FORMAT.encodeToString((KSerializer) MatchPolicy.Companion.serializer(), (Object) matchPolicy);
             }
             case 16: {
                 V.o_2 composer = (V.o_2) obj;

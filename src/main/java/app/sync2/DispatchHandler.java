@@ -4,7 +4,7 @@ import app.ui.ActionIcons;
 
 import app.resources.StringResources;
 
-import app.service.Connector;
+import app.sync6.Connector;
 import app.sync6.MusicService;
 
 import R.v3_2;

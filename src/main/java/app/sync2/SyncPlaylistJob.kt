@@ -19,6 +19,7 @@ import app.sync7.SoundCloudResolver
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.PlaylistRef
 import com.gartalio.calmenex.model.SyncJob
+import app.sync2.SyncScreenKt.newSyncJob
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -874,7 +874,7 @@ public abstract class SyncScreenKt {
                 Object element = services.get(index);
                 index++;
                 MusicService service = (MusicService) element;
-                if (service.isEnabled() && ServiceUtils.isConnected(service, context)) {
+                if (service.isEnabled() && app.artwork.ArtworkLoaderKt.isAuthorized(service, context)) {
                     jobState.setValue(newSyncJob());
                     return;
                 }

@@ -4,7 +4,7 @@ import V.E_2;
 
 import androidx.lifecycle.v_2;
 
-import f0.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Map;
 
@@ -76,7 +76,7 @@ public final class DisposeHandler implements E_2 {
             default: {
                 // Removes the key from the map first, then passes the same key to the c field of
                 // the l_2.
-                s_2 map = (s_2) this.first;
+                SnapshotStateList map = (SnapshotStateList) this.first;
                 Object key = this.second;
                 map.remove(key);
                 ((l_2) this.third).c.j(key);

@@ -75,3 +75,15 @@ val labelContent = d0.d_2(738051977, { composer: V.o_2, _: Int ->
 val nudgeContent = d0.d_2(-2031806129, { _: Any?, composer: V.o_2, _: Int ->
     composer.show { Text(stringResource(R.string.sync_working), Modifier.padding(16.dp)) }
 }, false)
+
+/** Label of the first of two segments (selected while the flag is off): the text shown for that choice. */
+@JvmField
+val firstSegmentLabel = d0.d_2(-1503547207, { composer: V.o_2, _: Int ->
+    composer.show { Text(stringResource(R.string.show_sync_summary_action)) }
+}, false)
+
+/** Label of the second segment (selected while the flag is on). */
+@JvmField
+val secondSegmentLabel = d0.d_2(1436493298, { composer: V.o_2, _: Int ->
+    composer.show { Text(stringResource(R.string.settings_section_text_0143)) }
+}, false)

@@ -18,7 +18,7 @@ import R.s2_2;
 import app.sync.ui.Callback;
 import app.sync.ui.FlagSetter;
 import app.sync.ui.IconContent2;
-import screens.LambdaHolderKt;
+import app.ui.LambdaHolderKt;
 import app.sync.ui.LayoutStyle;
 import app.sync.ui.OpenMenuAction;
 import app.sync.ui.OptionsButton;
@@ -151,7 +151,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                     composer.X(5004770);
                     Object rememberedValue = composer.L();
                     if (rememberedValue == empty) {
-                        rememberedValue = new components.TextValueSetter(27, state);
+                        rememberedValue = new app.sync2.StateSetter(27, state);
                         composer.h0(rememberedValue);
                     }
                     j3.c_2 onValueChange = (j3.c_2) rememberedValue;

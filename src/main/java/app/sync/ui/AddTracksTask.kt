@@ -7,6 +7,8 @@ import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
 import com.gartalio.calmenex.R
 import R.MessageHost
+import app.runtime.Counter
+import app.sync7.PlaylistBackupSync
 
 suspend fun addTracksTask(
     connector: MusicService,
@@ -19,7 +21,7 @@ suspend fun addTracksTask(
     loadingState: MutableState<Boolean>
 ) {
     try {
-        addTracksToPlaylist(connector, context, playlist.id, trackIds)
+        PlaylistBackupSync.importTracks(connector, context, playlist.id, trackIds)
         connectorRepository.showMessage(context.getString(R.string.playlist_added_tracks, trackIds.size))
         onTracksAdded()
         // Incremented only after the add and onTracksAdded both succeed.

@@ -5,21 +5,21 @@ import androidx.compose.material3.SnackbarDuration
 import material.MessageHost as SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import app.data.UnplayablePlaylist
-import app.sync7.UnplayableResult
+import app.sync7.PlaylistBackupSync
+import app.sync7.UnplayableScan
 import app.sync7.Unplayables
 import app.sync6.MusicService
 import com.gartalio.calmenex.model.UnplayableFix
 import kotlinx.coroutines.CancellationException
 
 private suspend fun ApplyFixesCoroutine(
-    request: UnplayableResult,
+    request: UnplayableScan,
     context: Context,
     repository: MusicService,
-    entryMap: MutableMap<Any, MatchDecision>,
+    entryMap: MutableMap<Any, MatchResult>,
     messenger: SnackbarHostState,
     progressState: MutableState<Int?>,
-    resultState: MutableState<UnplayableResult?>,
+    resultState: MutableState<UnplayableScan?>,
     fixState: MutableState<UnplayableFix?>,
 ): Unit {
     try {
@@ -30,11 +30,11 @@ private suspend fun ApplyFixesCoroutine(
         // playlist is being fixed.
         for (item in request.found) {
             val replacements = item.entries.mapNotNull { entry ->
-                val decision = entryMap[entryKey(item.playlist, entry)] as? MatchReplaced
+                val decision = entryMap[entryKey(item.playlist, entry)] as? TrackState
                 if (decision != null) entry to decision.track else null
             }
-            val removals = item.entries.filter { entryMap[entryKey(item.playlist, it)] is MatchRemoved }
-            val fixed = Unplayables.applyFixes(context, repository, item.playlist, replacements, removals) { progressState.value = it }
+            val removals = item.entries.filter { entryMap[entryKey(item.playlist, it)] is EmptyState }
+            val fixed = PlaylistBackupSync.applyFixes(context, repository, item.playlist, replacements, removals) { progressState.value = it }
             replaced += fixed.replaced
             removed += fixed.removed
             // A playlist that yields no fix keeps the last non-null one.
@@ -46,11 +46,11 @@ private suspend fun ApplyFixesCoroutine(
         val remaining = request.found.mapNotNull { item ->
             val kept = item.entries.filter {
                 val result = entryMap[entryKey(item.playlist, it)]
-                result == null || result is MatchSkipped
+                result == null || result is ErrorState
             }
-            if (kept.isEmpty()) null else UnplayablePlaylist(item.playlist, kept)
+            if (kept.isEmpty()) null else Unplayables(item.playlist, kept)
         }
-        resultState.value = UnplayableResult(request.scannedCount, remaining, request.failed)
+        resultState.value = UnplayableScan(request.playlists, remaining, request.failed)
         // Cleared only after the remaining list is built, because that step reads these decisions.
         entryMap.clear()
         // Undo is offered only when exactly one playlist was processed.
@@ -63,7 +63,7 @@ private suspend fun ApplyFixesCoroutine(
         )
         // Undo runs only if the user tapped the snackbar action and a fix exists.
         if (action == SnackbarResult.ActionPerformed && fix != null) {
-            val restored = Unplayables.undoFix(context, repository, fix)
+            val restored = PlaylistBackupSync.undoUnplayableFix(context, repository, fix)
             fixState.value = null
             messenger.showSnackbar(context.getString(2131755991, restored))
         }

@@ -18,7 +18,7 @@ suspend fun importPlaylistTask(
     // The write runs on the IO dispatcher, and the success message appears only if it returns
     // without throwing.
     withContext(Dispatchers.IO) {
-        exportWriter(context, uri, name, destination)
+        (ExportWriter(context, uri, name, destination, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
 
     repository.showMessage(context.getString(R.string.playlist_exported_success))

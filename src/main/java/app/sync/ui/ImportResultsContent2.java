@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import action.ServiceAction;
+import app.sync.ui.ServiceAction;
 import action.SharePlatformAdapter;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import app.sync6.SetupGuide;
 
 import auth.ResourceIds;
 
-import util.ServiceUtils;
+import app.artwork.ArtworkLoaderKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -298,7 +298,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
             composer.X(-847239514);
             // The service button, and its remembered action, exist only while
             // ServiceUtils.isAvailable returns true.
-            if (ServiceUtils.isAvailable(service, context)) {
+            if (ArtworkLoaderKt.isAvailable(service, context)) {
                 composer.X(-1224400529);
                 boolean serviceActionChanged = composer.i(service) | composer.i(context) | composer.i(keyStore)
                         | composer.g(onFinished);

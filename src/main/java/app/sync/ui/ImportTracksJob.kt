@@ -2,7 +2,7 @@ package app.sync.ui
 
 import android.content.Context
 import app.sync6.MusicService
-import playlists.importTracks
+import app.sync7.PlaylistBackupSync.importTracks
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track

@@ -3,8 +3,7 @@ package app.sync.ui
 import android.content.Context
 import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.library.libraryPlaceholders
-import app.library.loadLibraryTracks
+import app.util.getInstance
 import app.sync6.MusicService
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
@@ -18,9 +17,9 @@ class LibraryTracksLoader(
 ) {
     suspend fun run() {
         val result = try {
-            val tracks = loadLibraryTracks(service, context)
+            val tracks = service.loadProfile(context.getInstance()) as List<Playlist>
             // Placeholders come before the loaded tracks, and isRtl is always false here.
-            libraryPlaceholders(service, context, isRtl = false) + tracks
+            service.listPlaylists(context.getInstance(), false) as List<Playlist> + tracks
         } catch (e: CancellationException) {
             // Rethrown so cancellation shows no snackbar and leaves outputState unchanged.
             throw e

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import contexts.getInstance
+import app.util.getInstance
 import app.sync6.ConnectorCache
 import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
@@ -17,12 +17,12 @@ private suspend fun LoadPlaylistDetails(
     // connector.
     val playlist = playlistState.value ?: return
     val playlistId = playlist.id
-    if (!StringUtils.hasContent(playlist.name)) return
-    if (MusicService.isSpecialPlaylist(playlistId)) return
+    if (playlist.name.isEmpty()) return
+    if (app.sync6.SpecialPlaylists.isSpecialPlaylist(playlistId)) return
     val repository = ConnectorCache.findById(queryState.value) ?: return
     // Any Throwable falls back to a bare Playlist with the same id.
     val hydrated = try {
-        repository.createPlaylistItem(context.getInstance(), playlistId)
+        repository.createPlaylistItem(context.getInstance(), playlistId) as Playlist?
     } catch (_: Throwable) {
         Playlist(playlist.id, repository.displayName)
     }

@@ -3,7 +3,7 @@ package app.sync.ui;
 import android.content.Context;
 
 import app.controller.SyncController;
-import app.lookup.LookupClient;
+import app.ai.AiConfig;
 
 import com.gartalio.calmenex.model.MatchReview;
 import com.gartalio.calmenex.model.SyncJob;
@@ -25,11 +25,11 @@ public final class MatchReviewItem extends kotlin.jvm.internal.Lambda implements
     public final Context context;
     public final j3.c_2 onClick;
     public final MutableState selectedState;
-    public final LookupClient callback;
+    public final AiConfig callback;
     public final String label;
     public final R.v3_2 theme;
 
-    public MatchReviewItem(List matches, String filter, SyncController owner, String key, SyncJob syncJob, kotlinx.coroutines.CoroutineScope scope, Context context, j3.c_2 onClick, MutableState selectedState, LookupClient callback, String label, R.v3_2 theme) {
+    public MatchReviewItem(List matches, String filter, SyncController owner, String key, SyncJob syncJob, kotlinx.coroutines.CoroutineScope scope, Context context, j3.c_2 onClick, MutableState selectedState, AiConfig callback, String label, R.v3_2 theme) {
         super(4);
         this.matches = matches;
         this.filter = filter;

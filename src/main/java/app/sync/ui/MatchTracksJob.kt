@@ -9,7 +9,7 @@ import com.gartalio.calmenex.model.Track
 import kotlinx.coroutines.CancellationException
 import com.gartalio.calmenex.R
 
-private class MatchTracksJob(
+internal class MatchTracksJob(
     private val fetchList: suspend (List<Track>) -> Suggestion,
     private val resolveTrack: suspend (String) -> TargetSearch,
     private val context: Context,
@@ -18,7 +18,13 @@ private class MatchTracksJob(
     private val errorState: MutableState<String?>,
     private val selectedId: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The launched form, as the match dialog starts it: runs the job in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        ((suspend { this@MatchTracksJob() }) as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+
     suspend operator fun invoke() {
         try {
             val source = (stateFlow.value?.hits as List<SearchHit>?)?.map { it.track } ?: emptyList()

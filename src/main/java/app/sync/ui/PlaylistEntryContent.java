@@ -3,7 +3,7 @@ package app.sync.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.sync7.MatchedTrack;
+import sync.ScoredTrack;
 import com.gartalio.calmenex.model.Track;
 import com.gartalio.calmenex.model.UnplayableEntry;
 
@@ -17,12 +17,12 @@ public final class PlaylistEntryContent implements Function2 {
 
     public final MatchResult state;
     public final boolean showInfo;
-    public final MatchedTrack trackState;
+    public final ScoredTrack trackState;
     public final UnplayableEntry entry;
     public final f0.v_2 onAction;
     public final String label;
 
-    public PlaylistEntryContent(MatchResult state, boolean showInfo, MatchedTrack trackState, UnplayableEntry entry, f0.v_2 onAction, String label) {
+    public PlaylistEntryContent(MatchResult state, boolean showInfo, ScoredTrack trackState, UnplayableEntry entry, f0.v_2 onAction, String label) {
         this.state = state;
         this.showInfo = showInfo;
         this.trackState = trackState;
@@ -50,7 +50,7 @@ public final class PlaylistEntryContent implements Function2 {
                 // must stay distinct and opens and closes balanced, or the composer's groups
                 // misalign.
                 composer.X(-1361619735);
-                String text = U3.d_2.F(2131755969, new Object[]{((TrackState) state).value.toString()}, composer);
+                String text = U3.d_2.F(2131755969, new Object[]{((TrackState) state).track.toString()}, composer);
                 R0.M_2 style = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                 R.Q3_2.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 0,
                         3120, 55290);
@@ -109,7 +109,7 @@ public final class PlaylistEntryContent implements Function2 {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    MatchedTrack trackState = this.trackState;
+                    ScoredTrack trackState = this.trackState;
                     if (trackState == null) {
                         composer.X(-1360616978);
                         String text = U3.d_2.E(2131755972, composer);

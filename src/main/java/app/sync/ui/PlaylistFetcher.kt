@@ -17,7 +17,7 @@ private suspend fun PlaylistFetcher(
     outputState: X_2<SyncResult2?>
 ) {
     try {
-        val result = PlaylistBackupSync.findDuplicateTracks(context, repository, StateSetter(28, inputState))
+        val result = PlaylistBackupSync.findDuplicateTracks(context, repository, StateSetter(28, inputState) as (String) -> Unit)
         outputState.value = result
     } catch (cancelled: CancellationException) {
         throw cancelled

@@ -19,3 +19,27 @@ private suspend fun StatusUpdateCoroutine(
     resultState.value = reply ?: ""
     loadingState.value = false
 }
+
+/**
+ * The launched form of the config test above, as the AI settings' test button starts it: the
+ * states in the order of the function, then an unused continuation slot.
+ */
+internal class StatusUpdateCoroutine(
+    private val providerState: MutableState<String>,
+    private val modelState: MutableState<String>,
+    private val maxTokensState: MutableState<String>,
+    private val apiKeyState: MutableState<String>,
+    private val promptState: MutableState<String>,
+    private val resultState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            StatusUpdateCoroutine(providerState, modelState, maxTokensState, apiKeyState, promptState, resultState, loadingState)
+        }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+}

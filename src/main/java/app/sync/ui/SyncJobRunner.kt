@@ -22,7 +22,7 @@ suspend fun runSyncJob(
         withContext(Dispatchers.IO) {
             // Runs on the IO dispatcher; the sync below starts only after this import returns
             // without throwing.
-            ImportPlaylistsTask(context, query, tracks)
+            ImportPlaylistsTask(context, query!!, tracks).run()
         }
         SyncHelper.runSyncNow(context, job.jobId)
         onDone()

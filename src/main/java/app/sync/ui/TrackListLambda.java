@@ -7,7 +7,7 @@ import app.login.ScreenLambda;
 import calmenex.ops.KeyStore2;
 import app.sync6.MusicService;
 import app.sync7.PlaylistSyncer;
-import app.sync7.TrackMatch;
+import sync.ScoredTrack;
 import app.sync7.Unplayables;
 import com.gartalio.calmenex.data.QuotaDay;
 import com.gartalio.calmenex.data.StoreData;
@@ -253,7 +253,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
                     UnplayableEntry unplayableEntry = (UnplayableEntry) this.items.get(index);
                     composer.X(451017592);
                     String key = SyncComposables2.entryKey(unplayables.playlist, unplayableEntry);
-                    TrackMatch trackMatch = (TrackMatch) matches.get(key);
+                    ScoredTrack trackMatch = (ScoredTrack) matches.get(key);
                     // Presence of the key is read separately from its value, and both are passed
                     // to PlaylistEntryContent.
                     boolean hasMatch = matches.containsKey(key);

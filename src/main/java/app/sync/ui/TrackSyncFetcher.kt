@@ -82,3 +82,29 @@ suspend fun fetchTracks(
             }
         }
 }
+
+/**
+ * The launched form of [fetchTracks], as the AI playlist screen starts it: the arguments in the
+ * order of [fetchTracks], then an unused continuation slot.
+ */
+internal class TrackSyncFetcher(
+    private val context: Context,
+    private val sessionId: String?,
+    private val job: SyncJob,
+    private val sessionName: MusicService?,
+    private val seed: AiConfig,
+    private val trackCount: MutableState<Float>,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val results: MutableState<List<Track>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            fetchTracks(context, sessionId, job, sessionName, seed, trackCount, loading, error, results)
+        }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+}

@@ -1,0 +1,169 @@
+@file:JvmName("SyncComposables3")
+
+package app.sync.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import app.ui.ReportCounts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.http.JsonElementsKt
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.data.StoreData
+import com.gartalio.calmenex.model.Playlist
+import com.gartalio.calmenex.model.SyncJob
+import com.gartalio.calmenex.model.SyncReport
+import kotlinx.serialization.KSerializer
+
+// The job list, the job editor and the report pieces of the sync screens, called from the app's
+// Java code with its composer wrapper.
+
+/** Keeps a chosen playlist across configuration changes as JSON (null stays null). */
+@Suppress("UNCHECKED_CAST")
+@JvmField
+val playlistSaver: Saver<Playlist?, String> = Saver(
+    save = { it?.let { p -> JsonElementsKt.JSON_FORMAT.encodeToString(Playlist.`$serializer`.INSTANCE as KSerializer<Any?>, p) } },
+    restore = { JsonElementsKt.JSON_FORMAT.decodeFromString(Playlist.`$serializer`.INSTANCE as KSerializer<Any?>, it) as Playlist },
+)
+
+/** A note at the top of the settings list. */
+fun SettingsBanner(changed: Int, composer: V.o_2) = composer.show {
+    Text(
+        stringResource(R.string.settings_summary), style = MaterialTheme.typography.bodyMedium,
+        color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(16.dp),
+    )
+}
+
+/** How many jobs run now (count); a tap (onJump) scrolls to the first of them. */
+fun ProgressBar(count: Int, onJump: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    if (count <= 0) return@show
+    Column(Modifier.fillMaxWidth().clickable { onJump.call() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(stringResource(R.string.sync_progress_count, count), style = MaterialTheme.typography.labelLarge)
+        LinearProgressIndicator(Modifier.fillMaxWidth())
+    }
+}
+
+/** The counts of a report: added, removed, not found. */
+fun reportCount(report: SyncReport, composer: V.o_2, changed: Int) = composer.show { ReportCounts(report) }
+
+/** The tracks of one kind of change in a report; onClose closes the list. */
+fun ReportBody(stats: StatList, onClose: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    val tracks = when (stats.kind) {
+        ChangeKind.ADDED -> stats.report.addedTracks
+        ChangeKind.REMOVED -> stats.report.removedTracks
+        else -> stats.report.unmatchedTracks
+    }.orEmpty()
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stats.report.jobName, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            TextButton(onClick = { onClose.call() }) { Text(stringResource(R.string.cancel)) }
+        }
+        LazyColumn { items(tracks) { t -> trackLine(t) } }
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun trackLine(item: Any?) {
+    val t = item as? com.gartalio.calmenex.model.Track
+    ListItem(headlineContent = { Text(t?.title ?: item.toString()) }, supportingContent = t?.let { { Text(it.joinArtists()) } })
+}
+
+/**
+ * Edits a job's name and switches; onSave gets the edited job (and no linked job), onReset puts
+ * the editor back to a new job, onDismiss closes it.
+ */
+fun JobEditorDialog(job: SyncJob, onDismiss: Function0<*>, onReset: Function0<*>, onSave: Function2<*, *, *>, composer: V.o_2, changed: Int) =
+    composer.show {
+        var name by remember(job) { mutableStateOf(job.jobName) }
+        var enabled by remember(job) { mutableStateOf(job.enabled) }
+        var wifiOnly by remember(job) { mutableStateOf(job.wifiOnly) }
+        var mirror by remember(job) { mutableStateOf(job.mirrorRemovals) }
+        var keepOrder by remember(job) { mutableStateOf(job.keepOrder) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.call() },
+            confirmButton = {
+                TextButton(onClick = {
+                    val edited = SyncJob.`copy$default`(
+                        job, name, null, null, null, mirror, wifiOnly, enabled, 0L, null, null, null, null, null, null, keepOrder, null,
+                        0x3fffe and (2 or 32 or 64 or 128 or 65536).inv(),
+                    )
+                    onSave.call(edited, null)
+                }, enabled = name.isNotBlank()) { Text(stringResource(R.string.sync_job_save)) }
+            },
+            dismissButton = { TextButton(onClick = { onReset.call() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(job.source.playlistName ?: job.jobName) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.playlist_label)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    ToggleRow(stringResource(R.string.enable), null, enabled, true, Modifier) { enabled = it }
+                    ToggleRow(stringResource(R.string.settings_network_title), stringResource(R.string.settings_network_summary), wifiOnly, true, Modifier) { wifiOnly = it }
+                    ToggleRow(stringResource(R.string.plan_to_remove, 0), null, mirror, true, Modifier) { mirror = it }
+                    ToggleRow(stringResource(R.string.sort_by_added), null, keepOrder, true, Modifier) { keepOrder = it }
+                }
+            },
+        )
+    }
+
+/**
+ * The sync jobs of the store, one card each: tap opens details (onDetails), and the card's
+ * buttons run (onRun), edit (onEdit), duplicate (onDuplicate), show the last report (onReport),
+ * delete (onDelete). onNewJob starts a new job, onDonate opens the donation page, onRefresh
+ * reloads the store.
+ */
+fun SyncListScreen(
+    data: StoreData?, onEdit: Function1<*, *>, onDetails: Function1<*, *>, onRun: Function1<*, *>, onDonate: Function0<*>,
+    onDelete: Function1<*, *>, onNewJob: Function0<*>, onReport: Function1<*, *>, onDuplicate: Function1<*, *>, onRefresh: Function0<*>,
+    composer: V.o_2, changed: Int,
+) = composer.show {
+    val jobs = data?.jobs.orEmpty()
+    LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (jobs.isEmpty()) item {
+            Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.no_sync_jobs))
+                TextButton(onClick = { onNewJob.call() }) { Text(stringResource(R.string.sync_from_service_title)) }
+            }
+        }
+        items(jobs, key = { it.jobId }) { job ->
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { onDetails.call(job) }) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(job.jobName, style = MaterialTheme.typography.titleMedium)
+                    Text("${job.source.playlistName} → ${job.target.playlistName}", style = MaterialTheme.typography.bodySmall)
+                    Row {
+                        TextButton(onClick = { onRun.call(job) }) { Text(stringResource(R.string.sync_run)) }
+                        TextButton(onClick = { onEdit.call(job) }) { Text(stringResource(R.string.sync_job_card_edit_label)) }
+                        TextButton(onClick = { onDuplicate.call(job) }) { Text(stringResource(R.string.sync_job_card_duplicate_label)) }
+                        job.lastReportId?.let { id -> TextButton(onClick = { onReport.call(id) }) { Text(stringResource(R.string.sync_job_card_log_label)) } }
+                        TextButton(onClick = { onDelete.call(job) }) { Text(stringResource(R.string.sync_job_card_remove_label)) }
+                    }
+                }
+            }
+        }
+        item {
+            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = { onRefresh.call() }) { Text(stringResource(R.string.retry)) }
+                TextButton(onClick = { onDonate.call() }) { Text(stringResource(R.string.about_prompt_rate)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,345 @@
+@file:JvmName("SyncComposables2")
+@file:JvmMultifileClass
+
+package app.sync.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.sync6.ConnectorCache
+import app.sync6.MusicService
+import app.sync7.TrackRef
+import app.sync7.TrackResolver
+import app.sync7.TrackRefFormatter
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.data.StoreData
+import com.gartalio.calmenex.model.Playlist
+import com.gartalio.calmenex.model.SyncJob
+import com.gartalio.calmenex.model.SyncReport
+import com.gartalio.calmenex.model.Track
+import java.text.DateFormat
+import java.util.Date
+
+// The dialogs of the sync screens, called from the app's Java code with its composer wrapper.
+
+/** Opens url in the browser (or whichever app handles it). */
+fun openUrl(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+@Composable
+private fun SimpleDialog(title: String?, onDismiss: () -> Unit, text: @Composable () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
+        title = title?.let { { Text(it) } },
+        text = { Column(Modifier.verticalScroll(rememberScrollState())) { text() } },
+    )
+}
+
+@Composable
+private fun InfoLine(label: String, value: String?) {
+    if (value.isNullOrEmpty()) return
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+        Text(value, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+private fun formatEpoch(epoch: Long): String? =
+    if (epoch <= 0) null else DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(epoch))
+
+/** A message with an OK button. */
+fun InfoDialog(message: String, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    SimpleDialog(null, { onDismiss.call() }) { Text(message) }
+}
+
+/** Asks before the pending action runs; onConfirm runs it. */
+fun ConfirmActionDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    ConfirmBody(null, stringResource(R.string.sync_dialog_text_title), stringResource(android.R.string.ok)) { yes ->
+        if (yes) onConfirm.call() else onDismiss.call()
+    }
+}
+
+/** Title, message and a confirm label; onConfirm runs on confirm, the dialog closes through it too. */
+fun ConfirmationDialog(title: String, message: String, confirmLabel: String, onConfirm: Function0<*>, composer: V.o_2, changed: Int) =
+    composer.show {
+        var open by remember { mutableStateOf(true) }
+        if (open) ConfirmBody(title, message, confirmLabel) { yes ->
+            open = false
+            if (yes) onConfirm.call()
+        }
+    }
+
+@Composable
+private fun ConfirmBody(title: String?, message: String, confirmLabel: String, onAnswer: (Boolean) -> Unit) {
+    AlertDialog(
+        onDismissRequest = { onAnswer(false) },
+        confirmButton = { TextButton(onClick = { onAnswer(true) }) { Text(confirmLabel) } },
+        dismissButton = { TextButton(onClick = { onAnswer(false) }) { Text(stringResource(R.string.cancel)) } },
+        title = title?.let { { Text(it) } },
+        text = { Text(message) },
+    )
+}
+
+/** A text field prefilled with initial; onSubmit gets the text, onDismiss closes. */
+fun TextInputDialog(title: String, initial: String, onDismiss: Function0<*>, onSubmit: Function1<*, *>, composer: V.o_2, changed: Int) =
+    composer.show {
+        var text by remember(initial) { mutableStateOf(initial) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.call() },
+            confirmButton = { TextButton(onClick = { onSubmit.call(text) }, enabled = text.isNotBlank()) { Text(stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(title) },
+            text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true, modifier = Modifier.fillMaxWidth()) },
+        )
+    }
+
+/** Help text of the main screen. */
+fun HelpDialog(onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    SimpleDialog(stringResource(R.string.sync_from_service_title), { onDismiss.call() }) {
+        Text(stringResource(R.string.sync_from_service_text))
+    }
+}
+
+/** A service's name, account and link state. */
+fun ServiceDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    SimpleDialog(service.displayName, { onDismiss.call() }) { ServiceInfo(service) }
+}
+
+/** A service's details with a button that opens its home page (onOpen). */
+fun ServiceDialog(service: MusicService, onDismiss: Function0<*>, onOpen: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    AlertDialog(
+        onDismissRequest = { onDismiss.call() },
+        confirmButton = { TextButton(onClick = { onOpen.call() }) { Text(stringResource(R.string.card_open_service)) } },
+        dismissButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) } },
+        icon = { ServiceLogoBody(service, 40, Modifier) },
+        title = { Text(service.displayName) },
+        text = { Column { ServiceInfo(service) } },
+    )
+}
+
+@Composable
+private fun ServiceInfo(service: MusicService) {
+    InfoLine(stringResource(R.string.import_source_label), service.name)
+    InfoLine("URL", service.homeUrl)
+    if (!service.isEnabled) Text(stringResource(R.string.service_not_connected), color = MaterialTheme.colorScheme.error)
+}
+
+/** The account a service is signed in with. */
+fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    val launcher = rememberAuthLauncher()
+    SimpleDialog(service.displayName, { onDismiss.call() }) {
+        val account = service.getAccountName(launcher)
+        Text(if (account.isNullOrEmpty()) stringResource(R.string.login_not_signed_in) else stringResource(R.string.signed_in_to, account))
+    }
+}
+
+/** Signs the service out (drops its tokens) once confirmed. */
+fun ServiceDisconnectDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    val launcher = rememberAuthLauncher()
+    ConfirmBody(service.displayName, stringResource(R.string.settings_unlink_title), stringResource(R.string.disconnect)) { yes ->
+        if (yes) service.clearTokens(launcher)
+        onDismiss.call()
+    }
+}
+
+/** What a service supports. */
+fun ServiceSettingsDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    SimpleDialog(service.displayName, { onDismiss.call() }) {
+        InfoLine("Playlists", service.supportsPlaylists().toString())
+        InfoLine("Sync", service.supportsSync().toString())
+        InfoLine("Search", service.supportsSearch().toString())
+        InfoLine("Import", service.supportsImport().toString())
+        InfoLine("Max tracks", service.maxTracks.takeIf { it > 0 }?.toString())
+    }
+}
+
+@Composable
+private fun rememberAuthLauncher(): auth.AuthLauncher {
+    val context = LocalContext.current
+    return remember(context) { auth.AuthLauncher(context) }
+}
+
+/** Asks before a new playlist named after playlist.name is made on service; onConfirm makes it. */
+fun CreatePlaylistDialog(service: MusicService, playlist: Playlist, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: V.o_2, changed: Int) =
+    composer.show {
+        ConfirmBody(service.displayName, stringResource(R.string.plan_new_playlist) + "\n" + playlist.name, stringResource(android.R.string.ok)) { yes ->
+            if (yes) onConfirm.call()
+            onDismiss.call()
+        }
+    }
+
+/** A sync job's details; onRun runs the job now. */
+fun JobDetailsDialog(job: SyncJob, onDismiss: Function0<*>, onRun: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
+    AlertDialog(
+        onDismissRequest = { onDismiss.call() },
+        confirmButton = { TextButton(onClick = { onRun.call(job) }) { Text(stringResource(R.string.sync_run)) } },
+        dismissButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(job.jobName) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                InfoLine(stringResource(R.string.import_source_label), "${job.source.provider}: ${job.source.playlistName}")
+                InfoLine(stringResource(R.string.card_target_label), "${job.target.provider}: ${job.target.playlistName}")
+                InfoLine(stringResource(R.string.sync_job_card_last_synced_text), formatEpoch(job.lastRunEpoch))
+                InfoLine("Wi-Fi", job.wifiOnly.toString())
+                InfoLine(stringResource(R.string.enable), job.enabled.toString())
+            }
+        },
+    )
+}
+
+/** The stored jobs, reports and caches; onMessage shows a message about them. */
+fun StoreDataDialog(data: StoreData?, onDismiss: Function0<*>, onMessage: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
+    val summary = storeSummary(data)
+    AlertDialog(
+        onDismissRequest = { onDismiss.call() },
+        confirmButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton(onClick = { onMessage.call(summary) }) { Text(stringResource(R.string.share)) } },
+        title = { Text(stringResource(R.string.settings_backup_title)) },
+        text = { Text(summary) },
+    )
+}
+
+/** A short summary of the store's contents. */
+fun StoreSummaryDialog(data: StoreData?, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    SimpleDialog(stringResource(R.string.settings_backup_title), { onDismiss.call() }) { Text(storeSummary(data)) }
+}
+
+internal fun storeSummary(data: StoreData?): String =
+    if (data == null) "" else listOf(
+        "Jobs" to data.jobs.size, "Reports" to data.reports.size, "Matches" to data.matchCache.size,
+        "Misses" to data.missCache.size, "Ignored" to data.ignoredTracks.size,
+    ).joinToString("\n") { "${it.first}: ${it.second}" }
+
+/** A sync report of job; onAction gets the job to run it again. */
+fun SyncReportDialog(report: SyncReport, job: SyncJob?, host: R.v3_2, onAction: Function1<*, *>, composer: V.o_2, changed: Int) =
+    composer.show {
+        var open by remember(report.reportId) { mutableStateOf(true) }
+        if (!open) return@show
+        AlertDialog(
+            onDismissRequest = { open = false },
+            confirmButton = { TextButton(onClick = { open = false }) { Text(stringResource(android.R.string.ok)) } },
+            dismissButton = job?.let { { TextButton(onClick = { open = false; onAction.call(it) }) { Text(stringResource(R.string.sync_run)) } } },
+            title = { Text(stringResource(R.string.sync_report_title)) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(report.jobName, style = MaterialTheme.typography.titleSmall)
+                    Text(stringResource(R.string.plan_to_add, report.addedCount))
+                    Text(stringResource(R.string.plan_to_remove, report.removedCount))
+                    Text(stringResource(R.string.plan_unmatched, report.unmatchedTracks.size))
+                    report.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            },
+        )
+    }
+
+/** A track found on service; onSearch searches for it, onDismiss closes. */
+fun TrackDialog(service: MusicService, track: Track, onDismiss: Function0<*>, onSearch: Function1<*, *>, composer: V.o_2, changed: Int) =
+    composer.show {
+        AlertDialog(
+            onDismissRequest = { onDismiss.call() },
+            confirmButton = {
+                TextButton(onClick = { onDismiss.call(); onSearch.call(searchQueryFor(track)) }) { Text(stringResource(R.string.track_search)) }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) } },
+            icon = { ServiceLogoBody(service, 32, Modifier) },
+            title = { Text(track.title) },
+            text = {
+                Column {
+                    Text(track.joinArtists())
+                    track.album?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                    if (track.durationMs > 0) Text(formatDuration(track.durationMs), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            },
+        )
+    }
+
+/** "title artists", the text a search for track starts from. */
+fun searchQueryFor(track: Track): String = listOf(track.title, track.joinArtists()).filter { it.isNotBlank() }.joinToString(" ")
+
+/**
+ * A pasted link to one track: the track is looked up; once found it can be opened on one of the
+ * connected services (onPick), searched for (onSearch) or turned into a new sync job (onNewJob).
+ */
+fun TrackRefDialog(
+    url: String, ref: TrackRef, onDismiss: Function0<*>, onPick: Function2<*, *, *>, onSearch: Function1<*, *>,
+    onNewJob: Function0<*>, composer: V.o_2, changed: Int,
+) = composer.show {
+    var track by remember(ref) { mutableStateOf<Track?>(null) }
+    var loading by remember(ref) { mutableStateOf(true) }
+    LaunchedEffect(ref) {
+        track = TrackResolver.resolve(ref, TrackRefFormatter.buildUrl(ref.service, ref.trackId) ?: url)
+        loading = false
+    }
+    val found = track
+    AlertDialog(
+        onDismissRequest = { onDismiss.call() },
+        confirmButton = {
+            TextButton(onClick = { onDismiss.call(); onSearch.call(found?.let(::searchQueryFor) ?: url) }) { Text(stringResource(R.string.track_search)) }
+        },
+        dismissButton = { TextButton(onClick = { onNewJob.call() }) { Text(stringResource(R.string.sync_from_service_title)) } },
+        title = { Text(found?.title ?: ref.trackId) },
+        text = {
+            Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                when {
+                    loading -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+                    found == null -> Text(stringResource(R.string.sync_sheet_no_match_label))
+                    else -> {
+                        Text(found.joinArtists())
+                        HorizontalDivider()
+                        ConnectorCache.selectedConnectors().filterIsInstance<MusicService>().filter { it.isEnabled && it.id != ref.service }.forEach { s ->
+                            TextButton(onClick = { onPick.call(s, found) }) {
+                                ServiceLogoBody(s, 24, Modifier)
+                                Text(" " + s.displayName)
+                            }
+                        }
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** A switch row: title, optional subtitle; onChange gets the new value. */
+fun toggleField(
+    title: String, subtitle: String?, checked: Boolean, enabled: Boolean, modifier: Modifier?, onChange: Function1<*, *>,
+    composer: V.o_2, changed: Int, defaults: Int,
+) = composer.show { ToggleRow(title, subtitle, checked, enabled, modifier ?: Modifier) { onChange.call(it) } }
+
+@Composable
+internal fun ToggleRow(title: String, subtitle: String?, checked: Boolean, enabled: Boolean, modifier: Modifier, onChange: (Boolean) -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+        Switch(checked = checked, onCheckedChange = onChange, enabled = enabled)
+    }
+}

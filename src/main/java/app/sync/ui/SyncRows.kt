@@ -1,0 +1,475 @@
+@file:JvmName("SyncComposables2")
+@file:JvmMultifileClass
+
+package app.sync.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ai.AiConfig
+import app.sync6.AudioFormat
+import app.sync6.ConnectorCache
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import app.sync6.MusicService
+import app.sync6.PlaylistFileEntry
+import app.sync6.SpecialPlaylists
+import com.gartalio.calmenex.R
+import com.gartalio.calmenex.data.StoreData
+import com.gartalio.calmenex.model.MatchReview
+import com.gartalio.calmenex.model.Track
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Rows, headers and small pieces of the sync screens, called from the app's Java code with its
+// composer wrapper, and the state setters the Java lambdas share.
+
+fun setLoading(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setErrorFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setCounter(counter: V.c0_2, value: Int) { counter.g(value) }
+
+/** m:ss, or h:mm:ss from one hour on. */
+fun formatDuration(durationMs: Long): String {
+    val total = durationMs / 1000
+    val h = total / 3600
+    val m = total % 3600 / 60
+    val s = total % 60
+    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
+}
+
+/** The name a format is shown under. */
+fun label(format: AudioFormat, composer: V.o_2): String = format.name
+
+/** The shown name of a playlist: the liked songs get their own name, others keep theirs. */
+fun displayName(id: String?, name: String?, composer: V.o_2): String = composer.read {
+    if (id == "__liked__") stringResource(R.string.liked_songs) else name.orEmpty()
+}
+
+@Composable
+internal fun ServiceLogoBody(service: MusicService, size: Int, modifier: Modifier) {
+    val name = service.displayName ?: service.name ?: "?"
+    Box(
+        modifier.size(size.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(name.take(1).uppercase(), color = MaterialTheme.colorScheme.onPrimaryContainer, fontSize = (size * 0.45f).sp)
+    }
+}
+
+/** A service's round badge of size dp. */
+fun ServiceLogo(service: MusicService, size: Int, modifier: Modifier?, composer: V.o_2, changed: Int) = composer.show {
+    ServiceLogoBody(service, size, modifier ?: Modifier)
+}
+
+/** The logo and name of a service. */
+fun SyncSummary(service: MusicService, size: Float, composer: V.o_2, changed: Int) = composer.show {
+    SummaryRow(service, size.toInt())
+}
+
+fun SyncSummary(service: MusicService, size: Int, composer: V.o_2, changed: Int) = composer.show { SummaryRow(service, size) }
+
+@Composable
+private fun SummaryRow(service: MusicService, size: Int) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        ServiceLogoBody(service, size, Modifier)
+        Spacer(Modifier.width(8.dp))
+        Text(service.displayName, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** The header of a service's page: logo, name, and spacing below. */
+fun Header(service: MusicService, spacing: Float, modifier: Modifier?, composer: V.o_2, changed: Int) = composer.show {
+    Column(modifier ?: Modifier) {
+        SummaryRow(service, 40)
+        Spacer(Modifier.height(spacing.dp))
+    }
+}
+
+/** Why a track cannot be played. */
+fun reasonText(reason: String, composer: V.o_2, changed: Int) = composer.show {
+    Text(reason, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+}
+
+fun SyncHeader(changed: Int, composer: V.o_2) = composer.show {
+    Text(stringResource(R.string.sync_screen_first_title), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+}
+
+fun SyncFooter(changed: Int, composer: V.o_2) = composer.show { Spacer(Modifier.height(88.dp)) }
+
+fun SyncEmptyState(changed: Int, composer: V.o_2) = composer.show {
+    Text(
+        stringResource(R.string.no_sync_jobs), style = MaterialTheme.typography.bodyLarge,
+        color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.fillMaxWidth().padding(32.dp),
+    )
+}
+
+fun SyncDivider(changed: Int, composer: V.o_2) = composer.show { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
+
+fun SyncProgress(changed: Int, composer: V.o_2) = composer.show { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+
+fun SyncPlaceholder(changed: Int, composer: V.o_2) = composer.show {
+    Box(Modifier.fillMaxWidth().height(56.dp).clip(MaterialTheme.shapes.medium).background(MaterialTheme.colorScheme.surfaceVariant))
+}
+
+/** A gap of height dp; color (0 = none) fills it. */
+fun SyncSpacer(height: Int, color: Long, composer: V.o_2, changed: Int, defaults: Int) = composer.show {
+    val c = if (color == 0L) Color.Unspecified else Color(color.toULong())
+    Spacer(Modifier.fillMaxWidth().height(height.dp).then(if (c == Color.Unspecified) Modifier else Modifier.background(c)))
+}
+
+/** A progress circle of size dp in color (0 = the theme's). */
+fun LoadingIndicator(size: Int, color: Long, composer: V.o_2, changed: Int, defaults: Int) = composer.show {
+    if (color == 0L) CircularProgressIndicator(Modifier.size(size.dp), strokeWidth = 2.dp)
+    else CircularProgressIndicator(Modifier.size(size.dp), color = Color(color.toULong()), strokeWidth = 2.dp)
+}
+
+/** Minus and plus around value; onChange gets the new value (at least 1). */
+fun NumberPicker(value: Int, onChange: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onChange.call(value - 1) }, enabled = value > 1) { Text("−", style = MaterialTheme.typography.titleLarge) }
+        Text(value.toString(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.width(48.dp), textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+        IconButton(onClick = { onChange.call(value + 1) }) { Icon(Icons.Filled.Add, contentDescription = null) }
+    }
+}
+
+/** One track: title, artists, and the duration when showDuration. */
+fun TrackRow(track: Track, modifier: Modifier?, showDuration: Boolean, trailing: Any?, composer: V.o_2, changed: Int, defaults: Int) =
+    composer.show { TrackRowBody(track, modifier ?: Modifier, showDuration, trailing) }
+
+@Composable
+private fun TrackRowBody(track: Track, modifier: Modifier, showDuration: Boolean, trailing: Any?) {
+        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(track.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+                Text(track.joinArtists(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            if (showDuration && track.durationMs > 0) Text(formatDuration(track.durationMs), style = MaterialTheme.typography.bodySmall)
+            AppContent(trailing)
+        }
+}
+
+/** The tracks of items, one row each; dimmed when not enabled. */
+fun ItemList(items: List<*>, enabled: Boolean, composer: V.o_2, changed: Int, padding: Int) = composer.show {
+    Column(Modifier.padding(horizontal = padding.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        items.forEach { item ->
+            val alpha = if (enabled) 1f else 0.5f
+            when (item) {
+                is Track -> TrackRowBody(item, Modifier.fillMaxWidth().alpha(alpha), true, null)
+                else -> Text(item.toString(), color = MaterialTheme.colorScheme.onSurface.copy(alpha = alpha))
+            }
+        }
+    }
+}
+
+
+/** A titled list of tracks (at most 50 shown). */
+fun renderItems(title: String, tracks: List<*>, padding: Int, composer: V.o_2, changed: Int) = composer.show {
+    if (tracks.isEmpty()) return@show
+    Column(Modifier.padding(horizontal = padding.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(vertical = 8.dp))
+        tracks.take(50).forEach { t ->
+            if (t is Track) Text("${t.title} — ${t.joinArtists()}", maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+        }
+        if (tracks.size > 50) Text(stringResource(R.string.and_more, tracks.size - 50), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A placeholder list entry while items load. */
+fun ListItemContent(changed: Int, composer: V.o_2) = composer.show {
+    ListItem(headlineContent = { Box(Modifier.fillMaxWidth(0.6f).height(14.dp).background(MaterialTheme.colorScheme.surfaceVariant)) })
+}
+
+/** A card with title, subtitle and a details button (onClick). */
+fun SummaryCard(title: String, subtitle: String, detailsLabel: String, onClick: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            TextButton(onClick = { onClick.call() }, modifier = Modifier.align(Alignment.End)) { Text(detailsLabel) }
+        }
+    }
+}
+
+/** A playlist file of the local store: its name and count; onSelect gets it, onOpen opens it. */
+fun playlistRow(title: String?, entry: PlaylistFileEntry, onSelect: Function1<*, *>, onOpen: Function0<*>, composer: V.o_2, changed: Int) =
+    composer.show {
+        ListItem(
+            headlineContent = { Text(title ?: entry.displayName()) },
+            supportingContent = { Text(stringResource(R.string.card_track_count, entry.trackCount)) },
+            trailingContent = { TextButton(onClick = { onOpen.call() }) { Text(stringResource(R.string.card_open_service)) } },
+            modifier = Modifier.clickable { onSelect.call(entry) },
+        )
+    }
+
+/** The services to pick from; the one with selectedId is marked; onSelect gets the picked id. */
+fun syncJobList(services: List<*>, selectedId: String?, onSelect: Function1<*, *>, modifier: Modifier?, composer: V.o_2, changed: Int, defaults: Int) =
+    composer.show {
+        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            services.filterIsInstance<MusicService>().forEach { s ->
+                FilterChip(
+                    selected = s.id == selectedId, onClick = { onSelect.call(s.id) },
+                    label = { Text(s.displayName) }, leadingIcon = { ServiceLogoBody(s, 18, Modifier) },
+                )
+            }
+        }
+    }
+
+/** The date and estimated length of a track formatter. */
+fun trackFormatterSection(formatter: TrackFormatter, composer: V.o_2, changed: Int) = composer.show {
+    Column {
+        Text(formatter.dateStr, style = MaterialTheme.typography.titleSmall)
+        formatter.durMinutesStr?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/** The match share of a track formatter. */
+fun trackFormatterAltSection(formatter: TrackFormatter, composer: V.o_2, changed: Int) = composer.show {
+    Column {
+        formatter.percentStr?.let { Text(it, style = MaterialTheme.typography.headlineSmall) }
+    }
+}
+
+/** The AI settings: endpoint, model and key; onSave gets the edited config. */
+fun aiConfigSection(config: AiConfig, onDismiss: Function0<*>, onSave: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
+    var baseUrl by remember(config) { mutableStateOf(config.baseUrl.orEmpty()) }
+    var model by remember(config) { mutableStateOf(config.model.orEmpty()) }
+    var key by remember(config) { mutableStateOf(config.apiKey.orEmpty()) }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(baseUrl, { baseUrl = it }, label = { Text(stringResource(R.string.screen_endpoint_title)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(model, { model = it }, label = { Text("Model") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(key, { key = it }, label = { Text(stringResource(R.string.settings_keys_title)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        Row(Modifier.align(Alignment.End)) {
+            TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) }
+            TextButton(onClick = { onSave.call(AiConfig(config.vendor, key, model, baseUrl, config.imageModel)) }) { Text(stringResource(R.string.sync_job_save)) }
+        }
+    }
+}
+
+/**
+ * One uncertain match of a review: source and chosen track with the score. Tapping selects the
+ * row; a selected row offers keep (onKeep), apply to the plan (onApply, a coroutine), and apply
+ * to the saved match (onApplyMatch, a coroutine); failures go to onError.
+ */
+fun MatchReviewRow(
+    review: MatchReview, extra: String?, selected: Boolean, onSelect: Function0<*>, onKeep: Function0<*>,
+    onApply: Function2<*, *, *>, onApplyMatch: Function2<*, *, *>, onError: Function1<*, *>, onSearch: Function1<*, *>?,
+    trailing: Function2<*, *, *>?, composer: V.o_2, changed: Int, defaults: Int,
+) = composer.show {
+    val scope = rememberCoroutineScope()
+    fun run(block: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val job = block as suspend CoroutineScope.() -> Unit
+        scope.launch {
+            try { job() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError.call(e.message ?: "") }
+        }
+    }
+    Column(Modifier.fillMaxWidth().clickable { onSelect.call() }.padding(vertical = 8.dp)) {
+        Text("${review.source.title} — ${review.source.joinArtists()}", maxLines = 1, overflow = TextOverflow.Ellipsis)
+        review.chosen?.let {
+            Text("→ ${it.title} — ${it.joinArtists()}", maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+        }
+        Text(stringResource(R.string.match_with_score, review.chosen?.title.orEmpty(), (review.score * 100).toInt()), style = MaterialTheme.typography.bodySmall)
+        extra?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        if (selected) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = { onKeep.call() }) { Text(stringResource(R.string.plan_skipped)) }
+                OutlinedButton(onClick = { run(onApply) }) { Text(stringResource(R.string.song_list_apply)) }
+                OutlinedButton(onClick = { run(onApplyMatch) }) { Text(stringResource(R.string.card_match)) }
+            }
+        }
+        AppContent(trailing)
+    }
+}
+
+// Pieces of the store screen (restart targets of DispatchHandler).
+
+/** A panel with a close button (onClose) and content. */
+fun renderPanel(onClose: Function0<*>, content: Function2<*, *, *>, composer: V.o_2, changed: Int) = composer.show {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        IconButton(onClick = { onClose.call() }, modifier = Modifier.align(Alignment.End)) { Icon(Icons.Filled.Clear, contentDescription = null) }
+        AppContent(content)
+    }
+}
+
+/** The snackbar host of the screen; a snackbar's action runs onAction. */
+fun renderMessageHost(host: SnackbarHostState, onAction: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    SnackbarHost(host) { data ->
+        androidx.compose.material3.Snackbar(
+            action = data.visuals.actionLabel?.let { { TextButton(onClick = { data.performAction(); onAction.call() }) { Text(it) } } },
+        ) { Text(data.visuals.message) }
+    }
+}
+
+/** An icon before a label. */
+fun renderIconLabel(icon: u0.f_2, label: String, composer: V.o_2, changed: Int) = composer.show {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.real, contentDescription = null, modifier = Modifier.size(18.dp))
+        Spacer(Modifier.width(8.dp))
+        Text(label)
+    }
+}
+
+/** A filter field; onQuery gets each change, onClear empties it. */
+fun renderFilterBar(onClear: Function0<*>, onQuery: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
+    var query by remember { mutableStateOf("") }
+    OutlinedTextField(
+        value = query, onValueChange = { query = it; onQuery.call(it) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text(stringResource(R.string.track_search)) },
+        trailingIcon = { IconButton(onClick = { query = ""; onClear.call() }) { Icon(Icons.Filled.Clear, contentDescription = null) } },
+    )
+}
+
+/** A text button; onClick gets its label. */
+fun renderTextAction(label: String, onClick: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
+    TextButton(onClick = { onClick.call(label) }) { Text(label) }
+}
+
+/** The store's counts with a button that opens its details (onOpen). */
+fun renderStoreSection(data: StoreData?, onOpen: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.settings_backup_title)) },
+        supportingContent = { Text(storeSummary(data)) },
+        modifier = Modifier.clickable { onOpen.call() },
+    )
+}
+
+/** Cancel (onCancel) and confirm (onConfirm) side by side. */
+fun renderDualAction(onCancel: Function0<*>, onConfirm: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        TextButton(onClick = { onCancel.call() }) { Text(stringResource(R.string.cancel)) }
+        TextButton(onClick = { onConfirm.call() }) { Text(stringResource(android.R.string.ok)) }
+    }
+}
+
+@Composable
+private fun ServiceList(onSelect: (MusicService) -> Unit, trailing: @Composable (MusicService) -> Unit = {}) {
+    ConnectorCache.getAll().filterIsInstance<MusicService>().forEach { s ->
+        ListItem(
+            headlineContent = { Text(s.displayName) },
+            leadingContent = { ServiceLogoBody(s, 32, Modifier) },
+            trailingContent = { trailing(s) },
+            modifier = Modifier.clickable { onSelect(s) },
+        )
+    }
+}
+
+/** The store's summary (onOpen shows it in full) and the services; a tap on one goes to onSelect. */
+fun StoreCard(data: StoreData?, keyStore: calmenex.ops.KeyStore2, host: material.MessageHost, onSelect: Function1<*, *>, onOpen: Function0<*>, composer: V.o_2, changed: Int) =
+    composer.show {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            ListItem(
+                headlineContent = { Text(stringResource(R.string.settings_backup_title)) },
+                supportingContent = { Text(storeSummary(data)) },
+                modifier = Modifier.clickable { onOpen.call() },
+            )
+            HorizontalDivider()
+            ServiceList({ onSelect.call(it) })
+        }
+    }
+
+/** The background-sync switch (onToggle gets the new value) above the services (onSelect); onHelp shows the help. */
+fun SyncToggle(host: material.MessageHost, enabled: Boolean, onToggle: Function1<*, *>, onSelect: Function1<*, *>, onHelp: Function0<*>, composer: V.o_2, changed: Int) =
+    composer.show {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            ToggleRow(stringResource(R.string.sync_screen_settings_title), stringResource(R.string.settings_summary), enabled, true, Modifier.padding(16.dp)) { onToggle.call(it) }
+            TextButton(onClick = { onHelp.call() }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.settings_description)) }
+            HorizontalDivider()
+            ServiceList({ onSelect.call(it) })
+        }
+    }
+
+/**
+ * The services with their actions: a tap picks one (onPick), and each row offers its account
+ * (onAccount), settings (onSettings) and disconnect (onDisconnect). Above them stand the pending
+ * message of pending (a message and its action label; onPendingDone clears it) and the buttons
+ * for help (onHelp), store data (onStoreData), store summary (onSummary), confirm (onConfirm),
+ * info (onInfo) and reset (onReset).
+ */
+fun StoreList(
+    host: material.MessageHost, onHelp: Function0<*>, onStoreData: Function0<*>, onSummary: Function0<*>, onPick: Function1<*, *>,
+    onAccount: Function1<*, *>, onDisconnect: Function1<*, *>, pending: Pair<*, *>?, onSettings: Function1<*, *>, onConfirm: Function0<*>,
+    onReset: Function0<*>, onPendingDone: Function0<*>, composer: V.o_2, changed: Int,
+) = composer.show {
+    androidx.compose.runtime.LaunchedEffect(pending) {
+        val message = pending?.first as? String ?: return@LaunchedEffect
+        host.showSnackbar(message, pending.second as? String)
+        onPendingDone.call()
+    }
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            TextButton(onClick = { onHelp.call() }) { Text(stringResource(R.string.settings_description)) }
+            TextButton(onClick = { onStoreData.call() }) { Text(stringResource(R.string.settings_backup_title)) }
+            TextButton(onClick = { onSummary.call() }) { Text(stringResource(R.string.settings_summary)) }
+        }
+        HorizontalDivider()
+        ServiceList({ onPick.call(it) }) { s ->
+            Row {
+                TextButton(onClick = { onAccount.call(s) }) { Text(stringResource(R.string.card_linked)) }
+                TextButton(onClick = { onSettings.call(s) }) { Text(stringResource(R.string.card_more)) }
+                TextButton(onClick = { onDisconnect.call(s) }) { Text(stringResource(R.string.disconnect)) }
+            }
+        }
+        HorizontalDivider()
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { onReset.call() }) { Text(stringResource(R.string.retry)) }
+            TextButton(onClick = { onConfirm.call() }) { Text(stringResource(R.string.sync_applied)) }
+        }
+    }
+}
+
+/**
+ * The id of the account to use for services of type identifier: the first stored connector of
+ * that type (the default account, or one of its extra accounts), else the service's own id.
+ */
+fun resolveConnectorId(store: calmenex.ops.KeyStore2, service: MusicService, identifier: String): String {
+    val settings = store.currentState().settings
+    val accounts = listOf(identifier) + settings.extraAccounts[identifier].orEmpty()
+    return settings.connectors.firstOrNull { it in accounts } ?: service.id
+}

@@ -1,0 +1,102 @@
+package app.sync6
+
+import android.net.Uri
+import android.os.Bundle
+import app.sync2.TransformFunction
+import app.sync4.SyncException
+import auth.AuthHost
+import auth.AuthLauncher
+import com.gartalio.calmenex.model.Playlist
+import com.gartalio.calmenex.model.Track
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Amazon Music through the signed-in web player session of the bridge: each call is one
+ * "amazon.*" bridge method with the playlist id as argument and its values in a Bundle; lists come
+ * back as JSON under "json".
+ */
+class AmazonApi(private val account: String) : AbstractMusicService() {
+
+    override fun getIdentifier(): String = "amazon"
+    override fun getDisplayName(): String = "Amazon Music"
+    override fun getHomeUrl(): String = account
+    override fun getBaseUrl(): String = "provider_note_amazon"
+    override fun getTimeoutMillis(): Long = 60_000L
+    override fun supportsShare(): Boolean = true
+    override fun supportsRename(): Boolean = true
+    override fun createAuthFlow(): LoginForm? = null
+
+    override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
+        throw SyncException(launcher.getString("error_read_only", displayName))
+
+    /** One bridge call whose "json" answer [kind] of TransformFunction turns into the result. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetch(host: AuthHost, method: String, arg: String?, extras: Bundle, kind: Int): Any? {
+        val parse = TransformFunction(this, kind)
+        val job = AmazonFetchJsonJob(j3.c_2 { parse.invoke(it) }, this, host, method, arg, extras, null)
+        return withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Any?)
+    }
+
+    override suspend fun loadProfile(launcher: AuthLauncher): Any? = fetch(launcher, "amazon.playlists", null, Bundle(), 12)
+
+    override suspend fun loadArtist(context: AuthHost, artistId: String): Any? = fetch(context, "amazon.tracks", artistId, Bundle(), 13)
+
+    override suspend fun loadTrackDetails(launcher: AuthLauncher, track: Track): Any? {
+        val extras = Bundle().apply { putString("query", (track.artists.joinToString(" ") + " " + track.title).trim()) }
+        return fetch(launcher, "amazon.search", null, extras, 14)
+    }
+
+    /** Creates a playlist with this name and description. */
+    override suspend fun loadSection(launcher: AuthLauncher, section: String, type: String): Any? {
+        val extras = Bundle().apply { putString("name", section); putString("description", type) }
+        val created = fetch(launcher, "amazon.create", null, extras, 12) as List<*>
+        return created.firstOrNull() ?: Playlist(section, section)
+    }
+
+    /** Renames a playlist. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun createPlaylist(launcher: AuthLauncher, name: String, description: String): Any? =
+        withContext(Dispatchers.IO, AmazonRenamePlaylistJob(this, launcher, name, description, null) as suspend CoroutineScope.() -> Any?)
+
+    /** Deletes a playlist. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun importFile(launcher: AuthLauncher, path: String): Any? =
+        withContext(Dispatchers.IO, AmazonDeletePlaylistJob(this, launcher, path, null) as suspend CoroutineScope.() -> Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun addTracks(launcher: AuthLauncher, playlistId: String, tracks: List<Any?>, continuation: c3.c_2): Any? =
+        suspendBody(continuation) {
+            withContext(Dispatchers.IO, AmazonAddTracksJob(launcher, this, null, playlistId, tracks) as suspend CoroutineScope.() -> Any?)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun removeTracks(launcher: AuthLauncher, playlistId: String, tracks: List<Any?>, continuation: c3.c_2): Any? =
+        suspendBody(continuation) {
+            withContext(Dispatchers.IO, AmazonRemoveTracksJob(launcher, this, null, playlistId, tracks) as suspend CoroutineScope.() -> Any?)
+        }
+
+    companion object {
+        /** The bridge's provider. */
+        const val BRIDGE_URI = "content://com.gartalio.calmenex.ytmbridge"
+
+        /** One bridge call; a missing answer or an "error" in it throws SyncException. */
+        @JvmStatic
+        fun send(host: AuthHost, method: String, arg: String?, extras: Bundle): Bundle {
+            val result = (host as AuthLauncher).context.contentResolver.call(Uri.parse(BRIDGE_URI), method, arg, extras)
+                ?: throw SyncException("Amazon Music: no answer to $method")
+            result.getString("error")?.let { throw SyncException(it) }
+            return result
+        }
+
+        /** [send] with no values (mask bit 8: the extras left at their default). */
+        @JvmStatic
+        fun sendWithDefaults(host: AuthHost, method: String, arg: String?, mask: Int): Bundle = send(host, method, arg, Bundle())
+
+        /** A bridge track; the bridge answers every service in the same shape. */
+        @JvmStatic
+        fun parseTrack(element: JsonElement): Track? = RemoteApi.parseTrack(element)
+    }
+}

@@ -1,0 +1,96 @@
+package app.sync6
+
+import android.net.Uri
+import android.os.Bundle
+import app.sync4.SyncException
+import auth.AuthHost
+import auth.AuthLauncher
+import com.gartalio.calmenex.model.Playlist
+import com.gartalio.calmenex.model.Track
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Spotify through the signed-in web player session of the bridge ("spotify_bridge"): each call is
+ * one "spotify.*" bridge method with the playlist id as argument and its values in a Bundle.
+ */
+class SpotifyApi(private val account: String) : AbstractMusicService() {
+
+    override fun getIdentifier(): String = "spotify_bridge"
+    override fun getDisplayName(): String = "Spotify"
+    override fun getHomeUrl(): String = account
+    override fun getBaseUrl(): String = BRIDGE_URI
+    override fun getTimeoutMillis(): Long = 60_000L
+    override fun supportsShare(): Boolean = true
+    override fun createAuthFlow(): LoginForm? = null
+
+    override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
+        throw SyncException(launcher.getString("error_read_only", displayName))
+
+    private suspend fun json(host: AuthHost, method: String, arg: String?, extras: Bundle = Bundle()): List<JsonElement> =
+        withContext(Dispatchers.IO) { send(host, method, arg, extras).getString("json") }
+            ?.let { Json.parseToJsonElement(it) as? JsonArray } ?: emptyList()
+
+    override suspend fun loadProfile(launcher: AuthLauncher): Any? =
+        json(launcher, "spotify.playlists", null).mapNotNull { parsePlaylist(it) }
+
+    override suspend fun loadArtist(host: AuthHost, playlistId: String): Any? =
+        json(host, "spotify.tracks", playlistId).mapNotNull { RemoteApi.parseTrack(it) }
+
+    override suspend fun loadTrackDetails(launcher: AuthLauncher, track: Track): Any? {
+        val extras = Bundle().apply { putString("query", (track.artists.joinToString(" ") + " " + track.title).trim()) }
+        return json(launcher, "spotify.search", null, extras).mapNotNull { RemoteApi.parseTrack(it) }
+    }
+
+    /** Creates a playlist with this name and description. */
+    override suspend fun loadSection(launcher: AuthLauncher, section: String, type: String): Any? {
+        val extras = Bundle().apply { putString("name", section); putString("description", type) }
+        val answer = withContext(Dispatchers.IO) { send(launcher, "spotify.create", null, extras).getString("json") }
+        return answer?.let { parsePlaylist(Json.parseToJsonElement(it)) } ?: Playlist(section, section)
+    }
+
+    /** Renames a playlist. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun createPlaylist(launcher: AuthLauncher, name: String, description: String): Any? =
+        withContext(Dispatchers.IO, SpotifyRenamePlaylistJob(this, launcher, name, description, null) as suspend CoroutineScope.() -> Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun addTracks(launcher: AuthLauncher, playlistId: String, tracks: List<*>, continuation: c3.c_2): Any? =
+        suspendBody(continuation) {
+            withContext(Dispatchers.IO, SpotifyAddTracksJob(launcher, this, null, playlistId, tracks) as suspend CoroutineScope.() -> Any?)
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun removeTracks(launcher: AuthLauncher, playlistId: String, tracks: List<*>, continuation: c3.c_2): Any? =
+        suspendBody(continuation) {
+            withContext(Dispatchers.IO, SpotifyRemoveTracksJob(launcher, this, null, playlistId, tracks) as suspend CoroutineScope.() -> Any?)
+        }
+
+    companion object {
+        /** The bridge's provider. */
+        const val BRIDGE_URI = "content://com.gartalio.calmenex.ytmbridge"
+
+        /** One bridge call; a missing answer or an "error" in it throws SyncException. */
+        @JvmStatic
+        fun send(host: AuthHost, method: String, arg: String?, extras: Bundle): Bundle {
+            val result = (host as AuthLauncher).context.contentResolver.call(Uri.parse(BRIDGE_URI), method, arg, extras)
+                ?: throw SyncException("Spotify: no answer to $method")
+            result.getString("error")?.let { throw SyncException(it) }
+            return result
+        }
+
+        /** [send] with no values (mask bit 8: the extras left at their default). */
+        @JvmStatic
+        fun sendWithDefaults(host: AuthHost, method: String, arg: String?, mask: Int): Bundle = send(host, method, arg, Bundle())
+
+        @JvmStatic
+        fun trackUri(track: Track): String = track.uri?.takeIf { it.startsWith("spotify:") } ?: "spotify:track:" + track.id
+
+        @JvmStatic
+        fun parsePlaylist(element: JsonElement): Playlist? = RemoteApi.parsePlaylist(element)
+    }
+}

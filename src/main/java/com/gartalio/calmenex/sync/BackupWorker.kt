@@ -1,0 +1,20 @@
+package com.gartalio.calmenex.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.sync7.PlaylistBackupSync
+import calmenex.ops.SyncLog
+
+/** The scheduled backup: exports every service's playlists into the chosen backup folder. */
+class BackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, params) {
+    override suspend fun doWork(): Result {
+        val context = applicationContext
+        val result = PlaylistBackupSync.exportBackup(context) {}
+        SyncLog.write(context, "backup", "scheduled backup: ${result.services} services, ${result.copied} files copied" +
+            if (result.failed.isEmpty()) "" else "; ${result.failed.size} failed: ${result.failed.first()}")
+        // Without its folder the backup cannot run until the user picks a new one.
+        return if (result.folderMissing) Result.failure() else Result.success()
+    }
+}

@@ -1,0 +1,8 @@
+// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+package V;
+
+public abstract class v0_2 {
+    public Object b;
+    public Throwable d;
+    public y3.T_2 t;
+}

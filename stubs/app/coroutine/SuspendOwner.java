@@ -1,0 +1,11 @@
+// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendOwner {
+    /** The library's suspend body; not reachable from here. */
+    public static Object resumeSuspend(SuspendOwner owner, Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

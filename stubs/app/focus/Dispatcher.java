@@ -1,0 +1,8 @@
+// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+package app.focus;
+
+public interface Dispatcher {
+    void dispatchPrimary();
+
+    void dispatchIfBound();
+}

@@ -1,0 +1,15 @@
+// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+package app.input;
+
+import java.lang.ref.WeakReference;
+
+public final class Presenter {
+    public Delegate delegate;
+    public WeakReference viewRef;
+
+    public interface Delegate {
+        void onPrimaryAction();
+
+        void onSecondaryAction();
+    }
+}

@@ -1,0 +1,5 @@
+// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+package app.options;
+
+public interface LookupOptions {
+}

@@ -1,0 +1,7 @@
+// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+package app.util;
+
+public final class NoOpFunction {
+    public NoOpFunction(int kind) {
+    }
+}

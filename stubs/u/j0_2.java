@@ -1,0 +1,7 @@
+// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+package u;
+
+public abstract class j0_2 implements kotlin.jvm.functions.Function2 {
+    public j0_2(l0_2 controller, kotlin.coroutines.Continuation completion) {
+    }
+}

@@ -1,0 +1,6 @@
+// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+package w;
+
+public abstract class l_2 {
+    public androidx.compose.runtime.MutableState a;
+}
