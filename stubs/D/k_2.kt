@@ -12,8 +12,37 @@ import androidx.compose.runtime.Composable
  * scope, so its stand-in passes the app's content through [content], which wraps the scope.
  */
 open class k_2(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /** The content's intervals; their size is brought up to date after each interval added here. */
+    @JvmField val c = E.q0_2(real)
+
+    /** Header indexes the app's code records; the real scope records its own in stickyHeader. */
+    @JvmField var d: r.x_2? = null
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        real.item(key, contentType, content)
+        c.sync(1)
+    }
+
+    override fun items(
+        count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?,
+        itemContent: @Composable LazyItemScope.(Int) -> Unit,
+    ) {
+        real.items(count, key, contentType, itemContent)
+        c.sync(if (count > 0) 1 else 0)
+    }
+
+    @androidx.compose.foundation.ExperimentalFoundationApi
+    override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        real.stickyHeader(key, contentType, content)
+        c.sync(1)
+    }
+
+    /** stickyHeader(key, content) (contentType is never given). */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun k(key: Any?, content: Any) = stickyHeader(key, null, content as @Composable LazyItemScope.() -> Unit)
+
     /** items(count, key, contentType, itemContent). */
-    fun m(count: Int, key: Any?, contentType: Any, itemContent: Any) = real.items(
+    fun m(count: Int, key: Any?, contentType: Any, itemContent: Any) = items(
         count, key as ((Int) -> Any)?, contentType as (Int) -> Any?,
         itemContent as @Composable LazyItemScope.(Int) -> Unit,
     )

@@ -8,4 +8,9 @@ public final class I_2 {
     public I_2(int semanticsId) {
         this.f = semanticsId;
     }
+
+    /** isAttached; shape only, as the real node is unreachable. */
+    public boolean H() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -99,6 +99,11 @@ public final class J_2 {
         return real.isStateSaved();
     }
 
+    /** noteStateNotSaved() */
+    public void R() {
+        controller.noteStateNotSaved();
+    }
+
     /** dispatchContextItemSelected; the compiled code passes no item, and no fragment here handles one. */
     public boolean j() {
         return controller.dispatchContextItemSelected(null);

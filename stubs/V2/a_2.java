@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** ExceptionsKt.addSuppressed */
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
     }

@@ -31,6 +31,11 @@ public class m_2 extends ComponentActivity {
         return new L1.c_2(getDefaultViewModelCreationExtras());
     }
 
+    /** getOnBackPressedDispatcher() */
+    public final androidx.activity.OnBackPressedDispatcher a() {
+        return getOnBackPressedDispatcher();
+    }
+
     /** getViewModelStore() */
     public final ViewModelStore f() {
         return getViewModelStore();

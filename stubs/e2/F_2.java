@@ -5,12 +5,14 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.BuildKt;
+import androidx.compose.ui.Modifier;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class F_2 {
     /** Icon cache of the caller's own icon, built on first use by the caller. */
@@ -27,6 +29,16 @@ public final class F_2 {
     /** BackHandler(enabled, onBack). */
     public static void c(boolean enabled, Function0 onBack, V.o_2 composer, int changed) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real(), changed & 0x7F, 0);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, pageContent). The compiled call passes only the defaults'
+     * placeholders (null, 0f, false) for the other parameters, so they keep the real defaults.
+     */
+    public static void b(F.e_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            Function4 pageContent, V.o_2 composer, int changed) {
+        state.horizontalPager(modifier, pageContent, composer.real());
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */

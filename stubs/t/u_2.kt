@@ -7,4 +7,11 @@ import androidx.compose.animation.togetherWith
 class u_2(@JvmField val real: ContentTransform) {
     /** enter togetherWith exit. */
     constructor(enter: G_2, exit: H_2) : this(enter.real togetherWith exit.real)
+
+    /** The real transform's target z-index. */
+    @JvmField val c = ZIndex(real)
+
+    class ZIndex(private val transform: ContentTransform) {
+        fun f(): Float = transform.targetContentZIndex
+    }
 }

@@ -2,6 +2,10 @@
 package u;
 
 public abstract class I_2 {
-    public r.J_2 a;
+    public Items a;
     public androidx.compose.runtime.MutableState b;
+
+    public abstract static class Items {
+        public abstract void c(F_2 item);
+    }
 }

@@ -112,6 +112,10 @@ object AiClient {
     suspend fun fetchModels(config: AiConfig): List<String> =
         withContext(Dispatchers.IO, FetchModelsJob(config, null) as suspend CoroutineScope.() -> List<String>)
 
+    /** The model [config] talks to: its own model, else the newest chat model the provider offers; null when there is none. */
+    suspend fun resolveDisplayName(config: AiConfig): String? =
+        config.model.ifBlank { null } ?: recommendedModels(config.vendor, fetchModels(config)).firstOrNull()
+
     /** A cover image for [prompt] as encoded bytes. */
     suspend fun generateImage(config: AiConfig, prompt: String): ByteArray =
         withContext(Dispatchers.IO, GenerateImageJob(config, prompt, null) as suspend CoroutineScope.() -> ByteArray)

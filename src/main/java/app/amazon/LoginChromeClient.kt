@@ -7,7 +7,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 
 import com.gartalio.calmenex.ytmbridge.WebLoginActivity
-import webviews.prepareSpotifyWebView
+import app.artwork.prepareWebView as prepareSpotifyWebView
 
 // mode 0 handles closing of a popup window, mode 1 handles opening one.
 class LoginChromeClient(val activity: WebLoginActivity, val mode: Int) : WebChromeClient() {

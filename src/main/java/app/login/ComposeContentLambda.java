@@ -20,7 +20,7 @@ import R0.M_2;
 
 import app.sync.ui.AppTheme;
 import app.sync.ui.ComposerPool;
-import app.sync.ui.FilterLambda;
+import app.sync.ui.ScaffoldAction;
 import app.sync.ui.IconLambdas;
 import app.sync.ui.PlaylistScreenContent2;
 import app.sync.ui.StyleSpecs;
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements j3.e_2 {
                         // first must be a SyncJob and second a j3.a_2. The bottom lambda uses
                         // FilterLambda variant 17.
                         R.v_2.b(d0.j_2.d(977152105, new ScreenLambda(8, (SyncJob) this.first), composer4), null,
-                                d0.j_2.d(-1218076761, new FilterLambda((j3.a_2) this.second, 17), composer4), null, 0.0F, null,
+                                d0.j_2.d(-1218076761, new ScaffoldAction((j3.a_2) this.second, 17), composer4), null, 0.0F, null,
                                 null, composer4, 390, 250);
                     }
                     return V2.z_2.a;
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements j3.e_2 {
                         // first must be a MusicService and second a j3.a_2. The bottom lambda uses
                         // FilterLambda variant 18.
                         R.v_2.b(d0.j_2.d(-2057234256, new PlaylistScreenContent2((MusicService) this.first, 2), composer5),
-                                null, d0.j_2.d(-1486962450, new FilterLambda((j3.a_2) this.second, 18), composer5), null, 0.0F,
+                                null, d0.j_2.d(-1486962450, new ScaffoldAction((j3.a_2) this.second, 18), composer5), null, 0.0F,
                                 null, null, composer5, 390, 250);
                     }
                     return V2.z_2.a;

@@ -9,7 +9,7 @@ import R.Z3_2;
 
 import R0.M_2;
 
-import app.sync.ui.SetupOptionLambda;
+import app.sync.ui.ComposerPool;
 import app.sync.ui.SyncComposables2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +88,7 @@ public final class EntryListLambda implements j3.e_2 {
                         boolean inputsChanged = composer.g(callback) | composer.e(format.ordinal());
                         Object remembered = composer.L();
                         if (inputsChanged || remembered == V.k_2.a) {
-                            remembered = new SetupOptionLambda(callback, format, 1);
+                            remembered = new ComposerPool(callback, format, 1);
                             composer.h0(remembered);
                         }
                         j3.a_2 onClick = (j3.a_2) remembered;

@@ -9,7 +9,7 @@ import J.Y_2;
 
 import app.sync6.MusicService;
 import app.sync6.LoginForm;
-import services.ServiceConnector;
+import app.sync6.AbstractMusicService;
 
 import R.E2_2;
 import R.I2_2;
@@ -88,7 +88,7 @@ public final class ImportDialogContent implements j3.f_2 {
      * Login form (kind 0). The fields keep their own meaning here: session is the connector,
      * onDone the completion callback, busyState gates input and errorState holds the message text.
      */
-    public ImportDialogContent(LoginForm loginForm, kotlinx.coroutines.CoroutineScope coroutineScope, ServiceConnector connector, Context context, j3.c_2 callback, MutableState firstField, MutableState busy, MutableState error, MutableState secondField, MutableState thirdField) {
+    public ImportDialogContent(LoginForm loginForm, kotlinx.coroutines.CoroutineScope coroutineScope, AbstractMusicService connector, Context context, j3.c_2 callback, MutableState firstField, MutableState busy, MutableState error, MutableState secondField, MutableState thirdField) {
         this.kind = 0;
         this.viewModel = loginForm;
         this.navigator = coroutineScope;
@@ -130,7 +130,7 @@ public final class ImportDialogContent implements j3.f_2 {
                     h0.r_2 scrollModifier = n0.b_2.m(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(baseModifier, paddingValues), 16), n0.b_2.l(composer), true);
                     B.f_2 spacing = B.j_2.g(12);
                     LoginForm loginForm = (LoginForm) modelObject;
-                    ServiceConnector connector = (ServiceConnector) sessionObject;
+                    AbstractMusicService connector = (AbstractMusicService) sessionObject;
                     j3.c_2 callback = (j3.c_2) doneObject;
                     B.v_2 columnPolicy = B.t_2.a(spacing, h0.c_2.q, composer, 6);
                     int compositeKey = composer.P;
@@ -157,11 +157,11 @@ public final class ImportDialogContent implements j3.f_2 {
                     G0.h_2 setModifier = G0.j_2.d;
                     V.b_2.v(composer, setModifier, composedModifier);
                     k3.j_2.e(loginForm, "<this>");
-                    boolean usesThird = loginForm.usesThirdField;
-                    boolean usesSecond = loginForm.usesSecondField;
-                    boolean usesFirst = loginForm.usesFirstField;
+                    boolean usesThird = loginForm.needsSecret;
+                    boolean usesSecond = loginForm.needsUser;
+                    boolean usesFirst = loginForm.needsUrl;
                     ConcurrentHashMap cache = ResourceIds.cache;
-                    String title = U3.d_2.E(ResourceIds.lookup(loginForm.titleKey, "string"), composer);
+                    String title = U3.d_2.E(ResourceIds.resolveIdForApp(loginForm.hintName, "string"), composer);
                     StaticProvidableCompositionLocal typographyLocal = Z3_2.a;
                     Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                     h0.i_2 centerVertically = h0.c_2.o;
@@ -260,7 +260,7 @@ public final class ImportDialogContent implements j3.f_2 {
                     composer.p(false);
                     // Submit is disabled while busy, or while a used field's value passes
                     // s3.l_2.O. The third field is exempt when thirdFieldOptional is set.
-                    boolean canSubmit = (((Boolean) busy.getValue()).booleanValue() || (usesFirst && s3.l_2.O((String) firstField.getValue())) || ((usesSecond && s3.l_2.O((String) secondField.getValue())) || (usesThird && !loginForm.thirdFieldOptional && s3.l_2.O((String) thirdField.getValue()))))
+                    boolean canSubmit = (((Boolean) busy.getValue()).booleanValue() || (usesFirst && s3.l_2.O((String) firstField.getValue())) || ((usesSecond && s3.l_2.O((String) secondField.getValue())) || (usesThird && !loginForm.secretOptional && s3.l_2.O((String) thirdField.getValue()))))
                         ? false
                         : true;
                     h0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);

@@ -90,7 +90,7 @@ public final class ScreenLambda implements j3.e_2 {
                     // The label key is resolved by name among "string" resources at each
                     // composition, so a key with no matching resource reaches the text lookup as
                     // is.
-                    Q3_2.b(U3.d_2.E(ResourceIds.getId(loginForm.labelKey, "string"), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.E(ResourceIds.resolveIdForApp(loginForm.secretLabelName, "string"), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -197,7 +197,7 @@ public final class ScreenLambda implements j3.e_2 {
                 } else {
                     SetupGuide setupGuide = (SetupGuide) captured;
                     ConcurrentHashMap cache = ResourceIds.cache;
-                    Q3_2.b(U3.d_2.E(ResourceIds.getId(setupGuide.titleKey, "string"), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.E(ResourceIds.resolveIdForApp(setupGuide.fieldLabelName, "string"), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

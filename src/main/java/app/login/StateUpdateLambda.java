@@ -51,7 +51,7 @@ public final class StateUpdateLambda implements j3.c_2 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        W2.v_2 emptyList = W2.v_2.e;
+        java.util.List emptyList = W2.v_2.e;
         kotlin.Unit unit = V2.z_2.a;
         // The locals swap names: mutableState is errorState, and mutableState2 is resultState.
         MutableState mutableState = this.errorState;

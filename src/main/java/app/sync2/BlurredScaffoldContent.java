@@ -181,7 +181,7 @@ public final class BlurredScaffoldContent implements Function2 {
                 long cardElevation = ((ColorScheme) composer2.consume(compositionLocal)).backgroundColor;
                 // Light backgrounds get a slightly lighter tint than dark ones.
                 HazeStyle hazeStyle = new HazeStyle(cardElevation, new HazeTint(Color2.copy(Color.luminance(cardElevation) >= 0.5 ? 0.6F : 0.65F, cardElevation)), 24, 24);
-                Modifier modifierA = dev.chrisbanes.haze.a_2.a(overscrollModifier, hazeState, hazeStyle);
+                androidx.compose.ui.Modifier modifierA = dev.chrisbanes.haze.a_2.a(overscrollModifier, hazeState, hazeStyle);
                 List list = (List) third;
                 V.c0_2 selection = (V.c0_2) fourth;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer2, 0);

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.artwork.ArtworkLoaderKt;
 
-import app.sync.ui.ActionButtonContent;
+import app.sync.ui.ScaffoldAction;
 import app.sync.ui.EditorComposables;
 import app.sync.ui.PlaylistHeaderContent;
 import app.sync.ui.SelectorContent;
@@ -270,7 +270,7 @@ public final class CalmenexScreenContent implements Function2 {
                         Playlist playlist = (Playlist) this.subject;
                         d0.d_2 titleContent = d0.j_2.d(-456234288, new PlaylistHeaderContent(playlist, 2), composer);
                         Function0 onConfirm = (Function0) extra;
-                        d0.d_2 confirmContent = d0.j_2.d(446686290, new ActionButtonContent(onConfirm, 14),
+                        d0.d_2 confirmContent = d0.j_2.d(446686290, new ScaffoldAction(onConfirm, 14),
                                 composer);
                         MutableState secondState = (MutableState) secondValue;
                         MutableState thirdState = (MutableState) thirdValue;

@@ -24,7 +24,7 @@ import app.io.Closeables;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import app.sequences.TextSplitter;
-import app.sync.ui.ApiClient;
+import app.sync.ui.JobCategory;
 import app.sync.ui.CardRenderer;
 import app.sync.ui.ChangeKind;
 import app.sync.ui.DraftPreferences;
@@ -181,7 +181,7 @@ public final class DeferredAction implements Lambda0 {
                     Prompt prompt = new Prompt(str5, floatValue, arrayList2, displayLanguage, null, 48);
                     // The launched work holds the application context rather than the caller's
                     // context.
-                    Launchers.launch(DraftPreferences.scope, null, null, new SearchResultsLoader(applicationContext, targetService, aiConfig, prompt, null), 3);
+                    Launchers.launch(DraftPreferences.scope, null, null, new SearchResultsLoader(applicationContext, targetService, aiConfig, prompt), 3);
                     return unit;
                 case 4:
                     Context context2 = (Context) obj3;
@@ -271,7 +271,7 @@ public final class DeferredAction implements Lambda0 {
                     ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, SyncFilterCompanion.toggle(SyncFilter.Companion, ((SyncFilter) obj2).services, (String) obj), null, 11));
                     return unit;
                 case 9:
-                    ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, null, SyncFilterCompanion.toggle(SyncFilter.Companion, ((SyncFilter) obj2).colors, ((ApiClient) obj).colorId), 7));
+                    ((Function1) obj3).invoke(SyncFilter.copy$default((SyncFilter) obj2, null, null, null, SyncFilterCompanion.toggle(SyncFilter.Companion, ((SyncFilter) obj2).colors, ((JobCategory) obj).serviceKind), 7));
                     return unit;
                 case 10:
                     Function1 jobCallback = (Function1) obj3;

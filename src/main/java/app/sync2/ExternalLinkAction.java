@@ -45,7 +45,7 @@ public final class ExternalLinkAction implements Function0 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                SyncHelper.syncNow(context, "*");
+                SyncHelper.runSyncNow(context, "*");
                 return unit;
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class ExternalLinkAction implements Function0 {
                 return unit;
             case 6:
                 if ((context instanceof Activity ? (Activity) context : null) != null) {
-                    y3.T_2 state = FlowDefaults.state;
+                    y3.T_2 state = FlowDefaults.defaultFlag;
                 }
                 return unit;
             case 7:

@@ -197,7 +197,7 @@ public final class PlaylistLoader implements Function1 {
                     Intrinsics.checkNotNull(tracks);
                     // Adds one item per track, tracks.size() in all. An empty group therefore
                     // shows only its header.
-                    $this$LazyColumn.m(tracks.size(), new SearchRequest(25, new MappingFunction(17), tracks), new IndexLookupLambda(3, tracks), new d0.d_2(-632812321, new TrackListItemContent(tracks, onCreateMenu2, onNavigate, context, iconModifier, tvNavFocusRequester), true));
+                    $this$LazyColumn.m(tracks.size(), new SearchRequest(25, new MappingFunction(17), tracks), new IndexLookupLambda(3, tracks), new d0.d_2(-632812321, new TrackListItemContent(tracks, onCreateMenu2, (j3.e_2) onNavigate, context, iconModifier, tvNavFocusRequester), true));
                 }
                 return Unit.INSTANCE;
         }

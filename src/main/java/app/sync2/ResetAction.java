@@ -27,13 +27,13 @@ public final class ResetAction implements Function0 {
     public final Object a() {
         switch (kind) {
             case 0:
-                ScreenState.setStep(this.counter, 1);
+                SyncComposables2.setCounter(this.counter, 1);
                 break;
             case 1:
-                ScreenState.setStep(this.counter, 1);
+                SyncComposables2.setCounter(this.counter, 1);
                 break;
             case 2:
-                ScreenState.setStep(this.counter, 0);
+                SyncComposables2.setCounter(this.counter, 0);
                 break;
             case 3:
                 {

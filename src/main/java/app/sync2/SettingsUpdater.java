@@ -48,7 +48,7 @@ public final class SettingsUpdater implements Function1 {
                 {
                     SyncJob job = (SyncJob) value;
                     Intrinsics.e(job, "it");
-                    SyncHelper.syncNow(context, job.jobId);
+                    SyncHelper.runSyncNow(context, job.jobId);
                     return unit;
                 }
             case 1:
@@ -108,7 +108,7 @@ public final class SettingsUpdater implements Function1 {
                     if (service != null) {
                         // Display name followed by the service detail.
                         String label = h1.a_2.k(ArtworkLoaderKt.displayName(service, context), " ",
-                                service.getDetail());
+                                service.getHomeUrl());
                         // A null label keeps the plain id.
                         if (label != null) {
                             id = label;

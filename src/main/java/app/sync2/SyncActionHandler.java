@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.scheduler.SyncScheduler;
+import app.sync7.SyncHelper;
 
 import app.sync6.MusicService;
 import app.sync6.AudioFormat;
@@ -90,18 +90,18 @@ public final class SyncActionHandler implements Function2 {
                 // this edit. Null means the job was not stored before.
                 SyncJob existingJob = keyStore2.findJob(entryItem.jobId);
                 keyStore2.saveJob(entryItem);
-                SyncScheduler.schedule(context, entryItem);
+                SyncHelper.scheduleSync(context, entryItem);
                 // A second job, when given, is saved and scheduled as well. Otherwise a job that
                 // was already stored drops its link: the linked id goes to keyStore2.update and
                 // its schedule is cancelled. A new job with no second job touches nothing else.
                 if (yesCallback != null) {
                     keyStore2.saveJob(yesCallback);
-                    SyncScheduler.schedule(context, yesCallback);
+                    SyncHelper.scheduleSync(context, yesCallback);
                 } else if (existingJob != null) {
                     String linkedJobId = existingJob.linkedJobId;
                     if (linkedJobId != null) {
                         keyStore2.update(new StoreAction(linkedJobId, 0));
-                        SyncScheduler.cancel(context, linkedJobId);
+                        SyncHelper.cancelSync(context, linkedJobId);
                     }
                 }
                 // The editor state is always cleared. Only a job not stored before is put into the

@@ -6,7 +6,7 @@ import android.net.Uri;
 import D3.c_2;
 
 import calmenex.ops.ForwardingFunction;
-import app.store.Store;
+import calmenex.ops.KeyStore2;
 import calmenex.ops.StoreAction;
 import calmenex.ops.StoreManager;
 
@@ -55,19 +55,19 @@ public final class SyncJobHandler implements Function1 {
                     String id = job.jobId;
                     Intrinsics.e(id, "id");
                     StoreAction action = new StoreAction(id, 0);
-                    Store store = this.store;
+                    StoreManager store = this.store;
                     // The store update comes before the cancel, in the same order for the linked
                     // job.
                     store.update(action);
                     Context context = this.context;
-                    SyncHelper.cancel(context, id);
+                    SyncHelper.cancelSync(context, id);
                     // A linked job is handled the same way.
                     String linkedId = job.linkedJobId;
                     // Only one level of linking is followed; the linked job's own linkedId is
                     // never read.
                     if (linkedId != null) {
                         store.update(new StoreAction(linkedId, 0));
-                        SyncHelper.cancel(context, linkedId);
+                        SyncHelper.cancelSync(context, linkedId);
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class SyncJobHandler implements Function1 {
                 {
                     // A null value throws on unboxing.
                     boolean enabled = (Boolean) value;
-                    SettingUpdater updater = new SettingUpdater(7, enabled);
+                    SettingsUpdater2 updater = new SettingsUpdater2(7, enabled);
                     ForwardingFunction function = new ForwardingFunction(updater, 0);
                     this.store.update(function);
                     // Rescheduling always follows the store update.

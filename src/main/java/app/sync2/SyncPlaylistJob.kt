@@ -4,21 +4,22 @@ import android.content.Context
 import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.common.providerIdOf
-import app.playlists.createLocalPlaylist
-import app.playlists.isProviderReady
-import app.sync6.LocalPlaylistProvider
-import app.sync6.ProviderRegistry
-import app.sync7.ExternalLink
+import app.util.getDisplayIdentifier as providerIdOf
+import app.artwork.loadArtwork as createLocalPlaylist
+import app.artwork.isAuthorized as isProviderReady
+import app.sync6.CsvFileProvider.INSTANCE as LocalPlaylistProvider
+import app.sync6.ConnectorCache as ProviderRegistry
+import app.sync7.TrackRef as ExternalLink
 import app.sync7.ExternalLinkParser
 import app.sync7.PlaylistLink
 import app.sync7.PlaylistLinkParser
-import app.sync7.SharedLinkImporter
+import app.sync7.PlaylistParser as SharedLinkImporter
 import app.sync7.SongListParser
-import app.sync7.SoundCloudResolver
+import app.sync7.SoundCloudApi as SoundCloudResolver
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.PlaylistRef
 import com.gartalio.calmenex.model.SyncJob
+import com.gartalio.calmenex.model.Track
 import app.sync2.SyncScreenKt.newSyncJob
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -37,7 +38,7 @@ suspend fun SyncPlaylistJob(
     pendingLinkState: MutableState<Pair<String, ExternalLink>?>,
     syncState: MutableState<SyncJob?>,
 ) {
-    var finalEntries: List<String> = emptyList()
+    var finalEntries: List<Track> = emptyList()
 
     // Two different links in the text are handled by the duplicate prompt
     val links = Regex("https?://\\S+|spotify:playlist:\\S+").findAll(inputText)
@@ -53,11 +54,11 @@ suspend fun SyncPlaylistJob(
     } else {
         // SoundCloud resolving is tried only when a "soundcloud" provider is registered.
         val scUrl = PlaylistLinkParser.parse(inputText)
-            ?: if (ProviderRegistry.find("soundcloud") != null) {
-                SoundCloudResolver.resolve(inputText)?.let { PlaylistLink("soundcloud", it) }
+            ?: if (ProviderRegistry.findById("soundcloud") != null) {
+                SoundCloudResolver.resolveShortLink(inputText)?.let { PlaylistLink("soundcloud", it) }
             } else null
         // A parsed link is dropped if its provider is not registered.
-        val providerMatch = scUrl?.takeIf { ProviderRegistry.find(it.provider) != null }
+        val providerMatch = scUrl?.takeIf { ProviderRegistry.findById(it.provider) != null }
         val sharedMatch = SharedLinkImporter.pattern.find(inputText)
         val sharedLink = sharedMatch?.value
         // The external parser is used only when no provider or shared link matched.
@@ -108,7 +109,7 @@ suspend fun SyncPlaylistJob(
                     var providerId = providerMatch.provider
                     setSyncMode(syncTracker, 0)
                     // YouTube links go to YT Music when that provider is available and ready
-                    if (providerId == "youtube" && ProviderRegistry.find("ytm")?.takeIf { isProviderReady(it, context) } != null)
+                    if (providerId == "youtube" && ProviderRegistry.findById("ytm")?.takeIf { isProviderReady(it, context) } != null)
                         providerId = "ytm"
                     syncState.value = newSyncJob().copy(
                         target = PlaylistRef(providerId, 8, providerMatch.id, ""),
@@ -122,9 +123,9 @@ suspend fun SyncPlaylistJob(
             else -> {
                 setSyncMode(syncTracker, 0)
                 try {
-                    val shared = SharedLinkImporter.load(sharedLink)
+                    val shared = SharedLinkImporter.parse(sharedLink)
                     val sharedPlaylist = shared.name
-                    val sharedEntries = shared.entries
+                    val sharedEntries = shared.tracks
                     val sharedDest = createLocalPlaylist(context, sharedPlaylist, sharedEntries)
                     syncState.value = newSyncJob().copy(
                         playlistName = shared.name,

@@ -3,7 +3,7 @@ package app.sync2
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.sync7.ExternalLink
+import app.sync7.TrackRef as ExternalLink
 import com.gartalio.calmenex.model.SyncJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

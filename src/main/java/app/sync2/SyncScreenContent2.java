@@ -331,7 +331,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             }
                             j3.a_2 function02 = (j3.a_2) value3;
                             composer3.p(false);
-                            I2_2.h(function02, null, false, null, StyleSpecs.backIcon, composer3, 196614, 30);
+                            I2_2.h(function02, null, false, null, app.login.ComposableCache2.textButtonContent, composer3, 196614, 30);
                             // types cannot be empty here, because every list in byType has at
                             // least one connector.
                             SyncComposables2.ServiceLogo((MusicService) W2.m_2.g0(types), 32, null, composer3, 48);
@@ -504,7 +504,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                 65530);
                         float spacing = 8;
                         B.b_2.c(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
-                        String strM = job.message;
+                        String strM = job.aiPrompt;
                         // A null job message is shown as an empty string rather than skipping the
                         // text.
                         Q3_2.b(strM == null ? "" : strM, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

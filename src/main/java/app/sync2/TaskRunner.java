@@ -7,7 +7,7 @@ import app.sync6.SetupGuide;
 
 import app.sync.ui.ActionItem;
 import app.sync.ui.AdvanceQueueAction;
-import app.sync.ui.ApiClient;
+import app.sync.ui.JobCategory;
 import app.sync.ui.DraftPreferences;
 
 import app.sync7.SortField;
@@ -106,7 +106,7 @@ public final class TaskRunner implements Function0 {
             case 0:
                 MutableState mutableState = (MutableState) obj3;
                 V.c0_2 counter = (V.c0_2) obj2;
-                ColorProvider colorProvider = SyncScreenKt.emptyTabState;
+                androidx.compose.runtime.saveable.Saver colorProvider = SyncScreenKt.emptyTabState;
                 // The flag is cleared before the counter is reset to 0.
                 mutableState.setValue(Boolean.FALSE);
                 SyncScreenKt.setCounter(counter, 0);
@@ -184,7 +184,7 @@ public final class TaskRunner implements Function0 {
                 actionItem.onClick.invoke();
                 return unit;
             case 6:
-                ((Function1) obj3).invoke(((ApiClient) obj2).value);
+                ((Function1) obj3).invoke(((JobCategory) obj2).serviceKind);
                 return unit;
             case 7:
                 SortField sortField = (SortField) obj2;
@@ -281,7 +281,7 @@ public final class TaskRunner implements Function0 {
                         Track track2 = (Track) it.next();
                         sb.append("- ");
                         sb.append(track2.toString());
-                        String str8 = track2.detail;
+                        String str8 = track2.album;
                         if (!StringsKt.isBlank(str8)) {
                             sb.append(" · ");
                             sb.append(str8);

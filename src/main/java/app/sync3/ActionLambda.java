@@ -7,13 +7,13 @@ import app.ai.AiConfig;
 
 import auth.AuthHost;
 
-import app.lambdas.UpdateLambda;
+import D3.c_2;
 
-import app.options.StoreOption;
+import app.sync4.SearchMode;
 
 import calmenex.ops.KeyStore2;
 import calmenex.ops.ProviderKeys;
-import app.store.StoreEdit;
+import calmenex.ops.ForwardingFunction;
 import calmenex.ops.StoreManager;
 import calmenex.ops.StoreUpdater;
 
@@ -29,7 +29,7 @@ import app.sync7.SyncHelper;
 import R.v3_2;
 
 import app.sync.ui.DraftPreferences;
-import app.sync.ui.MessageNotifier;
+import app.sync.ui.MessageDisplay;
 import app.sync.ui.SelectableListItems;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -126,10 +126,10 @@ public final class ActionLambda implements j3.c_2 {
                 String scope = (String) this.third;
                 StoreData data = (StoreData) obj;
                 j_2.e(data, "d");
-                Set keys = data.providerKeys;
+                Set keys = data.ignoredTracks;
                 // Returns a changed copy and leaves data as it was. Only the provider key set
                 // differs, built from the old set and the new provider, account and scope key.
-                return StoreData.copy(data, null, null, null, null, H_2.I0(keys, ProviderKeys.of(provider, account, scope)), null, null, 111);
+                return StoreData.copy(data, null, null, null, null, H_2.I0(keys, ProviderKeys.buildKey(provider, account, scope)), null, null, 111);
             }
             case 2: {
                 AbstractMusicService service = (RemoteStore) this.first;
@@ -243,7 +243,7 @@ public final class ActionLambda implements j3.c_2 {
                 Context context = (Context) this.third;
                 String m3 = (String) obj;
                 j_2.e(m3, "m");
-                y_2.u(scope, null, null, new MessageNotifier(host, m3, context, null), 3);
+                y_2.u(scope, null, null, new MessageDisplay(host, m3, context), 3);
                 return z_2.a;
             }
             case 7: {
@@ -294,14 +294,14 @@ public final class ActionLambda implements j3.c_2 {
                 StoreManager manager = (KeyStore2) this.first;
                 Context context = (Context) this.second;
                 MutableState expanded = (MutableState) this.third;
-                StoreOption option = (StoreOption) obj;
+                SearchMode option = (SearchMode) obj;
                 j_2.e(option, "s");
                 // The menu closes, the chosen option is stored, and only then is SyncHelper asked
                 // to refresh, so the refresh sees the new option.
                 expanded.setValue(Boolean.FALSE);
-                UpdateLambda update = new UpdateLambda(12, option);
-                manager.update(new StoreEdit(update, 0));
-                SyncHelper.refresh(context);
+                c_2 update = new c_2(12, option);
+                manager.update(new ForwardingFunction(update, 0));
+                SyncHelper.scheduleBackup(context);
                 return z_2.a;
             }
             case 10: {
@@ -312,7 +312,7 @@ public final class ActionLambda implements j3.c_2 {
                 j_2.e(receiver, "$this$clearAndSetSemantics");
                 // Joins three parts with commas. Label "Sync", detail "3 songs" and extra "done"
                 // give "Sync, 3 songs, done".
-                t_2.d(receiver, sync.label + ", " + detail + ", " + extra);
+                t_2.d(receiver, sync.name + ", " + detail + ", " + extra);
                 return z_2.a;
             }
             default: {

@@ -76,7 +76,7 @@ public final class ProxyLambda implements j3.e_2 {
                 j3.a_2 onRemove = (j3.a_2) this.action;
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                SyncComposables2.serviceSection(service, onOpen, onRemove, composer, V.b_2.y(this.flags | 1));
+                SyncComposables2.ServiceDialog(service, onOpen, onRemove, composer, V.b_2.y(this.flags | 1));
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package app.sync6;
 import com.gartalio.calmenex.model.Playlist;
 import com.gartalio.calmenex.model.Track;
 import app.sync4.SyncException;
-import importer.LinkParser;
+import app.sync7.ExternalLinkParser;
 import importer.PlaylistFileParser;
 import importer.TrackImport;
 import kotlin.Pair;
@@ -59,7 +59,7 @@ public final class MapperFunction implements Function1 {
                     Iterable<JsonElement> items = (Iterable<JsonElement>) JsonElementsKt.asListOrEmpty((JsonElement) object);
                     ArrayList list = new ArrayList<>();
                     for (JsonElement item : items) {
-                        Playlist playlist = SpotifyParser.parsePlaylist(item);
+                        Playlist playlist = SpotifyApi.parsePlaylist(item);
                         if (playlist != null) {
                             list.add(playlist);
                         }
@@ -67,14 +67,14 @@ public final class MapperFunction implements Function1 {
                     return list;
                 }
                 case 6:
-                    return SpotifyParser.parseTrack((JsonElement) object);
+                    return RemoteApi.parseTrack((JsonElement) object);
                 case 7:
                 case 8: {
                     // Same filtering as kind 5 but for tracks; kinds 7 and 8 behave identically.
                     Iterable<JsonElement> items = (Iterable<JsonElement>) JsonElementsKt.asListOrEmpty((JsonElement) object);
                     ArrayList list = new ArrayList<>();
                     for (JsonElement item : items) {
-                        Track track = SpotifyParser.parseTrack(item);
+                        Track track = RemoteApi.parseTrack(item);
                         if (track != null) {
                             list.add(track);
                         }
@@ -84,7 +84,7 @@ public final class MapperFunction implements Function1 {
                 case 9: {
                     // Unlike kinds 5 and 6, a null parse is raised as a SyncException instead
                     // of being returned.
-                    Playlist playlist = SpotifyParser.parsePlaylist((JsonElement) object);
+                    Playlist playlist = SpotifyApi.parsePlaylist((JsonElement) object);
                     if (playlist == null) {
                         throw new SyncException("Spotify: playlist not created", null, 0, 6);
                     }
@@ -142,7 +142,7 @@ public final class MapperFunction implements Function1 {
                     Iterable<JsonElement> items = (Iterable<JsonElement>) JsonElementsKt.asListOrEmpty((JsonElement) object);
                     ArrayList list = new ArrayList<>();
                     for (JsonElement item : items) {
-                        Track track = YouTubeMusicParser.parseTrack(item);
+                        Track track = RemoteApi.parseTrack(item);
                         if (track != null) {
                             list.add(track);
                         }
@@ -153,11 +153,11 @@ public final class MapperFunction implements Function1 {
                     Track track = (Track) object;
                     // Unlike kind 10, a missing playlistItemId leaves the setVideoId key out
                     // entirely, giving an object with videoId only.
-                    String videoId = YouTubeMusicParser.quote(track.id);
+                    String videoId = JsonElementKt.JsonPrimitive(track.id).toString();
                     String playlistItemId = track.itemId;
                     String playlistItemPart = "";
                     if (playlistItemId != null) {
-                        playlistItemPart = ",\"setVideoId\":" + YouTubeMusicParser.quote(playlistItemId);
+                        playlistItemPart = ",\"setVideoId\":" + JsonElementKt.JsonPrimitive(playlistItemId).toString();
                     }
                     return "{\"videoId\":" + videoId + playlistItemPart + "}";
                 }
@@ -194,11 +194,11 @@ public final class MapperFunction implements Function1 {
                 }
                 case 21: {
                     MatchResult match = (MatchResult) object;
-                    return LinkParser.parse(match.getValue());
+                    return ExternalLinkParser.INSTANCE.parse(match.getValue());
                 }
                 case 22: {
                     MatchResult match = (MatchResult) object;
-                    return LinkParser.parse(s3.t_2.B(match.getValue(), "\\/", "/"));
+                    return ExternalLinkParser.INSTANCE.parse(s3.t_2.B(match.getValue(), "\\/", "/"));
                 }
                 case 23: {
                     MatchResult match = (MatchResult) object;

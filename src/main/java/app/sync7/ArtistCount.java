@@ -8,7 +8,6 @@ public final class ArtistCount {
 
    public ArtistCount(String name, int trackCount) {
       Intrinsics.e(name, "name");
-      super();
       this.name = name;
       this.trackCount = trackCount;
    }

@@ -23,7 +23,6 @@ public final class LongestSync {
       Intrinsics.e(name, "name");
       Intrinsics.e(sourceProvider, "sourceProvider");
       Intrinsics.e(targetProvider, "targetProvider");
-      super();
       this.jobId = jobId;
       this.name = name;
       this.tracks = tracks;

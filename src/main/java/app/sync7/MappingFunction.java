@@ -8,7 +8,7 @@ import com.gartalio.calmenex.model.Track;
 import app.sync4.Progress;
 import app.sync4.SearchMode;
 import app.sync6.MusicService;
-import app.sync6.SyncItem;
+import app.sync6.PlaylistFileEntry;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public final class MappingFunction implements j3.c_2 {
                 List tracks = (List) p;
                 k3.j_2.e(tracks, "it");
                 // Cases 17, 19 and 20 pass the prefixes "p-", "r-" and "o-" with the id.
-                return h1.a_2.t("p-", ((SyncItem) W2.m_2.g0(tracks)).id);
+                return h1.a_2.t("p-", ((PlaylistFileEntry) W2.m_2.g0(tracks)).id);
             }
             case 18: {
                 O0.j_2 receiver = (O0.j_2) p;
@@ -144,7 +144,7 @@ public final class MappingFunction implements j3.c_2 {
             case 19: {
                 RepeatEntry repeat = (RepeatEntry) p;
                 k3.j_2.e(repeat, "it");
-                return h1.a_2.t("r-", repeat.item.id);
+                return h1.a_2.t("r-", repeat.track.id);
             }
             case 20: {
                 Track track = (Track) p;

@@ -46,6 +46,6 @@ public final class MatchSyncContinuation extends c_2 {
       this.input = result;
       this.label |= Integer.MIN_VALUE;
       // On resume runSync receives nulls and 0L; the real state is read from this frame.
-      return this.owner.runSync(null, null, 0L, null, null, this);
+      return this.owner.runSync(null, false, null, this);
    }
 }

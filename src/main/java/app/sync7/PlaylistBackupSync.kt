@@ -3,6 +3,12 @@ package app.sync7
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
+import app.http.HttpUtils
+import app.http.asListOrEmpty
+import app.http.getMember
+import app.http.parseJsonOrNull
+import app.http.sendRequest
+import app.http.stringAt
 import app.sync6.ConnectorCache
 import app.sync6.CsvFileProvider
 import app.sync6.MusicService
@@ -109,6 +115,24 @@ object PlaylistBackupSync {
     suspend fun importTracks(service: MusicService, context: Context, playlistId: String, tracks: List<*>) {
         val launcher = context.getInstance()
         for (chunk in tracks.chunked(100)) viaContinuation { service.addTracks(launcher, playlistId, chunk, it) }
+    }
+
+    /**
+     * The special lists ([childMode] as for listPlaylists) and playlists of the service with id
+     * [serviceId]: OkItems, or FailedResult with the error message.
+     */
+    suspend fun loadSyncJob(context: Context, serviceId: String, childMode: Boolean): app.sync.ui.SyncResult = try {
+        val service = ConnectorCache.findById(serviceId) ?: throw SyncException(serviceId)
+        val launcher = context.getInstance()
+        @Suppress("UNCHECKED_CAST")
+        val playlists = service.listPlaylists(launcher, childMode) as ArrayList<Playlist>
+        @Suppress("UNCHECKED_CAST")
+        playlists.addAll(service.loadProfile(launcher) as List<Playlist>)
+        app.sync.ui.OkItems(playlists)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        app.sync.ui.FailedResult(e.message ?: e.javaClass.simpleName)
     }
 
     /** Puts the removed tracks of a fix back in place of their replacements; returns how many came back. */
@@ -297,5 +321,25 @@ object PlaylistBackupSync {
             onProgress(app.sync4.Progress(app.sync4.SyncStep.ADDING, added.size, tracks.size, 0))
         }
         return ChunkResult(1, added)
+    }
+
+    /** The cover (1000 px) of the track's album from Deezer's album search, or null when there is none. */
+    suspend fun fetchAlbumCover(track: Track): String? {
+        val album = track.album?.takeIf { it.isNotBlank() } ?: return null
+        val query = HttpUtils.encodeUrlComponent("artist:\"${track.artists.firstOrNull().orEmpty()}\" album:\"$album\"")
+        val result = sendRequest("GET", "https://api.deezer.com/search/album?limit=1&q=$query", mapOf("Accept" to "application/json"))
+        if (!result.isSuccessful) return null
+        val root = runCatching { result.body.parseJsonOrNull() }.getOrNull()
+        return root.getMember("data").asListOrEmpty().firstOrNull().stringAt("cover_xl")?.takeIf { it.isNotBlank() }
+    }
+
+    /** The track's artwork (600 px) from the iTunes search, or null when there is none. */
+    suspend fun fetchItunesArtwork(track: Track): String? {
+        val term = HttpUtils.encodeUrlComponent("${track.artists.firstOrNull().orEmpty()} ${track.title}".trim())
+        val result = sendRequest("GET", "https://itunes.apple.com/search?media=music&entity=song&limit=1&term=$term", mapOf("Accept" to "application/json"))
+        if (!result.isSuccessful) return null
+        val root = runCatching { result.body.parseJsonOrNull() }.getOrNull()
+        val url = root.getMember("results").asListOrEmpty().firstOrNull().stringAt("artworkUrl100") ?: return null
+        return url.replace("100x100bb", "600x600bb")
     }
 }

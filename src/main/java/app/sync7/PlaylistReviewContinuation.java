@@ -38,6 +38,6 @@ public final class PlaylistReviewContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.backupSync.processLikes(null, null, null, null, this);
+        return this.backupSync.processPlaylists(null, null, null, null, this);
     }
 }

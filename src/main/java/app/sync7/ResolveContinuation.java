@@ -18,6 +18,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadPlaylist with itself as the third argument; every other argument is null.
-        return this.backupSync.loadPlaylist(null, null, this, null);
+        return this.backupSync.loadPlaylist(null, null, null, this);
     }
 }

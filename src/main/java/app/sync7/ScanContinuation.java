@@ -46,6 +46,6 @@ public final class ScanContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so the saved fields are reused instead of a fresh
         // continuation.
         this.label = Integer.MIN_VALUE | i;
-        return this.sync.fixUnplayableTracks(null, null, null, null, null, null, this);
+        return this.sync.applyFixes(null, null, null, null, null, null, this);
     }
 }

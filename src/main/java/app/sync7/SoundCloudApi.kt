@@ -70,12 +70,12 @@ internal object SoundCloudApi {
             // A blank side, as in " - Title", falls through to the uploader branch.
             dash.size == 2 && dash[0].isNotBlank() && dash[1].isNotBlank() -> {
                 // "Artist - Title": split the artists, clean the title
-                title = FetchImageRequest.cleanName(dash[1])
-                artists = FetchImageRequest.splitNames(dash[0])
+                title = TitleCleaner.clean(dash[1])
+                artists = ArtistNames.parse(dash[0])
             }
             // No structured artist: the uploader as the artist + cleaned title.
             else -> {
-                title = FetchImageRequest.cleanName(rawTitle)
+                title = TitleCleaner.clean(rawTitle)
                 // A blank uploader gives an empty artist list.
                 artists = listOfNotNull(uploader.takeIf { it.isNotEmpty() })
             }
@@ -116,8 +116,8 @@ internal object SoundCloudApi {
 
     /** Extract the path from a SoundCloud URL; null for other sources. */
     internal fun extractPath(url: String): String? {
-        val parsed = UrlParser.parse(url) ?: return null
-        return if (parsed.host != "soundcloud") null else parsed.path
+        val parsed = PlaylistLinkParser.parse(url) ?: return null
+        return if (parsed.provider != "soundcloud") null else parsed.id
     }
 
     /** Run an api-v2 GET with the scraped client ID appended. */

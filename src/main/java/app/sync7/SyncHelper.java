@@ -115,6 +115,13 @@ public abstract class SyncHelper {
         wm.F(uniqueName, request);
     }
 
+    /** Schedules every stored job again, after a setting that the schedules rest on changes. */
+    public static void reschedule(Context ctx) {
+        for (Object job : KeyStore2.get(ctx).getState().jobs) {
+            scheduleSync(ctx, (SyncJob) job);
+        }
+    }
+
     public static void scheduleBackup(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Settings cfg = KeyStore2.Companion.get(ctx).getState().settings;

@@ -1,15 +1,13 @@
 package app.sync7;
 
-import app.focus.Counter;
-
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 
 public final class TieBreakComparator implements Comparator {
-   public final Counter primary;
+   public final Comparator primary;
    public final LinkedHashMap ranks;
 
-   public TieBreakComparator(Counter primary, LinkedHashMap ranks) {
+   public TieBreakComparator(Comparator primary, LinkedHashMap ranks) {
       this.primary = primary;
       this.ranks = ranks;
    }

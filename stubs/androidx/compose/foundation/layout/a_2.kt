@@ -11,6 +11,10 @@ object a_2 {
     @JvmStatic
     fun a(horizontal: Float, vertical: Float): h0_2 = h0_2(PaddingValues(Dp(horizontal), Dp(vertical)))
 
+    /** PaddingValues(all). */
+    @JvmStatic
+    fun c(all: Float): h0_2 = h0_2(PaddingValues(Dp(all)))
+
     /** modifier.padding(paddingValues). */
     @JvmStatic
     fun i(modifier: Modifier, paddingValues: PaddingValues): r_2 = r_2.wrap(modifier.padding(paddingValues))

@@ -386,7 +386,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                     }
                     j3.a_2 onClick = (j3.a_2) rememberedValue;
                     composer.p(false);
-                    OptionsButton.show(onClick, composer, 0);
+                    OptionsButton.SearchOffEmptyState(onClick, composer, 0);
                 }
                 return unit;
             }

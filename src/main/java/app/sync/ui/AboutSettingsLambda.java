@@ -123,7 +123,7 @@ public final class AboutSettingsLambda implements Function3 {
                 }
                 // The version text comes from a format resource with the literal "1.1.1" as its
                 // only argument.
-                SyncComposables2.PrefItemKt(null, StringResources.getString(0x7f100062, composer2), StringResources.getFormattedString(0x7f1002bc, new Object[]{"1.1.1"}, composer2), null, false, false, false, PrefTokens.versionInfo, null, null, null, composer2, 12582918, 0, 1912);
+                PrefWidgets.prefItem(null, StringResources.getString(0x7f100062, composer2), StringResources.getFormattedString(0x7f1002bc, new Object[]{"1.1.1"}, composer2), null, false, false, false, PrefTokens.versionInfo, null, null, null, composer2, 12582918, 0, 1912);
                 // Icon vectors are built once and cached in static fields
                 ImageVector codeIcon = CheckIcons.codeIcon;
                 // The vector is built on first use and then stored in a static field, so later
@@ -175,7 +175,7 @@ public final class AboutSettingsLambda implements Function3 {
                 composer2.end(false);
                 // The click handler is the remembered instance, so the function reference stays
                 // stable across recompositions while its inputs stay the same.
-                SyncComposables2.PrefItemKt(codeIcon, string, repoLabel, null, false, false, false, null, null, composableLambda, (Function0) cacheVal, composer2, 805306368, 0, 504);
+                PrefWidgets.prefItem(codeIcon, string, repoLabel, null, false, false, false, null, null, composableLambda, (Function0) cacheVal, composer2, 805306368, 0, 504);
                 ImageVector policyIcon = PolicyIconCache.policyIcon;
                 if (policyIcon == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -223,7 +223,7 @@ public final class AboutSettingsLambda implements Function3 {
                     composer2.updateRememberedValue(cacheVal2);
                 }
                 composer2.end(false);
-                SyncComposables2.PrefItemKt(policyIcon, string2, null, null, false, false, false, null, null, composableLambda2, (Function0) cacheVal2, composer2, 805306752, 0, 504);
+                PrefWidgets.prefItem(policyIcon, string2, null, null, false, false, false, null, null, composableLambda2, (Function0) cacheVal2, composer2, 805306752, 0, 504);
                 ImageVector replayIcon = StringResources.replayIcon;
                 if (replayIcon == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -257,7 +257,7 @@ public final class AboutSettingsLambda implements Function3 {
                     composer2.updateRememberedValue(cacheVal5);
                 }
                 composer2.end(false);
-                SyncComposables2.PrefItemKt(replayIcon, string3, null, null, false, false, false, null, null, null, (Function0) cacheVal5, composer2, 384, 0, 1016);
+                PrefWidgets.prefItem(replayIcon, string3, null, null, false, false, false, null, null, null, (Function0) cacheVal5, composer2, 384, 0, 1016);
                 // The group wraps the conditional entry, so its appearing or vanishing does not
                 // shift the slots of the calls after it.
                 composer2.startReplaceGroup(-644340398);
@@ -274,7 +274,7 @@ public final class AboutSettingsLambda implements Function3 {
                         composer2.updateRememberedValue(cacheVal3);
                     }
                     composer2.end(false);
-                    SyncComposables2.PrefItemKt(favoriteIcon, string4, null, null, false, false, false, null, null, composableLambda3, (Function0) cacheVal3, composer2, 805306752, 0, 504);
+                    PrefWidgets.prefItem(favoriteIcon, string4, null, null, false, false, false, null, null, composableLambda3, (Function0) cacheVal3, composer2, 805306752, 0, 504);
                 }
                 // Closes the group opened before the conditional, on both paths.
                 composer2.end(false);
@@ -337,7 +337,7 @@ public final class AboutSettingsLambda implements Function3 {
                         composer2.updateRememberedValue(cacheVal4);
                     }
                     composer2.end(false);
-                    SyncComposables2.PrefItemKt(volunteerIcon, string5, null, null, false, false, false, null, null, composableLambda4, (Function0) cacheVal4, composer2, 805306752, 0, 504);
+                    PrefWidgets.prefItem(volunteerIcon, string5, null, null, false, false, false, null, null, composableLambda4, (Function0) cacheVal4, composer2, 805306752, 0, 504);
                 }
                 return unit;
             }

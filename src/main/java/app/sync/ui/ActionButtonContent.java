@@ -37,7 +37,7 @@ public final class ActionButtonContent implements j3.e_2 {
         int y = V.b_2.y(i | 1);
         int defaults = this.changedBits;
         ((Integer) changed).getClass();
-        SyncCardKt.IconToggleRow(icon, title, description, text, suffix, predicate, buttonComposer, y, defaults);
+        PrefWidgets.prefSwitch(icon, title, description, text, suffix, predicate, buttonComposer, y, defaults);
         return V2.z_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Function2 {
             case 3:
                 V.o_2 composer4 = (V.o_2) obj;
                 ((Number) obj2).intValue();
-                SourcePickerDialogs.showSourcePicker((Function0) this.first, (Function1) this.second, (Function0) this.third, composer4, V.b_2.y(1));
+                SourcePickerDialogs.showSourcePicker((j3.a_2) this.first, (j3.c_2) this.second, (j3.a_2) this.third, composer4, V.b_2.y(1));
                 return unit;
             case 4:
                 V.o_2 composer5 = (V.o_2) obj;

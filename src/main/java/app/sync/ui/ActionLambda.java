@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
                 // flags | 1 sets bit 0 before y; for example, flags 6 becomes 7. flags2 is passed
                 // on unchanged.
                 int iY = V.b_2.y(this.flags | 1);
-                SyncCardKt.StatusRow(this.title, statusTone, onClick, this.modifier, composer, iY, this.flags2);
+                SyncCardKt.StatusBadge(this.title, statusTone, onClick, this.modifier, composer, iY, this.flags2);
                 break;
             case 1:
                 List contributors = (List) this.items;

@@ -185,7 +185,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Icon, spacer, then the label
-                        ImageVector icon = b4.a_2.a0();
+                        u0.f_2 icon = b4.a_2.a0();
                         // One base modifier instance is shared by the icon and the spacer.
                         h0.o_2 modifier = h0.o_2.a;
                         // The icon, the spacer and the label are emitted into the row in call

@@ -252,8 +252,8 @@ object CardRenderer {
             withContext(Dispatchers.IO, CoverImageLoader(400, null, url) as suspend CoroutineScope.() -> Bitmap?)?.let { return it }
         }
 
-        val coverUrl = PlaylistBackupSync.secondaryInstance.fetchAlbumCover(track)
-            ?: PlaylistBackupSync.secondaryInstance.fetchItunesArtwork(track)
+        val coverUrl = PlaylistBackupSync.fetchAlbumCover(track)
+            ?: PlaylistBackupSync.fetchItunesArtwork(track)
             ?: return null
         return withContext(Dispatchers.IO, CoverImageLoader(400, null, coverUrl) as suspend CoroutineScope.() -> Bitmap?)
     }

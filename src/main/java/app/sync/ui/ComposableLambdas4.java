@@ -12,6 +12,7 @@ public abstract class ComposableLambdas4 {
     public static final d0.d_2 lambdaE;
     public static final d0.d_2 lambdaF;
     public static final d0.d_2 lambdaG;
+    public static final d0.d_2 fieldContent = defaultLambda;
 
     static {
         // Fields are set in declaration order. lambdaE alone takes its content from LambdaFactory
@@ -29,4 +30,8 @@ public abstract class ComposableLambdas4 {
         LambdaFactoryAlt lambdaFactoryAlt5 = LambdaFactoryAlt.contentG;
         lambdaG = new d0.d_2(1774452760, lambdaFactoryAlt5, false);
     }
+
+    public static final d0.d_2 leadingButtonContent = lambdaB;
+    public static final d0.d_2 busyButtonContent = lambdaC;
+    public static final d0.d_2 selectButtonContent = lambdaD;
 }

@@ -24,4 +24,6 @@ public abstract class ComposableSingletons2 {
         SingletonContent fourthContent = SingletonContent.fourth;
         contentLambda4 = new d0.d_2(-1325941725, fourthContent, false);
     }
+
+    public static final d0.d_2 buttonLabel = contentLambda1;
 }

@@ -51,7 +51,7 @@ public final class ComposeBlockLambda implements Function2 {
         // is passed raw without V.b_2.y.
         int updatedFlags = V.b_2.y(this.flags | 1);
         int updatedExtraFlags = V.b_2.y(this.extraFlags);
-        SyncCardKt.IconSettingRow(this.modifier, this.text, this.subtext, this.style, this.enabled, this.checked, this.selected, this.leadingContent, this.trailingContent, this.content, this.shape, composer, updatedFlags, updatedExtraFlags, this.changed);
+        PrefWidgets.prefItem(this.modifier, this.text, this.subtext, this.style, this.enabled, this.checked, this.selected, this.leadingContent, this.trailingContent, this.content, this.shape, composer, updatedFlags, updatedExtraFlags, this.changed);
         return Unit.INSTANCE;
     }
 }

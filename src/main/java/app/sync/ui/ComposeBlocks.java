@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.sync7.ArtistCount;
-import app.sync7.ArtistSummary;
+import app.sync7.ContentState;
 import app.sync7.LongestSync;
 import app.sync7.ProviderRoute;
 
@@ -28,7 +28,6 @@ import app.sync6.MusicService;
 
 import app.artwork.ArtworkLoaderKt;
 
-import app.shared.DecodeHintsLambda;
 
 import D3.c_2;
 
@@ -88,7 +87,7 @@ public final class ComposeBlocks implements Function3 {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Context context = (Context) this.secondary;
-        ArtistSummary summary = (ArtistSummary) this.primary;
+        ContentState summary = (ContentState) this.primary;
         // When changed has bit 16 set and bit 1 clear and composer.B() returns true, only
         // composer.R() runs and nothing is emitted. The same test opens every branch below.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -98,7 +97,7 @@ public final class ComposeBlocks implements Function3 {
             // it, so the number of rows can vary between passes without unbalancing the calls
             // around it.
             composer.X(1546139653);
-            Iterator iterator = ((Iterable) summary.artists).iterator();
+            Iterator iterator = ((Iterable) summary.entries).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -114,7 +113,7 @@ public final class ComposeBlocks implements Function3 {
                 Object[] formatArgs = new Object[1];
                 ArtistCount artist = (ArtistCount) item;
                 Resources resources = context.getResources();
-                int count = artist.count;
+                int count = artist.trackCount;
                 formatArgs[0] = count;
                 // count both picks the plural form and is the value formatted into it, so 1 and 5
                 // may use different wording.
@@ -126,7 +125,7 @@ public final class ComposeBlocks implements Function3 {
                 composer.X(1849434622);
                 Object semantics = composer.L();
                 if (semantics == V.k_2.a) {
-                    semantics = new SemanticsLambda(2);
+                    semantics = new MappingLambda(2);
                     composer.h0(semantics);
                 }
                 Function1 semanticsBlock = (Function1) semantics;
@@ -416,7 +415,7 @@ public final class ComposeBlocks implements Function3 {
                         boolean inputsChanged = composer.g(onSelect) | composer.i(service);
                         Object onClick = composer.L();
                         if (inputsChanged || onClick == V.k_2.a) {
-                            onClick = new ClickAction(onSelect, service, 3);
+                            onClick = new ComposerPool((j3.c_2) onSelect, service, 3);
                             composer.h0(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;
@@ -443,21 +442,21 @@ public final class ComposeBlocks implements Function3 {
                     Object onAllClick = composer.L();
                     Object empty = V.k_2.a;
                     if (callbackChanged || onAllClick == empty) {
-                        onAllClick = new DefaultValueCallback(onSelect, 2);
+                        onAllClick = new DefaultValueCallback(onSelect::invoke, 2);
                         composer.h0(onAllClick);
                     }
                     Function0 onAllClickAction = (Function0) onAllClick;
                     composer.p(false);
                     SyncCardKt.ColorChip(allColor, allLabel, allSelected, onAllClickAction, composer, 0);
-                    for (ApiClient apiClient : (Iterable<ApiClient>) ApiClient.entries) {
+                    for (JobCategory apiClient : (Iterable<JobCategory>) JobCategory.all) {
                         // When the Boolean from AppTheme.LocalAppTypography is true the chip uses
                         // alternateColor; otherwise it uses color.
                         long color = ((Boolean) composer.k(AppTheme.LocalAppTypography)).booleanValue()
-                                ? apiClient.alternateColor : apiClient.color;
+                                ? apiClient.altColor : apiClient.color;
                         String label = U3.d_2.E(apiClient.labelRes, composer);
                         // Intrinsics.areEqual treats null safely, so a null selectedKey selects no
                         // client unless a client's key is also null.
-                        boolean selected = Intrinsics.areEqual(selectedKey, apiClient.key);
+                        boolean selected = Intrinsics.areEqual(selectedKey, apiClient.serviceKind);
                         composer.X(-1633490746);
                         // Each chip's handler is keyed on onSelect and the client's ordinal and
                         // cached inside its own X/p(false) group.
@@ -549,10 +548,10 @@ public final class ComposeBlocks implements Function3 {
                     // swapped argument order of the id-7 constructor.
                     State sortState = (MutableState) this.secondary;
                     MutableState menuState = (MutableState) this.primary;
-                    for (SortOrder sortOrder : (Iterable<SortOrder>) SortOrder.entries) {
+                    for (ImportMode sortOrder : (Iterable<ImportMode>) ImportMode.getEntries()) {
                         // Enum constants are compared by identity, so at most one entry is
                         // selected, and none is selected while the state holds null.
-                        boolean selected = (SortOrder) sortState.getValue() == sortOrder;
+                        boolean selected = (ImportMode) sortState.getValue() == sortOrder;
                         composer.X(-1746271574);
                         boolean inputsChanged = composer.g(sortState) | composer.e(sortOrder.ordinal())
                                 | composer.g(menuState);
@@ -667,7 +666,7 @@ public final class ComposeBlocks implements Function3 {
                     boolean textChanged = composer.g(caption) | composer.g(details);
                     Object semantics = composer.L();
                     if (textChanged || semantics == V.k_2.a) {
-                        semantics = new ActionLambda(8, caption, details);
+                        semantics = new calmenex.ops.DispatchFunction(8, caption, details);
                         composer.h0(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;
@@ -762,7 +761,7 @@ public final class ComposeBlocks implements Function3 {
                     boolean inputsChanged = composer.i(longestSync) | composer.g(quantityString) | composer.g(caption);
                     Object semantics = composer.L();
                     if (inputsChanged || semantics == V.k_2.a) {
-                        semantics = new DecodeHintsLambda(longestSync, quantityString, caption, 10);
+                        semantics = new ActionLambda(longestSync, quantityString, caption, 10);
                         composer.h0(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;
@@ -894,7 +893,7 @@ public final class ComposeBlocks implements Function3 {
                 // and 4 here carry the scope's flag.
                 if ((changed & 0x13) == 18 && composer.B()) {
                     composer.R();
-                } else if (report != null && (!report.unmatchedTracks.isEmpty() || !report.errors.isEmpty())) {
+                } else if (report != null && (!report.unmatchedTracks.isEmpty() || !report.reviewTracks.isEmpty())) {
                     composer.X(-1746271574);
                     // (changed & 0xe) == 4 marks a changed scope, and | keeps both composer.i
                     // calls running on every pass.

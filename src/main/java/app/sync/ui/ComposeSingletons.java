@@ -23,9 +23,9 @@ public abstract class ComposeSingletons {
 
     public static final d0.d_2 sectionP = new d0.d_2(461229665, SectionLambdas.SECTION_P, false);
 
-    public static final d0.d_2 outlinedButton1 = new d0.d_2(-663251602, ButtonLabelContent.OUTLINED_BUTTON_1, false);
+    public static final d0.d_2 outlinedButton1 = new d0.d_2(-663251602, ButtonLabelContent.OUTLINED_BUTTON_LABEL_0094, false);
 
-    public static final d0.d_2 button2 = new d0.d_2(1421586540, ButtonLabelContent.BUTTON_2, false);
+    public static final d0.d_2 button2 = new d0.d_2(1421586540, ButtonLabelContent.BUTTON_LABEL_024D, false);
 
     public static final d0.d_2 sectionL = new d0.d_2(-970246646, SectionLambdas.SECTION_L, false);
 
@@ -47,9 +47,9 @@ public abstract class ComposeSingletons {
 
     public static final d0.d_2 listG = new d0.d_2(-1446660021, ListLambdas.LIST_G, false);
 
-    public static final d0.d_2 textButton3 = new d0.d_2(1855194946, ButtonLabelContent.TEXT_BUTTON_3, false);
+    public static final d0.d_2 textButton3 = new d0.d_2(1855194946, ButtonLabelContent.TEXT_BUTTON_LABEL_031F, false);
 
-    public static final d0.d_2 textButtonCount4 = new d0.d_2(1975624957, ButtonLabelContent.TEXT_BUTTON_COUNT_4, false);
+    public static final d0.d_2 textButtonCount4 = new d0.d_2(1975624957, ButtonLabelContent.TEXT_BUTTON_LABEL_0321, false);
 
     public static final d0.d_2 listE = new d0.d_2(-1101083128, ListLambdas.LIST_E, false);
 }

@@ -1,7 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
-import app.csv.exportCsv
+import app.util.getInstance
 import app.sync6.CsvFileProvider
 import com.gartalio.calmenex.model.Playlist
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +13,6 @@ internal class ConnectionStarter(
      * Returns whatever exportCsv gives, null included; the scope is unused.
      */
     override suspend fun invoke(scope: CoroutineScope): List<Playlist>? {
-        return CsvFileProvider.INSTANCE.exportCsv(this.context)
+        return CsvFileProvider.INSTANCE.loadProfile(this.context.getInstance()) as List<Playlist>?
     }
 }

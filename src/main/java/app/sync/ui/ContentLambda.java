@@ -325,7 +325,7 @@ public final class ContentLambda implements Function3 {
                         NumbersPanelKt.NumbersPanel((Map) mutableState4.getValue(), "calmenex-in-numbers", ((Map) mutableState4.getValue()) == null, null, "", U3.d_2.E(2131755783, composer3), composer3, 27696, 0);
                         B.b_2.c(composer3, androidx.compose.foundation.layout.c_2.f(companion, f2));
                         composer3.X(-379784814);
-                        if (trackFormatter.durationText != null) {
+                        if (trackFormatter.durMinutesStr != null) {
                             // Android picks the plural form for quantity 30 and formats it with
                             // 30, so the number shown is always 30 whatever the data.
                             String quantityString = context2.getResources().getQuantityString(2131623949, 30, 30);
@@ -334,7 +334,7 @@ public final class ContentLambda implements Function3 {
                         }
                         composer3.p(false);
                         composer3.X(-379779615);
-                        if (trackFormatter.percentText != null) {
+                        if (trackFormatter.percentStr != null) {
                             SyncCardKt.FootnoteText(U3.d_2.E(2131755791, composer3), composer3, 0);
                         }
                         composer3.p(false);
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function3 {
                         composer4.h0(objL6);
                     }
                     composer4.p(false);
-                    R.I2_2.l((Function0) objL6, null, false, null, null, null, ChipComposables.storeActionContent, composer4, 805306368, 510);
+                    R.I2_2.l((Function0) objL6, null, false, null, null, null, ComposeSingletons.textButton3, composer4, 805306368, 510);
                     B.b_2.c(composer4, androidx.compose.foundation.layout.c_2.p(companion, 8));
                     composer4.X(-1633490746);
                     Context context3 = (Context) obj6;
@@ -444,7 +444,7 @@ public final class ContentLambda implements Function3 {
                         composer4.h0(objL7);
                     }
                     composer4.p(false);
-                    R.I2_2.e((Function0) objL7, null, false, null, null, null, null, ChipComposables.supportActionContent, composer4, 805306368, 510);
+                    R.I2_2.e((Function0) objL7, null, false, null, null, null, null, ComposeSingletons.textButtonCount4, composer4, 805306368, 510);
                     composer4.p(true);
                     composer4.p(true);
                 }
@@ -472,7 +472,7 @@ public final class ContentLambda implements Function3 {
                         composer5.h0(objL8);
                     }
                     composer5.p(false);
-                    FilterBarKt.FilterBar(list2, syncFilter, size, (Function1) objL8, composer5, 0);
+                    OptionsButton.JobListScreen(list2, syncFilter, size, (j3.c_2) objL8, composer5, 0);
                 }
                 return unit;
             case 5:

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import B.PaddingKt;
 import B.SizeKt;
 
-import app.sync.result.SyncResult;
+import app.sync7.SyncResult2;
 import app.sync6.MusicService;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -20,7 +20,7 @@ public final class CountHeaderItem implements j3.f_2 {
      */
     public final int kind;
 
-    public final SyncResult result;
+    public final SyncResult2 result;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -34,7 +34,7 @@ public final class CountHeaderItem implements j3.f_2 {
      * Parameters are stored under other names: navigator becomes service, summary becomes result,
      * listState becomes messageHost.
      */
-    public CountHeaderItem(int kind, MusicService navigator, SyncResult summary, R.v3_2 listState, Context context, kotlinx.coroutines.CoroutineScope scope) {
+    public CountHeaderItem(int kind, MusicService navigator, SyncResult2 summary, R.v3_2 listState, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.result = summary;
         this.scope = scope;
@@ -85,7 +85,7 @@ public final class CountHeaderItem implements j3.f_2 {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
                     // 2131755603 is R.string.tvr_matches_count
-                    R.Q3_2.b(U3.d_2.F(2131755603, new Object[]{Integer.valueOf(this.result.matches.size())}, composer), new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).h, composer, 0, 0, 65532);
+                    R.Q3_2.b(U3.d_2.F(2131755603, new Object[]{Integer.valueOf(this.result.repeats.size())}, composer), new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).h, composer, 0, 0, 65532);
                     composer.X(-1224400529);
                     // The non-short-circuit | keeps all four i() calls running on every pass, so
                     // their number and order never depend on earlier results.
@@ -94,7 +94,7 @@ public final class CountHeaderItem implements j3.f_2 {
                     // messageHost is not among the checked inputs, so a changed messageHost alone
                     // reuses the stored action.
                     if (zX || objL == V.k_2.a) {
-                        objL = new CountItemAction(0, this.service, this.result, this.messageHost, this.context, this.scope);
+                        objL = new ShowSyncDialogAction(0, this.service, this.result, this.messageHost, this.context, this.scope);
                         composer.h0(objL);
                     }
                     composer.p(false);
@@ -132,13 +132,13 @@ public final class CountHeaderItem implements j3.f_2 {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
                     // 2131755600 is R.string.tvr_tide_blocked_count
-                    R.Q3_2.b(U3.d_2.F(2131755600, new Object[]{Integer.valueOf(this.result.blocked.size())}, composer2), new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer2.k(R.Z3_2.a)).h, composer2, 0, 0, 65532);
+                    R.Q3_2.b(U3.d_2.F(2131755600, new Object[]{Integer.valueOf(this.result.orphanLiked.size())}, composer2), new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer2.k(R.Z3_2.a)).h, composer2, 0, 0, 65532);
                     composer2.X(-1224400529);
                     boolean zX2 = composer2.i(this.scope) | composer2.i(this.context) | composer2.i(this.service) | composer2.i(this.result);
                     Object objL2 = composer2.L();
                     if (zX2 || objL2 == V.k_2.a) {
                         // Fixed at 1, so any non-zero kind gets the blocked action.
-                        objL2 = new CountItemAction(1, this.service, this.result, this.messageHost, this.context, this.scope);
+                        objL2 = new ShowSyncDialogAction(1, this.service, this.result, this.messageHost, this.context, this.scope);
                         composer2.h0(objL2);
                     }
                     composer2.p(false);

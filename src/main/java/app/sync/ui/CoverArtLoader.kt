@@ -36,12 +36,12 @@ suspend fun loadCoverArt(
             coverBitmap.value = null
             playlistImageUrl?.let { url ->
                 // may come back null, in which case the track artwork below is used
-                withContext(Dispatchers.IO, FetchImageRequest(900, url))
+                withContext(Dispatchers.IO, CoverImageLoader(900, null, url) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
             }
         } else {
             // The cache is keyed by prompt text, so an identical prompt reuses the bitmap without
             // another generation call.
-            val cached = PlaylistImportUi.registry[coverPrompt]
+            val cached = PlaylistImportUi.registry[coverPrompt] as Bitmap?
             if (cached != null) {
                 coverBitmap.value = cached; cached
             } else {

@@ -40,7 +40,7 @@ public final class CoverImageLoader extends c3.i_2 implements j3.e_2 {
     public final Object m(Object p1) {
         V2.a_2.e(p1);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        HashMap cache = CoverCache.bitmaps;
+        HashMap cache = CardRenderer.INSTANCE.getCache();
         String url = this.url;
         // The lock covers only the lookup, not the fetch. Two concurrent loads of the same url can
         // both download, and the later put wins.
@@ -124,7 +124,7 @@ public final class CoverImageLoader extends c3.i_2 implements j3.e_2 {
             result = V2.a_2.b(failure);
         }
         Bitmap bitmap = (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
-        HashMap cache2 = CoverCache.bitmaps;
+        HashMap cache2 = CardRenderer.INSTANCE.getCache();
         String key = this.url;
         synchronized (cache2) {
             // Once more than 60 entries are held, the whole map is dropped rather than just old

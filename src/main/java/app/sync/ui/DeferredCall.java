@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
-import app.sync.service.ServiceSource;
+import app.sync6.ConnectorSource;
 
 import com.gartalio.calmenex.model.Playlist;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * One re-invocation holder for four composables, chosen by kind: 0 optionList, 1
- * renderProviderSection, 2 serviceConnection, any other value playlistRow. first to fourth are
+ * renderProviderSection, 2 serviceConnection, any other value CreatePlaylistDialog. first to fourth are
  * cast per kind, so a mismatched type fails with ClassCastException only when d runs.
  */
 public final class DeferredCall implements j3.e_2 {
@@ -32,7 +32,7 @@ public final class DeferredCall implements j3.e_2 {
     /**
      * Stores the string in second and the service in first, the reverse of their parameter order.
      */
-    public DeferredCall(String second, ServiceSource service, j3.c_2 function1, j3.a_2 function0, int flags) {
+    public DeferredCall(String second, ConnectorSource service, j3.c_2 function1, j3.a_2 function0, int flags) {
         this.kind = 2;
         this.second = second;
         this.first = service;
@@ -80,7 +80,7 @@ public final class DeferredCall implements j3.e_2 {
             }
             case 2: {
                 String connect = (String) this.second;
-                ServiceSource service = (ServiceSource) this.first;
+                ConnectorSource service = (ConnectorSource) this.first;
                 j3.c_2 onSourceChange = (j3.c_2) this.fourth;
                 j3.a_2 function02 = (j3.a_2) this.third;
                 V.o_2 composer3 = (V.o_2) composerParam;
@@ -95,7 +95,7 @@ public final class DeferredCall implements j3.e_2 {
                 j3.a_2 function04 = (j3.a_2) this.fourth;
                 V.o_2 composer4 = (V.o_2) composerParam;
                 ((Integer) changedParam).getClass();
-                SyncComposables2.playlistRow(service2, playlist, function03, function04, composer4, V.b_2.y(this.changedFlags | 1));
+                SyncComposables2.CreatePlaylistDialog(service2, playlist, function03, function04, composer4, V.b_2.y(this.changedFlags | 1));
                 return V2.z_2.a;
             }
         }

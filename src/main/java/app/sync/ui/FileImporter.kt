@@ -3,7 +3,7 @@ package app.sync.ui
 import android.content.Context
 import android.net.Uri
 import material.MessageHost as SnackbarHostState
-import app.csv.buildCsvText
+import app.artwork.buildExportText
 import app.sync6.AudioFormat
 import app.sync6.CsvFileProvider
 import com.gartalio.calmenex.R
@@ -20,7 +20,7 @@ internal class FileImporter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val text = CsvFileProvider.INSTANCE.buildCsvText(this.context, this.path, AudioFormat.CSV)
+            val text = buildExportText(this.context, this.path, AudioFormat.CSV)
             // Only the write runs on the IO dispatcher; the text above is built on the caller's
             // dispatcher.
             withContext(Dispatchers.IO, TextFileWriter(this.context, this.uri, text, null) as suspend CoroutineScope.() -> Any?)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 
 class FlowToList(
     private val sources: ComparisonResult,
-    private val repository: ProgressReporter,
+    private val repository: PlaylistRequest,
 ) {
     suspend fun run(): Map<String, Any?> =
         coroutineScope {

@@ -25,7 +25,7 @@ public final class IconContent2 implements j3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R.Q3_2.b(SyncCardKt.searchModeLabel(this.searchMode, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(PrefWidgets.frequencyLabel(this.searchMode, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return V2.z_2.a;
             default:
@@ -33,7 +33,7 @@ public final class IconContent2 implements j3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                 } else {
-                    R.Q3_2.b(SyncCardKt.searchModeLabel(this.searchMode, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    R.Q3_2.b(PrefWidgets.frequencyLabel(this.searchMode, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return V2.z_2.a;
         }

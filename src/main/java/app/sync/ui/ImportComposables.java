@@ -23,4 +23,8 @@ public abstract class ImportComposables {
         LambdaFactoryAlt content5 = LambdaFactoryAlt.LAMBDA_5;
         lambda5 = new d0.d_2(-2006495428, content5, false);
     }
+
+    public static final d0.d_2 lambdaCacheC = lambda3;
+    public static final d0.d_2 lambdaCacheD = lambda4;
+    public static final d0.d_2 lambdaCacheE = lambda5;
 }

@@ -124,7 +124,7 @@ public final class ImportContent implements j3.f_2 {
             }
             j3.c_2 function1 = (j3.c_2) sourceCallback;
             composer.p(false);
-            SyncComposables2.serviceSelector(this.sourceFields, sourceValue, function1, composer, 384);
+            SyncComposables2.syncJobList(this.sourceFields, sourceValue, function1, null, composer, 384, 8);
             float largeGap = 10;
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
             R.Q3_2.b(U3.d_2.E(2131755951, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
@@ -140,7 +140,7 @@ public final class ImportContent implements j3.f_2 {
             }
             j3.c_2 function12 = (j3.c_2) targetCallback;
             composer.p(false);
-            SyncComposables2.serviceSelector(this.targetFields, targetValue, function12, composer, 384);
+            SyncComposables2.syncJobList(this.targetFields, targetValue, function12, null, composer, 384, 8);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
             R.Q3_2.b(U3.d_2.E(2131755257, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap));
@@ -228,7 +228,7 @@ public final class ImportContent implements j3.f_2 {
                     }
                     j3.a_2 function03 = (j3.a_2) firstCallback;
                     composer.p(false);
-                    R.I2_2.l(function03, null, false, null, null, null, ComposableLambdas7.lambda3, composer, 805306368, 510);
+                    R.I2_2.l(function03, null, false, null, null, null, ComposableLambdas7.trailingLambda, composer, 805306368, 510);
                     composer.X(5004770);
                     Object secondCallback = composer.L();
                     // Captures only selection and is built only when the slot holds the marker.
@@ -238,7 +238,7 @@ public final class ImportContent implements j3.f_2 {
                     }
                     j3.a_2 function05 = (j3.a_2) secondCallback;
                     composer.p(false);
-                    R.I2_2.l(function05, null, false, null, null, null, ComposableLambdas7.lambda4, composer, 805306374, 510);
+                    R.I2_2.l(function05, null, false, null, null, null, ComposableLambdas7.iconLambda, composer, 805306374, 510);
                     composer.p(true);
                     // Weight must stay above zero. The guard only matters if the constant 1.0F is
                     // changed.

@@ -5,12 +5,12 @@ package app.sync.ui;
  * changed reach the content call.
  */
 public final class ImportDialogContent implements j3.e_2 {
-    public final SyncItem $item;
+    public final ThemeMode $item;
     public final boolean $selected;
     public final d0.d_2 $modifier;
     public final int $$changed;
 
-    public ImportDialogContent(SyncItem item, boolean selected, d0.d_2 modifier, int ignored, int changed) {
+    public ImportDialogContent(ThemeMode item, boolean selected, d0.d_2 modifier, int ignored, int changed) {
         this.$item = item;
         this.$selected = selected;
         this.$modifier = modifier;
@@ -24,7 +24,7 @@ public final class ImportDialogContent implements j3.e_2 {
         V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).getClass();
         int key = V.b_2.y(385);
-        ThemeComposables.AppThemeContent(this.$item, this.$selected, this.$modifier, composer, key, this.$$changed);
+        AppTheme.AppThemeContent(this.$item, this.$selected, this.$modifier, (V.Composer) composer, key, this.$$changed);
         return V2.z_2.a;
     }
 }

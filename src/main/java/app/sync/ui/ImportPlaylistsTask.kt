@@ -11,6 +11,6 @@ class ImportPlaylistsTask(
 ) {
     suspend fun run() {
         // Exceptions from saving are not caught here and reach the caller.
-        CsvFileProvider.save(context, name, items)
+        app.artwork.loadArtwork(context, name, items)
     }
 }

@@ -166,7 +166,7 @@ public final class ImportResultsContent implements j3.f_2 {
                     MusicService viewModel = this.viewModel;
                     // Without both a connection and readiness, the card shows only the title, the
                     // subtitle and the unavailable text built from getName().
-                    if (viewModel.isConnected() && viewModel.isReady()) {
+                    if (viewModel.isEnabled() && viewModel.isConfigured()) {
                         // Each branch calls composer.p(false) twice to match the composer.X calls
                         // just above. Keep the counts equal on both paths.
                         composer.p(false);

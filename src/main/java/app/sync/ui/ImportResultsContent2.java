@@ -1,14 +1,14 @@
 package app.sync.ui;
 
 import app.sync.ui.ServiceAction;
-import action.SharePlatformAdapter;
+import app.sync2.TaskRunner;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import input.GuideContent;
-import input.TextFieldUpdater;
+import app.login.ScreenLambda;
+import app.login.StateUpdateLambda;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -95,7 +95,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
             V.b_2.v(composer, G0.j_2.d, materialized);
             ConcurrentHashMap idCache = ResourceIds.cache;
             SetupGuide guide = this.label;
-            R.Q3_2.b(U3.d_2.E(ResourceIds.getId(guide.titleName, "string"), composer), null, 0L, 0L, null, null, 0L,
+            R.Q3_2.b(U3.d_2.E(ResourceIds.resolveIdForApp(guide.whyName, "string"), composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).k, composer, 0, 0, 65534);
             composer.X(-1633490746);
             Context context = this.instance;
@@ -103,7 +103,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
             Object rememberedGuide = composer.L();
             Object empty = V.k_2.a;
             if (guideChanged || rememberedGuide == empty) {
-                rememberedGuide = new SharePlatformAdapter(11, context, guide);
+                rememberedGuide = new TaskRunner(11, context, guide);
                 composer.h0(rememberedGuide);
             }
             kotlin.jvm.functions.Function0 onOpenGuide = (kotlin.jvm.functions.Function0) rememberedGuide;
@@ -113,7 +113,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
             composer.X(-847358453);
             // The steps are looked up by resource name at runtime, so guide.stepsName must name an
             // array resource.
-            int stepsId = ResourceIds.getId(guide.stepsName, "array");
+            int stepsId = ResourceIds.resolveIdForApp(guide.stepsArrayName, "array");
             String[] steps = y0.c_2.L(composer).getStringArray(stepsId);
             int index = 0;
             // index is zero-based, and the label shown is index + 1. The first step therefore
@@ -152,7 +152,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
                 R.Q3_2.b(step, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, stepStyle, composer, 0, 0, 65532);
                 // When the lookup for this index yields null, the step gets no link button.
-                String link = (String) W2.m_2.j0(index, guide.stepLinks);
+                String link = (String) W2.m_2.j0(index, guide.stepUrls);
                 composer.X(-2122083037);
                 if (link != null) {
                     composer.X(-1633490746);
@@ -177,7 +177,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
                 index = number;
             }
             composer.p(false);
-            String cardText = guide.cardText;
+            String cardText = guide.redirectUri;
             composer.X(-847331598);
             // The card section is drawn only when guide.cardText is non-null.
             if (cardText != null) {
@@ -201,16 +201,16 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
             // The updater has no keys, so it is created once and keeps the first nameState and
             // errorState instances. The codes 9, 10 and 11 tell the three fields apart.
             if (rememberedName == empty) {
-                rememberedName = new TextFieldUpdater(nameState, errorState, 9, false);
+                rememberedName = new StateUpdateLambda(nameState, errorState, 9, false);
                 composer.h0(rememberedName);
             }
             j3.c_2 onNameChange = (j3.c_2) rememberedName;
             composer.p(false);
             R.s2_2.a(nameValue, onNameChange, nameModifier, false, false, null,
-                    d0.j_2.d(-521941521, new GuideContent(10, guide), composer), null, null, null, null, null, null,
+                    d0.j_2.d(-521941521, new ScreenLambda(10, guide), composer), null, null, null, null, null, null,
                     null, singleLine, maxLines, minLines, null, null, composer, 1573296, 0, 7471032);
             composer.X(-847287971);
-            boolean showSecond = guide.showSecondField;
+            boolean showSecond = guide.needsSecret;
             MutableState secondState = this.navigator;
             // The second field, and its remembered updater, exist only when guide.showSecondField
             // is true.
@@ -220,7 +220,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
                 composer.X(-1633490746);
                 Object rememberedSecond = composer.L();
                 if (rememberedSecond == empty) {
-                    rememberedSecond = new TextFieldUpdater(secondState, errorState, 10, false);
+                    rememberedSecond = new StateUpdateLambda(secondState, errorState, 10, false);
                     composer.h0(rememberedSecond);
                 }
                 j3.c_2 onSecondChange = (j3.c_2) rememberedSecond;
@@ -231,7 +231,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
             }
             composer.p(false);
             composer.X(-847275573);
-            boolean showThird = guide.showThirdField;
+            boolean showThird = guide.needsRedirectUrl;
             MutableState thirdState = companion;
             if (showThird) {
                 String thirdValue = (String) thirdState.getValue();
@@ -239,7 +239,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
                 composer.X(-1633490746);
                 Object rememberedThird = composer.L();
                 if (rememberedThird == empty) {
-                    rememberedThird = new TextFieldUpdater(thirdState, errorState, 11, false);
+                    rememberedThird = new StateUpdateLambda(thirdState, errorState, 11, false);
                     composer.h0(rememberedThird);
                 }
                 j3.c_2 onThirdChange = (j3.c_2) rememberedThird;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.login.StateUpdateLambda;
-import app.sync2.FieldSlotContent;
+import app.sync2.StateContent;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
 import app.sync7.SyncResult2;
@@ -203,7 +203,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                     composer2.X(1745695207);
                     // The 18-sized element is drawn only while stateA is true.
                     if (((Boolean) this.stateA.getValue()).booleanValue()) {
-                        R.E2_2.a(androidx.compose.foundation.layout.c_2.l(h0.o_2.a, 18).c(new VerticalAlignElement()), 0L, 0.0f, 0L, 0, composer2, 0, 30);
+                        R.E2_2.a(androidx.compose.foundation.layout.c_2.l(h0.o_2.a, 18).c(new VerticalAlignElement(h0.c_2.o)), 0L, 0.0f, 0L, 0, composer2, 0, 30);
                     }
                     composer2.p(false);
                     j3.f_2 function3 = (j3.f_2) this.second;
@@ -289,7 +289,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                         composer3.h0(rememberedValue3);
                     }
                     composer3.p(false);
-                    R.s2_2.a(str2, (j3.c_2) rememberedValue3, searchModifier, false, false, null, null, ThemeStyles.libraryStyle, ThemeStyles.searchStyle, d0.j_2.d(745572238, new FieldSlotContent(7, mutableState3), composer3), null, null, null, null, true, 0, 0, null, null, composer3, 918553008, 12582912, 8256632);
+                    R.s2_2.a(str2, (j3.c_2) rememberedValue3, searchModifier, false, false, null, null, ThemeStyles.libraryStyle, ThemeStyles.searchStyle, d0.j_2.d(745572238, new StateContent(7, mutableState3), composer3), null, null, null, null, true, 0, 0, null, null, composer3, 918553008, 12582912, 8256632);
                     h0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 16, 0.0f, 2);
                     h0.i_2 alignment2 = h0.c_2.o;
                     B.n0_2 rowPolicy = B.l0_2.a(B.j_2.a, alignment2, composer3, 48);
@@ -360,7 +360,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                     // item list. An error is therefore shown even when items exist.
                     if (((List) mutableState4.getValue()) == null) {
                         composer3.X(-348377433);
-                        SyncComposables2.spacer(14, 0.0f, null, composer3, 6, 6);
+                        SyncComposables2.LoadingIndicator(14, 0L, composer3, 6, 2);
                         composer3.p(false);
                     } else if (((String) mutableState6.getValue()) != null) {
                         composer3.X(2085253361);
@@ -423,7 +423,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                         composer4.h0(rememberedValue6);
                     }
                     composer4.p(false);
-                    SyncComposables3.providerPicker(arrayList, str4, false, false, null, (j3.c_2) rememberedValue6, composer4, 0, 28);
+                    SyncComposables2.syncJobList(arrayList, str4, (j3.c_2) rememberedValue6, null, composer4, 0, 8);
                     Map extraByKey = ConnectorCache.extraByKey;
                     // An id with no matching service yields null, which counts as sorting
                     // supported.
@@ -437,11 +437,11 @@ public final class ImportScreenLambda implements j3.f_2 {
                     boolean sortingSupported = !sortingUnsupported;
                     // The reset happens before isExpanded is read below, so the same pass already
                     // shows the toggle collapsed.
-                    if (sortingUnsupported && SyncComposables3.isExpanded(this.stateC)) {
+                    if (sortingUnsupported && SyncStatusKt.isExpanded(this.stateC)) {
                         this.stateC.setValue(Boolean.FALSE);
                     }
                     String toggleLabel = U3.d_2.E(2131755251, composer4);
-                    boolean isExpanded = SyncComposables3.isExpanded(this.stateC);
+                    boolean isExpanded = SyncStatusKt.isExpanded(this.stateC);
                     composer4.X(5004770);
                     boolean changed5 = composer4.g(this.stateC);
                     MutableState mutableState10 = this.stateC;
@@ -477,7 +477,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                             composer4.h0(rememberedValue8);
                         }
                         composer4.p(false);
-                        R.s2_2.a(str5, (j3.c_2) rememberedValue8, fullWidth, false, false, null, EditorFieldParts.searchLabel, d0.j_2.d(1602095876, new FieldSlotContent(17, (MutableState) this.third), composer4), null, null, EditorFieldParts.searchIcon, null, null, null, true, 0, 0, null, null, composer4, 14156160, 12583296, 8253240);
+                        R.s2_2.a(str5, (j3.c_2) rememberedValue8, fullWidth, false, false, null, EditorFieldParts.searchLabel, d0.j_2.d(1602095876, new StateContent(17, (MutableState) this.third), composer4), null, null, EditorFieldParts.searchIcon, null, null, null, true, 0, 0, null, null, composer4, 14156160, 12583296, 8253240);
                         composer4.p(false);
                     } else {
                         composer4.X(-1646140700);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * fields hold different types per kind, so every cast in invoke() must match how that kind's
  * constructor filled the fields.
  */
-public final class ImportTaskRunner implements Function0 {
+public final class ImportTaskRunner implements j3.a_2 {
     public final int $kind;
     public final Object $target;
     public final MutableState $state;
@@ -86,7 +86,7 @@ public final class ImportTaskRunner implements Function0 {
      * Runs the action chosen by $kind and always returns Unit.
      */
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.$kind;
         Context context = this.$context;
         Unit unit = Unit.INSTANCE;
@@ -107,10 +107,10 @@ public final class ImportTaskRunner implements Function0 {
                     // Settings are applied before the token update and before the callback, so the
                     // callback runs after both. The same five states, in the same order, go to
                     // both calls.
-                    AiClient.applySettings(context, SyncCardKt.listOf(state, secondState, thirdState, fourthState, fifthState));
+                    AiClient.applySettings(context, (java.util.List) kotlin.collections.CollectionsKt.listOf(state, secondState, thirdState, fourthState, fifthState));
                     DraftPreferences tokenStore = DraftPreferences.INSTANCE;
                     DraftPreferences.setTokens(W2.v_2.e);
-                    callback.invoke(SyncCardKt.listOf(state, secondState, thirdState, fourthState, fifthState));
+                    callback.invoke(kotlin.collections.CollectionsKt.listOf(state, secondState, thirdState, fourthState, fifthState));
                     return unit;
                 }
             case 1:

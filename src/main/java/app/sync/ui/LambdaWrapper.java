@@ -49,12 +49,12 @@ public final class LambdaWrapper implements Function2 {
             // Any kind other than 0 or 1 lands here, so content must be a Function0 and value an
             // ApiClient.
             default:
-                ApiClient apiClient = (ApiClient) this.value;
+                JobCategory apiClient = (JobCategory) this.value;
                 Function0 showError = (Function0) this.content;
                 Composer buttonComposer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int buttonFlags = V.b_2.y(1);
-                OptionsButton.Content(apiClient, this.flag, showError, buttonComposer, buttonFlags);
+                OptionsButton.JobItemRow(apiClient, this.flag, (j3.a_2) showError, buttonComposer, buttonFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.sync.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync6.MusicService
+import app.sync7.PlaylistBackupSync
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import java.util.concurrent.CancellationException
@@ -23,7 +24,7 @@ suspend fun loadPlaylistItemsTask(
 
     // On failure the list becomes empty rather than staying null, so loading ends.
     val items = try {
-        fetchPlaylistItems(connector, context, playlist.id)
+        PlaylistBackupSync.loadPlaylist(connector, context, playlist.id)
     } catch (cancelled: CancellationException) {
         // Cancellation is rethrown, so it is never shown as an error.
         throw cancelled

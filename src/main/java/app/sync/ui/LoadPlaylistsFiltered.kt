@@ -3,6 +3,7 @@ package app.sync.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync6.MusicService
+import app.util.getInstance
 import com.gartalio.calmenex.model.Playlist
 import kotlinx.coroutines.CancellationException
 import com.gartalio.calmenex.R
@@ -18,7 +19,7 @@ class LoadPlaylistsFiltered(
         resultState.value = null
         errorState.value = null
         val result: List<Playlist> = try {
-            repository.loadPlaylists(context).filter { it.isEditable }
+            (repository.loadProfile(context.getInstance()) as List<Playlist>).filter { it.ownedByMe }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops. Other failures set an error
             // and yield an empty list.

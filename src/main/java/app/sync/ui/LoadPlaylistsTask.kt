@@ -3,6 +3,7 @@ package app.sync.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync6.MusicService
+import app.util.getInstance
 import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
 import com.gartalio.calmenex.R
@@ -24,10 +25,10 @@ suspend fun loadPlaylistsTask(
     val target = connector ?: return
 
     try {
-        val loaded = loadPlaylists(target, context)
+        val loaded = target.loadProfile(context.getInstance()) as List<Playlist>
 
         // Filtered entries come before the loaded ones.
-        playlistsState.value = filterPlaylists(target, context, false) + loaded
+        playlistsState.value = target.listPlaylists(context.getInstance(), false) as List<Playlist> + loaded
 
     } catch (cancelled: CancellationException) {
         // Rethrown so cancelling the coroutine is not reported as an error.

@@ -1,6 +1,7 @@
 package app.sync.ui
 
 import android.content.Context
+import app.sync7.PlaylistBackupSync.loadSyncJob
 import androidx.compose.runtime.MutableState as X_2
 
 private suspend fun LoadTitleStarter(

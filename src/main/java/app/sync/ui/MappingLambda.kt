@@ -15,8 +15,8 @@ import com.gartalio.calmenex.model.Track
 import kotlin.random.Random
 
 // Several small lambdas grouped into one function object; [kind] picks the one that runs.
-class MappingLambda(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? {
+class MappingLambda(val kind: Int) : j3.c_2 {
+    override fun g(arg: Any?): Any? {
         return when (kind) {
             0 -> Unit
             1 -> {
@@ -69,7 +69,7 @@ class MappingLambda(val kind: Int) : (Any?) -> Any? {
             17 -> "u-${(arg as Track).id}"
             18 -> Unit
             // Text without that prefix is returned unchanged.
-            19 -> (arg as MatchResult).groupValues[1].removePrefix("https://music.apple.com")
+            19 -> (arg as kotlin.text.MatchResult).groupValues[1].removePrefix("https://music.apple.com")
             20 -> {
                 val builder = arg as kotlinx.serialization.json.JsonBuilder
                 builder.ignoreUnknownKeys = true
@@ -79,7 +79,7 @@ class MappingLambda(val kind: Int) : (Any?) -> Any? {
             }
             21 -> {
                 // Collects every numbered entry inside the match, keyed by its number.
-                val match = arg as MatchResult
+                val match = arg as kotlin.text.MatchResult
                 val entries = AmazonPatterns.indexedPattern.findAll(match.value)
                 // Keeps first-appearance order. A repeated number overwrites the value but keeps
                 // its original position. A number beyond Int range makes toInt throw.

@@ -2,7 +2,7 @@ package app.sync.ui;
 
 import android.content.Context;
 
-import app.controller.SyncController;
+import app.sync7.PlaylistSyncer;
 import app.ai.AiConfig;
 
 import com.gartalio.calmenex.model.MatchReview;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 public final class MatchReviewItem extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final List matches;
     public final String filter;
-    public final SyncController owner;
+    public final PlaylistSyncer owner;
     public final String key;
     public final SyncJob job;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -29,7 +29,7 @@ public final class MatchReviewItem extends kotlin.jvm.internal.Lambda implements
     public final String label;
     public final R.v3_2 theme;
 
-    public MatchReviewItem(List matches, String filter, SyncController owner, String key, SyncJob syncJob, kotlinx.coroutines.CoroutineScope scope, Context context, j3.c_2 onClick, MutableState selectedState, AiConfig callback, String label, R.v3_2 theme) {
+    public MatchReviewItem(List matches, String filter, PlaylistSyncer owner, String key, SyncJob syncJob, kotlinx.coroutines.CoroutineScope scope, Context context, j3.c_2 onClick, MutableState selectedState, AiConfig callback, String label, R.v3_2 theme) {
         super(4);
         this.matches = matches;
         this.filter = filter;

@@ -31,13 +31,13 @@ suspend fun loadMatchReview(
             Pair(sourceLoad.await(), targetLoad.await())
         }
         val comparison = withContext(Dispatchers.Default) {
-            compareTracks(sourcePlaylist, targetPlaylist)
+            (MatchTracksContinuation(sourcePlaylist, targetPlaylist, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ComparisonResult)(this)
         }
         // Published before share cards are rendered, so the comparison still shows if rendering
         // fails.
         comparisonState.value = comparison
         val sourceTracks = withContext(Dispatchers.IO) {
-            collectSourceTracks(comparison, source)
+            FlowToList(comparison, source).run() as Map<String, Bitmap?>
         }
         // A blank title falls back to the generic playlist label.
         val title1 = source.playlist.name.takeUnless { it.isBlank() } ?: context.getString(R.string.playlist_label)
@@ -49,7 +49,7 @@ suspend fun loadMatchReview(
             sourceTracks = sourceTracks,
         )
         val rendered = withContext(Dispatchers.Default) {
-            renderShareCards(context, payload)
+            (ShareCardRenderer(context, payload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<LayoutStyle, Bitmap>)(this)
         }
         shareCards.value = rendered
     } catch (e: CancellationException) {

@@ -121,7 +121,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    Saver style = SyncStatusKt.editorStyle;
+                    Saver style = SyncComposables3.playlistSaver;
                     String str = (String) source.getValue();
                     h0.o_2 modifierCompanion = h0.o_2.a;
                     h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -169,7 +169,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     // A null result, or a service without offersToggle, hides the toggle row. Its
                     // holder keeps whatever value it had.
                     MusicService service = ConnectorCache.findById((String) urlHolder.getValue());
-                    if (service != null && service.offersToggle()) {
+                    if (service != null && service.supportsSorting()) {
                         String toggleTitle = U3.d_2.E(2131755245, composer);
                         String toggleSubtitle = U3.d_2.E(2131755246, composer);
                         boolean toggleValue = ((Boolean) toggle.getValue()).booleanValue();
@@ -188,7 +188,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     // for the same value lacks supportsMatchFlag. A null lookup shows nothing.
                     MusicService sourceService = ConnectorCache.findById((String) urlHolder.getValue());
                     composer.X(1374136466);
-                    if (((Boolean) matchFlagState.getValue()).booleanValue() && sourceService != null && !sourceService.supportsMatchFlag()) {
+                    if (((Boolean) matchFlagState.getValue()).booleanValue() && sourceService != null && !sourceService.supportsSearch()) {
                         R.Q3_2.b(U3.d_2.F(2131755249, new Object[]{sourceService.getDisplayName()}, composer), null, R.I2_2.o(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -203,7 +203,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     // ready disables the switch before either isValidKey is asked. The target is
                     // checked with true and the source with false. A missing playlist passes a
                     // null id.
-                    if (!SyncStatusKt.isRunning((MutableState) this.matchPolicy) && targetService != null && targetService.supportsAutoSwitch() && targetReady) {
+                    if (!SyncStatusKt.isRunning((MutableState) this.matchPolicy) && targetService != null && targetService.supportsSync() && targetReady) {
                         Playlist playlist2 = (Playlist) playlistState.getValue();
                         String str3 = null;
                         if (targetService.isValidKey(playlist2 != null ? playlist2.id : null, true) && sourceService != null) {
@@ -420,7 +420,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     // Both branches call p(false) themselves, so the group is closed on the
                     // disconnected path as well.
                     composer2.X(-916889900);
-                    if (!musicService.isConnected()) {
+                    if (!musicService.isEnabled()) {
                         // A disconnected service shows only a message with its display name,
                         // padded 24 inside the scaffold padding, and no list.
                         R.Q3_2.b(U3.d_2.F(2131755992, new Object[]{musicService.getDisplayName()}, composer2), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifierCompanion2, paddingValues), 24), ((R.j0_2) composer2.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);

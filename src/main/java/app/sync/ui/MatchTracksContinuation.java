@@ -68,8 +68,8 @@ public final class MatchTracksContinuation extends c3.i_2 implements j3.e_2 {
             }
         }
 
-        LinkedHashMap artistsA = SyncHelper.artistsByKey(a);
-        LinkedHashMap artistsB = SyncHelper.artistsByKey(b);
+        LinkedHashMap artistsA = SyncHelper.indexByNormalizedName(a);
+        LinkedHashMap artistsB = SyncHelper.indexByNormalizedName(b);
         Set commonArtists = W2.m_2.k0((Iterable) artistsA.keySet(), (Iterable) artistsB.keySet());
 
         // How often each shared artist appears among the matched tracks
@@ -77,7 +77,7 @@ public final class MatchTracksContinuation extends c3.i_2 implements j3.e_2 {
         for (CommonPair pair : common) {
             // Only the artists of the a-side track are counted, each normalized with KeyNormalizer
             // before the lookup.
-            for (String artist : (List<String>) pair.first.artists) {
+            for (String artist : (List<String>) pair.a.artists) {
                 String key = KeyNormalizer.normalize(artist);
                 if (commonArtists.contains(key)) {
                     Integer count = (Integer) counts.get(key);
@@ -88,20 +88,20 @@ public final class MatchTracksContinuation extends c3.i_2 implements j3.e_2 {
             }
         }
 
-        H0.K_2 countOf = new H0.K_2(3, counts);
+        app.focus.Counter countOf = new app.focus.Counter(3, counts);
         Iterable sortedKeys = W2.m_2.u0(commonArtists, new TieBreakComparator(countOf, artistsA));
         ArrayList<String> sharedArtists = new ArrayList<>(W2.o_2.U(sortedKeys, 10));
         for (String key : (Iterable<String>) sortedKeys) {
             sharedArtists.add((String) W2.B_2.W(key, artistsA));
         }
 
-        List onlyInB = SyncHelper.unmatchedTracks(commonArtists, b, matchedIds);
+        List onlyInB = SyncHelper.pickTracks(commonArtists, b, matchedIds);
         ArrayList commonIds = new ArrayList<>(W2.o_2.U(common, 10));
         for (CommonPair pair : common) {
-            commonIds.add(pair.first.id);
+            commonIds.add(pair.a.id);
         }
         // onlyInA leaves out the ids of the matched a-tracks, and onlyInB leaves out matchedIds.
-        List onlyInA = SyncHelper.unmatchedTracks(commonArtists, a, W2.m_2.E0(commonIds));
+        List onlyInA = SyncHelper.pickTracks(commonArtists, a, W2.m_2.E0(commonIds));
 
         HashSet distinctIdsA = new HashSet<>();
         ArrayList<Track> uniqueA = new ArrayList<>();

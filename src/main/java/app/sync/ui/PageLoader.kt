@@ -1,6 +1,6 @@
 package app.sync.ui
 
-import app.paging.Pager
+import D.D_2 as Pager
 import kotlinx.coroutines.CoroutineScope
 
 internal class PageLoader(
@@ -10,6 +10,6 @@ internal class PageLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Passes the offset just past the loaded range: start 20, count 10 gives 30.
-        this.pager.loadPage(this.start + this.count)
+        this.pager.f(this.start + this.count)
     }
 }

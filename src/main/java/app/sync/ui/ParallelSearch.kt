@@ -9,11 +9,11 @@ import kotlinx.coroutines.async
  */
 class ParallelSearch(
     private val sources: ComparisonResult,
-    private val repository: ProgressReporter,
+    private val repository: PlaylistRequest,
 ) {
     // Searches the first five candidates concurrently and awaits them in order
     suspend fun run(scope: CoroutineScope): List<Pair<String, Any?>> =
-        sources.candidates.take(5).map { source ->
-            scope.async { TrackSearchJob(source, repository).run() }
+        sources.common.take(5).map { source ->
+            scope.async { TrackSearchJob(source as app.sync7.CommonPair, repository).run() }
         }.map { it.await() }
 }

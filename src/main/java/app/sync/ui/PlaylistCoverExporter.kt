@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.sync6.AudioFormat
 import app.sync6.MusicService
-import app.sync7.loadPlaylist
+import app.sync7.PlaylistBackupSync.loadPlaylist
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import kotlinx.coroutines.CancellationException
@@ -25,8 +25,11 @@ class PlaylistCoverExporter /** Creates a new export job. */(
     private val notifier: v3_2,
     /** Destination URI. */
     private val targetUri: Uri,
-    private val busyFlag: X_2<Boolean>
-) {
+    private val busyFlag: X_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Loads the playlist's tracks, writes the formatted text to the destination URI, and reports the result.
      * The busy flag is cleared afterwards unless the job was cancelled.
@@ -36,7 +39,7 @@ class PlaylistCoverExporter /** Creates a new export job. */(
             val tracks = loadPlaylist(downloader, context, playlist.id)
             val content = fileNameFormatter.format(playlist.name, tracks)
             withContext(Dispatchers.IO) {
-                writeUriText(context, targetUri, content)
+                (TextFileWriter(context, targetUri, content, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
             notifier.b(context.getString(R.string.cover_backup_success, tracks.size))
         } catch (e: CancellationException) {

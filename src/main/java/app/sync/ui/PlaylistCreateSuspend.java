@@ -54,7 +54,7 @@ public final class PlaylistCreateSuspend extends c3.i_2 implements Function2 {
         Map connectors = ConnectorCache.connectors;
         State mutableStateHolder = this.nameState;
         String targetName = (String) mutableStateHolder.getValue();
-        Saver playlistSaver = SyncStatusKt.playlistSaver;
+        Saver playlistSaver = SyncComposables3.playlistSaver;
         MusicService musicService = ConnectorCache.findById(targetName);
         State mutableStateHolder2 = this.playlistState;
         Playlist playlist = (Playlist) mutableStateHolder2.getValue();

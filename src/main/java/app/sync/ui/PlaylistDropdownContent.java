@@ -87,7 +87,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
 
                     for (Object element : available) {
                         Playlist playlist = (Playlist) element;
-                        d0.d_2 text = d0.j_2.d(-1181048871, new PlaylistItemText(playlist, 1), composer);
+                        d0.d_2 text = d0.j_2.d(-1181048871, new PlaylistTextLambda(playlist, 1), composer);
                         // Each X(...) here is closed by p(false) once the cached value is stored.
                         // Keep them paired.
                         composer.X(-1746271574);
@@ -166,7 +166,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                     // Unlike kind 0, every playlist is listed, including the current choice.
                     for (Object item : singlePlaylists) {
                         Playlist playlist = (Playlist) item;
-                        d0.d_2 text = d0.j_2.d(-1664695212, new PlaylistItemText(playlist, 6), singleComposer);
+                        d0.d_2 text = d0.j_2.d(-1664695212, new PlaylistTextLambda(playlist, 6), singleComposer);
                         singleComposer.X(-1746271574);
                         boolean needsUpdate = singleComposer.g(selectedState) | singleComposer.i(playlist);
                         Object onClick = singleComposer.L();
@@ -253,7 +253,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                     List optionalPlaylists = this.playlists;
                     for (Object item : optionalPlaylists) {
                         Playlist playlist = (Playlist) item;
-                        d0.d_2 text = d0.j_2.d(-386771299, new PlaylistItemText(playlist, 7), optionalComposer);
+                        d0.d_2 text = d0.j_2.d(-386771299, new PlaylistTextLambda(playlist, 7), optionalComposer);
                         optionalComposer.X(-1746271574);
                         boolean needsUpdate = optionalComposer.g(selectedState) | optionalComposer.i(playlist);
                         Object onClick = optionalComposer.L();

@@ -136,7 +136,7 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
                 statusText = U3.d_2.F(id, new Object[]{locale}, composer);
                 composer.p(false);
             }
-            SyncComposables2.infoRow(imageVector2, statusText, composer, 0);
+            SyncComposables2.renderIconLabel(imageVector2, statusText, composer, 0);
             // This X and p(false) pair wraps the optional row, so it runs whether or not the row
             // is shown.
             composer.X(1734458848);
@@ -194,12 +194,12 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
                 }
                 u0.f_2 imageVector4 = imageVector3;
                 String switchAccountText = U3.d_2.F(2131755202, new Object[]{playlist.getDisplayName()}, composer);
-                SyncComposables2.infoRow(imageVector4, switchAccountText, composer, 0);
+                SyncComposables2.renderIconLabel(imageVector4, switchAccountText, composer, 0);
             }
             composer.p(false);
             u0.f_2 accountIcon = U3.l_2.z();
             String accountText = U3.d_2.E(2131755204, composer);
-            SyncComposables2.infoRow(accountIcon, accountText, composer, 0);
+            SyncComposables2.renderIconLabel(accountIcon, accountText, composer, 0);
             u0.f_2 imageVector5 = U3.l_2.g;
             if (imageVector5 == null) {
                 String name3 = "Filled.PhoneAndroid";
@@ -242,7 +242,7 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
             }
             u0.f_2 imageVector6 = imageVector5;
             String metaText = U3.d_2.F(2131755200, new Object[]{playlist.getDisplayName()}, composer);
-            SyncComposables2.infoRow(imageVector6, metaText, composer, 0);
+            SyncComposables2.renderIconLabel(imageVector6, metaText, composer, 0);
             u0.f_2 imageVector7 = a.a_2.g;
             if (imageVector7 == null) {
                 String name4 = "Filled.Undo";
@@ -273,7 +273,7 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
             }
             u0.f_2 imageVector8 = imageVector7;
             String localText = U3.d_2.F(2131755201, new Object[]{playlist.getDisplayName()}, composer);
-            SyncComposables2.infoRow(imageVector8, localText, composer, 0);
+            SyncComposables2.renderIconLabel(imageVector8, localText, composer, 0);
             // Stays after the last infoRow so every row is emitted before this closing call. It
             // passes true, where the per-branch closes pass false.
             composer.p(true);

@@ -20,9 +20,9 @@ class PlaylistListLoader(
 ) {
     suspend fun run() {
         val result = try {
-            val profile = service.loadProfile(getInstance(context.applicationContext))
+            val profile = service.loadProfile(context.applicationContext.getInstance()) as List<Playlist>
             // Keeps only playlists the user can edit, excluding the service's special ones.
-            val editable = profile.filter { it.editable && !MusicService.isSpecialPlaylist(it.id) }
+            val editable = profile.filter { it.ownedByMe && !app.sync6.SpecialPlaylists.isSpecialPlaylist(it.id) }
             // The liked songs entry is listed first when the service offers it
             val liked = if (service.supportsLogout())
                 listOf(Playlist("__liked__", context.getString(R.string.liked_songs)))

@@ -9,9 +9,9 @@ import java.util.concurrent.CancellationException
 
 private suspend fun loadPlaylistList(connected: MusicService, context: Context, playlists: MutableState<List<Playlist>>) {
     val loaded = runCatching {
-        val real = connected.fetchPlaylists(context)
+        val real = app.sync7.PlaylistBackupSync.fetchPlaylists(connected, context)
         // prepend the liked-songs entry when the service's flag is set
-        if (connected.supportsSync) {
+        if (connected.supportsSync()) {
             // The liked-songs entry always comes first.
             listOf(
                 Playlist("__liked__", context.getString(R.string.svc_liked_songs)),

@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import app.ai.AiConfig
-import app.ai.PromptRequest
+import app.ai.Prompt as PromptRequest
 import app.ai.TrackMatcher
 import app.sync6.MusicService
-import app.util.SyncUtils
+import app.util.getInstance
 import java.util.Locale
 import com.gartalio.calmenex.R
 
@@ -24,16 +24,24 @@ class PlaylistLoader(
     val busyState: MutableState<Boolean>,
     val errorState: MutableState<String?>,
     val resultState: MutableState<List<Track>?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    // Launched from the import page as a coroutine block.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
 
     suspend fun run() {
         // Any failure in loading or matching is captured in the Result, so busyState below is
         // cleared on every outcome.
         val matchedTracks = runCatching {
-            val actorSlot = SyncUtils.getInstance(context)
+            val actorSlot = context.getInstance()
 
             // 加载歌单的曲目列表
-            val listMergeResult = dao.loadArtist(actorSlot, playlist.id)
+            val listMergeResult = dao.loadArtist(actorSlot, playlist.id) as List<Track>
             // 更新到界面
             tracksState.value = listMergeResult
 
@@ -47,25 +55,25 @@ class PlaylistLoader(
             // The count comes from sizeState, not the loaded list, and is truncated: 12.7 becomes
             // 12.
             val promptBlocks = PromptRequest(
-                playlistName = nameState.value,
-                trackListSize = sizeState.value.toInt(),
-                playlistNames = emptyList(),
-                displayLanguage = displayLanguage,
-                trackListPreview = trackListPreview,
+                nameState.value,
+                sizeState.value.toInt(),
+                emptyList<String>(),
+                displayLanguage,
+                trackListPreview, 0,
             )
 
             // 从输入音乐搜索歌曲
             val listMergeResult2 = TrackMatcher.collectMatches(
                 context = context,
-                repo = repo,
-                dao = dao,
+                config = repo,
+                connector = dao,
                 prompt = promptBlocks,
-                trackList = tracksState.value,
-                onProgress = { progressState.value = it },
+                seeds = tracksState.value,
+                reporter = { done, total -> progressState.value = context.getString(R.string.song_progress, done, total) },
             )
 
             // 返回匹配结果列表
-            listMergeResult2.tracks
+            listMergeResult2.found as List<Track>
         }
 
         // 加载完成后清除加载状态

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 import app.sync.screen.ScreenActions;
-import app.sync.screen.ScreenContent;
+import app.sync2.StateContent;
 import com.gartalio.calmenex.model.Playlist;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class PlaylistMenu implements j3.f_2 {
                         // One item is emitted per playlist, in list order. An empty list emits no
                         // items.
                         for (Playlist playlist : (List<Playlist>) playlists) {
-                            d0.d_2 text = d0.j_2.d(340422288, new ItemContent(playlist, 5), composer);
+                            d0.d_2 text = d0.j_2.d(340422288, new PlaylistTextLambda(playlist, 5), composer);
                             composer.X(-1224400529);
                             MutableState selectedPlaylist = this.selectedPlaylist;
                             // The bitwise | keeps every composer.g and composer.i call running on
@@ -108,7 +108,7 @@ public final class PlaylistMenu implements j3.f_2 {
                         composer.p(false);
                         MutableState expanded;
                         R.s2_2.a(name, onValueChange, fieldModifier, false, true, null, PickerSlots.label, PickerSlots.placeholder, null,
-                                d0.j_2.d(130684632, new ScreenContent(20, expanded = this.expanded), composer), null, null, null, null,
+                                d0.j_2.d(130684632, new StateContent(20, expanded = this.expanded), composer), null, null, null, null,
                                 false, 0, 0, null, null, composer, 819486768, 0, 8387880);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.X(5004770);

@@ -126,7 +126,7 @@ public final class PlaylistMenuLambda implements Function3 {
                     Function1 onValueChange = (Function1) cached;
                     composer.p(false);
                     MutableState expandedState;
-                    R.s2_2.a(name, onValueChange, modifier, false, true, null, SelectIcons.label, SelectIcons.placeholder, null,
+                    R.s2_2.a(name, onValueChange, modifier, false, true, null, EditorComposables.label, EditorComposables.placeholder, null,
                             d0.j_2.d(1134504604, new DropdownIconLambda(2, expandedState = this.secondaryState), composer), null, null, null, null, false, 0,
                             0, null, null, composer, 819486768, 0, 8387880);
                     boolean expanded = (Boolean) expandedState.getValue();

@@ -17,21 +17,23 @@ public abstract class PlaylistScreenComposables {
     public static final d0.d_2 placeholderContent;
 
     static {
-        StatusLambda emptyStateLambda = StatusLambda.EMPTY_STATE;
+        PlaylistStatusContent emptyStateLambda = PlaylistStatusContent.EMPTY_STATE;
         emptyStateContent = new d0.d_2(-347576664, emptyStateLambda, false);
-        StatusLambda loadingLambda = StatusLambda.LOADING;
+        PlaylistStatusContent loadingLambda = PlaylistStatusContent.LOADING;
         loadingContent = new d0.d_2(-1821859268, loadingLambda, false);
-        StatusLambda errorLambda = StatusLambda.ERROR;
+        PlaylistStatusContent errorLambda = PlaylistStatusContent.ERROR;
         errorContent = new d0.d_2(772648517, errorLambda, false);
-        ButtonLabelContent headerLambda = ButtonLabelContent.TEXT_BUTTON_14;
+        ButtonLabelContent headerLambda = ButtonLabelContent.TEXT_BUTTON_LABEL_0234;
         headerContent = new d0.d_2(473407059, headerLambda, false);
-        ButtonLabelContent itemLambda = ButtonLabelContent.TEXT_BUTTON_15;
+        ButtonLabelContent itemLambda = ButtonLabelContent.TEXT_BUTTON_LABEL_0235;
         itemContent = new d0.d_2(505586442, itemLambda, false);
-        ButtonLabelContent footerLambda = ButtonLabelContent.TEXT_BUTTON_13;
+        ButtonLabelContent footerLambda = ButtonLabelContent.TEXT_BUTTON_LABEL_0094;
         footerContent = new d0.d_2(1522125316, footerLambda, false);
-        ButtonLabelContent dividerLambda = ButtonLabelContent.FILLED_TONAL_BUTTON_16;
+        ButtonLabelContent dividerLambda = ButtonLabelContent.TONAL_BUTTON_LABEL_03B1;
         dividerContent = new d0.d_2(865626101, dividerLambda, false);
-        ButtonLabelContent placeholderLambda = ButtonLabelContent.TEXT_BUTTON_12;
+        ButtonLabelContent placeholderLambda = ButtonLabelContent.TEXT_BUTTON_LABEL_03B3;
         placeholderContent = new d0.d_2(-1066695996, placeholderLambda, false);
     }
+
+    public static final d0.d_2 buttonLabel = placeholderContent;
 }

@@ -19,7 +19,7 @@ class PlaylistSummaryNotifier(
         val baseMsg = context.getString(R.string.snackbar_found, trackCount, playlist.name)
         // The matched part names the target service through displayName.
         val matchMsg = if (matchCount > 0) {
-            context.getString(R.string.snackbar_matched, matchCount, repository.displayName(context))
+            context.getString(R.string.snackbar_matched, matchCount, app.artwork.displayName(repository, context))
         } else {
             null
         }

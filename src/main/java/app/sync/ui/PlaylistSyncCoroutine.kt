@@ -29,15 +29,15 @@ internal suspend fun playlistSyncCoroutine(
         // showSnackbar suspends until the snackbar is dismissed, so the retry counter only rises
         // after that.
         snackbarHost.showSnackbar(context.getString(R.string.playlist_queued_for_sync))
-        retryCounter.setRetryCount(retryCounter.intValue + 1)
+        retryCounter.intValue = retryCounter.intValue + 1
     } catch (e: CancellationException) {
         // Rethrow so cancellation still reaches the caller; the generic catch below would
         // otherwise swallow it.
         throw e
     } catch (e: Exception) {
-        scope.reportError(snackbarHost, context, e)
+        snackbarHost.showSnackbar(e.message ?: context.getString(R.string.sync_unknown_error))
     }
 
     // Runs after success or a reported error, but not after cancellation.
-    isSyncing.setSyncing(false)
+    isSyncing.value = false
 }

@@ -2,7 +2,7 @@ package app.sync.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.library.addTracksToPlaylist
+import app.sync7.PlaylistBackupSync
 import app.sync6.MusicService
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
@@ -25,7 +25,7 @@ class PlaylistTrackAdder(
 ) {
     suspend fun run() {
         try {
-            service.addTracksToPlaylist(context.applicationContext, playlist.id, listOf(track))
+            PlaylistBackupSync.importTracks(service, context.applicationContext, playlist.id, listOf(track))
             messenger(context.getString(R.string.added_to_playlist, playlistName))
             // onComplete runs after the message, and loadingState is left as it is on success.
             onComplete()

@@ -20,7 +20,7 @@ private suspend fun CoroutineScope.loadPlaylistTracks(
     includeDescriptions: MutableState<Boolean>,
     temperature: MutableState<Double>,
     maxTokens: MutableState<Int>,
-    generatedTracks: MutableState<List<Track>?>,
+    generatedTracks: MutableState<List<String>?>,
     errorMessage: MutableState<String?>,
     hasGenerated: MutableState<Boolean>,
     isGenerating: MutableState<Boolean>,
@@ -28,7 +28,7 @@ private suspend fun CoroutineScope.loadPlaylistTracks(
     try {
         val config = createAiConfig(prompt, trackCount, includeDescriptions, temperature, maxTokens)
         val result = withContext(Dispatchers.IO) {
-            AiClient.FetchModelsJob(config)
+            AiClient.fetchModels(config)
         }
         // An empty result is stored too, so generatedTracks becomes an empty list instead of
         // staying null. In that case hasGenerated is left unchanged.
@@ -44,4 +44,16 @@ private suspend fun CoroutineScope.loadPlaylistTracks(
         errorMessage.value = e.message ?: context.getString(R.string.unknown_error)
     }
     isGenerating.value = false
+}
+
+/** The block the load-models button launches: runs loadPlaylistTracks with the values given at construction. */
+class PlaylistTracksLoader2(
+    private val context: Context, private val prompt: MutableState<String>, private val trackCount: MutableState<Int>,
+    private val includeDescriptions: MutableState<Boolean>, private val temperature: MutableState<Double>, private val maxTokens: MutableState<Int>,
+    private val generatedTracks: MutableState<List<String>?>, private val errorMessage: MutableState<String?>,
+    private val hasGenerated: MutableState<Boolean>, private val isGenerating: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadPlaylistTracks(context, prompt, trackCount, includeDescriptions,
+        temperature, maxTokens, generatedTracks, errorMessage, hasGenerated, isGenerating)
 }

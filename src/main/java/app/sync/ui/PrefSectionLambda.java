@@ -47,7 +47,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                         composer.h0(onSelect);
                     }
                     composer.p(false);
-                    SyncComponents.reviewStateOption(ReviewState.COMPAT, musicService, false, (j3.c_2) onSelect, composer, 6, 4);
+                    SyncCardKt.syncOption(ReviewState.COMPAT, musicService, false, (j3.c_2) onSelect, composer, 6, 4);
                     composer.X(5004770);
                     boolean stateChanged2 = composer.g(state);
                     Object onSelect2 = composer.L();
@@ -56,7 +56,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                         composer.h0(onSelect2);
                     }
                     composer.p(false);
-                    SyncComponents.reviewStateOption(ReviewState.POSTER, musicService, false, (j3.c_2) onSelect2, composer, 6, 4);
+                    SyncCardKt.syncOption(ReviewState.POSTER, musicService, false, (j3.c_2) onSelect2, composer, 6, 4);
                     composer.X(5004770);
                     boolean stateChanged3 = composer.g(state);
                     Object onSelect3 = composer.L();
@@ -67,7 +67,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                     composer.p(false);
                     // Only the AI option passes true and the trailing pair 390, 0; the others pass
                     // false with 6, 4.
-                    SyncComponents.reviewStateOption(ReviewState.AI, musicService, true, (j3.c_2) onSelect3, composer, 390, 0);
+                    SyncCardKt.syncOption(ReviewState.AI, musicService, true, (j3.c_2) onSelect3, composer, 390, 0);
                 }
                 return V2.z_2.a;
             }
@@ -89,7 +89,7 @@ public final class PrefSectionLambda implements j3.f_2 {
                         composer.h0(onSelect);
                     }
                     composer.p(false);
-                    SyncComponents.reviewStateOption(reviewState, musicService, false, (j3.c_2) onSelect, composer, 6, 4);
+                    SyncCardKt.syncOption(reviewState, musicService, false, (j3.c_2) onSelect, composer, 6, 4);
                 }
                 return V2.z_2.a;
             }

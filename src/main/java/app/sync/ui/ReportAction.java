@@ -4,8 +4,8 @@ import D3.c_2;
 
 import com.gartalio.calmenex.model.MatchReview;
 
-import review.ReviewController;
-import review.TrackEntry;
+import app.sync7.PlaylistSyncer;
+import sync.ScoredTrack;
 
 public final class ReportAction implements j3.Function0 {
     public final int kind;
@@ -29,12 +29,12 @@ public final class ReportAction implements j3.Function0 {
         switch (kind) {
             case 0:
                 {
-                    ReviewController controller = (ReviewController) target;
+                    PlaylistSyncer controller = (PlaylistSyncer) target;
                     MatchReview matchReview = (MatchReview) payload;
                     String reportId = stack;
                     // The stored report is replaced through an update function built from
                     // matchReview, not by putting a value directly.
-                    controller.reports.update(reportId, new c_2(7, matchReview));
+                    controller.store.updateJob(reportId, new c_2(7, matchReview));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -42,7 +42,7 @@ public final class ReportAction implements j3.Function0 {
                     f0.v_2 states = (f0.v_2) target;
                     // A new TrackState is built from the entry's current status on each call, and
                     // any earlier entry under the same key is overwritten.
-                    TrackState trackState = new TrackState(((TrackEntry) payload).status);
+                    TrackState trackState = new TrackState(((ScoredTrack) payload).track);
                     states.put(stack, trackState);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -285,7 +285,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                     if (!(1.0f > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SyncComponents.trackSummary(matchReview.chosen, new LayoutWeightElement(1.0f, true), false, null, composer, 0, 12);
+                    SyncComposables2.TrackRow(matchReview.chosen, new LayoutWeightElement(1.0f, true), false, null, composer, 0, 12);
                     // Closes the match row, so the editor or button row below sits under it rather
                     // than beside it.
                     composer.p(true);
@@ -300,7 +300,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                         String buttonText = U3.d_2.E(2131755584, composer);
                         // The secondary action is not given to the editor; it appears only on the
                         // button row.
-                        SyncComponents.trackEditor(label, (String) this.payload, buttonText, (j3.e_2) this.action, (j3.e_2) this.context, (j3.c_2) this.onClick, true, (j3.c_2) this.resultsState, d0.j_2.d(315959815, new SettingsSectionContent(16, editing), composer), (j3.e_2) this.loadingState, composer, 102236160, 0);
+                        SyncComposables2.manualSearchPanel(label, (String) this.payload, buttonText, (j3.e_2) this.action, (j3.e_2) this.context, (j3.c_2) this.onClick, true, (j3.c_2) this.resultsState, d0.j_2.d(315959815, new SettingsSectionContent(16, editing), composer), (j3.e_2) this.loadingState, composer, 102236160, 0);
                         composer.p(false);
                         result = V2.z_2.a;
                     } else {

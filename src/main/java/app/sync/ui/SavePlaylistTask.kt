@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync6.ConnectorCache
 import app.sync7.LibraryService
+import app.util.getInstance
+import app.util.isPlaylistAvailable
 import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
 import com.gartalio.calmenex.R
@@ -22,8 +24,7 @@ import com.gartalio.calmenex.R
         // error.
         val handle = LibraryService.findPlaylist(context, name)
 
-        val cache =
-            ConnectorCache
+        // ConnectorCache's members are Java statics, called on the class below.
 
         // Prefer the handle's own connector; otherwise a selected connector with the same name
         // that has the playlist, falling back to the handle's connector.
@@ -34,7 +35,7 @@ import com.gartalio.calmenex.R
 
 
                 val preferredConnector =
-                    cache
+                    ConnectorCache
                         .findById(
                             it.connectorId
                         )
@@ -44,22 +45,22 @@ import com.gartalio.calmenex.R
                 when {
                     preferredConnector != null &&
 
-                            preferredConnector.isPlaylistAvailable(
-                                context,
+                            isPlaylistAvailable(preferredConnector,
+                                context.getInstance(),
                                 preferredId
                             ) -> preferredConnector
 
                     else ->
 
-                        cache
-                            .selectedConnectors()
+                        (ConnectorCache
+                            .selectedConnectors() as List<app.sync6.MusicService>)
                             .firstOrNull { other ->
 
                                 other.name ==
                                         preferredConnector?.name &&
 
-                                        other.isPlaylistAvailable(
-                                            context,
+                                        isPlaylistAvailable(other,
+                                            context.getInstance(),
                                             preferredId
                                         )
                             }
@@ -86,8 +87,8 @@ import com.gartalio.calmenex.R
 
         // Names the chosen connector in the warning so the user knows which one is missing the
         // playlist.
-        if (!sourceConnector.isPlaylistAvailable(
-                context,
+        if (!isPlaylistAvailable(sourceConnector,
+                context.getInstance(),
                 handle.playlistId
             )
         ) {
@@ -116,7 +117,7 @@ import com.gartalio.calmenex.R
             runCatching {
                 targetConnector
                     .createPlaylistItem(context.getInstance(),
-                        handle.playlistId)
+                        handle.playlistId) as Playlist
             }
 
         // A failure is shown only for connectors that support favorites, and never for
@@ -154,7 +155,7 @@ import com.gartalio.calmenex.R
                                     .playlistId,
                                 "",
                                 0,
-                                false
+                                false, null, null, null, 0x70
                             )
 
                         else ->
@@ -188,3 +189,26 @@ import com.gartalio.calmenex.R
         loadingState.value =
             false
     }
+
+/**
+ * The launched form of [savePlaylistTask], as the save action starts it: the arguments in the
+ * order of [savePlaylistTask], then an unused continuation slot.
+ */
+class SavePlaylistTask(
+    private val context: Context,
+    private val replaceExisting: Boolean,
+    private val onSaved: (connectorId: String, result: Playlist, name: String) -> Unit,
+    private val nameState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            savePlaylistTask(context, replaceExisting, onSaved, nameState, errorState, loadingState)
+        }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+}

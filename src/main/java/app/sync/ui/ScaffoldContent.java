@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
                     Function0 function0 = this.onAction;
                     // The trailing 390 and 250 are passed unchanged. They must match the argument
                     // list of b.
-                    v_2.b(textContent, null, ComposableLambdaKt.d(-942861586, new ActionButtonContent(function0, 10), composer), null, 0.0F, null, null, composer, 390, 250);
+                    v_2.b(textContent, null, ComposableLambdaKt.d(-942861586, new ScaffoldAction(function0, 10), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class ScaffoldContent implements Function2 {
                     // of the button.
                     d_2 textContent = ComposableLambdaKt.d(-277210020, new StringResourceContent(musicService2, context2, 4), composer2);
                     Function0 function02 = this.onAction;
-                    v_2.b(textContent, null, ComposableLambdaKt.d(-1063207910, new ActionButtonContent(function02, 25), composer2), null, 0.0F, null, null, composer2, 390, 250);
+                    v_2.b(textContent, null, ComposableLambdaKt.d(-1063207910, new ScaffoldAction(function02, 25), composer2), null, 0.0F, null, null, composer2, 390, 250);
                 }
                 return Unit.INSTANCE;
         }

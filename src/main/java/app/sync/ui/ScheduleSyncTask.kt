@@ -40,26 +40,26 @@ suspend fun scheduleSyncTask(
             // scheduling it again. Only new jobs are saved and scheduled one by one in also.
             syncJobs[sourcePlaylistId]
                 ?: SyncJob(
-                    jobId = UUID.randomUUID().toString(),
-                    name = playlist.name,
-                    source =
+                    UUID.randomUUID().toString(),
+                    playlist.name,
+                    // source
                         PlaylistRef(
                             searchQuery.value,
                             8,
                             sourcePlaylistId,
                             sourcePlaylistName
                         ),
-                    destination =
+                    // destination
                         PlaylistRef(
                             loadStatus.value,
                             8,
                             // Only special playlists keep their id on the destination side
-                            MusicService.isSpecialPlaylist(sourcePlaylistId)
+                            app.sync6.SpecialPlaylists.isSpecialPlaylist(sourcePlaylistId)
                                 .takeIf { it }
                                 ?.let { sourcePlaylistId },
                             sourcePlaylistName
                         ),
-                    destinationQuality = quality.value
+                    quality.value, false, true, null, null, null, null, 0x298C0 // destination quality; other fields default
                 ).also { job ->
                     jobRepository.save(job)
                     SyncHelper.scheduleSync(context, job)
@@ -98,4 +98,31 @@ suspend fun scheduleSyncTask(
     // Loading is cleared and finish runs only after the batch is queued.
     loading.value = false
     finish()
+}
+
+/**
+ * The launched form of [scheduleSyncTask], as the playlist action starts it: the arguments in the
+ * order of [scheduleSyncTask], then an unused continuation slot.
+ */
+class ScheduleSyncTask(
+    private val playlists: List<Playlist>,
+    private val context: Context,
+    private val connectorRepository: MessageHost,
+    private val finish: () -> Unit,
+    private val syncJobs: Map<String, SyncJob>,
+    private val searchQuery: MutableState<String>,
+    private val loadStatus: MutableState<String>,
+    private val quality: MutableState<SearchMode>,
+    private val jobRepository: KeyStore2,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            scheduleSyncTask(java.util.ArrayList(playlists), context, connectorRepository, finish, syncJobs, searchQuery, loadStatus, quality, jobRepository, loading)
+        }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
 }

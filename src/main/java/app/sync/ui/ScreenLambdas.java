@@ -22,4 +22,6 @@ public abstract class ScreenLambdas {
     public static final d0.d_2 shareSlot14 = new d0.d_2(-738863057, ShareCardContent.Slot14, false);
     public static final d0.d_2 shareSlot19 = new d0.d_2(832879020, ShareCardContent.Slot19, false);
     public static final d0.d_2 shareSlot16 = new d0.d_2(2038085845, ShareCardContent.Slot16, false);
+    public static final d0.d_2 buttonContent = panelSlot9;
+    public static final d0.d_2 resetButtonContent = panelSlot10;
 }

@@ -308,12 +308,12 @@ public final class ScreenSectionLambda implements j3.f_2 {
         // Options flow in rows with 8 spacing in both directions. ListContentLambda kind 4 renders
         // each entry of options with onSelect.
         B.b_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), horizontalArrangement, verticalArrangement,
-                null, 0, 0, d0.j_2.d(-863709843, new ListContentLambda(4, options, onSelect), composer), composer,
+                null, 0, 0, d0.j_2.d(-863709843, new SourceOptionChips(options, onSelect), composer), composer,
                 1573302, 56);
         h0.h_2 centerHorizontally = h0.c_2.s;
         R.I2_2.l(onDismiss,
                 androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(centerHorizontally), 48, 0.0F, 2),
-                false, null, null, null, BottomSheetLambdas.buttonContent, composer, 805306368, 508);
+                false, null, null, null, app.sync2.ComposableSingletons.composableFirst, composer, 805306368, 508);
         composer.p(true);
         return V2.z_2.a;
     }

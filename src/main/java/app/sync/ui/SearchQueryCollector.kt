@@ -3,6 +3,7 @@ package app.sync.ui
 import android.content.Context
 import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.sync.ui.PlaylistImportUi.resolvePlaylist as searchPlaylists
 
 suspend fun collectSearchQuery(
     query: String?,

@@ -21,10 +21,10 @@ internal class SearchResultsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             // The CSV source is scanned directly; every other source goes through the matcher.
-            if (this.source.id == CsvFileProvider.getDisplayIdentifier()) {
+            if (this.source.id == getDisplayIdentifier(CsvFileProvider.INSTANCE)) {
                 AiClient.suggest(this.repository, this.filter)
             } else {
-                TrackMatcher.collectMatches(this.context, this.repository, this.source, this.filter, filterKeys = emptyList(), onProgress = StateSaver(7)).found
+                TrackMatcher.collectMatches(this.context, this.repository, this.source as app.sync6.Connector, this.filter, emptyList(), StateSaver(0, 7) as (Int, Int) -> Unit).found
             }
         }
         // Busy and status are cleared before either outcome is reported, so a failure never leaves

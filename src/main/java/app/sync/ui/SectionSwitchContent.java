@@ -3,8 +3,8 @@ package app.sync.ui;
 import app.sync6.MusicService;
 
 /**
- * kind picks the section: 0 playlistSection, 1 listSection, 2 and 3 both stateSection, 4 and 5
- * both linkSection, and anything else fallbackSection. The constructor's changed argument is
+ * kind picks the section: 0 ServiceDialog, 1 ServiceSettingsDialog, 2 and 3 both ServiceAccountDialog, 4 and 5
+ * both ServiceDisconnectDialog, and anything else ServiceDialog. The constructor's changed argument is
  * dropped.
  */
 public final class SectionSwitchContent implements j3.e_2 {
@@ -25,43 +25,43 @@ public final class SectionSwitchContent implements j3.e_2 {
             V.o_2 composer = (V.o_2) p1;
             ((Integer) p2).getClass();
             // Only kind 0 passes 49 through y(); every other kind passes 1.
-            SyncComposables2.playlistSection(this.target, this.content, composer, V.b_2.y(49));
+            SyncComposables2.ServiceDialog(this.target, this.content, composer, V.b_2.y(49));
             return V2.z_2.a;
         }
         case 1: {
             V.o_2 composer = (V.o_2) p1;
             ((Integer) p2).getClass();
-            SyncComposables2.listSection(this.target, this.content, composer, V.b_2.y(1));
+            SyncComposables2.ServiceSettingsDialog(this.target, this.content, composer, V.b_2.y(1));
             return V2.z_2.a;
         }
         case 2: {
             V.o_2 composer = (V.o_2) p1;
             ((Integer) p2).getClass();
-            SyncComposables2.stateSection(this.target, this.content, composer, V.b_2.y(1));
+            SyncComposables2.ServiceAccountDialog(this.target, this.content, composer, V.b_2.y(1));
             return V2.z_2.a;
         }
         case 3: {
             V.o_2 composer = (V.o_2) p1;
             ((Integer) p2).getClass();
-            SyncComposables2.stateSection(this.target, this.content, composer, V.b_2.y(1));
+            SyncComposables2.ServiceAccountDialog(this.target, this.content, composer, V.b_2.y(1));
             return V2.z_2.a;
         }
         case 4: {
             V.o_2 composer = (V.o_2) p1;
             ((Integer) p2).getClass();
-            SyncComposables2.linkSection(this.target, this.content, composer, V.b_2.y(1));
+            SyncComposables2.ServiceDisconnectDialog(this.target, this.content, composer, V.b_2.y(1));
             return V2.z_2.a;
         }
         case 5: {
             V.o_2 composer = (V.o_2) p1;
             ((Integer) p2).getClass();
-            SyncComposables2.linkSection(this.target, this.content, composer, V.b_2.y(1));
+            SyncComposables2.ServiceDisconnectDialog(this.target, this.content, composer, V.b_2.y(1));
             return V2.z_2.a;
         }
         default: {
             V.o_2 composer = (V.o_2) p1;
             ((Integer) p2).getClass();
-            SyncComposables2.fallbackSection(this.target, this.content, composer, V.b_2.y(1));
+            SyncComposables2.ServiceDialog(this.target, this.content, composer, V.b_2.y(1));
             return V2.z_2.a;
         }
         }

@@ -7,25 +7,25 @@ import android.provider.DocumentsContract;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ContextAction;
+import app.sync2.ExternalLinkAction;
 import actions.FolderPickedHandler;
 import app.sync2.StateContent;
-import actions.TextContent;
+import app.sync2.MessageText;
 import backup.BackupStatus;
 import com.gartalio.calmenex.data.Settings;
 import com.gartalio.calmenex.data.StoreData;
 import com.gartalio.calmenex.model.Playlist;
 import content.LauncherContent;
 import content.StateUpdateHandler;
-import endpoint.EndpointConfig;
-import endpoint.EndpointStore;
+import app.ai.AiConfig;
+import app.ai.AiClient;
 import handlers.FrequencySelectHandler;
 import auth.ResourceIds;
-import schedule.BackupFrequency;
+import app.sync4.SearchMode;
 import app.sync6.MusicService;
-import services.ProviderType;
-import services.ServiceRegistry;
-import viewmodel.SettingsViewModel;
+import app.sync6.CsvFileProvider;
+import app.sync6.ConnectorCache;
+import calmenex.ops.KeyStore2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public final class SettingsContent implements j3.f_2 {
         this.settingsHolder = menuTarget;
     }
 
-    public SettingsContent(Context appContext, SettingsViewModel viewModel, String folderUri, Settings settings,
+    public SettingsContent(Context appContext, KeyStore2 viewModel, String folderUri, Settings settings,
             kotlinx.coroutines.CoroutineScope coroutineScope, R.v3_2 snackbarHost) {
         screenId = 2;
         extraHolder = appContext;
@@ -111,7 +111,7 @@ public final class SettingsContent implements j3.f_2 {
     }
 
     public SettingsContent(Settings settings, Context appContext, kotlinx.coroutines.CoroutineScope coroutineScope, R.v3_2 snackbarHost,
-            SettingsViewModel viewModel, MutableState visibleState) {
+            KeyStore2 viewModel, MutableState visibleState) {
         screenId = 3;
         callbackHolder = settings;
         extraHolder = appContext;
@@ -132,7 +132,7 @@ public final class SettingsContent implements j3.f_2 {
         this.settingsHolder = onSelect;
     }
 
-    public SettingsContent(j3.a_2 onOpen, Settings settings, SettingsViewModel viewModel, Context appContext,
+    public SettingsContent(j3.a_2 onOpen, Settings settings, KeyStore2 viewModel, Context appContext,
             StoreData store, j3.c_2 onServiceClick) {
         screenId = 4;
         callbackHolder = onOpen;
@@ -164,7 +164,7 @@ public final class SettingsContent implements j3.f_2 {
         int changed = ((Number) arg3).intValue();
         Settings settings = (Settings) storeHolder;
         String folderUri = (String) launcherHolder;
-        SettingsViewModel viewModel = (SettingsViewModel) callbackHolder;
+        KeyStore2 viewModel = (KeyStore2) callbackHolder;
         Object contextRef = extraHolder;
         Context appContext = (Context) contextRef;
         // When the caller leaves the scope's change bits at 0, the scope is compared here. The
@@ -235,7 +235,7 @@ public final class SettingsContent implements j3.f_2 {
             boolean launcherChanged = composer.i(launcher);
             Object pickValue = composer.L();
             if (launcherChanged || pickValue == empty) {
-                pickValue = new LaunchAction(launcher, 2);
+                pickValue = new PickerLauncherTask(launcher, 2);
                 composer.h0(pickValue);
             }
             j3.a_2 onPickFolder = (j3.a_2) pickValue;
@@ -277,7 +277,7 @@ public final class SettingsContent implements j3.f_2 {
                 // card stays hidden even if "ok" is positive.
                 if (lastError != null) {
                     composer.X(1914337817);
-                    PrefWidgets.prefCard(false, d0.j_2.d(1686543846, new MessageLine(lastError, 5), composer), composer, 48);
+                    PrefWidgets.prefCard(false, d0.j_2.d(1686543846, new MessageText(lastError, 5), composer), composer, 48);
                     composer.p(false);
                 } else if (status.lastSuccess > 0L) {
                     composer.X(1914342844);
@@ -301,11 +301,11 @@ public final class SettingsContent implements j3.f_2 {
                 String scheduleTitle = U3.d_2.E(2131755257, composer);
                 // The summary shows the frequency currently held by settings, not what the dialog
                 // last selected. It changes only when a new Settings object arrives.
-                String scheduleSummary = PrefWidgets.frequencyLabel(settings.backupFrequency, composer);
+                String scheduleSummary = PrefWidgets.frequencyLabel(settings.backupSchedule, composer);
                 composer.X(5004770);
                 Object openValue = composer.L();
                 if (openValue == empty) {
-                    openValue = new FlagAction(9, frequencyDialog);
+                    openValue = new FlagSetter(9, frequencyDialog);
                     composer.h0(openValue);
                 }
                 j3.a_2 onOpenFrequency = (j3.a_2) openValue;
@@ -320,20 +320,20 @@ public final class SettingsContent implements j3.f_2 {
                     composer.X(1914362246);
                     // The dialog lists options in this fixed order: MANUAL, DAILY, WEEKLY. Each
                     // one is paired with its label in a V2.j_2.
-                    Iterable frequencies = W2.n_2.O(new BackupFrequency[]{BackupFrequency.MANUAL, BackupFrequency.DAILY,
-                            BackupFrequency.WEEKLY});
+                    Iterable frequencies = W2.n_2.O(new SearchMode[]{SearchMode.MANUAL, SearchMode.DAILY,
+                            SearchMode.WEEKLY});
                     int capacity = W2.o_2.U(frequencies, 10);
                     ArrayList options = new ArrayList<>(capacity);
-                    for (BackupFrequency frequency : (Iterable<BackupFrequency>) frequencies) {
+                    for (SearchMode frequency : (Iterable<SearchMode>) frequencies) {
                         String label = PrefWidgets.frequencyLabel(frequency, composer);
                         options.add(new kotlin.Pair(frequency, label));
                     }
                     composer.p(false);
-                    BackupFrequency current = settings.backupFrequency;
+                    SearchMode current = settings.backupSchedule;
                     composer.X(5004770);
                     Object dismissValue = composer.L();
                     if (dismissValue == empty) {
-                        dismissValue = new FlagAction(10, frequencyDialog);
+                        dismissValue = new FlagSetter(10, frequencyDialog);
                         composer.h0(dismissValue);
                     }
                     j3.a_2 onDismiss = (j3.a_2) dismissValue;
@@ -507,7 +507,7 @@ public final class SettingsContent implements j3.f_2 {
      * per-service key list, the developer switch, and developer-only rows.
      */
     private final Object renderAdvancedSection(Object arg1, Object arg2, Object arg3) {
-        SettingsViewModel viewModel = (SettingsViewModel) storeHolder;
+        KeyStore2 viewModel = (KeyStore2) storeHolder;
         Settings settings = (Settings) launcherHolder;
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
         V.o_2 composer = (V.o_2) arg2;
@@ -527,8 +527,8 @@ public final class SettingsContent implements j3.f_2 {
             // not re-read afterwards. The only writer of this state in this file is the
             // StateUpdateHandler passed to the dialog.
             if (endpointValue == empty) {
-                EndpointStore store = EndpointStore.INSTANCE;
-                endpointValue = V.b_2.r(EndpointStore.load(appContext));
+                AiClient store = AiClient.INSTANCE;
+                endpointValue = V.b_2.r(AiClient.loadConfig(appContext));
                 composer.h0(endpointValue);
             }
             MutableState endpoint = (MutableState) endpointValue;
@@ -543,11 +543,11 @@ public final class SettingsContent implements j3.f_2 {
             // The endpoint dialog is composed only while editing is true, and it starts with the
             // config currently held in state.
             if ((Boolean) editing.getValue()) {
-                EndpointConfig current = (EndpointConfig) endpoint.getValue();
+                AiConfig current = (AiConfig) endpoint.getValue();
                 composer.X(5004770);
                 Object closeValue = composer.L();
                 if (closeValue == empty) {
-                    closeValue = new FlagAction(14, editing);
+                    closeValue = new FlagSetter(14, editing);
                     composer.h0(closeValue);
                 }
                 j3.a_2 onClose = (j3.a_2) closeValue;
@@ -563,17 +563,17 @@ public final class SettingsContent implements j3.f_2 {
                 PrefWidgets.endpointDialog(current, onClose, onSave, composer, 432);
             }
             composer.p(false);
-            EndpointConfig config = (EndpointConfig) endpoint.getValue();
+            AiConfig config = (AiConfig) endpoint.getValue();
             u0.f_2 endpointIcon = m3.a_2.y();
             String endpointTitle = U3.d_2.E(2131755095, composer);
             composer.X(-1223118276);
             // If no config is stored, both halves come from resources. Otherwise the summary is
             // the kind label and the address joined by " · ", as in "label · address".
-            String endpointSummary = config != null ? h1.a_2.k(config.kind.label, " \u00b7 ", config.address)
+            String endpointSummary = config != null ? h1.a_2.k(config.vendor.displayName, " \u00b7 ", config.resolvedBaseUrl())
                     : h1.a_2.k(U3.d_2.E(2131755456, composer), " \u00b7 ", U3.d_2.E(2131755651, composer));
             Object openValue = G0.b_2.f(5004770, composer, false);
             if (openValue == empty) {
-                openValue = new FlagAction(15, editing);
+                openValue = new FlagSetter(15, editing);
                 composer.h0(openValue);
             }
             j3.a_2 onOpenEndpoint = (j3.a_2) openValue;
@@ -622,7 +622,7 @@ public final class SettingsContent implements j3.f_2 {
             composer.X(5004770);
             Object keysToggleValue = composer.L();
             if (keysToggleValue == empty) {
-                keysToggleValue = new FlagAction(16, keysExpanded);
+                keysToggleValue = new FlagSetter(16, keysExpanded);
                 composer.h0(keysToggleValue);
             }
             j3.a_2 onToggleKeys = (j3.a_2) keysToggleValue;
@@ -634,12 +634,12 @@ public final class SettingsContent implements j3.f_2 {
             // false on each first composition.
             if ((Boolean) keysExpanded.getValue()) {
                 PrefWidgets.prefCard(false, SettingsLambdas.keysHeader, composer, 48);
-                Map registry = ServiceRegistry.byId;
+                Map registry = ConnectorCache.byId;
                 // Only services with a non-null keySpec and an empty clientId get a row. A service
                 // with any non-empty clientId never appears in this list. With three services, one
                 // lacking a keySpec, one with clientId "abc" and one that qualifies, exactly one
                 // row is shown.
-                ArrayList services = W2.m_2.r0(W2.v_2.e, (Iterable) ServiceRegistry.all);
+                ArrayList services = W2.m_2.r0(W2.v_2.e, (Iterable) ConnectorCache.all());
                 ArrayList needsKey = new ArrayList<>();
                 int size = services.size();
                 int index = 0;
@@ -647,7 +647,7 @@ public final class SettingsContent implements j3.f_2 {
                     Object item = services.get(index);
                     index++;
                     MusicService service = (MusicService) item;
-                    if (service.keySpec() != null && service.clientId().length() == 0) {
+                    if (service.getAuthFlow() != null && service.getHomeUrl().length() == 0) {
                         needsKey.add(item);
                     }
                 }
@@ -667,7 +667,7 @@ public final class SettingsContent implements j3.f_2 {
                     boolean keyInvalid = composer.g(id) | composer.g(storeSettings);
                     Object hasKeyValue = composer.L();
                     if (keyInvalid || hasKeyValue == empty) {
-                        hasKeyValue = b4.a_2.k0(service, appContext);
+                        hasKeyValue = app.artwork.ArtworkLoaderKt.isConfigured(service, appContext);
                         composer.h0(hasKeyValue);
                     }
                     boolean hasKey = (Boolean) hasKeyValue;
@@ -829,7 +829,7 @@ public final class SettingsContent implements j3.f_2 {
                 composer.X(5004770);
                 Object networkToggleValue = composer.L();
                 if (networkToggleValue == empty) {
-                    networkToggleValue = new FlagAction(17, checkExpanded);
+                    networkToggleValue = new FlagSetter(17, checkExpanded);
                     composer.h0(networkToggleValue);
                 }
                 j3.a_2 onToggleNetwork = (j3.a_2) networkToggleValue;
@@ -916,10 +916,10 @@ public final class SettingsContent implements j3.f_2 {
                             h1.a_2.p(headerHash, composer, headerHash, setHash);
                         }
                         V.b_2.v(composer, setModifier, headerModifier);
-                        ProviderType provider = ProviderType.FILES;
-                        PrefWidgets.providerIcon(provider, 40, composer, 48);
+                        MusicService provider = CsvFileProvider.INSTANCE;
+                        SyncComposables2.ServiceLogo(provider, 40, null, composer, 48);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
-                        String providerName = b4.a_2.n0(provider, appContext);
+                        String providerName = app.artwork.ArtworkLoaderKt.serviceDisplayName(provider, appContext);
                         StaticProvidableCompositionLocal typography = R.Z3_2.a;
                         R0.M_2 titleStyle = ((R.Y3_2) composer.k(typography)).h;
                         // A layout weight must be greater than zero. The literal 1.0 always
@@ -933,7 +933,7 @@ public final class SettingsContent implements j3.f_2 {
                         // The disconnect button is added only when a non-null onDisconnect was
                         // passed to the constructor.
                         if (onDisconnect != null) {
-                            PrefWidgets.actionButtons(U3.d_2.z(new LabeledAction(U3.d_2.E(2131755037, composer),
+                            PrefWidgets.actionButtons(U3.d_2.z(new ActionItem(U3.d_2.E(2131755037, composer),
                                     onDisconnect, 8)), false, composer, 0, 2);
                         }
                         composer.p(false);
@@ -942,7 +942,7 @@ public final class SettingsContent implements j3.f_2 {
                         composer.p(true);
                         float smallGap = 6;
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-                        String note = U3.d_2.E(ResourceIds.lookup("provider_note_files", "string"), composer);
+                        String note = U3.d_2.E(ResourceIds.resolveIdForApp("provider_note_files", "string"), composer);
                         R0.M_2 bodyStyle = ((R.Y3_2) composer.k(typography)).l;
                         R.Q3_2.b(note, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -1034,7 +1034,7 @@ public final class SettingsContent implements j3.f_2 {
                         composer.X(5004770);
                         Object showValue = composer.L();
                         if (showValue == empty) {
-                            showValue = new CardStateAction(0, dialogState);
+                            showValue = new OpenMenuAction(0, dialogState);
                             composer.h0(showValue);
                         }
                         j3.a_2 onShowDialog = (j3.a_2) showValue;
@@ -1048,7 +1048,7 @@ public final class SettingsContent implements j3.f_2 {
                         boolean launcherChanged = composer.i(launcher);
                         Object pickValue = composer.L();
                         if (launcherChanged || pickValue == empty) {
-                            pickValue = new LaunchAction(launcher, 0);
+                            pickValue = new PickerLauncherTask(launcher, 0);
                             composer.h0(pickValue);
                         }
                         j3.a_2 onPick = (j3.a_2) pickValue;
@@ -1080,7 +1080,7 @@ public final class SettingsContent implements j3.f_2 {
                         // All items share one group key, so remembered handlers are matched by
                         // position.
                         for (String item : (List<String>) visibleItems) {
-                            d0.d_2 itemText = d0.j_2.d(282960723, new TextContent(item, 2), composer);
+                            d0.d_2 itemText = d0.j_2.d(282960723, new MessageText(item, 2), composer);
                             composer.X(-1224400529);
                             boolean itemChanged = composer.g(item);
                             Object selectValue = composer.L();
@@ -1102,7 +1102,7 @@ public final class SettingsContent implements j3.f_2 {
                             composer.X(5004770);
                             Object expandValue = composer.L();
                             if (expandValue == empty) {
-                                expandValue = new CardStateAction(10, expanded);
+                                expandValue = new OpenMenuAction(10, expanded);
                                 composer.h0(expandValue);
                             }
                             j3.a_2 onShowMore = (j3.a_2) expandValue;
@@ -1119,7 +1119,7 @@ public final class SettingsContent implements j3.f_2 {
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                     V.o_2 composer = (V.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    SettingsViewModel viewModel = (SettingsViewModel) contextRef;
+                    KeyStore2 viewModel = (KeyStore2) contextRef;
                     R.v3_2 snackbarHost = (R.v3_2) storeRef;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) launcherRef;
                     Context appContext = (Context) extraRef;
@@ -1186,7 +1186,7 @@ public final class SettingsContent implements j3.f_2 {
                         composer.X(5004770);
                         Object showInfoValue = composer.L();
                         if (showInfoValue == empty) {
-                            showInfoValue = new FlagAction(11, infoVisible);
+                            showInfoValue = new FlagSetter(11, infoVisible);
                             composer.h0(showInfoValue);
                         }
                         j3.a_2 onShowInfo = (j3.a_2) showInfoValue;
@@ -1200,7 +1200,7 @@ public final class SettingsContent implements j3.f_2 {
                             composer.X(5004770);
                             Object hideInfoValue = composer.L();
                             if (hideInfoValue == empty) {
-                                hideInfoValue = new FlagAction(12, infoVisible);
+                                hideInfoValue = new FlagSetter(12, infoVisible);
                                 composer.h0(hideInfoValue);
                             }
                             j3.a_2 onHideInfo = (j3.a_2) hideInfoValue;
@@ -1251,7 +1251,7 @@ public final class SettingsContent implements j3.f_2 {
                             boolean contextChanged = composer.i(appContext);
                             Object privacyValue = composer.L();
                             if (contextChanged || privacyValue == empty) {
-                                privacyValue = new ContextAction(appContext, 6);
+                                privacyValue = new ExternalLinkAction(appContext, 8);
                                 composer.h0(privacyValue);
                             }
                             j3.a_2 onPrivacy = (j3.a_2) privacyValue;
@@ -1285,7 +1285,7 @@ public final class SettingsContent implements j3.f_2 {
                         if (playlist == null) {
                             title = null;
                         } else {
-                            title = PrefWidgets.playlistTitle(playlist.name, playlist.service, composer);
+                            title = SyncComposables2.displayName(playlist.id, playlist.name, composer);
                         }
                         composer.p(false);
                         // Without a selected playlist, or when playlistTitle returns null, the
@@ -1414,7 +1414,7 @@ public final class SettingsContent implements j3.f_2 {
                             composer.X(5004770);
                             Object checkValue = composer.L();
                             if (checkValue == empty) {
-                                checkValue = new CheckedSetter(26, checkedState);
+                                checkValue = new StateSetter2(26, checkedState);
                                 composer.h0(checkValue);
                             }
                             j3.c_2 onCheckedChange = (j3.c_2) checkValue;

@@ -38,6 +38,7 @@ public final class ShareCardContent implements j3.e_2 {
     public static final ShareCardContent Slot27 = new ShareCardContent(27);
     public static final ShareCardContent Slot28 = new ShareCardContent(28);
     public static final ShareCardContent Slot29 = new ShareCardContent(29);
+    public static final ShareCardContent instance = new ShareCardContent(30);
     /**
      * Selects the branch in d. Slot29 and any index outside 0–28 take the default branch.
      */

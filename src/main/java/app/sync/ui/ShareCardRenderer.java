@@ -128,7 +128,7 @@ public final class ShareCardRenderer extends c3.i_2 implements j3.e_2 {
                         W2.n_2.T();
                         throw null;
                     }
-                    Track track = ((CommonPair) obj2).first;
+                    Track track = ((CommonPair) obj2).a;
                     float f9 = f8 + f5 - 8.0f;
                     // The artwork is a square of side f5 − 8: 124 px for a story, 104 px
                     // otherwise.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The failure callback of a review or track row: shows the failure's message in the snackbar, or
- * the generic text when it has none. [kind] only tells the two rows apart; both show the same.
+ * the generic text when it has none. [kind] only tells the rows apart; all show the same.
  */
 class SnackbarFailHandler(
     private val scope: CoroutineScope,
@@ -16,9 +16,10 @@ class SnackbarFailHandler(
     private val kind: Int,
 ) : j3.c_2 {
     override fun g(p1: Any?): Any? {
-        val error = p1 as Throwable
+        // The rows hand over the failure's message text; a Throwable is read for its message.
+        val message = if (p1 is Throwable) p1.message else (p1 as String?)?.takeIf { it.isNotEmpty() }
         scope.launch {
-            host.showMessage(error.message ?: context.getString(com.gartalio.calmenex.R.string.unknown_error))
+            host.showMessage(message ?: context.getString(com.gartalio.calmenex.R.string.unknown_error))
         }
         return Unit
     }

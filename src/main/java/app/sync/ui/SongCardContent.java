@@ -273,7 +273,7 @@ public final class SongCardContent implements j3.f_2 {
                             composer.X(-1807808176);
                             Progress progress = (Progress) progressState.getValue();
                             if (progress != null) {
-                                R.Q3_2.b(U3.d_2.F(2131755897, new Object[]{progress.current, progress.total}, composer), null, 0L, 0L,
+                                R.Q3_2.b(U3.d_2.F(2131755897, new Object[]{progress.done, progress.total}, composer), null, 0L, 0L,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).l, composer, 0, 0,
                                         65534);
                             }

@@ -85,71 +85,71 @@ public final class StateSetter2 implements Function1 {
             case 9:
                 Playlist playlist = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist, "it");
-                Saver shared = ScreenDefaults.shared;
+                Saver shared = SyncComposables3.playlistSaver;
                 target.setValue(playlist);
                 return Unit.INSTANCE;
             case 10:
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
-                Saver shared2 = ScreenDefaults.shared;
+                Saver shared2 = SyncComposables3.playlistSaver;
                 target.setValue(bool3);
                 return Unit.INSTANCE;
             case 11:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
-                Saver shared3 = ScreenDefaults.shared;
+                Saver shared3 = SyncComposables3.playlistSaver;
                 target.setValue(str5);
                 return Unit.INSTANCE;
             case 12:
                 Playlist playlist2 = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist2, "it");
-                Saver shared4 = ScreenDefaults.shared;
+                Saver shared4 = SyncComposables3.playlistSaver;
                 target.setValue(playlist2);
                 return Unit.INSTANCE;
             case 13:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                Saver shared5 = ScreenDefaults.shared;
+                Saver shared5 = SyncComposables3.playlistSaver;
                 target.setValue(str6);
                 return Unit.INSTANCE;
             case 14:
                 String str7 = (String) obj;
-                Saver shared6 = ScreenDefaults.shared;
+                Saver shared6 = SyncComposables3.playlistSaver;
                 target.setValue(str7);
                 return Unit.INSTANCE;
             case 15:
                 Boolean bool4 = (Boolean) obj;
                 bool4.booleanValue();
-                Saver shared7 = ScreenDefaults.shared;
+                Saver shared7 = SyncComposables3.playlistSaver;
                 target.setValue(bool4);
                 return Unit.INSTANCE;
             case 16:
                 Boolean bool5 = (Boolean) obj;
                 bool5.booleanValue();
-                Saver shared8 = ScreenDefaults.shared;
+                Saver shared8 = SyncComposables3.playlistSaver;
                 target.setValue(bool5);
                 return Unit.INSTANCE;
             case 17:
                 Boolean bool6 = (Boolean) obj;
                 bool6.booleanValue();
-                Saver shared9 = ScreenDefaults.shared;
+                Saver shared9 = SyncComposables3.playlistSaver;
                 target.setValue(bool6);
                 return Unit.INSTANCE;
             case 18:
                 Boolean bool7 = (Boolean) obj;
                 bool7.booleanValue();
-                Saver shared10 = ScreenDefaults.shared;
+                Saver shared10 = SyncComposables3.playlistSaver;
                 target.setValue(bool7);
                 return Unit.INSTANCE;
             case 19:
                 Boolean bool8 = (Boolean) obj;
                 bool8.booleanValue();
-                Saver shared11 = ScreenDefaults.shared;
+                Saver shared11 = SyncComposables3.playlistSaver;
                 target.setValue(bool8);
                 return Unit.INSTANCE;
             case 20:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Saver shared12 = ScreenDefaults.shared;
+                Saver shared12 = SyncComposables3.playlistSaver;
                 // Reads the current MatchPolicy and replaces one field. Mask 11 (binary 1011)
                 // keeps the first, second and fourth values from the current policy, so only the
                 // third takes the new flag. The cast fails if target does not hold a MatchPolicy.
@@ -157,7 +157,7 @@ public final class StateSetter2 implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                Saver shared13 = ScreenDefaults.shared;
+                Saver shared13 = SyncComposables3.playlistSaver;
                 // Mask 7 (binary 0111) keeps the first three values, so only the fourth takes the
                 // new flag.
                 target.setValue(MatchPolicy.copy$default((MatchPolicy) target.getValue(), 0, 0, false, booleanValue2, 7));
@@ -165,7 +165,7 @@ public final class StateSetter2 implements Function1 {
             case 22:
                 SyncFilter syncFilter = (SyncFilter) obj;
                 Intrinsics.checkNotNullParameter(syncFilter, "it");
-                Saver shared14 = ScreenDefaults.shared;
+                Saver shared14 = SyncComposables3.playlistSaver;
                 target.setValue(syncFilter);
                 return Unit.INSTANCE;
             case 23:

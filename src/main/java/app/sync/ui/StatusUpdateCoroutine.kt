@@ -13,7 +13,7 @@ private suspend fun StatusUpdateCoroutine(
     loadingState: MutableState<Boolean>,
 ): Unit {
     val config = buildAiConfig(providerState, modelState, maxTokensState, apiKeyState, promptState)
-    val reply = AiClient.generate(config)
+    val reply = runCatching { AiClient.chat(config, "You check that a connection works.", "Answer with the single word OK.") }.getOrNull()
     // A null reply is stored as an empty string, so the result is never null once generation
     // returns.
     resultState.value = reply ?: ""

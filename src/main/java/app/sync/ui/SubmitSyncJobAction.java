@@ -68,7 +68,7 @@ public final class SubmitSyncJobAction implements j3.a_2 {
 
     @Override
     public final Object a() {
-        Saver playlistSaver = SyncStatusKt.playlistSaver;
+        Saver playlistSaver = SyncComposables3.playlistSaver;
         Playlist playlist = (Playlist) this.sourcePlaylist.getValue();
         Playlist playlist2 = (Playlist) this.targetPlaylist.getValue();
         MutableState sourceNameState = this.sourceName;

@@ -1,8 +1,8 @@
 package app.sync.ui
 
 import android.content.Context
-import app.data.fetchTracks
-import app.data.loadPlaylists
+import app.sync7.PlaylistBackupSync.loadPlaylist as fetchTracks
+import app.sync7.PlaylistBackupSync.fetchPlaylists as loadPlaylists
 import app.sync6.MusicService
 import app.sync7.PlaylistBackupSync
 import app.sync7.SortField
@@ -54,7 +54,7 @@ suspend fun syncAllPlaylists(
             val result = PlaylistBackupSync.addTracksInChunks(
                 context, service, name,
                 "Synced with ${context.getString(R.string.app_name)}",
-                tracks, StateSetter2(2, progress)
+                tracks, StateSetter2(2, progress) as (app.sync4.Progress) -> Unit
             )
             createdPlaylists += result.createdCount
             totalAdded += result.addedTracks.size

@@ -3,8 +3,8 @@ package app.sync.ui
 import app.sync.ui.DraftPreferences as TokenStore
 import android.content.Context
 import material.MessageHost as SnackbarHostState
-import app.sync.tracks.resolveSource
-import app.sync.tracks.syncPlaylistTracks
+import app.artwork.displayName as resolveSource
+import app.sync7.PlaylistBackupSync.importTracks as syncPlaylistTracks
 import app.sync6.CsvFileProvider
 import app.sync6.MusicService
 import app.util.getDisplayIdentifier
@@ -33,7 +33,7 @@ internal suspend fun syncAllPlaylistsCoroutine(
             importTracksCoroutine(context, selectedCount, sourcePlaylists)
         }
         val providerId =
-            CsvFileProvider.getDisplayIdentifier()
+            getDisplayIdentifier(CsvFileProvider.INSTANCE)
         // When the target is the CSV provider, the import alone is the export: inputs are cleared
         // and saved, no job is stored, and busy is never set.
         if (syncRepository.id == providerId ){
@@ -46,7 +46,7 @@ internal suspend fun syncAllPlaylistsCoroutine(
             return
         } else TokenStore.setBusy(true)
         val name = context.getString(R.string.discover)
-        val targetPlaylist = syncRepository.loadSection(context.getInstance(), selectedCount, "Synced with $name")
+        val targetPlaylist = syncRepository.loadSection(context.getInstance(), selectedCount, "Synced with $name") as com.gartalio.calmenex.model.Playlist
 
         // With no source tracks the target section and job are still created; only the track copy
         // is skipped.
@@ -56,21 +56,21 @@ internal suspend fun syncAllPlaylistsCoroutine(
 
         // connection is read here, before the inputs are cleared below.
         val syncJob = SyncJob(
-            id = UUID.randomUUID().toString(),
-            name = selectedCount,
-            sourceUrl = PlaylistRef(
-                service = providerId,
-                limit = 8,
-                playlistId = tmp,
-                name = tmp
+            UUID.randomUUID().toString(),
+            selectedCount,
+            PlaylistRef(
+                providerId,
+                8,
+                tmp,
+                tmp
             ),
-            targetUrl = PlaylistRef(
-                service = syncRepository.id,
-                limit = 8,
-                playlistId = targetPlaylist.id,
-                name = targetPlaylist.name
+            PlaylistRef(
+                syncRepository.id,
+                8,
+                targetPlaylist.id,
+                targetPlaylist.name
             ),
-            connection = TokenStore.prompt.value.trim()
+            null, false, true, null, TokenStore.prompt.value.trim(), null, null, 0x288D0 // connection: the AI prompt
         )
 
         KeyStore2.getInstance(context).save(syncJob)
@@ -92,5 +92,28 @@ internal suspend fun syncAllPlaylistsCoroutine(
         // Inputs are kept on failure; only busy is reset and the message set.
         TokenStore.setBusy(false)
         TokenStore.setErrorMessage(e.message ?: context.getString(R.string.unknown_error))
+    }
+}
+
+/**
+ * The launched form of [syncAllPlaylistsCoroutine], as the AI playlist screen starts it: the
+ * arguments in the order of [syncAllPlaylistsCoroutine], then an unused continuation slot.
+ */
+class SyncAllPlaylistsCoroutine(
+    private val syncRepository: MusicService,
+    private val context: Context,
+    private val snackbarHost: SnackbarHostState,
+    private val sourcePlaylists: List<Track>,
+    private val selectedCount: String,
+    private val setVisible: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            syncAllPlaylistsCoroutine(syncRepository, context, snackbarHost, sourcePlaylists, selectedCount, setVisible)
+        }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
     }
 }

@@ -35,6 +35,12 @@ import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.SyncJob
 import com.gartalio.calmenex.model.SyncReport
 import kotlinx.serialization.KSerializer
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
 
 // The job list, the job editor and the report pieces of the sync screens, called from the app's
 // Java code with its composer wrapper.
@@ -59,7 +65,7 @@ fun SettingsBanner(changed: Int, composer: V.o_2) = composer.show {
 fun ProgressBar(count: Int, onJump: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
     if (count <= 0) return@show
     Column(Modifier.fillMaxWidth().clickable { onJump.call() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(stringResource(R.string.sync_progress_count, count), style = MaterialTheme.typography.labelLarge)
+        Text(stringResource(R.string.sync_running_count, count), style = MaterialTheme.typography.labelLarge)
         LinearProgressIndicator(Modifier.fillMaxWidth())
     }
 }
@@ -164,6 +170,39 @@ fun SyncListScreen(
                 TextButton(onClick = { onRefresh.call() }) { Text(stringResource(R.string.retry)) }
                 TextButton(onClick = { onDonate.call() }) { Text(stringResource(R.string.about_prompt_rate)) }
             }
+        }
+    }
+}
+
+/**
+ * A menu of the playlists a load gave (result): a circle while it runs, its message when it failed.
+ * selected is shown on the button (label until one is chosen); onSelect gets the chosen Playlist.
+ */
+fun PlaylistPicker(
+    result: SyncResult, selected: Playlist?, label: String, enabled: Boolean, onSelect: Function1<*, *>,
+    composer: V.o_2, changed: Int, defaults: Int,
+) = composer.show {
+    Column(Modifier.fillMaxWidth()) {
+        Text(label, style = MaterialTheme.typography.labelLarge)
+        when (result) {
+            is OkItems -> {
+                var expanded by remember { mutableStateOf(false) }
+                Box {
+                    OutlinedButton(onClick = { expanded = true }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+                        Text(selected?.name ?: stringResource(R.string.choose_playlist))
+                    }
+                    DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                        (result.items as List<*>).filterIsInstance<Playlist>().forEach { playlist ->
+                            DropdownMenuItem(text = { Text(playlist.name) }, onClick = {
+                                expanded = false
+                                onSelect.call(playlist)
+                            })
+                        }
+                    }
+                }
+            }
+            is FailedResult -> Text(result.message, color = MaterialTheme.colorScheme.error)
+            else -> CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
         }
     }
 }

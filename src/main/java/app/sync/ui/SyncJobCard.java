@@ -80,8 +80,8 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         SyncPlan plan0 = this.$plan;
         List list0 = plan0.toAdd;
         List toRemove0 = plan0.toRemove;
-        List failed0 = plan0.failed;
-        R.Q3_2.b(U3.d_2.F(2131755522, new Object[]{plan0.total}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
+        List failed0 = plan0.uncertain;
+        R.Q3_2.b(U3.d_2.F(2131755522, new Object[]{plan0.sourceCount}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         R.Q3_2.b(U3.d_2.F(2131755517, new Object[]{list0.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         composer0.X(-503501809);
         // The removal count is listed only when the job removes missing tracks.
@@ -93,16 +93,16 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         // The large-removal warning needs more than 10 removals and more than a quarter of the
         // existing tracks. For example, 11 of 40 gives 44 > 40 and warns, while 20 of 100 gives 80
         // and does not. It is shown even when removeMissing is off.
-        if(toRemove0.size() > 10 && toRemove0.size() * 4 > plan0.existing) {
+        if(toRemove0.size() > 10 && toRemove0.size() * 4 > plan0.targetCount) {
             int v3 = toRemove0.size();
-            int v4 = plan0.existing;
+            int v4 = plan0.targetCount;
             String s = U3.d_2.F(2131755524, new Object[]{v3, v4}, composer0);
             R0.M_2 textStyle0 = ((R.Y3_2)composer0.k(R.Z3_2.a)).l;
             long v5 = ((R.j0_2)composer0.k(R.l0_2.a)).w;
             R.Q3_2.b(s, null, v5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer0, 0, 0, 65530);
         }
         composer0.p(false);
-        R.Q3_2.b(U3.d_2.F(2131755528, new Object[]{plan0.unchanged.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
+        R.Q3_2.b(U3.d_2.F(2131755528, new Object[]{plan0.unmatched.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         composer0.X(-503480795);
         // Failures, skips and warnings each appear only when there is something to report.
         // Failures and warnings use color j.
@@ -111,13 +111,13 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         }
         composer0.p(false);
         composer0.X(-503475451);
-        int skipped0 = plan0.skipped;
+        int skipped0 = plan0.ignored;
         if(skipped0 > 0) {
             R.Q3_2.b(U3.d_2.F(2131755519, new Object[]{skipped0}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         }
         composer0.p(false);
         composer0.X(-503471803);
-        for(String s : (List<String>)plan0.warnings) {
+        for(String s : (List<String>)plan0.notes) {
             R0.M_2 textStyle1 = ((R.Y3_2)composer0.k(R.Z3_2.a)).l;
             R.Q3_2.b(s, null, ((R.j0_2)composer0.k(R.l0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle1, composer0, 0, 0, 65530);
         }

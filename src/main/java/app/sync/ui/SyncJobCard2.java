@@ -311,30 +311,30 @@ public final class SyncJobCard2 implements j3.f_2 {
                 composer.X(-1248122288);
                 String label = U3.d_2.E(2131755496, composer);
                 u0.f_2 syncIcon = U3.l_2.C();
-                SyncJobCard3.StatusLabel(label, StatusTone.Accent, syncIcon, null, composer, 48, 8);
+                app.ui.SyncComposables.StatusLabel(label, StatusTone.Accent, syncIcon, null, composer, 48, 8);
                 composer.s();
             } else {
                 boolean enabled = job.enabled;
                 StatusTone neutral = StatusTone.Neutral;
                 if (!enabled) {
                     composer.X(-1248118534);
-                    SyncJobCard3.StatusLabel(U3.d_2.E(2131755233, composer), neutral, null, null, composer, 48, 12);
+                    app.ui.SyncComposables.StatusLabel(U3.d_2.E(2131755233, composer), neutral, null, null, composer, 48, 12);
                     composer.s();
                 } else if (report == null) {
                     composer.X(-1248115396);
-                    SyncJobCard3.StatusLabel(U3.d_2.E(2131755494, composer), neutral, null, null, composer, 48, 12);
+                    app.ui.SyncComposables.StatusLabel(U3.d_2.E(2131755494, composer), neutral, null, null, composer, 48, 12);
                     composer.s();
                 } else if (report.isSuccess()) {
                     composer.X(-1248112338);
                     String label = U3.d_2.E(2131755495, composer);
                     u0.f_2 successIcon = new u0.f_2(SyncUtilsKt.getCheckCircleIcon());
-                    SyncJobCard3.StatusLabel(label, StatusTone.Ok, successIcon, null, composer, 48, 8);
+                    app.ui.SyncComposables.StatusLabel(label, StatusTone.Ok, successIcon, null, composer, 48, 8);
                     composer.s();
                 } else {
                     composer.X(-1248108880);
                     String label = U3.d_2.E(2131755493, composer);
                     u0.f_2 errorIcon = y0.c_2.E();
-                    SyncJobCard3.StatusLabel(label, StatusTone.Error, errorIcon, null, composer, 48, 8);
+                    app.ui.SyncComposables.StatusLabel(label, StatusTone.Error, errorIcon, null, composer, 48, 8);
                     composer.s();
                 }
             }
@@ -446,7 +446,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                 boolean invalidToggle = composer.h(selected) | composer.i(job);
                 Object toggle = composer.L();
                 if (invalidToggle || toggle == emptyValue) {
-                    toggle = new QueueToggleAction(selected, job);
+                    toggle = new SyncJobAction(selected, job);
                     composer.h0(toggle);
                 }
                 j3.a_2 onToggle = (j3.a_2) toggle;
@@ -458,10 +458,10 @@ public final class SyncJobCard2 implements j3.f_2 {
                 boolean invalidStop = composer.i(job);
                 Object stop = composer.L();
                 if (invalidStop || stop == emptyValue) {
-                    stop = new JobAction(job, 16);
+                    stop = new SyncJobFieldGetter(job, 16);
                     composer.h0(stop);
                 }
-                j3.a_2 onStop = (j3.a_2) stop;
+                kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) stop;
                 composer.s();
                 R.I2_2.h(onStop, stopButton, buttonsEnabled, null, LambdaHolderKt.stopButtonContent, composer, 196656, 24);
                 composer.r();
@@ -487,7 +487,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                     }
                     // The history is ordered with ReportComparator and limited with the 10 passed
                     // to W2.m_2.w0.
-                    List recent = W2.m_2.w0(10, W2.m_2.u0(list, new ReportComparator(4)));
+                    List recent = W2.m_2.w0(10, W2.m_2.u0(list, new SortComparator(4)));
                     composer.X(-1633490746);
                     boolean invalidShow = composer.i(report);
                     Object show = composer.L();
@@ -665,7 +665,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             // instead of a timestamp.
             String lastSyncedText = lastSynced > 0L ? SyncJobCard3.formatTimestamp(lastSynced) : U3.d_2.E(2131755339, composer);
             composer.s();
-            String modeText = SyncJobCard3.summaryLabel(job.mode, composer);
+            String modeText = PrefWidgets.frequencyLabel(job.schedule, composer);
             composer.X(-662141002);
             String scheduledText = job.scheduled ? " · " + U3.d_2.E(2131755247, composer) : noSuffix;
             composer.s();
@@ -728,7 +728,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                 // keep the dialog state they captured first, even if a later instance passes
                 // different state objects.
                 if (share == emptyValue) {
-                    share = new ShowDialogAction(26, shareDialogVisible);
+                    share = new FlagSetter(26, shareDialogVisible);
                     composer.h0(share);
                 }
                 j3.a_2 onShare = (j3.a_2) share;
@@ -766,7 +766,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.X(5004770);
             Object showLog = composer.L();
             if (showLog == emptyValue) {
-                showLog = new ShowDialogAction(27, logDialogVisible);
+                showLog = new FlagSetter(27, logDialogVisible);
                 composer.h0(showLog);
             }
             j3.a_2 onShowLog = (j3.a_2) showLog;
@@ -776,7 +776,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.X(5004770);
             Object showRemove = composer.L();
             if (showRemove == emptyValue) {
-                showRemove = new ShowDialogAction(28, removeDialogVisible);
+                showRemove = new FlagSetter(28, removeDialogVisible);
                 composer.h0(showRemove);
             }
             // Slot 0 stays null when the job has no linkedId. Remove is the only item built with 8

@@ -22,15 +22,15 @@ suspend fun syncOnePlaylist(
     busy: X_2<Boolean>
 ) {
     try {
-        service.updatePlaylist(getInstance(context), playlist.id, force)
+        service.updatePlaylist(context.getInstance(), playlist.id, force)
         host.b(context.getString(if (force) R.string.sync_single_done_outdated else R.string.sync_single_done_synced))
         // Counted only after updatePlaylist returns without throwing.
-        updateCount(synced, synced.f() + 1)
+        synced.g(synced.f() + 1)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        reportFailure(scope, host, context, e)
+        host.b(e.message ?: context.getString(R.string.sync_unknown_error))
     }
     // Reached after success or a reported failure; cancellation is rethrown and skips it.
-    setBusy(busy, false)
+    busy.value = false
 }

@@ -217,7 +217,7 @@ public final class SyncReviewContent implements Function3 {
                     // Cancel appears unless writable is exactly TRUE, and confirm appears unless
                     // it is exactly FALSE. A null writable therefore shows both items, TRUE shows
                     // only confirm and FALSE shows only cancel.
-                    if (supportsSearch && !Intrinsics.areEqual(playlist.writable, Boolean.TRUE)) {
+                    if (supportsSearch && !Intrinsics.areEqual(playlist.isPublic, Boolean.TRUE)) {
                         d0.d_2 cancelButton = SyncScreenComposables.cancelButton;
                         composer.startReplaceableGroup(-1224400529);
                         // The plain | operator makes every changedInstance call run on each pass.
@@ -239,7 +239,7 @@ public final class SyncReviewContent implements Function3 {
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-286522974);
-                    if (musicService.supportsSearch() && !Intrinsics.areEqual(playlist.writable, Boolean.FALSE)) {
+                    if (musicService.supportsSearch() && !Intrinsics.areEqual(playlist.isPublic, Boolean.FALSE)) {
                         d0.d_2 confirmButton = SyncScreenComposables.confirmButton;
                         composer.startReplaceableGroup(-1224400529);
                         boolean changed3 = composer.changedInstance(scope) | composer.changedInstance(musicService) | composer.changedInstance(context) | composer.changedInstance(playlist);

@@ -179,7 +179,7 @@ fun NumberPicker(value: Int, onChange: Function1<*, *>, composer: V.o_2, changed
     }
 }
 
-/** One track: title, artists, and the duration when showDuration. */
+/** One track: title, artists, and the duration when showDuration; trailing is a tag text or content. */
 fun TrackRow(track: Track, modifier: Modifier?, showDuration: Boolean, trailing: Any?, composer: V.o_2, changed: Int, defaults: Int) =
     composer.show { TrackRowBody(track, modifier ?: Modifier, showDuration, trailing) }
 
@@ -191,7 +191,8 @@ private fun TrackRowBody(track: Track, modifier: Modifier, showDuration: Boolean
                 Text(track.joinArtists(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             if (showDuration && track.durationMs > 0) Text(formatDuration(track.durationMs), style = MaterialTheme.typography.bodySmall)
-            AppContent(trailing)
+            if (trailing is String) Text(trailing, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
+            else AppContent(trailing)
         }
 }
 

@@ -389,7 +389,7 @@ public final class SyncScreenContent implements Function3 {
                             R.v3_2 messageHost2 = (R.v3_2) this.reference;
                             Object rememberedValue6 = composer3.L();
                             if (changedInstance3 || rememberedValue6 == empty) {
-                                rememberedValue6 = new SyncReportListContent(list, list2, displayName, syncReport3, playlistSyncer, str, syncJob2, coroutineScope, context2, function1, mutableState3, (AiConfig) rememberedValue4, (String) rememberedValue5, messageHost2);
+                                rememberedValue6 = new SyncReportListContent(list, list2, displayName, syncReport3, playlistSyncer, str, syncJob2, coroutineScope, context2, function1 != null ? function1::invoke : null, mutableState3, (AiConfig) rememberedValue4, (String) rememberedValue5, messageHost2);
                                 composer3.h0(rememberedValue6);
                             }
                             composer3.p(false);

@@ -155,7 +155,7 @@ public final class SyncSheetContent implements j3.f_2 {
             }
             else {
                 $composer.X(-1227383049);
-                SyncComposables2.trackCard(track, null, true, null, $composer, 384, 10);
+                SyncComposables2.TrackRow(track, null, true, null, $composer, 384, 10);
                 $composer.p(false);
             }
             h0.r_2 alignmentModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -240,7 +240,7 @@ public final class SyncSheetContent implements j3.f_2 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        if (s3.l_2.E(((SyncJob) iterator.next()).config.service, "shazam", true)) {
+                        if (s3.l_2.E(((SyncJob) iterator.next()).source.provider, "shazam", true)) {
                             hasShazam = true;
                             break;
                         }
@@ -334,7 +334,7 @@ public final class SyncSheetContent implements j3.f_2 {
                             String matchedLabel = U3.d_2.F(2131755742, new Object[]{serviceName}, $composer);
                             R0.M_2 labelStyle = R.I2_2.r($composer).n;
                             R.Q3_2.b(matchedLabel, null, R.I2_2.o($composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
-                            SyncComposables2.trackCard(matchedTrack, null, false, null, $composer, 0, 14);
+                            SyncComposables2.TrackRow(matchedTrack, null, false, null, $composer, 0, 14);
                             // saved is true when findTrack finds the matched id in the playlist.
                             // It is passed on so the action row can show that state.
                             boolean saved = ArtworkLoaderKt.findTrack(musicService, context, matchedTrack.id) != null;
@@ -417,7 +417,7 @@ public final class SyncSheetContent implements j3.f_2 {
                                 // This closes the label row opened at 332 before the card is
                                 // drawn, so the card sits below the row and not inside it.
                                 $composer.p(true);
-                                SyncComposables2.trackCard(hit.track, null, false, null, $composer, 0, 14);
+                                SyncComposables2.TrackRow(hit.track, null, false, null, $composer, 0, 14);
                                 Track hitTrack = hit.track;
                                 // Lookup uses the hit's own track id, not the id of the sheet's
                                 // track.
@@ -444,7 +444,7 @@ public final class SyncSheetContent implements j3.f_2 {
                                     // Dismissing a hit only sets matchFailed. The hit stays in
                                     // matchResult, so the manual panel appears next and the
                                     // no-match text stays hidden.
-                                    rememberedDismiss = new StateUpdateAction(18, matchFailed);
+                                    rememberedDismiss = new FlagSetter(18, matchFailed);
                                     $composer.h0(rememberedDismiss);
                                 }
                                 j3.a_2 onDismiss = (j3.a_2) rememberedDismiss;

@@ -1,5 +1,6 @@
 package app.sync.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -15,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import app.sync6.MusicService
+import app.util.getInstance
 import com.gartalio.calmenex.R
 import kotlin.jvm.functions.Function2 as Fn2
 import kotlin.jvm.functions.Function3 as Fn3
@@ -24,6 +26,9 @@ enum class StatusTone { Ok, Accent, Neutral, Error }
 
 /** How imported playlists are combined: merged into one, or split into parts of a given size. */
 enum class ImportMode { MERGE, SPLIT }
+
+/** How the sync-all dialog builds its playlists: the first one as is, split in parts, sorted, interleaved, or all merged. */
+enum class SortOrder { PLAYLIST, SPLIT, SORTED, ZIGZAG, MERGE }
 
 /** Back from the open submenu (kind 2): closes the submenu and the menu. */
 class StateUpdateAction(private val menuState: MutableState<Boolean>, private val otherState: MutableState<Boolean>, private val kind: Int) :
@@ -81,4 +86,83 @@ object PlaylistImportUi {
         }
         SnackbarHost(host.real)
     }
+
+    /** A provider to import from, titled title; a tap hands its id to onSelect; the host's snackbars show below. */
+    @JvmStatic
+    fun renderProviderSection(id: String, title: String, host: R.v3_2, onSelect: Function1<*, *>, composer: V.o_2, changed: Int) =
+        composer.show {
+            androidx.compose.material3.ListItem(
+                headlineContent = { Text(title) },
+                modifier = Modifier.fillMaxWidth().clickable { onSelect.call(id) },
+            )
+            SnackbarHost(host.real)
+        }
+
+    /**
+     * Opens the playlist a pasted link points at: on success the playlist goes into playlistState,
+     * its service to onResolved and the link state is cleared; otherwise the host shows why.
+     */
+    @JvmStatic
+    suspend fun resolvePlaylist(
+        context: Context, host: material.MessageHost, playlistState: MutableState<*>, onResolved: Function1<*, *>,
+        linkState: MutableState<*>, link: String?,
+    ) {
+        val parsed = link?.let { app.sync7.PlaylistLinkParser.parse(it) }
+        if (parsed == null) {
+            host.showSnackbar(context.getString(R.string.no_playlist_link))
+            return
+        }
+        val service = app.sync6.ConnectorCache.findById(parsed.provider)
+        if (service == null) {
+            host.showSnackbar(context.getString(R.string.service_not_connected, parsed.provider))
+            return
+        }
+        try {
+            val playlist = service.createPlaylistItem(context.getInstance(), parsed.id)
+            @Suppress("UNCHECKED_CAST")
+            (playlistState as MutableState<Any?>).value = playlist
+            @Suppress("UNCHECKED_CAST")
+            (onResolved as (Any?) -> Any?).invoke(service)
+            (linkState as MutableState<Any?>).value = null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            host.showSnackbar(e.message ?: context.getString(R.string.unknown_error))
+        }
+    }
 }
+
+
+/**
+ * Sets the line of check index (0, 1, 2 ...) in status, one line per check, marked as passed or
+ * failed and followed by its text; the other lines stay as they are.
+ */
+fun updateCard(status: MutableState<String>, index: Int, ok: Boolean, text: String) {
+    val lines = status.value.split('\n').toMutableList()
+    while (lines.size <= index) lines.add("")
+    lines[index] = (if (ok) "\u2713 " else "\u2717 ") + text
+    status.value = lines.joinToString("\n")
+}
+
+/**
+ * Saves tracks as a new local playlist file named name ("name (2)" and so on when that is taken)
+ * and gives the file's name, which is also its playlist id.
+ */
+suspend fun importTracksCoroutine(context: Context, name: String, tracks: List<com.gartalio.calmenex.model.Track>): String {
+    val playlist = app.sync6.CsvFileProvider.INSTANCE.loadSection(context.getInstance(), name, "") as com.gartalio.calmenex.model.Playlist
+    app.sync7.PlaylistBackupSync.importTracks(app.sync6.CsvFileProvider.INSTANCE, context, playlist.id, tracks)
+    return playlist.id
+}
+
+/** The badge a share card draws for the service with this id: its icon and name on a dark disc. */
+fun toCardColor(serviceId: String): ServiceBadge {
+    val service = app.sync6.ConnectorCache.findById(serviceId)
+    return ServiceBadge(0xFF2B2B2B.toInt(), service?.iconName, service?.displayName ?: serviceId)
+}
+
+/** The share card drawn in every card format, in the order of the formats. */
+@Suppress("UNCHECKED_CAST")
+suspend fun renderShareCard(context: Context, card: app.share.ShareCardData): Map<LayoutStyle, android.graphics.Bitmap> =
+    kotlinx.coroutines.coroutineScope {
+        (ShareImageRenderer(context, card, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<LayoutStyle, android.graphics.Bitmap>)(this)
+    }

@@ -89,4 +89,17 @@ public abstract class ThemeTextStyles {
     public static final d0.d_2 styleThirtySeven = new d0.d_2(1614463115, ScreenLambda.SLOT_19, false);
 
     public static final d0.d_2 styleThirtyEight = new d0.d_2(756608501, ScreenLambda.SLOT_24, false);
+
+    public static final d0.d_2 baseUrlLabel = styleFourteen;
+    public static final d0.d_2 baseUrlPlaceholder = new d0.d_2(-1744025683, LambdaFactoryAlt.baseUrlPlaceholder, false);
+    public static final d0.d_2 apiKeyLabel = new d0.d_2(394612770, LambdaFactoryAlt.apiKeyLabel, false);
+    public static final d0.d_2 keyLinkText = new d0.d_2(-1026493319, LambdaFactoryAlt.keyLinkText, false);
+    public static final d0.d_2 tipsButtonText = new d0.d_2(1659340108, LambdaFactoryAlt.tipsButtonText, false);
+    public static final d0.d_2 helpLinkText = new d0.d_2(-512786373, LambdaFactoryAlt.helpLinkText, false);
+    public static final d0.d_2 modelLabel = new d0.d_2(1258829717, LambdaFactoryAlt.modelLabel, false);
+    public static final d0.d_2 loadModelsText = new d0.d_2(-1893207612, LambdaFactoryAlt.loadModelsText, false);
+    public static final d0.d_2 testButtonText = new d0.d_2(707155038, LambdaFactoryAlt.testButtonText, false);
+    public static final d0.d_2 extraLabel = new d0.d_2(-237700411, LambdaFactoryAlt.extraLabel, false);
+    public static final d0.d_2 extraPlaceholder = new d0.d_2(1932170879, LambdaFactoryAlt.extraPlaceholder, false);
+    public static final d0.d_2 startLabel = new d0.d_2(-1379918150, LambdaFactoryAlt.startLabel, false);
 }

@@ -29,4 +29,9 @@ public abstract class ThemeTokens {
         tokenI = new d0.d_2(-1858980939, ThemeTokenContent.TOKEN_I, false);
         tokenJ = new d0.d_2(1630615843, ThemeTokenContent.TOKEN_J, false);
     }
+
+    public static final d0.d_2 labelContent = tokenA;
+    public static final d0.d_2 resetItemText = tokenB;
+    public static final d0.d_2 buttonLabel = tokenC;
+    public static final d0.d_2 actionButtonContent = tokenD;
 }

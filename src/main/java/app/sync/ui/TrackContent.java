@@ -12,7 +12,7 @@ import app.sync3.ActionLambda;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
 import app.sync7.KeyNormalizer;
-import app.track.TrackLabel;
+import app.login.ScreenLambda;
 
 import com.gartalio.calmenex.model.Track;
 
@@ -222,7 +222,7 @@ public final class TrackContent implements j3.f_2 {
                             R.I2_2.r(composer).h, composer, 0, 0, 65534);
                     float smallGap = 8;
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, smallGap));
-                    SyncCardKt.StatusBadge(U3.d_2.E(2131755129, composer), BadgeStyle.Neutral, null, null, composer, 48, 12);
+                    SyncCardKt.StatusBadge(U3.d_2.E(2131755129, composer), StatusTone.Neutral, null, null, composer, 48, 12);
                     composer.p(true);
                     float tinyGap = 6;
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
@@ -266,10 +266,10 @@ public final class TrackContent implements j3.f_2 {
                         boolean effectChanged = composer.i(tokenStore) | composer.g(aiConfig);
                         Object rememberedEffect = composer.L();
                         if (effectChanged || rememberedEffect == empty) {
-                            rememberedEffect = new AiConfigEffect(aiConfig, null);
+                            rememberedEffect = new LoadingStateUpdater(aiConfig);
                             composer.h0(rememberedEffect);
                         }
-                        j3.e_2 effectBlock = (j3.e_2) rememberedEffect;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
                         composer.p(false);
                         kotlin.coroutines.CoroutineContext effectContext = composer.real().getApplyCoroutineContext();
                         // The copy length of 4 must equal the number of keys above. A longer key
@@ -332,7 +332,7 @@ public final class TrackContent implements j3.f_2 {
                                         composer.X(1988164788);
                                         // One of two fixed colour values is picked, depending on
                                         // LocalDarkTheme.
-                                        long pendingColor = o0.E_2.d(((Boolean) composer.k(AppTheme.LocalDarkTheme)).booleanValue()
+                                        long pendingColor = o0.E_2.d(((Boolean) composer.k(AppTheme.LocalAppTypography)).booleanValue()
                                                 ? 4290375110L
                                                 : 4279193906L);
                                         composer.p(false);
@@ -587,7 +587,7 @@ public final class TrackContent implements j3.f_2 {
                             // The last argument tells DropdownKeyAction which key this is: 0 for
                             // the name here, 1 for the album below. this.state is passed as the
                             // menu state, and neither state is part of the change check.
-                            rememberedValue = new DropdownKeyAction(filters, menuState, selectionState, normalizedName, 0);
+                            rememberedValue = new TrackSelectionAction(filters, menuState, selectionState, normalizedName, 0);
                             composer.h0(rememberedValue);
                         }
                         j3.a_2 onNameClick = (j3.a_2) rememberedValue;
@@ -600,12 +600,12 @@ public final class TrackContent implements j3.f_2 {
                         // The album is normalized with its own rule, separate from the one used
                         // for the name.
                         String normalizedAlbum = KeyNormalizer.normalizeAlbum(album);
-                        d0.d_2 albumItemText = d0.j_2.d(-106499670, new TrackLabel(7, track), composer);
+                        d0.d_2 albumItemText = d0.j_2.d(-106499670, new ScreenLambda(7, track), composer);
                         composer.X(-1224400529);
                         boolean changed = composer.i(filters) | composer.g(normalizedAlbum);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new DropdownKeyAction(filters, menuState, selectionState, normalizedAlbum, 1);
+                            rememberedValue = new TrackSelectionAction(filters, menuState, selectionState, normalizedAlbum, 1);
                             composer.h0(rememberedValue);
                         }
                         j3.a_2 onAlbumClick = (j3.a_2) rememberedValue;

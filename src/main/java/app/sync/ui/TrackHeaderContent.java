@@ -49,7 +49,7 @@ public final class TrackHeaderContent implements j3.e_2 {
 
             // The total is passed only when connected. With availableCount 3 and songCount 5, args
             // are {3, 8}; disconnected gives {3, 0}.
-            Object[] args = new Object[]{this.$availableCount, this.$song.isConnected() ? this.$songCount + this.$availableCount : 0};
+            Object[] args = new Object[]{this.$availableCount, this.$song.isEnabled() ? this.$songCount + this.$availableCount : 0};
             String summary = U3.d_2.F(2131755966, args, composer);
 
             R.Q3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -57,7 +57,7 @@ public final class TrackHeaderContent implements j3.e_2 {
             // Keep composer.X here paired with composer.p(false) below on every path around the
             // conditional label.
             composer.X(1847097176);
-            if (!this.$song.isConnected()) {
+            if (!this.$song.isEnabled()) {
                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
 
                 Object[] genreArgs = new Object[]{this.$song.getName()};

@@ -32,7 +32,7 @@ internal suspend fun trackImportWithTimeout(
     // the previous track's progress and skip flag.
     currentTrackIndex.value = null
     remainingTracks.value = null
-    lastSkippedTrack.setResult(false)
+    lastSkippedTrack.value = false
 
     if (syncRepository == null || csvTrack == null) return
 
@@ -42,28 +42,18 @@ internal suspend fun trackImportWithTimeout(
         // withTimeoutOrNull returns null rather than throwing when 30000 ms pass.
         val r = withTimeoutOrNull(30000) { // 30 second timeout
 
-            syncRepository.matchBestTrack(
-                context = matchContext,
-                service = syncRepository,
-                trackRef = track,
-                autoMatch = autoMatch,
-                csvTrack = csvTrack,
-                trackSyncer = trackSyncer,
-                setTrackTitle = currentTrackIndex,
-                setTrackProgress = remainingTracks,
-                setSkipped = lastSkippedTrack
-            )
+            MatchBestTrack(matchContext, syncRepository, track, autoMatch, csvTrack, trackSyncer, currentTrackIndex as MutableState<Track?>, remainingTracks as MutableState<app.sync4.SearchHit?>, lastSkippedTrack)
         }
         if (r == null) {
             // Timed out - skip this track
-            lastSkippedTrack.setResult(true)
+            lastSkippedTrack.value = true
         }
     } catch (e: CancellationException) {
         // Rethrow so cancellation propagates instead of counting as a skipped track.
         throw e
     } catch (e: Exception) {
         onError(e.message ?: context.getString(R.string.unknown_error))
-        lastSkippedTrack.setResult(true)
+        lastSkippedTrack.value = true
     }
     // Cleared after success, timeout or error; cancellation skips this line.
     isMatching.value = false

@@ -21,12 +21,12 @@ suspend fun TrackLookup3(
         .onSuccess { updateCard(status, 0, true, it ?: ctx.getString(2131755833)) }
         .onFailure { updateCard(status, 0, false, it.message ?: it.javaClass.simpleName) }
 
-    runCatching { client.loadProfile(getInstance(appCtx)) }
+    runCatching { client.loadProfile(appCtx.getInstance()) as List<*> }
         .onSuccess { updateCard(status, 1, true, ctx.getString(2131755835, it.size)) }
         .onFailure { updateCard(status, 1, false, it.message ?: it.javaClass.simpleName) }
 
-    val seed = Track(id = "", title = "Bohemian Rhapsody", artists = listOf("Queen"), album = "A Night at the Opera")
-    runCatching { client.loadTrackDetails(getInstance(appCtx), seed) }
+    val seed = Track("", "Bohemian Rhapsody", listOf("Queen"), "A Night at the Opera", 0L, null, null, null, null, null, null, 0, 0L, 0x1FF0)
+    runCatching { client.loadTrackDetails(appCtx.getInstance(), seed) as List<*> }
         .onSuccess { refs ->
             val label = refs.firstOrNull()?.toString() ?: ctx.getString(2131755838)
             // An empty result marks the card as failed and shows the fallback label.

@@ -95,7 +95,7 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function4 {
                 s1 = null;
             }
         }
-        SyncScreensKt.TrackRow(track0, layoutWeightElement0, false, s1, composer0, 0, 4);
+        SyncComposables2.TrackRow(track0, layoutWeightElement0, false, s1, composer0, 0, 4);
         composer0.X(-1224400529);
         CoroutineScope scope0 = this.$scope;
         boolean z1 = composer0.i(scope0);
@@ -121,12 +121,12 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function4 {
         // the $selected value, and $primaryLabel as content.
         if(z) {
             composer0.X(1330490980);
-            R.I2_2.e(onClick0, null, !(Boolean)selected0.getValue(), null, null, null, null, d0.j_2.d(-307907988, new LabelText(label0, 3), composer0), composer0, 805306368, 506);
+            R.I2_2.e(onClick0, null, !(Boolean)selected0.getValue(), null, null, null, null, d0.j_2.d(-307907988, new TrackMatchComposable(label0, 3), composer0), composer0, 805306368, 506);
             composer0.p(false);
         }
         else {
             composer0.X(1330581035);
-            R.I2_2.l(onClick0, null, !(Boolean)selected0.getValue(), null, null, null, d0.j_2.d(1238923576, new LabelText(label0, 4), composer0), composer0, 805306368, 506);
+            R.I2_2.l(onClick0, null, !(Boolean)selected0.getValue(), null, null, null, d0.j_2.d(1238923576, new TrackMatchComposable(label0, 4), composer0), composer0, 805306368, 506);
             composer0.p(false);
         }
         composer0.p(true);

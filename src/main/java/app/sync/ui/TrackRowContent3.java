@@ -71,7 +71,7 @@ public final class TrackRowContent3 extends kotlin.jvm.internal.Lambda implement
             Track track = this.$tracks.get(index);
             composer.X(-2146521217);
             // suggestedTrack is null when the report has no entry for this track id.
-            Track suggestedTrack = this.$report.suggestions.get(track.id);
+            Track suggestedTrack = (Track) this.$report.suggestions.get(track.id);
             boolean absent = this.$report.absentList.contains(track.id);
             // The selection key is "u-" plus the track id, so id "42" is matched as "u-42".
             boolean selected = k3.j_2.a(this.$valueState.getValue(), "u-" + track.id);
@@ -97,7 +97,7 @@ public final class TrackRowContent3 extends kotlin.jvm.internal.Lambda implement
             boolean resolveInvalid = sessionChanged | composer.i(syncJob) | composer.i(track);
             Object resolveAction = composer.L();
             if (resolveInvalid || resolveAction == V.k_2.a) {
-                resolveAction = new JobTrackResolver(playlistSyncer, syncJob, track, null);
+                resolveAction = new SearchJobTask(playlistSyncer, syncJob, track, null);
                 composer.h0(resolveAction);
             }
             j3.e_2 onResolve = (j3.e_2) resolveAction;

@@ -35,7 +35,7 @@ public final class TrackScreen implements j3.e_2 {
         // The flags passed with the composer are derived from the fixed value 12582913, not from
         // o2.
         int m = V.b_2.y(12582913);
-        SyncCardKt.TrackScreenContent(
+        SyncCardKt.serviceCard(
                 trackSource, title, trackId,
                 onClick, onPlay, onEdit, onDelete, onShare,
                 composer, m

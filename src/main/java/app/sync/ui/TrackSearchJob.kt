@@ -4,14 +4,14 @@ import app.sync7.CommonPair
 import com.gartalio.calmenex.model.Track
 
 class TrackSearchJob(
-    private val source: CommonPair<Track, *>,
-    private val repository: ProgressReporter,
+    private val source: CommonPair,
+    private val repository: PlaylistRequest,
 ) {
     suspend fun run(): Pair<String, Any?> {
-        val track = source.track
-        val artwork = CardDrawing.loadTrackArtwork(
+        val track = source.a
+        val artwork = CardRenderer.loadTrackArtwork(
             track,
-            repository.session.key(),
+            repository.provider.identifier,
         )
         // Keyed by track id so FlowToList can turn the pairs into a map.
         return track.id to artwork

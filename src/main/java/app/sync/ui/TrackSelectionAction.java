@@ -10,7 +10,7 @@ import java.util.Set;
 import app.sync3.ActionLambda;
 import app.sync6.MusicService;
 import calmenex.ops.StoreManager;
-import syncing.NameNormalizer;
+import app.sync7.KeyNormalizer;
 import app.sync7.PlaylistSyncer;
 import app.sync7.TrackFilter;
 import androidx.compose.runtime.MutableState;
@@ -75,8 +75,8 @@ public final class TrackSelectionAction implements j3.a_2 {
                     // normalized form. A track is added at most once, because the loop stops at
                     // its first matching artist.
                     for (String artist : (List<String>) artists) {
-                        NameNormalizer normalizer = NameNormalizer.INSTANCE;
-                        if (k3.j_2.a(NameNormalizer.normalizeArtist(artist), query)) {
+                        KeyNormalizer normalizer = KeyNormalizer.INSTANCE;
+                        if (k3.j_2.a(KeyNormalizer.normalizeArtist(artist), query)) {
                             matches.add(index);
                             break;
                         }
@@ -98,9 +98,9 @@ public final class TrackSelectionAction implements j3.a_2 {
                 while (iterator.g) {
                     Object index = iterator.next();
                     int position = ((Number) index).intValue();
-                    NameNormalizer normalizer = NameNormalizer.INSTANCE;
+                    KeyNormalizer normalizer = KeyNormalizer.INSTANCE;
                     // Every track whose normalized album equals query is added.
-                    if (k3.j_2.a(NameNormalizer.normalizeAlbum(((Track) list.get(position)).album), query)) {
+                    if (k3.j_2.a(KeyNormalizer.normalizeAlbum(((Track) list.get(position)).album), query)) {
                         matches.add(index);
                     }
                 }

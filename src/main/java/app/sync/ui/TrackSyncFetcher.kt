@@ -7,7 +7,7 @@ import app.ai.AiConfig
 import app.ai.Prompt
 import app.ai.TrackMatcher
 import app.sync6.MusicService
-import app.sync6.SourceTrack
+import app.sync6.CsvFileProvider.INSTANCE as SourceTrack
 import app.util.getDisplayIdentifier
 import app.util.getInstance
 import com.gartalio.calmenex.R
@@ -32,7 +32,7 @@ suspend fun fetchTracks(
         val playlistTracks = if (sessionId == null) {
             emptyList()
         } else {
-            SourceTrack.loadArtist(context.getInstance(), sessionId)
+            SourceTrack.loadArtist(context.getInstance(), sessionId) as List<Track>
         }
         // The language name is always in English, e.g. "German" for a German default locale.
         val language = Locale.getDefault().getDisplayLanguage(Locale.ENGLISH)
@@ -45,20 +45,20 @@ suspend fun fetchTracks(
         // Truncates the slider value, so 12.9 requests 12 tracks.
         val aiTrackCount = trackCount.value.toInt()
         val aiPrompt = Prompt(
-            description = scheduledTracks,
-            count = aiTrackCount,
-            existing = emptyList(),
-            language = language,
-            unavailable = scheduledPlaylist,
+            scheduledTracks,
+            aiTrackCount,
+            emptyList<Track>(), language,
+            emptyList<String>(), // existing
+            scheduledPlaylist, // unavailable
         )
-        if (sessionName != null && sessionName.id != SourceTrack.getDisplayIdentifier()) {
+        if (sessionName != null && sessionName.id != getDisplayIdentifier(SourceTrack)) {
             TrackMatcher.collectMatches(
                 context,
                 seed,
                 sessionName,
                 aiPrompt,
                 playlistTracks,
-            ) { }.found
+            ) { _, _ -> }.found as List<Track>
         } else {
             TrackMatcher.dedupeProposals(
                 AiClient.propose(seed, aiPrompt),

@@ -3,34 +3,42 @@ package app.sync.ui
 import android.content.Context
 import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.drataren.ComponentHolder
+import app.util.getInstance
 import app.sync6.MusicService
 import app.sync7.PlaylistBackupSync
 import sync.ScoredTrack as TrackMatch
 import app.sync7.UnplayableScan
-import app.drataren.DrataRen
+import importer.PlaylistFileParser as DrataRen
 import com.gartalio.calmenex.model.MatchPolicy
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.UnplayableFix
 import kotlinx.coroutines.CancellationException
 import com.gartalio.calmenex.R
 
-private class UnplayableScanner(
+class UnplayableScanner(
     private val appContext: Context,
     private val provider: MusicService,
     private val playlists: List<Playlist>,
     private val messenger: SnackbarHostState,
-    private val scanning: MutableState<Boolean?>,
+    private val scanning: MutableState<String?>,
     private val result: MutableState<UnplayableScan?>,
     private val lastFix: MutableState<UnplayableFix?>,
     private val matchPolicy: MatchPolicy,
-    private val matches: MutableMap<String, TrackMatch?>,
-    private val expanded: MutableMap<String, TrackState>,
-) {
+    private val matches: MutableMap<in String, in TrackMatch?>,
+    private val expanded: MutableMap<in String, in TrackState>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    // The launched form, as the scan button starts it.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
+    }
+
     suspend operator fun invoke() {
         val found = try {
             PlaylistBackupSync.processPlaylists(appContext, provider, playlists,
-                onProgress = { progress -> scanning.value = progress })
+                onProgress = { progress -> scanning.value = "$progress/${playlists.size}" })
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a cancelled scan stops instead of being caught below and
             // shown as a failure.
@@ -51,12 +59,12 @@ private class UnplayableScanner(
         // A saved fix is loaded only when exactly one playlist was scanned; otherwise it is
         // cleared to null.
         lastFix.value = singlePlaylist?.let { playlist ->
-            ComponentHolder.getInstance(appContext).preferences("unplayable_fixes")
+            appContext.getInstance().getPreferences("unplayable_fixes")
                 .let { storage ->
-                    val json = storage.prefs.getString("${provider.id}|${playlist.id}", null)
+                    val json = (storage.target as android.content.SharedPreferences).getString("${provider.id}|${playlist.id}", null)
                     // A stored fix that cannot be parsed counts as absent and does not fail the
                     // scan.
-                    json?.let { runCatching { DrataRen.lenientJson.decodeFromString(UnplayableFix.serializer(), it) }.getOrNull() }
+                    json?.let { runCatching { DrataRen.json.decodeFromString(UnplayableFix.`$serializer`.INSTANCE, it) as UnplayableFix }.getOrNull() }
                 }
         }
 

@@ -159,7 +159,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         float smallGap = 4;
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
                         B.b_2.b(null, B.j_2.g(6), B.j_2.g(smallGap), null, 0, 0,
-                                d0.j_2.d(-355739756, new ProviderChips(providerState, modelsState, statusState, 0),
+                                d0.j_2.d(-355739756, new SelectorContent(providerState, modelsState, statusState, 0),
                                         composer),
                                 composer, 1573296, 57);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
@@ -206,7 +206,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         if (apiKeySetter == empty) {
                             // This setter also receives modelsState and statusState, which the
                             // other field setters do not.
-                            apiKeySetter = new ResettingFieldSetter(apiKeyState, modelsState, statusState, 0);
+                            apiKeySetter = new SearchFieldUpdater(apiKeyState, modelsState, statusState, 0);
                             composer.h0(apiKeySetter);
                         }
                         j3.c_2 onApiKeyChange = (j3.c_2) apiKeySetter;
@@ -278,7 +278,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         composer.X(5004770);
                         Object tipsToggle = composer.L();
                         if (tipsToggle == empty) {
-                            tipsToggle = new ToggleFlagAction(9, showTips);
+                            tipsToggle = new FlagSetter(9, showTips);
                             composer.h0(tipsToggle);
                         }
                         j3.a_2 toggleTips = (j3.a_2) tipsToggle;
@@ -474,7 +474,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         // config is rebuilt from the fields on every pass, so edits change the
                         // enabled state at once.
                         boolean canTest = !(Boolean) busyState.getValue() && SyncCardKt.buildAiConfig(providerState,
-                                apiKeyState, modelState, baseUrlState, extraState).isValid();
+                                apiKeyState, modelState, baseUrlState, extraState).isConfigured();
                         composer.X(-1224400529);
                         // Unlike the load action, this one is keyed only on scope, because it does
                         // not receive the context.
@@ -598,7 +598,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         boolean searchInputsChanged = composer.g(stateList) | composer.g(entryKey);
                         Object searchAction = composer.L();
                         if (searchInputsChanged || searchAction == empty) {
-                            searchAction = new EntrySearchAction(stateList, entryKey, mode, null);
+                            searchAction = new TrackCacheStore(stateList, entryKey, mode, null);
                             composer.h0(searchAction);
                         }
                         j3.e_2 onSearch = (j3.e_2) searchAction;
@@ -611,7 +611,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         if (hostInputsChanged || hostAction == empty) {
                             // Rebuilt when scope or context changes. The snackbar host is passed
                             // in but is not a key.
-                            hostAction = new HostActionLambda(scope, snackbarHost, context, 2);
+                            hostAction = new SnackbarFailHandler(scope, snackbarHost, context, 2);
                             composer.h0(hostAction);
                         }
                         j3.c_2 onHostAction = (j3.c_2) hostAction;
@@ -621,7 +621,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         boolean playlistInputsChanged = composer.i(service) | composer.i(context);
                         Object playlistAction = composer.L();
                         if (playlistInputsChanged || playlistAction == empty) {
-                            playlistAction = new PlaylistActionLambda(1, service, context);
+                            playlistAction = new ServiceLinkHandler(service, context, 1);
                             composer.h0(playlistAction);
                         }
                         j3.c_2 onPlaylistAction = (j3.c_2) playlistAction;

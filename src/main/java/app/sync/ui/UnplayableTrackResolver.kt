@@ -7,7 +7,7 @@ import com.gartalio.calmenex.model.MatchPolicy
 import com.gartalio.calmenex.model.UnplayableEntry
 
 /** Matches the unplayable entry's track against the given playlist on the connected service. */
-private suspend fun resolveUnplayableTrack(
+internal suspend fun resolveUnplayableTrack(
     syncer: PlaylistSyncer,
     connected: MusicService,
     unplayable: Unplayables,

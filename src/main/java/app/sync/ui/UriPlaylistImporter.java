@@ -76,7 +76,7 @@ public final class UriPlaylistImporter extends SuspendLambda implements Function
                         break failed;
                     }
                     try {
-                        J3.m_2 charset = TextDecoder.charset;
+                        java.nio.charset.Charset charset = TextDecoder.charset;
                         // The buffer starts at 8192 bytes, or at available() if that is larger;
                         // available() is only an estimate.
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));

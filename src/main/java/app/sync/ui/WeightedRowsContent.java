@@ -67,7 +67,7 @@ public final class WeightedRowsContent implements j3.e_2 {
             d0.d_2 defaultLambda = ComposableLambdas4.fieldContent;
             F.e_2 content = this.content;
             // weightModifier gives the content field the space left over after the lower layout.
-            e2.F_2.b(content, weightModifier, null, null, 0.0f, null, null, false, null, null, null, composer, 0);
+            e2.F_2.b(content, weightModifier, null, null, 0.0f, null, null, false, null, null, null, defaultLambda, composer, 0);
             h0.o_2 companion = h0.o_2.a;
             h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(B.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0f)), 16, 12);
             h0.i_2 centerAlignment = h0.c_2.o;

@@ -18,7 +18,7 @@ public final class AuthCallbackActivity extends m_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        e_2.a(this, ComposableCacheOne.content);
+        e_2.a(this, ComposableCacheOne.contentB);
         Intent intent = this.getIntent();
         // The URI handed to the coroutine is null when the activity has no intent or the intent
         // has no data.

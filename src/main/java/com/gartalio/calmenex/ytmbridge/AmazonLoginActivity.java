@@ -187,7 +187,7 @@ public final class AmazonLoginActivity extends m_2 {
     int size = cookieValues.size();
     for (int index = 0; index < size; index++) {
         Pair pair = (Pair) cookieValues.get(index);
-        if (AuthStorage.hasSessionCookie((String) pair.second)) {
+        if (AuthStorage.hasSessionCookie((String) pair.getSecond())) {
             foundCookies = pair;
             break;
         }
@@ -199,8 +199,8 @@ public final class AmazonLoginActivity extends m_2 {
         }
         return;
     }
-    String domainName = (String) foundCookies.first;
-    String rawCookies = (String) foundCookies.second;
+    String domainName = (String) foundCookies.getFirst();
+    String rawCookies = (String) foundCookies.getSecond();
     if (rawCookies == null) {
         return;
     }

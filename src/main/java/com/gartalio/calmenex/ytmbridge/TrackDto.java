@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.LambdaGroup;
+import app.sync.ui.ValueFactory;
 
 import strings.TextFormat;
 
@@ -61,7 +61,7 @@ public final class TrackDto {
 
    static {
       // The serializer of artists is created lazily on first use.
-      Lazy artistsSerializer = a_2.c(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(1));
+      Lazy artistsSerializer = a_2.c(LazyThreadSafetyMode.PUBLICATION, new ValueFactory(1));
       // With PUBLICATION, threads racing on first use may each create the serializer, but all of
       // them see the single value that gets published. The array length of 12 matches the element
       // count.

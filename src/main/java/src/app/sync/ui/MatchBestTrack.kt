@@ -6,10 +6,11 @@ import app.sync4.SearchHit
 import app.sync6.MusicService
 import app.sync7.PlaylistSyncer
 import app.sync7.TrackRef
+import app.sync7.TrackResolver
 import com.gartalio.calmenex.model.Track
 
-private suspend fun MatchBestTrack(context: Context, repository: MusicService, source: TrackRef, title: String, track: Track, matcher: PlaylistSyncer, trackState: MutableState<Track?>, matchState: MutableState<SearchHit?>, failState: MutableState<Boolean>) {
-    trackState.value = resolveTrack(context, repository, source, title)
+internal suspend fun MatchBestTrack(context: Context, repository: MusicService, source: TrackRef, title: String, track: Track, matcher: PlaylistSyncer, trackState: MutableState<Track?>, matchState: MutableState<SearchHit?>, failState: MutableState<Boolean>) {
+    trackState.value = TrackResolver.resolve(source, title)
     // Searching stops when the track resolves directly, or when there is no title to search with.
     if (trackState.value != null || track.title.isBlank()) {
         if (trackState.value == null) {
@@ -17,9 +18,9 @@ private suspend fun MatchBestTrack(context: Context, repository: MusicService, s
         }
         return
     }
-    val job = buildSyncJob(repository)
-    val query = buildSearchQuery(track)
-    val hits = matcher.matchTrack(job, query, track).hits
+    val job = syncJobFor(repository)
+    val query = searchQueryFor(track)
+    val hits = matcher.matchTrack(job, query, track).hits as List<SearchHit>
     val best = hits.maxByOrNull(SearchHit::score)
     // The 0.7 bound is inclusive, so 0.7 is accepted and 0.69 is rejected. No hits also counts as
     // a failure.

@@ -3,6 +3,7 @@ package app.sync.ui
 import android.content.Context
 import material.MessageHost as SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.sync.ui.PlaylistImportUi.resolvePlaylist
 
 /**
  * A null token passes through. A non-String token throws at the cast.

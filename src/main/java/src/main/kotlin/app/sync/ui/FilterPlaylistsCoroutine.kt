@@ -2,7 +2,7 @@ package app.sync.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.sync.playlists.loadPlaylists
+import app.util.getInstance
 import app.sync6.MusicService
 import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
@@ -18,7 +18,7 @@ suspend fun filterPlaylistsCoroutine(
     // Any failure replaces the previous playlists with an empty list; cancellation leaves the
     // state unchanged.
     editablePlaylists.value = try {
-        music.loadPlaylists(app).filter(Playlist::editable)
+        (music.loadProfile(app.getInstance()) as List<Playlist>).filter(Playlist::ownedByMe)
     } catch (cancel: CancellationException) {
         throw cancel
     } catch (ex: Exception) {

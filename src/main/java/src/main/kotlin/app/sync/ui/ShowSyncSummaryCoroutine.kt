@@ -4,7 +4,7 @@ import android.content.Context
 import material.MessageHost as SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
-import app.sync.engine.BackupFailure
+import kotlin.String as BackupFailure
 import app.sync7.BackupResult
 import app.sync7.PlaylistBackupSync
 import app.sync6.MusicService
@@ -68,7 +68,7 @@ suspend fun showSyncSummaryCoroutine(
                 val actionResult = messages.showSnackbar(summary, action)
                 // showSnackbar suspends until the snackbar closes; failures are published only if
                 // the action was tapped, not on dismissal.
-                if (actionResult == SnackbarResult.ActionPerformed) failures.value = backup.failures
+                if (actionResult == SnackbarResult.ActionPerformed) failures.value = backup.failures as List<BackupFailure>
             }
         }
     } catch (cancel: CancellationException) {

@@ -1,0 +1,15 @@
+package app.login
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import app.sync.ui.show
+
+/** Fixed content lambdas of the sign-in screens. */
+object ComposableCache2 {
+    /** The back arrow inside a top bar's navigation IconButton (composer, changed). */
+    @JvmField
+    val textButtonContent = d0.d_2(-1093458914, { composer: V.o_2, _: Int ->
+        composer.show { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+    }, false)
+}

@@ -1,0 +1,19 @@
+package app.sync7
+
+import com.gartalio.calmenex.model.Track
+
+/** Reads pasted text as a song list: one "Artist - Title" (or just a title) per non-blank line. */
+object SongListParser {
+    /** A leading list number or bullet, such as "1. ", "2) " or "- ". */
+    private val listMarker = Regex("""^(?:\d+\s*[.)]|[-*\u2022])\s+""")
+
+    fun parse(text: String): List<Track> =
+        text.lineSequence()
+            .map { it.trim().replace(listMarker, "").trim() }
+            .filter { it.isNotEmpty() }
+            .map { line ->
+                val (artists, title) = TitleParser.parseTitle(line)
+                Track("$title|${artists.joinToString(",")}", title, artists, "", 0L, null, null, null, "", null, null, 0, 0L)
+            }
+            .toList()
+}
