@@ -1,4 +1,4 @@
-// Stand-in for several library statics (kotlin.io copyTo, activity-compose's BackHandler, material icons) merged under the name the app's compiled code uses; each hands on to the real one.
+// Stand-in for several library statics (kotlin.io copyTo, activity-compose's BackHandler and PredictiveBackHandler, material icons) merged under the name the app's compiled code uses; each hands on to the real one.
 package e2;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -29,6 +29,11 @@ public final class F_2 {
     /** BackHandler(enabled, onBack). */
     public static void c(boolean enabled, Function0 onBack, V.o_2 composer, int changed) {
         BackHandlerKt.BackHandler(enabled, onBack, composer.real(), changed & 0x7F, 0);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack): onBack is the suspend (Flow of back events) -> Unit. */
+    public static void c(boolean enabled, j3.e_2 onBack, V.o_2 composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer.real(), changed & 0x7F, 0);
     }
 
     /**

@@ -19,7 +19,7 @@ import R0.M_2;
 import app.sync.ui.ActionItem;
 import app.sync.ui.MappingLambda;
 import app.sync.ui.PickerLauncherTask;
-import app.sync.ui.ResourceHolder;
+import app.sync.ui.ImportMode;
 import app.sync.ui.ReviewState;
 import app.sync.ui.ScreenLambdas;
 import app.sync.ui.SyncComposables2;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements j3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Q3_2.b(U3.d_2.E(((ResourceHolder) captured).res, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.E(((ImportMode) captured).res, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

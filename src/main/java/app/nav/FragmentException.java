@@ -1,13 +1,13 @@
 package app.nav;
 
-import app.ui.NavFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentException extends RuntimeException {
-    public final NavFragment fragment;
+    public final Fragment fragment;
 
-    public FragmentException(NavFragment navFragment, String str) {
+    public FragmentException(Fragment navFragment, String str) {
         super(str);
         // Runs after super() because the superclass call must come first. A null fragment is still
         // rejected before it is stored.

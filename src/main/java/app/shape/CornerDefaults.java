@@ -14,13 +14,13 @@ public abstract class CornerDefaults {
     // All four corners at 50 percent.
     public static final RoundedCornerShape createDefaultShape() {
         PercentCornerSize percentSize = new PercentCornerSize(50.0f);
-        return new RoundedCornerShape(percentSize, percentSize, percentSize, percentSize);
+        return new RoundedCornerShape(CornerSizes.toCompose(percentSize), CornerSizes.toCompose(percentSize), CornerSizes.toCompose(percentSize), CornerSizes.toCompose(percentSize));
     }
 
     public static final RoundedCornerShape allCorners(float size) {
         // One immutable size object serves all four corners.
         DpCornerSize dpSize = new DpCornerSize(size);
-        return new RoundedCornerShape(dpSize, dpSize, dpSize, dpSize);
+        return new RoundedCornerShape(CornerSizes.toCompose(dpSize), CornerSizes.toCompose(dpSize), CornerSizes.toCompose(dpSize), CornerSizes.toCompose(dpSize));
     }
 
     public static final RoundedCornerShape getDefaultShape() {

@@ -20,7 +20,8 @@ import com.gartalio.calmenex.R
  * cancel button that clears state, which closes the dialog. Kind 11: a dialog's close button that
  * clears the flag showing it. Kinds 12 and 13: a row's expand mark for the flag. Kinds 15 and 17:
  * a field's placeholder, the state's text. Kind 16: a dropdown field's trailing arrow. Kind 7: a
- * search field's trailing clear button, shown while the query is not empty.
+ * search field's trailing clear button, shown while the query is not empty. Kind 18: a field's
+ * placeholder, the name of the playlist the state holds.
  */
 class StateContent(private val kind: Int, private val state: MutableState<Any?>) : Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -33,6 +34,7 @@ class StateContent(private val kind: Int, private val state: MutableState<Any?>)
                     contentDescription = null,
                 )
                 15, 17 -> (state.value as String?)?.let { Text(it) }
+                18 -> (state.value as com.gartalio.calmenex.model.Playlist?)?.let { Text(it.name) }
                 7 -> if ((state.value as String?).orEmpty().isNotEmpty()) {
                     IconButton(onClick = { state.value = "" }) { Icon(Icons.Filled.Close, contentDescription = null) }
                 }

@@ -162,7 +162,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                         }
                         j3.a_2 function0 = (j3.a_2) value;
                         composer2.p(false);
-                        I2_2.l(function0, null, hasQuery, null, null, null, StyleSpecs.submitButtonLabel, composer2, 805306368, 506);
+                        I2_2.l(function0, null, hasQuery, null, null, null, app.sync.ui.ComposableSingletons.submitButtonLabel, composer2, 805306368, 506);
                     }
                     return unitValue;
                 }

@@ -4,7 +4,7 @@ import app.ai.AiConfig;
 
 import app.sync6.MusicService;
 
-import app.sync7.OptionGroup;
+import app.sync7.SyncFilter;
 
 import app.sync.ui.OptionsButton;
 import app.sync.ui.SyncComposables2;
@@ -40,7 +40,7 @@ public final class ProxyLambda implements j3.e_2 {
      * Sets variant 3 and does not keep extra. The other constructor takes variant as its last
      * argument.
      */
-    public ProxyLambda(List items, OptionGroup group, int flags, j3.c_2 action, int extra) {
+    public ProxyLambda(List items, SyncFilter group, int flags, j3.c_2 action, int extra) {
         this.variant = 3;
         this.first = items;
         this.second = group;
@@ -81,14 +81,14 @@ public final class ProxyLambda implements j3.e_2 {
             }
             default: {
                 List items = (List) this.first;
-                OptionGroup group = (OptionGroup) this.second;
+                SyncFilter group = (SyncFilter) this.second;
                 j3.c_2 callback = (j3.c_2) this.action;
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other variants, this passes V.b_2.y(1) and hands the stored flags
                 // over as a separate argument.
                 int changed = V.b_2.y(1);
-                OptionsButton.content(items, group, this.flags, callback, composer, changed);
+                OptionsButton.JobListScreen(items, group, this.flags, callback, composer, changed);
                 break;
             }
         }

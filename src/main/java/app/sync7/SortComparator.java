@@ -42,7 +42,7 @@ public final class SortComparator implements Comparator {
          case 7:
             return m3.a_2.p(((UnplayableEntry)((Pair)first).getFirst()).index, ((UnplayableEntry)((Pair)second).getFirst()).index);
          case 8:
-            return m3.a_2.p(((CountedItem)second).count, ((CountedItem)first).count);
+            return m3.a_2.p(((ArtistCount)second).trackCount, ((ArtistCount)first).trackCount);
          default:
             return m3.a_2.p((Comparable)((Pair)second).getSecond(), (Comparable)((Pair)first).getSecond());
       }

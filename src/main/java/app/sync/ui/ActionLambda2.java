@@ -36,7 +36,7 @@ public final class ActionLambda2 implements j3.e_2 {
                 String text = (String) this.arg1;
                 u0.f_2 icon = (u0.f_2) this.arg2;
                 j3.a_2 onClick = (j3.a_2) this.callback;
-                OptionsButton.render(text, icon, this.flag, onClick, (V.o_2) composerArg, V.b_2.y(1));
+                OptionsButton.ActionChip(text, icon, this.flag, onClick, (V.o_2) composerArg, V.b_2.y(1));
                 break;
         }
         return V2.z_2.a;

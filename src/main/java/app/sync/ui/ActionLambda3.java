@@ -150,7 +150,7 @@ public final class ActionLambda3 implements Function1 {
                 // A null Uri or a null store string does nothing and returns Unit without
                 // launching the import.
                 if (uri != null && str != null) {
-                    y_2.u(scope, null, null, new FileImporter(context3, str, messageHost, uri, null), 3);
+                    y_2.u(scope, null, null, new FileImporter(context3, str, messageHost, uri), 3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -179,7 +179,7 @@ public final class ActionLambda3 implements Function1 {
                     if (new m_2(new p_2(context4, 3)).m(33023) != 0) {
                         // On a failed check this returns before dispatching, so the setting keeps
                         // its current value.
-                        y_2.u(scope, null, null, new ShowErrorMessage(messageHost, context4, null), 3);
+                        y_2.u(scope, null, null, new ShowErrorMessage(messageHost, context4), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -28,14 +28,14 @@ public final class ConditionalCallback implements j3.a_2 {
             case 0:
                 w0.a_2 feedback = (w0.a_2) this.context;
                 j3.c_2 onSelect = (j3.c_2) this.track;
-                ChoiceItem item = (ChoiceItem) this.callback;
+                LinkItem item = (LinkItem) this.callback;
                 boolean z = this.dependency;
                 // feedback only when the option was not already selected
                 if (!z) {
                     feedback.a(9);
                 }
                 // onSelect receives item.value whether or not feedback fired.
-                onSelect.g(item.value);
+                onSelect.g(item.key);
                 break;
             default:
                 j3.a_2 function0 = (j3.a_2) this.context;

@@ -3,7 +3,7 @@ package app.sync.ui;
 import android.content.Context;
 
 import app.sync6.CsvFileProvider;
-import app.sync6.PlaylistRef;
+import com.gartalio.calmenex.model.PlaylistRef;
 import app.util.SyncUtilsKt;
 
 /**
@@ -35,7 +35,7 @@ public final class DeleteFileTask implements j3.a_2 {
       switch (kind) {
          case 0:
             provider = CsvFileProvider.INSTANCE;
-            playlistId = target.value;
+            playlistId = target.playlistId;
             k3.j_2.e(context, "ctx");
             // The boolean from delete() is ignored, so counter still goes up when the file was
             // already gone or could not be removed.
@@ -44,7 +44,7 @@ public final class DeleteFileTask implements j3.a_2 {
             break;
          default:
             provider = CsvFileProvider.INSTANCE;
-            playlistId = target.value;
+            playlistId = target.playlistId;
             k3.j_2.e(context, "ctx");
             CsvFileProvider.playlistFile(SyncUtilsKt.getInstance(context), playlistId).delete();
             counter.g(counter.f() + 1);

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.auth.AuthLink;
+import app.ai.AiProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Mode 0 opens url, and every other mode opens altUrl.
+ * Mode 0 opens keyUrl, and every other mode opens helpUrl.
  */
 public final class ExternalLinkOpener implements j3.a_2 {
     public final int mode;
@@ -32,7 +32,7 @@ public final class ExternalLinkOpener implements j3.a_2 {
                 try {
                     // A null link value or the lack of an activity for VIEW both end in the catch
                     // below.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AuthLink) linkState.getValue()).url)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AiProvider) linkState.getValue()).keyUrl)));
                 } catch (Throwable failure) {
                     V2.a_2.b(failure);
                 }
@@ -42,7 +42,7 @@ public final class ExternalLinkOpener implements j3.a_2 {
                 Context context = this.context;
                 State linkState = this.linkState;
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AuthLink) linkState.getValue()).altUrl)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((AiProvider) linkState.getValue()).helpUrl)));
                 } catch (Throwable failure) {
                     V2.a_2.b(failure);
                 }

@@ -41,7 +41,7 @@ public final class IndexedActionLambda implements e_2 {
       default:
          composer = (o_2)p1;
          ((Number)p2).intValue();
-         OptionsButton.OptionsButton(this.$action, composer, b_2.y(1));
+         OptionsButton.SearchOffEmptyState(this.$action, composer, b_2.y(1));
          return z_2.a;
       }
    }

@@ -1,7 +1,7 @@
 package app.sync.ui;
 
 import app.sync6.MusicService;
-import app.sync7.ResolvedPlaylist;
+import app.sync7.PlaylistLink;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -15,7 +15,7 @@ public final class LoadContinuation extends c3.c_2 {
     public j3.c_2 L$3;
     public MutableState L$4;
     public String L$5;
-    public ResolvedPlaylist L$6;
+    public PlaylistLink L$6;
     public MusicService L$7;
     public Object result;
     public int label;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.artwork.ArtworkLoaderKt;
 import app.login.SettingsSectionContent;
-import app.sync2.FieldContent;
+import app.sync2.StateContent;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
 import app.sync7.PlaylistSyncer;
@@ -136,7 +136,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                         composer.h0(cached);
                     }
                     composer.p(false);
-                    R.s2_2.a(str, (j3.c_2) cached, fillWidth, false, false, null, LambdaHolderKt.labelContent, d0.j_2.d(10295666, new FieldContent(18, playlistState), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+                    R.s2_2.a(str, (j3.c_2) cached, fillWidth, false, false, null, LambdaHolderKt.labelContent, d0.j_2.d(10295666, new StateContent(18, playlistState), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                     R.Q3_2.b(U3.d_2.E(2131755336, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
                     String str2 = (String) input.getValue();
                     composer.X(5004770);

@@ -51,7 +51,7 @@ public abstract class NavigationComposables {
       V.o0_2 restartScope = composer.t();
       if (restartScope != null) {
          // The restart lambda gets the caller's changed, not dirty.
-         restartScope.d = new CloseableUpdate(onClose, changed, 1);
+         restartScope.d = new ActionWithArg(onClose, changed, 1);
       }
    }
 
@@ -79,7 +79,7 @@ public abstract class NavigationComposables {
 
       V.o0_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new TabRestartLambda(index, changed, content);
+         restartScope.d = new ScaffoldSlotLambda(index, changed, content);
       }
    }
 
@@ -108,7 +108,7 @@ public abstract class NavigationComposables {
 
          j3.c_2 transitionSpec = (j3.c_2)rememberedSpec;
          composer.p(false);
-         androidx.compose.animation.a_2.a(title, null, transitionSpec, null, "screen", null, d0.j_2.d(-341190345, new ScreenLambda(event, content), composer), composer, dirty & 0xe | 0x186180);
+         androidx.compose.animation.a_2.a(title, null, transitionSpec, null, "screen", null, d0.j_2.d(-341190345, new ScreenTabContent(event, content), composer), composer, dirty & 0xe | 0x186180);
       }
 
       V.o0_2 restartScope = composer.t();

@@ -178,7 +178,7 @@ public final class PlaylistImportPage implements kotlin.jvm.functions.Function2 
                                 | composer.g((kotlin.jvm.functions.Function0) this.errorState);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.resultState;
                         R.v3_2 host = (R.v3_2) userId;
-                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.errorState;
+                        j3.a_2 onDone = (j3.a_2) this.errorState;
                         V.c0_2 dialog = (V.c0_2) this.dialogState;
                         Object remembered = composer.L();
                         if (invalidAll || remembered == V.k_2.a) {

@@ -15,7 +15,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final f0.Callback onRemove;
+    public final f0.v_2 onRemove;
 
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
 
     public final MutableState sortState;
 
-    public final f0.Callback onSelect;
+    public final f0.v_2 onSelect;
 
     public final MutableState filterState;
 
@@ -39,15 +39,15 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
 
     public final com.gartalio.calmenex.model.MatchPolicy matchPolicy;
 
-    public final R.MessageHost theme;
+    public final R.v3_2 theme;
 
     public final app.sync6.MusicService repository;
 
     public final app.sync7.PlaylistSyncer songRepository;
 
-    public PlaylistListBuilder(app.sync6.MusicService repository, app.sync7.PlaylistSyncer songRepository, R.MessageHost theme, MutableState songsState, MutableState albumsState, MutableState artistsState,
+    public PlaylistListBuilder(app.sync6.MusicService repository, app.sync7.PlaylistSyncer songRepository, R.v3_2 theme, MutableState songsState, MutableState albumsState, MutableState artistsState,
                                MutableState selectionState, MutableState playlistsState, MutableState editingState, MutableState sortState, MutableState filterState,
-                               Context context, com.gartalio.calmenex.model.MatchPolicy matchPolicy, f0.Callback onSelect, f0.Callback onRemove,
+                               Context context, com.gartalio.calmenex.model.MatchPolicy matchPolicy, f0.v_2 onSelect, f0.v_2 onRemove,
                                kotlinx.coroutines.CoroutineScope scope) {
         this.songsState = songsState;
         this.albumsState = albumsState;
@@ -79,11 +79,11 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
         app.sync6.MusicService repository = this.repository;
         MutableState selectionState = this.selectionState;
         MutableState playlistsState = this.playlistsState;
-        f0.Callback onSelect = this.onSelect;
-        f0.Callback onRemove = this.onRemove;
+        f0.v_2 onSelect = this.onSelect;
+        f0.v_2 onRemove = this.onRemove;
         MatchPolicy matchPolicy = this.matchPolicy;
         MutableState editingState = this.editingState;
-        R.MessageHost theme = this.theme;
+        R.v3_2 theme = this.theme;
         MutableState sortState = this.sortState;
         MutableState filterState = this.filterState;
         ImportResultsContent importResultsContent = new ImportResultsContent(songsState, albumsState, artistsState, scope, context, repository, selectionState, playlistsState,
@@ -109,7 +109,7 @@ public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1
                 int size = trackEntries.size();
                 // The key and type lambdas both index into the same trackEntries list, so they
                 // must stay in step with size.
-                SearchFilterSearchLambda trackKey = new SearchFilterSearchLambda(5, keyFn, trackEntries);
+                B.x0_2 trackKey = new B.x0_2(5, keyFn, trackEntries);
                 IndexLookupLambda trackType = new IndexLookupLambda(12, trackEntries);
                 app.sync7.PlaylistSyncer songRepository = this.songRepository;
                 TrackListLambda trackContent = new TrackListLambda(trackEntries, entry, onSelect, onRemove,

@@ -43,13 +43,13 @@ public final class PlaylistSyncAction implements j3.a_2 {
                 this.loadingState.setValue(Boolean.FALSE);
                 MutableState errorState = this.errorState;
                 SyncComposables2.setErrorFlag(errorState, true);
-                v3.y_2.u(this.scope, null, null, new SyncOnePlaylist(this.owner, this.context, this.playlist, true, this.navigator, this.launcher, this.scope, errorState, null), 3);
+                v3.y_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SyncOnePlaylistKt.syncOnePlaylist(this.owner, this.context, this.playlist, true, this.navigator, this.launcher, this.scope, errorState, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
                 this.loadingState.setValue(Boolean.FALSE);
                 MutableState errorState2 = this.errorState;
                 SyncComposables2.setErrorFlag(errorState2, true);
-                v3.y_2.u(this.scope, null, null, new SyncOnePlaylist(this.owner, this.context, this.playlist, false, this.navigator, this.launcher, this.scope, errorState2, null), 3);
+                v3.y_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SyncOnePlaylistKt.syncOnePlaylist(this.owner, this.context, this.playlist, false, this.navigator, this.launcher, this.scope, errorState2, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         return V2.z_2.a;

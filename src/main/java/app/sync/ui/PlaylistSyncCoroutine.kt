@@ -10,6 +10,8 @@ import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun playlistSyncCoroutine(
     syncRepository: MusicService,
@@ -40,4 +42,21 @@ internal suspend fun playlistSyncCoroutine(
 
     // Runs after success or a reported error, but not after cancellation.
     isSyncing.value = false
+}
+
+// The launch block handed to the scope: runs playlistSyncCoroutine with the captured arguments.
+internal class PlaylistSyncCoroutine(
+    private val syncRepository: MusicService,
+    private val context: Context,
+    private val playlist: Playlist,
+    private val snackbarHost: SnackbarHostState,
+    private val retryCounter: MutableIntState,
+    private val scope: CoroutineScope,
+    private val isSyncing: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(launchScope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            playlistSyncCoroutine(syncRepository, context, playlist, snackbarHost, retryCounter, scope, isSyncing)
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

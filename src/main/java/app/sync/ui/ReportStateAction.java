@@ -25,13 +25,13 @@ public final class ReportStateAction implements j3.a_2 {
         switch (this.kind) {
             case 0: {
                 StatList removed = new StatList(ChangeKind.REMOVED, report);
-                Saver screenState = ReportScreen.screenState;
+                Saver screenState = SyncComposables3.playlistSaver;
                 ms.setValue(removed);
                 return unit;
             }
             default: {
                 StatList added = new StatList(ChangeKind.ADDED, report);
-                Saver screenState = ReportScreen.screenState;
+                Saver screenState = SyncComposables3.playlistSaver;
                 ms.setValue(added);
                 return unit;
             }

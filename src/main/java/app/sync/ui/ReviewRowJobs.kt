@@ -95,3 +95,11 @@ class SyncResultRunner(
         return Unit
     }
 }
+
+/** A service card's button that opens one of its lists: puts the service into state. */
+class SetValueAction(private val value: Any?, private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : j3.a_2 {
+    override fun a(): Any {
+        state.value = value
+        return Unit
+    }
+}

@@ -72,7 +72,7 @@ public final class SelectableListItems implements j3.g_2 {
 			boolean anyChanged = inputsChanged | composer.g(onClick) | composer.i(item);
 			Object clickValue = composer.L();
 			if (anyChanged || clickValue == empty) {
-				ResultCardTemplate clickAction = new ResultCardTemplate(isSelected, haptics, onClick, item, 0);
+				ConditionalCallback clickAction = new ConditionalCallback(isSelected, haptics, onClick, item, 0);
 				composer.h0(clickAction);
 				clickValue = clickAction;
 			}

@@ -8,6 +8,9 @@ import app.sync7.PlaylistBackupSync
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class SelectionCountNotifier(
     private val context: Context,
@@ -17,7 +20,12 @@ class SelectionCountNotifier(
     private val countState: MutableState<Int?>,
     private val clearState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    // Launched as the coroutine's block: the scope is not needed, only run().
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         try {
             // The callback writes each count reported during removal into countState.

@@ -275,12 +275,12 @@ public final class SyncJobCard2 implements j3.f_2 {
             // Falls back to the stored serviceName when there is no service or resolveName returns
             // null.
             if (sourceService == null || (sourceName = ArtworkLoaderKt.resolveName(sourceService, context)) == null) {
-                sourceName = source.serviceName;
+                sourceName = source.provider;
             }
             composer.X(1123484060);
             // Only folder-based sources wrap the name in the formatted string; others show the
             // bare name.
-            if (source.folder != null) {
+            if (source.link != null) {
                 sourceName = U3.d_2.F(2131755766, new Object[]{sourceName}, composer);
             }
             composer.s();
@@ -290,7 +290,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             String arrow = job.linkedJobId == null ? "  →  " : "  ↔  ";
             String destinationName;
             if (destinationService == null || (destinationName = ArtworkLoaderKt.resolveName(destinationService, context)) == null) {
-                destinationName = destination.serviceName;
+                destinationName = destination.provider;
             }
             // Example: "Src · acct1  →  Dst · acct2". Null accounts are appended as the text
             // "null".
@@ -667,7 +667,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.s();
             String modeText = PrefWidgets.frequencyLabel(job.schedule, composer);
             composer.X(-662141002);
-            String scheduledText = job.scheduled ? " · " + U3.d_2.E(2131755247, composer) : noSuffix;
+            String scheduledText = job.enabled ? " · " + U3.d_2.E(2131755247, composer) : noSuffix;
             composer.s();
             // Example: mode text, then " · " and the scheduled label when scheduled, then " · "
             // and the time.

@@ -74,7 +74,7 @@ public final class SyncJobMatcher implements j3.a_2 {
         // A match in jobs wins over one in the store. Only then does PageLoader get an index into
         // jobs.
         if (lastSearchedTrackIndex >= 0) {
-            v3.y_2.u(this.scope, null, null, new PageLoader(this.callbacks, this.startIndex, lastSearchedTrackIndex, null), 3);
+            v3.y_2.u(this.scope, null, null, new PageLoader(this.callbacks, this.startIndex, lastSearchedTrackIndex), 3);
             return V2.z_2.a;
         }
         else if (remoteSearchedTrackIndex < 0) {
@@ -87,7 +87,7 @@ public final class SyncJobMatcher implements j3.a_2 {
             // errorState is replaced before ProgressTicker starts, so the ticker never sees the
             // earlier value.
             this.errorState.setValue(syncFilter);
-            v3.y_2.u(this.scope, null, null, new ProgressTicker(this.callbacks, this.startIndex, remoteSearchedTrackIndex, null), 3);
+            v3.y_2.u(this.scope, null, null, new PageLoader(this.callbacks, this.startIndex, remoteSearchedTrackIndex), 3);
             return V2.z_2.a;
         }
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3 as Fn3
 enum class StatusTone { Ok, Accent, Neutral, Error }
 
 /** How imported playlists are combined: merged into one, or split into parts of a given size. */
-enum class ImportMode { MERGE, SPLIT }
+enum class ImportMode(@JvmField val res: Int) { MERGE(R.string.import_mode_merge), SPLIT(R.string.import_mode_split) }
 
 /** How the sync-all dialog builds its playlists: the first one as is, split in parts, sorted, interleaved, or all merged. */
 enum class SortOrder { PLAYLIST, SPLIT, SORTED, ZIGZAG, MERGE }

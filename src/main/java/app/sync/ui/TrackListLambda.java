@@ -215,7 +215,7 @@ public final class TrackListLambda extends Lambda implements Function4 {
                         // No inputs are checked, so this is built once. The counter captured on
                         // the first pass stays even if a different counter is passed later.
                         if (cached4 == empty) {
-                            cached4 = new CounterAction(4, counter);
+                            cached4 = new StateSetterAction(4, counter);
                             composer.h0(cached4);
                         }
                         Function0 onRefresh = (Function0) cached4;

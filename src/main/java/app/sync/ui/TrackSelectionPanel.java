@@ -35,7 +35,7 @@ public final class TrackSelectionPanel implements j3.e_2 {
                         composer.R();
                     } else {
                         R.v_2.b(d0.j_2.d(-329210394, new ProgressContent(this.index, this.selectionState), composer), null,
-                                d0.j_2.d(88678308, new ActionContent((j3.a_2) payload, 8), composer), null, 0.0F, null, null,
+                                d0.j_2.d(88678308, new ActionWithArg((j3.a_2) payload, 8, 0), composer), null, 0.0F, null, null,
                                 composer, 390, 250);
                     }
                     return V2.z_2.a;
@@ -109,7 +109,7 @@ public final class TrackSelectionPanel implements j3.e_2 {
                             j3.a_2 onClick = (j3.a_2) remembered;
                             composer.p(false);
                             R.I2_2.b(onClick, null, enabled, null, null, null, null, null,
-                                    d0.j_2.d(-1868495088, new CountContent(index, 3), composer), composer, 805306374, 506);
+                                    d0.j_2.d(-1868495088, new ScreenTitleContent(index, 3), composer), composer, 805306374, 506);
                             composer.p(true);
                         }
                     }

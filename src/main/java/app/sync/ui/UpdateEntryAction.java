@@ -29,7 +29,7 @@ public final class UpdateEntryAction implements j3.a_2 {
                 return V2.z_2.a;
             }
             case 1: {
-                ReadyState readyStateCache = ReadyState.INSTANCE;
+                ErrorState readyStateCache = ErrorState.INSTANCE;
                 this.map.put(this.key, readyStateCache);
                 this.state.setValue(null);
                 return V2.z_2.a;
