@@ -39,7 +39,7 @@ object AiClient {
 
     /** Answers and images take long, so reads may take minutes. */
     @JvmField
-    val client: HttpClient = HttpClient(HttpClientBuilder().apply { timeout(180L) })
+    val client: HttpClient = HttpClient(HttpClientBuilder().apply { timeout(180L); real.addInterceptor(app.net.ServiceHosts.INSTANCE) })
 
     /** Statuses worth another try: rate limits and overloaded servers. */
     @JvmField

@@ -26,6 +26,7 @@ public final class AccountClient {
     private final OkHttpClient http = new OkHttpClient.Builder()
             .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
             .readTimeout(DEFAULT_TIMEOUT, TimeUnit.MILLISECONDS)
+            .addInterceptor(app.net.ServiceHosts.INSTANCE)
             .build();
 
     public AccountClient(Context context) {

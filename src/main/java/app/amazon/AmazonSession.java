@@ -24,7 +24,7 @@ import okhttp3.Response;
 /** The Amazon web session kept in the WebView cookie store. */
 public final class AmazonSession {
     private static final String ORIGIN = "https://music.youtube.com";
-    private static final OkHttpClient HTTP = new OkHttpClient();
+    private static final OkHttpClient HTTP = new OkHttpClient.Builder().addInterceptor(app.net.ServiceHosts.INSTANCE).build();
 
     /** Where the signed-in cookies come from. */
     public final ColorProvider cookies;

@@ -15,6 +15,7 @@ class AuthClient(context: Context) {
     private val http = OkHttpClient.Builder()
         .connectTimeout(20_000L, TimeUnit.MILLISECONDS)
         .readTimeout(20_000L, TimeUnit.MILLISECONDS)
+        .addInterceptor(app.net.ServiceHosts.INSTANCE)
         .build()
 
     /** One blocking lookup for the storefront host the cookies were taken from. */

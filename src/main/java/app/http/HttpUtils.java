@@ -131,6 +131,7 @@ public final class HttpUtils {
       builder.retryOnConnectionFailure = true;
       // Every call through httpClient passes through this single shared interceptor.
       builder.addInterceptor(loggingInterceptor);
+      builder.real.addInterceptor(app.net.ServiceHosts.INSTANCE);
       httpClient = new HttpClient(builder);
    }
 }

@@ -77,7 +77,7 @@ public final class DispatchRunnable implements Runnable {
                     // The WebView is stored on the bridge before loading starts, so it is
                     // reachable while the page loads.
                     BrowserEngine.webView = wv;
-                    wv.loadUrl("https://music.youtube.com/robots.txt");
+                    wv.loadUrl(app.net.ServiceHosts.rewrite("https://music.youtube.com/robots.txt"));
                 } catch (Exception e) {
                     BrowserEngine.startFailed = true;
                     latch.countDown();

@@ -112,8 +112,8 @@ public final class LaunchActionLambda implements j3.a_2 {
         this.action = mutableState4;
     }
 
-    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, j3.e_2 function2,
-            j3.e_2 function22, Context context, j3.c_2 function1, MutableState resultState, MutableState pendingState) {
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState loadingState, MutableState errorState, kotlin.jvm.functions.Function2 function2,
+            kotlin.jvm.functions.Function2 function22, Context context, kotlin.jvm.functions.Function1 function1, MutableState resultState, MutableState pendingState) {
         kind = 3;
         this.scope = coroutineScope;
         this.loadingState = loadingState;
@@ -194,10 +194,10 @@ public final class LaunchActionLambda implements j3.a_2 {
             case 3:
                 {
                     kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) scope;
-                    j3.e_2 function2 = (j3.e_2) subject;
-                    j3.e_2 function22 = (j3.e_2) provider;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) subject;
+                    kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) provider;
                     Context context3 = (Context) host;
-                    j3.c_2 function12 = (j3.c_2) action;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) action;
                     Boolean bool4 = Boolean.TRUE;
                     MutableState mutableState11 = this.loadingState;
                     mutableState11.setValue(bool4);

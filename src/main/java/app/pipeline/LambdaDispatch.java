@@ -87,7 +87,7 @@ public final class LambdaDispatch implements e_2 {
         switch(this.kind) {
             case 0: {
                 // Cases 0, 4, 5, 7 and 8 use only first; second is ignored.
-                u_2.a(((r_2)this.captured), ((o_2)first), V.b_2.y(1));
+                app.sync.ui.SyncComposables.ProgressBox(((r_2)this.captured), ((o_2)first), V.b_2.y(1));
                 return z_2.a;
             }
             case 1: {

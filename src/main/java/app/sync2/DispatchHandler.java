@@ -85,7 +85,7 @@ public final class DispatchHandler implements Function2 {
                 ((Integer) unsafeCast).intValue();
                 V.o_2 _composer3 = (V.o_2) connector;
                 int $changed3 = V.b_2.y(1);
-                StringResources.provide(connector3, getTarget0, _composer3, $changed3);
+                ActionIcons.provide(connector3, getTarget0, _composer3, $changed3);
                 break;
             case 3:
                 Function0 getTarget1 = (Function0) this.first;

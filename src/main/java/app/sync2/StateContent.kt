@@ -38,7 +38,7 @@ class StateContent(private val kind: Int, private val state: MutableState<Any?>)
                 7 -> if ((state.value as String?).orEmpty().isNotEmpty()) {
                     IconButton(onClick = { state.value = "" }) { Icon(Icons.Filled.Close, contentDescription = null) }
                 }
-                5, 16, 20, 21, 22 -> ExposedDropdownMenuDefaults.TrailingIcon(expanded = state.value == true)
+                2, 5, 16, 20, 21, 22 -> ExposedDropdownMenuDefaults.TrailingIcon(expanded = state.value == true)
                 else -> TextButton(onClick = { state.value = null }) { Text(stringResource(R.string.cancel)) }
             }
         }

@@ -65,7 +65,7 @@ abstract class HttpRequests : AbstractMusicService() {
     override fun createAuthFlow(): LoginForm? = null
 
     open fun buildAuthorizeUrl(launcher: AuthLauncher, state: String, challenge: String): String =
-        authorizeUrl + "?" + query(
+        app.net.ServiceHosts.rewrite(authorizeUrl) + "?" + query(
             "client_id" to clientId(launcher),
             "response_type" to "code",
             "redirect_uri" to redirectUri(launcher),
@@ -173,6 +173,7 @@ abstract class HttpRequests : AbstractMusicService() {
         val client: OkHttpClient = OkHttpClient.Builder()
             .connectTimeout(40, TimeUnit.SECONDS)
             .readTimeout(40, TimeUnit.SECONDS)
+            .addInterceptor(app.net.ServiceHosts.INSTANCE)
             .build()
 
         /** Percent-encodes one query value or path part. */

@@ -35,7 +35,7 @@ class MediaApi(private val account: String) : HttpRequests() {
     /** The shared authorize address, with Deezer's parameter names. */
     override fun buildAuthorizeUrl(launcher: AuthLauncher, state: String, challenge: String): String {
         val common = super.buildAuthorizeUrl(launcher, state, challenge).toHttpUrl()
-        return authorizeUrl + "?" + query(
+        return app.net.ServiceHosts.rewrite(authorizeUrl) + "?" + query(
             "app_id" to common.queryParameter("client_id").orEmpty(),
             "redirect_uri" to common.queryParameter("redirect_uri").orEmpty(),
             "perms" to scopes,

@@ -166,4 +166,9 @@ public interface MusicService {
      * AbstractMusicService returns null here unless a subclass overrides it.
      */
     SetupGuide getAuthFlow();
+
+    /** Whether more than one account of this kind may be added; by default one only. */
+    default boolean allowsMultiple() {
+        return false;
+    }
 }

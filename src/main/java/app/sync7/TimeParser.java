@@ -27,7 +27,7 @@ public abstract class TimeParser {
         Regex regexPattern = DURATION_PATTERN;
         regexPattern.getClass();
         Intrinsics.checkNotNullParameter(obj, "input");
-        Matcher matcher = regexPattern.e.matcher(obj);
+        Matcher matcher = regexPattern.toPattern().matcher(obj);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         if (matcher.matches()) {
             regexMatchResult = new s3.h_2(matcher, obj);

@@ -31,4 +31,14 @@ object ActionIcons {
             onDispose { owner.lifecycle.removeObserver(observer) }
         }
     }
+
+    /** Tells onResult once per connector whether it can be used with this screen's sign-in launcher. */
+    @JvmStatic
+    fun provide(connector: app.sync6.Connector, onResult: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val current = rememberUpdatedState(onResult)
+        androidx.compose.runtime.LaunchedEffect(connector) {
+            current.value.call(connector.isAvailable(auth.AuthLauncher(context)))
+        }
+    }
 }

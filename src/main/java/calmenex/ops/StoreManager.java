@@ -68,6 +68,7 @@ public abstract class StoreManager {
         Settings settings = storeData.settings;
         // The connector cache is filled from the loaded settings before the state is created.
         ConnectorCache.update(settings.extraAccounts, settings.connectorNames, settings.connectors);
+        app.net.ServiceHosts.base = settings.serviceBaseUrl;
         this.state = StateFlowKt.MutableStateFlow(storeData);
     }
 
@@ -121,6 +122,7 @@ public abstract class StoreManager {
         Map cache = ConnectorCache.CACHE;
         Settings settings = ((StoreData) invoke).settings;
         ConnectorCache.update(settings.extraAccounts, settings.connectorNames, settings.connectors);
+        app.net.ServiceHosts.base = settings.serviceBaseUrl;
         synchronized (this.lock) {
             // Each update cancels the pending save and schedules a new one 500 ms later, so a
             // burst of updates writes once. cancel(false) lets a save that is already running

@@ -324,7 +324,7 @@ public abstract class AppTheme {
         // and defaults, so a restart applies the same defaults again.
         V.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppThemeRestartLambda(resolvedMode, dynamicColor, content, changed, defaults);
+            recomposeScope.d = new ImportDialogContent(resolvedMode, dynamicColor, content, changed, defaults);
         }
     }
 }

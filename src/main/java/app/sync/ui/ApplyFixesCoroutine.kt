@@ -9,16 +9,18 @@ import app.sync7.PlaylistBackupSync
 import app.sync7.UnplayableScan
 import app.sync7.Unplayables
 import app.sync6.MusicService
+import app.sync4.Progress
+import app.sync4.SyncStep
 import com.gartalio.calmenex.model.UnplayableFix
 import kotlinx.coroutines.CancellationException
 
-private suspend fun ApplyFixesCoroutine(
+private suspend fun applyUnplayableFixes(
     request: UnplayableScan,
     context: Context,
     repository: MusicService,
     entryMap: MutableMap<Any, MatchResult>,
     messenger: SnackbarHostState,
-    progressState: MutableState<Int?>,
+    progressState: MutableState<Progress?>,
     resultState: MutableState<UnplayableScan?>,
     fixState: MutableState<UnplayableFix?>,
 ): Unit {
@@ -34,7 +36,10 @@ private suspend fun ApplyFixesCoroutine(
                 if (decision != null) entry to decision.track else null
             }
             val removals = item.entries.filter { entryMap[entryKey(item.playlist, it)] is EmptyState }
-            val fixed = PlaylistBackupSync.applyFixes(context, repository, item.playlist, replacements, removals) { progressState.value = it }
+            val total = replacements.size + removals.size
+            val fixed = PlaylistBackupSync.applyFixes(context, repository, item.playlist, replacements, removals) {
+                progressState.value = Progress(SyncStep.ADDING, it, total, null as String?)
+            }
             replaced += fixed.replaced
             removed += fixed.removed
             // A playlist that yields no fix keeps the last non-null one.
@@ -73,5 +78,31 @@ private suspend fun ApplyFixesCoroutine(
     } catch (e: Exception) {
         progressState.value = null
         messenger.showSnackbar(e.message ?: context.getString(2131755280))
+    }
+}
+
+/**
+ * The launched form of the fix run, as the unplayable-tracks screen starts it: the arguments in the
+ * order of [applyUnplayableFixes], then an unused continuation slot.
+ */
+class ApplyFixesCoroutine(
+    private val request: UnplayableScan,
+    private val context: Context,
+    private val repository: MusicService,
+    private val entryMap: MutableMap<*, *>,
+    private val messenger: SnackbarHostState,
+    private val progressState: MutableState<Progress?>,
+    private val resultState: MutableState<UnplayableScan?>,
+    private val fixState: MutableState<UnplayableFix?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = {
+            applyUnplayableFixes(request, context, repository, entryMap as MutableMap<Any, MatchResult>, messenger, progressState,
+                resultState, fixState)
+        }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation)
     }
 }

@@ -79,7 +79,7 @@ public final class ButtonLabelContent implements Function3 {
                     } else {
                         // Variant 0 draws no label of its own and hands the whole item body to
                         // itemContent.
-                        ItemContentKt.itemContent(0, composer);
+                        SyncComposables2.ListItemContent(0, composer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.sync6.CsvFileProvider;
 import com.gartalio.calmenex.model.PlaylistRef;
 import app.util.SyncUtilsKt;
+import app.sync6.PlaylistFileEntry;
 
 /**
  * Deletes the CSV file of one playlist, then adds one to counter. Both switch branches do exactly
@@ -21,6 +22,11 @@ public final class DeleteFileTask implements j3.a_2 {
       this.context = context;
       this.target = target;
       this.counter = counter;
+   }
+
+   /** For a file of the local list: the entry's id is its file's base name. */
+   public DeleteFileTask(Context context, PlaylistFileEntry entry, V.c0_2 counter, int kind) {
+      this(context, new PlaylistRef(CsvFileProvider.INSTANCE.getId(), entry.id, entry.name, null), counter, kind);
    }
 
    @Override

@@ -183,7 +183,7 @@ public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implement
                     }
                     V.b_2.v(composer, G0.j_2.d, modifier);
                     StoreData storeData = (StoreData) this.source;
-                    Saver cardDefaults = SyncJobListKt.cardDefaults;
+                    Saver cardDefaults = SyncComposables3.playlistSaver;
                     State progressState = this.state;
                     // get returns null both for a missing job id and for a stored null.
                     // hasProgress uses containsKey to tell these apart.

@@ -105,7 +105,7 @@ public final class PlaylistActionRunner implements j3.a_2 {
                 this.scope,
                 null,
                 null,
-                new SyncAllPlaylists(
+                (kotlin.jvm.functions.Function2) (s, c) -> SyncAllPlaylistsKt.syncAllPlaylists(
                     currentItems,
                     normalizedTarget,
                     this.context,
@@ -118,7 +118,7 @@ public final class PlaylistActionRunner implements j3.a_2 {
                     triggers,
                     messages,
                     this.loading,
-                    null
+                    (kotlin.coroutines.Continuation) c
                 ),
                 3
             );

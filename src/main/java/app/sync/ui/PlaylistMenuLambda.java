@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import app.sync2.DropdownIconLambda;
+import app.sync2.StateContent;
 import app.sync7.MappingFunction;
 import com.gartalio.calmenex.model.Playlist;
 
@@ -127,7 +127,7 @@ public final class PlaylistMenuLambda implements Function3 {
                     composer.p(false);
                     MutableState expandedState;
                     R.s2_2.a(name, onValueChange, modifier, false, true, null, EditorComposables.label, EditorComposables.placeholder, null,
-                            d0.j_2.d(1134504604, new DropdownIconLambda(2, expandedState = this.secondaryState), composer), null, null, null, null, false, 0,
+                            d0.j_2.d(1134504604, new StateContent(2, expandedState = this.secondaryState), composer), null, null, null, null, false, 0,
                             0, null, null, composer, 819486768, 0, 8387880);
                     boolean expanded = (Boolean) expandedState.getValue();
                     composer.X(5004770);

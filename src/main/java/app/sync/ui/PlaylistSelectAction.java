@@ -7,11 +7,20 @@ import j3.Function0;
 import androidx.compose.runtime.MutableState;
 
 // Dropdown row select action: closes the menu and stores the chosen playlist.
-public final class PlaylistSelectAction implements Function0 {
+public final class PlaylistSelectAction implements Function0, j3.c_2 {
     public final int variant;
     public final Playlist playlist;
     public final MutableState expandedState;
     public final MutableState selectedState;
+    public app.sync6.PlaylistFileEntry entry;
+    public j3.e_2 onSelect;
+
+    /** Local file row select: closes the list (state to false) and hands onSelect the entry and the row's value. */
+    public PlaylistSelectAction(app.sync6.PlaylistFileEntry entry, j3.e_2 onSelect, MutableState expandedState, int variant) {
+        this(null, expandedState, null, variant);
+        this.entry = entry;
+        this.onSelect = onSelect;
+    }
 
     /**
      * variant is stored, but every branch runs the same two steps, so its value does not change
@@ -50,5 +59,12 @@ public final class PlaylistSelectAction implements Function0 {
                 this.selectedState.setValue(this.playlist);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object value) {
+        PlaylistCardItem.setBooleanState(this.expandedState, false);
+        this.onSelect.d(this.entry, value);
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ResetStateAction implements j3.a_2 {
             // neither state changes.
             case 4: {
                 MutableState state = this.primaryState;
-                if (!SyncComposables3.isVisible(state)) {
+                if (!SyncStatusKt.isVisible(state)) {
                     state.setValue(Boolean.TRUE);
                     this.secondaryState.setValue(null);
                     return V2.z_2.a;

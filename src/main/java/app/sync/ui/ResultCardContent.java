@@ -174,8 +174,8 @@ public final class ResultCardContent implements j3.e_2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
 					composer.R();
 				} else {
-					R.v_2.b(d0.j_2.d(-444122302, new ToggleContent(2, selected), composer), null,
-							d0.j_2.d(-354062012, new CallbackContent((j3.a_2) this.item, 21), composer), null, 0.0F, null,
+					R.v_2.b(d0.j_2.d(-444122302, new PlayPauseContent(2, selected), composer), null,
+							d0.j_2.d(-354062012, new app.ui.DismissAction((j3.a_2) this.item, 21), composer), null, 0.0F, null,
 							null, composer, 390, 250);
 				}
 				return V2.z_2.a;

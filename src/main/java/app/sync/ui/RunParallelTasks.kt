@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun RunParallelTasks(
+internal suspend fun RunParallelTasks(
     firstTask: PlaylistRequest,
     context: Context,
     secondTask: PlaylistRequest

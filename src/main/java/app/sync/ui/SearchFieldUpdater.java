@@ -32,7 +32,7 @@ public final class SearchFieldUpdater implements j3.c_2 {
                 return V2.z_2.a;
             }
             case 1:
-                this.input.setValue((ImportTaskRunnerState) obj);
+                this.input.setValue(obj);
                 this.result.setValue(null);
                 this.pending.setValue(null);
                 return V2.z_2.a;

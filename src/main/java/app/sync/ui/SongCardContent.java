@@ -125,7 +125,7 @@ public final class SongCardContent implements j3.f_2 {
                     boolean openChanged = composer.i(context) | composer.i(playlist);
                     Object openAction = composer.L();
                     if (openChanged || openAction == empty) {
-                        openAction = new PlaylistOpenAction(context, playlist, counter, 0);
+                        openAction = new DeleteFileTask(context, playlist, counter, 0);
                         composer.h0(openAction);
                     }
                     j3.a_2 onOpen = (j3.a_2) openAction;
@@ -145,7 +145,7 @@ public final class SongCardContent implements j3.f_2 {
                         boolean toggleChanged = composer.h(expanded) | composer.g(playlistName);
                         Object toggleAction = composer.L();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new ExpandToggleAction(expanded, playlistName, this.expandedState, 0);
+                            toggleAction = new ToggleSetItemAction(expanded, playlistName, this.expandedState, 0);
                             composer.h0(toggleAction);
                         }
                         j3.a_2 onToggle = (j3.a_2) toggleAction;
@@ -168,7 +168,7 @@ public final class SongCardContent implements j3.f_2 {
                                 boolean otherOpenChanged = composer.i(context) | composer.i(other);
                                 Object otherOpenAction = composer.L();
                                 if (otherOpenChanged || otherOpenAction == empty) {
-                                    otherOpenAction = new PlaylistOpenAction(context, other, counter, 1);
+                                    otherOpenAction = new DeleteFileTask(context, other, counter, 1);
                                     composer.h0(otherOpenAction);
                                 }
                                 j3.a_2 onOtherOpen = (j3.a_2) otherOpenAction;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.Saver;
 /**
  * Both kinds store the same captured SearchMode into the same holder.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function0 {
+public final class StateSetter implements j3.a_2 {
     public final int kind;
     public final SearchMode value;
     public final MutableState receiver;
@@ -19,7 +19,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState receiver = this.receiver;
@@ -27,9 +27,9 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    // Reading this static field makes sure SearchModeSelector is initialised
+                    // Reading this static field makes sure SyncComposables3 is initialised
                     // before the value is set. The local itself is not used.
-                    Saver entry = SearchModeSelector.entry;
+                    Saver entry = SyncComposables3.playlistSaver;
                     receiver.setValue(value);
                     return unit;
                 }

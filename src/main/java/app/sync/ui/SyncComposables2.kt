@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.CircularProgressIndicator
@@ -77,4 +78,9 @@ fun lockScreen(onUnlock: Function0<*>, composer: V.o_2, changed: Int) {
 /** The screen shown while the store is not ready; storeAction runs when its button is tapped. */
 fun NotReadyScreen(storeAction: Function0<*>, composer: V.o_2, changed: Int) {
     runWith(notReadyContent, storeAction, composer, changed)
+}
+
+/** A top bar's back arrow; onBack runs when it is tapped. */
+fun ActionContent(onBack: j3.a_2, composer: V.o_2, changed: Int) = composer.show {
+    IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -238,26 +239,21 @@ internal fun storeSummary(data: StoreData?): String =
         "Misses" to data.missCache.size, "Ignored" to data.ignoredTracks.size,
     ).joinToString("\n") { "${it.first}: ${it.second}" }
 
-/** A sync report of job; onAction gets the job to run it again. */
+/**
+ * A stored sync report as a row of the diagnostics list (also the restart target in
+ * SyncActionHandler); onAction gets the job to run it again.
+ */
 fun SyncReportDialog(report: SyncReport, job: SyncJob?, host: R.v3_2, onAction: Function1<*, *>, composer: V.o_2, changed: Int) =
     composer.show {
-        var open by remember(report.reportId) { mutableStateOf(true) }
-        if (!open) return@show
-        AlertDialog(
-            onDismissRequest = { open = false },
-            confirmButton = { TextButton(onClick = { open = false }) { Text(stringResource(android.R.string.ok)) } },
-            dismissButton = job?.let { { TextButton(onClick = { open = false; onAction.call(it) }) { Text(stringResource(R.string.sync_run)) } } },
-            title = { Text(stringResource(R.string.sync_report_title)) },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(report.jobName, style = MaterialTheme.typography.titleSmall)
-                    Text(stringResource(R.string.plan_to_add, report.addedCount))
-                    Text(stringResource(R.string.plan_to_remove, report.removedCount))
-                    Text(stringResource(R.string.plan_unmatched, report.unmatchedTracks.size))
-                    report.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                }
-            },
-        )
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(report.jobName, style = MaterialTheme.typography.titleSmall)
+            Text(stringResource(R.string.plan_to_add, report.addedCount))
+            Text(stringResource(R.string.plan_to_remove, report.removedCount))
+            Text(stringResource(R.string.plan_unmatched, report.unmatchedTracks.size))
+            report.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            job?.let { TextButton(onClick = { onAction.call(it) }) { Text(stringResource(R.string.sync_run)) } }
+        }
+        HorizontalDivider()
     }
 
 /** A track found on service; onSearch searches for it, onDismiss closes. */

@@ -153,7 +153,7 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
             }
             // The third argument is 50 per track to add, so 30 tracks give 1500. The second is
             // true when the repository is not configured.
-            SyncScreensKt.QuotaBar(v6, !ArtworkLoaderKt.isConfigured(this.$repository, this.$context), ((long)list0.size()) * 50L, composer0, 0, 0);
+            SyncScreensKt.QuotaBar(v6, !ArtworkLoaderKt.isConfigured(this.$repository, this.$context), ((long)list0.size()) * 50L, composer0.real(), 0, 0);
         }
         composer0.p(false);
         composer0.p(true);

@@ -37,7 +37,7 @@ public final class SyncJobFieldGetter implements kotlin.jvm.functions.Function0 
                 break;
             }
             case 2: {
-                state0 = V.b_2.r(syncJob0.notifyOnFinish);
+                state0 = V.b_2.r(syncJob0.wifiOnly);
                 break;
             }
             case 3: {
@@ -45,11 +45,11 @@ public final class SyncJobFieldGetter implements kotlin.jvm.functions.Function0 
                 break;
             }
             case 4: {
-                state0 = V.b_2.r(syncJob0.skipDuplicates);
+                state0 = V.b_2.r(syncJob0.policy.sameAlbum);
                 break;
             }
             case 5: {
-                state0 = V.b_2.r(syncJob0.autoSync);
+                state0 = V.b_2.r(syncJob0.policy.studioOnly);
                 break;
             }
             case 6: {

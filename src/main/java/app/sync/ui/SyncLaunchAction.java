@@ -143,7 +143,7 @@ public final class SyncLaunchAction implements j3.a_2 {
                 while (iterator.hasNext()) {
                     list2.add((Track) list.get(((Number) iterator.next()).intValue()));
                 }
-                v3.y_2.u(scope, null, null, new AddTracksTask(musicService, this.context, playlist2, list2, messageHost, function0, counter, this.error, null), 3);
+                v3.y_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> AddTracksTaskKt.addTracksTask(musicService, this.context, playlist2, list2, messageHost, function0, counter, this.error, (kotlin.coroutines.Continuation) c), 3);
                 return V2.z_2.a;
             }
         }

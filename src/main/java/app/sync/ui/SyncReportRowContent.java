@@ -80,7 +80,7 @@ public final class SyncReportRowContent extends kotlin.jvm.internal.Lambda imple
                 // syncJob is null when jobs is empty or nothing matched, and reportRow receives
                 // that null as is.
                 SyncJob syncJob = (SyncJob) matchingJob;
-                SyncComposables2.reportRow(syncReport, syncJob, (R.v3_2) this.state, (j3.c_2) this.callback, composer, 0);
+                SyncComposables2.SyncReportDialog(syncReport, syncJob, (R.v3_2) this.state, (j3.c_2) this.callback, composer, 0);
                 composer.p(false);
             } else {
                 composer.R();

@@ -114,7 +114,7 @@ public final class SyncResultContent implements j3.e_2 {
                     }
                     final G0.h_2 setModifier = G0.j_2.d;
                     V.b_2.v(composer, setModifier, then);
-                    final Saver playlistSaver = PlaylistSavers.playlistSaver;
+                    final Saver playlistSaver = SyncComposables3.playlistSaver;
                     final String s = (String) this.titleState.getValue();
                     // X and p(false) bracket the optional title, so the group opens and closes
                     // even when the title is null. A null title emits nothing inside it.

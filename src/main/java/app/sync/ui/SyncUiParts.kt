@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import android.content.Context
+import kotlinx.coroutines.launch
 import app.sync6.MusicService
 import app.util.getInstance
 import com.gartalio.calmenex.R
@@ -87,6 +88,15 @@ object PlaylistImportUi {
         SnackbarHost(host.real)
     }
 
+    /** The STANDARD page of a service's settings: its title; the host's snackbars show below. */
+    @JvmStatic
+    fun renderImportScreen(host: R.v3_2, composer: V.o_2, changed: Int) = composer.show {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            Text(stringResource(ReviewState.STANDARD.titleRes), style = MaterialTheme.typography.titleLarge)
+            SnackbarHost(host.real)
+        }
+    }
+
     /** A provider to import from, titled title; a tap hands its id to onSelect; the host's snackbars show below. */
     @JvmStatic
     fun renderProviderSection(id: String, title: String, host: R.v3_2, onSelect: Function1<*, *>, composer: V.o_2, changed: Int) =
@@ -97,6 +107,53 @@ object PlaylistImportUi {
             )
             SnackbarHost(host.real)
         }
+
+    /**
+     * The AI card's cover image switch: on when checked, usable only when the provider and model
+     * can make images (the image model is named below it); a change goes to onChange.
+     */
+    @JvmStatic
+    fun renderSelectionRow(
+        config: app.ai.AiConfig, imageSupport: app.ai.ImageSupport, checked: Boolean, onChange: j3.c_2, composer: V.o_2, changed: Int,
+    ) = composer.show {
+        val supported = imageSupport == app.ai.ImageSupport.YES
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                Text(stringResource(R.string.ai_cover_image))
+                val note = if (!supported) stringResource(R.string.ai_cover_image_unavailable) else config.imageModel
+                if (note.isNotBlank()) {
+                    Text(note, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+            androidx.compose.material3.Switch(checked = checked && supported, onCheckedChange = { onChange.g(it) }, enabled = supported)
+        }
+    }
+
+    /**
+     * Compares two chosen playlists: both are read at once (RunParallelTasks); busy is true while
+     * they load, the pair of results goes to result, and a failure to error and the host.
+     */
+    @JvmStatic
+    fun startImport(
+        scope: kotlinx.coroutines.CoroutineScope, source: MutableState<*>, target: MutableState<*>, busy: MutableState<*>,
+        result: MutableState<*>, error: MutableState<*>, host: R.v3_2, context: Context,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            (busy as MutableState<Any?>).value = true
+            try {
+                (result as MutableState<Any?>).value =
+                    RunParallelTasks(source.value as PlaylistRequest, context, target.value as PlaylistRequest)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                (error as MutableState<Any?>).value = e
+                host.showSnackbar(e.message ?: context.getString(R.string.unknown_error))
+            } finally {
+                busy.value = false
+            }
+        }
+    }
 
     /**
      * Opens the playlist a pasted link points at: on success the playlist goes into playlistState,

@@ -56,6 +56,8 @@ data class Settings(
     @JvmField val themeMode: String = "SYSTEM",
     /** bit 21 */
     @JvmField val dynamicColor: Boolean = true,
+    /** The server that stands in for the services' hosts (see app.net.ServiceHosts); empty for their own addresses. */
+    @JvmField val serviceBaseUrl: String = "",
 ) {
     companion object {
         @JvmStatic
@@ -108,6 +110,7 @@ data class Settings(
                 lastService = if (keep(19)) s.lastService else lastService,
                 themeMode = if (keep(20)) s.themeMode else themeMode!!,
                 dynamicColor = if (keep(21)) s.dynamicColor else dynamicColor,
+                serviceBaseUrl = s.serviceBaseUrl,
             )
         }
     }

@@ -157,7 +157,7 @@ public final class AmazonCaptureActivity extends m_2 {
     // Back walks the page history first and closes the screen when there is none.
     OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new D3.c_2(16, this));
     updateStatus();
-    web.loadUrl("https://music.amazon.com/");
+    web.loadUrl(app.net.ServiceHosts.rewrite("https://music.amazon.com/"));
   }
 
   @Override

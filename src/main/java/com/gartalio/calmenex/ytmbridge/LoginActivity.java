@@ -71,7 +71,7 @@ public final class LoginActivity extends m_2 {
         return;
     }
     CookieManager cookieManager = CookieManager.getInstance();
-    String cookies = cookieManager.getCookie("https://music.youtube.com");
+    String cookies = cookieManager.getCookie(app.net.ServiceHosts.rewrite("https://music.youtube.com"));
     if (cookies != null) {
         if (ExceptionUtils.findSessionToken(cookies) != null) {
             // Set first so any poll already queued returns at once.

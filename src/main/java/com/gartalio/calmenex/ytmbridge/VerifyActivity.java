@@ -42,7 +42,7 @@ public final class VerifyActivity extends m_2 {
     // Back walks the page history first and closes the screen when there is none.
     OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new D3.c_2(19, this));
     String url = getIntent().getStringExtra("url");
-    web.loadUrl(url != null ? url : "https://music.youtube.com/");
+    web.loadUrl(app.net.ServiceHosts.rewrite(url != null ? url : "https://music.youtube.com/"));
   }
 
   @Override

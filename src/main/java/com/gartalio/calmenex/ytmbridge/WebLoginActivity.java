@@ -56,7 +56,7 @@ public final class WebLoginActivity extends m_2 {
       return true;
     }
     boolean apple = "apple".equals(this.service);
-    String cookies = CookieManager.getInstance().getCookie(apple ? "https://music.apple.com" : "https://open.spotify.com");
+    String cookies = CookieManager.getInstance().getCookie(app.net.ServiceHosts.rewrite(apple ? "https://music.apple.com" : "https://open.spotify.com"));
     if (cookies == null || !hasCookie(cookies, apple ? "media-user-token" : "sp_dc")) {
       return false;
     }
