@@ -1,14 +1,12 @@
-// Stand-in for material3's ColorResourceHelper under the name the app's compiled code uses; hands on to the real one.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
+// Stand-in for material3's ColorResourceHelper under the name the app's compiled code uses; reads the colour the way it does.
 package R
 
 import android.content.Context
-import androidx.compose.material3.ColorResourceHelper
+import androidx.compose.ui.graphics.Color
 
 class i0_2 private constructor() {
     /** The color resource [id] as a packed color. */
-    fun a(context: Context, id: Int): Long = ColorResourceHelper.getColor(context, id).value.toLong()
+    fun a(context: Context, id: Int): Long = Color(context.resources.getColor(id, context.theme)).value.toLong()
 
     companion object {
         @JvmField

@@ -10,16 +10,25 @@ import kotlin.jvm.internal.FunctionBase;
  * A composable lambda: real Compose calls it with a real Composer, which the app block receives
  * wrapped by V.o_2.wrap; app code may call it with a wrapped Composer, which goes on unwrapped.
  */
-public class d_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21, j3.e_2, j3.f_2 {
+public class d_2 implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21, j3.e_2, j3.f_2 {
     private final ComposableLambdaImpl impl;
+    /** The block's arity, so Kotlin's checked casts to a FunctionN see the one the block has. */
+    private int arity;
 
     public d_2(int key, Object block, boolean tracked) {
         impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        arity = Block.arityOf(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Sets the app block; scopes that ran the old one recompose when it is a different block. */
     public final void update(Object block) {
         impl.update(new Block(block));
+        arity = Block.arityOf(block);
     }
 
     private static Object u(Object arg) {

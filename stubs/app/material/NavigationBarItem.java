@@ -19,15 +19,15 @@ public final class NavigationBarItem {
      */
     public static void item(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled,
             Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, V.o_2 composer, int changed) {
-        int defaults = 512;
+        int defaults = 256;
         if (modifier == null) {
-            defaults |= 16;
+            defaults |= 8;
         }
         if (!enabled) {
-            defaults |= 32;
+            defaults |= 16;
         }
         if (colors == null) {
-            defaults |= 256;
+            defaults |= 128;
         }
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, null,
                 composer.real(), changed, defaults);

@@ -219,7 +219,7 @@ public abstract class SyncScreenKt {
                 rememberedValue = new TrackSelectionJob(playlistFlow, urlState, version, context, xordSlot, null);
                 $composer.h0(rememberedValue);
             }
-            j3.e_2 loadCoroutine = (j3.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 loadCoroutine = (kotlin.jvm.functions.Function2) rememberedValue;
             $composer.p(false);
             V.b_2.e($composer, loadCoroutine, localJobRef);
             Object[] remembered12 = new Object[0];

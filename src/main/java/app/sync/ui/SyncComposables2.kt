@@ -7,19 +7,30 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import com.gartalio.calmenex.R
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -42,42 +53,39 @@ private fun LockScreen(onUnlock: () -> Unit) {
 }
 
 /**
- * Shown while the store has not finished loading: a progress indicator, and a button that hands
- * onAction (the store's action for this state) to the store.
+ * Shown until the app has been set going (settings.enabled): the three intro pages (PagerContent),
+ * with Skip, Next and, on the last page, Get started; Skip and Get started run onAction, which
+ * sets the app going.
  */
 @Composable
 private fun NotReadyScreenBody(onAction: () -> Unit) {
-    Box(
-        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background),
-        contentAlignment = Alignment.Center
-    ) {
-        Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            CircularProgressIndicator()
-            IconButton(onClick = onAction) {
-                Icon(Icons.Filled.Refresh, contentDescription = null)
+    val pagerState = rememberPagerState { 3 }
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(16.dp)) {
+        HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
+            PagerContent.INSTANCE.invoke(this, page, V.o_2.wrap(currentComposer), 0)
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = onAction) { Text(stringResource(R.string.onboarding_skip)) }
+            if (pagerState.currentPage < 2) {
+                Button(onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } }) {
+                    Text(stringResource(R.string.onboarding_next))
+                }
+            } else {
+                Button(onClick = onAction) { Text(stringResource(R.string.onboarding_start)) }
             }
         }
     }
 }
 
-// The composable bodies as composable lambdas, so the entries below (called from the app's Java
-// code with its composer wrapper) can run them with the real Composer.
-private val lockScreenContent: @Composable (() -> Unit) -> Unit = { onUnlock -> LockScreen(onUnlock) }
-private val notReadyContent: @Composable (() -> Unit) -> Unit = { onAction -> NotReadyScreenBody(onAction) }
-
-@Suppress("UNCHECKED_CAST")
-private fun runWith(content: Any, arg: Any?, composer: V.o_2, changed: Int) {
-    (content as Function3<Any?, Composer, Int, Unit>).invoke(arg, composer.real(), changed)
-}
-
 /** The lock screen; onUnlock opens the unlock prompt. */
-fun lockScreen(onUnlock: Function0<*>, composer: V.o_2, changed: Int) {
-    runWith(lockScreenContent, onUnlock, composer, changed)
+fun lockScreen(onUnlock: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    LockScreen { onUnlock.invoke() }
 }
 
 /** The screen shown while the store is not ready; storeAction runs when its button is tapped. */
-fun NotReadyScreen(storeAction: Function0<*>, composer: V.o_2, changed: Int) {
-    runWith(notReadyContent, storeAction, composer, changed)
+fun NotReadyScreen(storeAction: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+    NotReadyScreenBody { storeAction.invoke() }
 }
 
 /** A top bar's back arrow; onBack runs when it is tapped. */

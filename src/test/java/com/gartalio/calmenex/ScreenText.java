@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -12,6 +14,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,6 +29,54 @@ final class ScreenText {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
         return out;
+    }
+
+    /** Taps the first node whose text is text, through its click action; false when there is none. */
+    static boolean click(Activity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        roots(activity.getWindow().getDecorView(), nodes);
+        for (SemanticsNode root : nodes) {
+            SemanticsNode node = find(root, text);
+            if (node != null) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (action != null && action.getAction() != null) {
+                    action.getAction().invoke();
+                    ShadowLooper.idleMainLooper();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void roots(View view, List<SemanticsNode> out) {
+        if (view instanceof RootForTest) {
+            RootForTest root = (RootForTest) view;
+            root.measureAndLayoutForTest();
+            out.add(root.getSemanticsOwner().getRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                roots(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The clickable node (merged tree) holding text, or null. */
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<String> here = new ArrayList<>();
+        collect(node, here);
+        if (!here.contains(text)) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
     }
 
     private static void collect(View view, List<String> out) {
