@@ -1,0 +1,103 @@
+package com.gartalio.calmenex;
+
+import android.content.Context;
+
+import calmenex.ops.KeyStore2;
+
+import com.gartalio.calmenex.data.Settings;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import javax.tools.ToolProvider;
+
+/**
+ * The stand-in server of stubs/server, started once per test JVM on a free port of this machine,
+ * and the app's setting that points the services at it.
+ */
+public final class StandIn {
+    private static String base;
+
+    private StandIn() {
+    }
+
+    /** Starts the server (compiled from stubs/server on first use) and gives its base address. */
+    public static synchronized String start() throws Exception {
+        if (base != null) {
+            return base;
+        }
+        File out = new File("target/standin");
+        out.mkdirs();
+        List<String> args = new ArrayList<>(List.of("-d", out.getPath()));
+        try (Stream<java.nio.file.Path> files = Files.walk(new File("stubs/server").toPath())) {
+            args.addAll(files.map(Object::toString).filter(p -> p.endsWith(".java")).collect(Collectors.toList()));
+        }
+        if (ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])) != 0) {
+            throw new IllegalStateException("stubs/server does not compile");
+        }
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        URLClassLoader loader = new URLClassLoader(new URL[]{out.toURI().toURL()}, ClassLoader.getPlatformClassLoader());
+        loader.loadClass("standin.StandInServer").getMethod("main", String[].class).invoke(null, (Object) new String[]{String.valueOf(port)});
+        base = "http://localhost:" + port;
+        return base;
+    }
+
+    /** Points the app's services at the server through its settings (Settings.serviceBaseUrl). */
+    public static void point(Context context) throws Exception {
+        String url = start();
+        KeyStore2.get(context).updateData(current -> withBase((Settings) current, url));
+    }
+
+    /** A copy of the settings with serviceBaseUrl set, through the data class's primary constructor. */
+    private static Settings withBase(Settings settings, String url) {
+        try {
+            List<Object> values = new ArrayList<>();
+            for (Field field : Settings.class.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    values.add(field.getName().equals("serviceBaseUrl") ? url : field.get(settings));
+                }
+            }
+            for (Constructor<?> constructor : Settings.class.getConstructors()) {
+                if (constructor.getParameterCount() == values.size()) {
+                    return (Settings) constructor.newInstance(values.toArray());
+                }
+            }
+            throw new IllegalStateException("no primary constructor");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sends body to one of the server's own /_standin endpoints; gives the answer. */
+    public static String admin(String method, String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(start() + "/_standin/" + path).openConnection();
+        connection.setRequestMethod(method);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream stream = connection.getOutputStream()) {
+                stream.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream stream = connection.getInputStream()) {
+            return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
