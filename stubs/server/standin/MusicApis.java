@@ -79,7 +79,7 @@ final class MusicApis {
         return Json.obj("id", id, "name", t.title, "type", "track", "uri", "spotify:track:" + id, "artists", artists,
                 "album", Json.obj("id", "spalbum" + Math.abs(t.album.hashCode()), "name", t.album, "release_date", t.year + "-01-01",
                         "images", List.of(Json.obj("url", coverUrl("i.scdn.co", t.album + " " + t.artist()), "width", 640, "height", 640))),
-                "duration_ms", t.durationMs, "explicit", t.explicit, "is_playable", true,
+                "duration_ms", t.durationMs, "explicit", t.explicit, "is_playable", t.playable,
                 "external_ids", t.isrc == null ? Json.obj() : Json.obj("isrc", t.isrc),
                 "external_urls", Json.obj("spotify", "https://open.spotify.com/track/" + id));
     }
@@ -195,7 +195,7 @@ final class MusicApis {
 
     static Map<String, Object> dzTrack(Track t, long timeAdd) {
         String id = Store.trackId("deezer", t);
-        Map<String, Object> m = Json.obj("id", Long.parseLong(id), "readable", true, "title", t.title, "title_short", t.title,
+        Map<String, Object> m = Json.obj("id", Long.parseLong(id), "readable", t.playable, "title", t.title, "title_short", t.title,
                 "isrc", t.isrc == null ? "" : t.isrc, "link", "https://www.deezer.com/track/" + id, "duration", t.durationMs / 1000,
                 "explicit_lyrics", t.explicit, "release_date", t.year + "-01-01", "type", "track",
                 "artist", Json.obj("id", 200_000L + Math.abs(t.artist().hashCode() % 100_000), "name", t.artist(), "type", "artist"),

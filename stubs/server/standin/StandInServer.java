@@ -20,7 +20,7 @@ import java.util.Map;
  * The app rewrites https://HOST/path?q to BASE/HOST/path?q when its service base address is set;
  * this server takes such requests and answers for HOST from one in-memory {@link Store}.
  * Besides the services, /_standin/tracks and /_standin/playlists create the catalogue and the
- * public playlists a test needs.
+ * public playlists a test needs, and list what the server holds (GET).
  */
 public final class StandInServer {
     static final Store STORE = new Store();
@@ -213,6 +213,15 @@ public final class StandInServer {
             }
             return json(201, Json.obj("id", p.id, "service", service, "user", user, "name", p.name,
                     "permalink", "https://soundcloud.com/" + p.slug(), "tracks", p.entries.size()));
+        }
+        if (r.path.equals("/playlists")) {
+            List<Object> out = new ArrayList<>();
+            for (Store.Playlist p : s.playlists) {
+                List<Object> tracks = new ArrayList<>();
+                for (Store.Entry e : p.entries) tracks.add(describe(e.track));
+                out.add(Json.obj("id", p.id, "service", p.service, "user", p.owner.name, "name", p.name, "tracks", tracks));
+            }
+            return json(out);
         }
         return json(404, Json.obj("error", "unknown stand-in path " + r.path));
     }

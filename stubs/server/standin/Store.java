@@ -28,6 +28,8 @@ final class Store {
         long durationMs = 180_000L;
         int year = 2000;
         boolean explicit;
+        /** False for a recording the services list but can't play (Deezer "readable", Spotify "is_playable"). */
+        boolean playable = true;
 
         Track(int n) {
             this.n = n;
@@ -151,6 +153,7 @@ final class Store {
         if (Json.get(json, "duration_ms") instanceof Number) t.durationMs = ((Number) Json.get(json, "duration_ms")).longValue();
         if (Json.get(json, "year") instanceof Number) t.year = ((Number) Json.get(json, "year")).intValue();
         t.explicit = Boolean.TRUE.equals(Json.get(json, "explicit"));
+        t.playable = !Boolean.FALSE.equals(Json.get(json, "playable"));
         tracks.add(t);
         return t;
     }

@@ -1,0 +1,57 @@
+package com.gartalio.calmenex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.login.LoginFlow;
+import app.sync6.ConnectorCache;
+import app.sync6.HttpRequests;
+import auth.AuthLauncher;
+import auth.LoginMethod;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+
+/**
+ * Signs a stand-in user in to a service the way the app does: the client the user registered, the
+ * browser sign-in the app starts, the stand-in's sign-in form, and the app's own callback step that
+ * trades the code for tokens.
+ */
+public final class SignedIn {
+    private SignedIn() {
+    }
+
+    public static HttpRequests service(Context context, String serviceId, String user) throws Exception {
+        StandIn.point(context);
+        HttpRequests service = (HttpRequests) ConnectorCache.findById(serviceId);
+        // The sign-in dialog's launcher holds the activity it is shown in.
+        AuthLauncher launcher = new AuthLauncher(Robolectric.buildActivity(Activity.class).setup().get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.fetchPlaylistTracks(launcher, "standin-client", "", "", c));
+        launcher.login(service, LoginMethod.BROWSER);
+        Intent page = shadowOf((Application) context.getApplicationContext()).getNextStartedActivity();
+        HttpURLConnection form = (HttpURLConnection) new URL(page.getData().toString()).openConnection();
+        form.setInstanceFollowRedirects(false);
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = form.getOutputStream()) {
+            out.write(("user=" + user).getBytes(StandardCharsets.UTF_8));
+        }
+        Uri callback = Uri.parse(form.getHeaderField("Location"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoginFlow.INSTANCE.step(context, callback, c));
+        return service;
+    }
+}
