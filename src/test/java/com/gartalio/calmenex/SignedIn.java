@@ -34,6 +34,8 @@ public final class SignedIn {
     }
 
     public static HttpRequests service(Context context, String serviceId, String user) throws Exception {
+        // Each test has a new application; the process-wide launcher of an earlier test holds the old one.
+        AuthLauncher.instance = null;
         StandIn.point(context);
         HttpRequests service = (HttpRequests) ConnectorCache.findById(serviceId);
         // The sign-in dialog's launcher holds the activity it is shown in.
