@@ -3,6 +3,7 @@ package com.gartalio.calmenex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,15 +34,16 @@ public final class SignedIn {
     }
 
     public static HttpRequests service(Context context, String serviceId, String user) throws Exception {
+        // Each test has a new application; the process-wide launcher of an earlier test holds the old one.
+        AuthLauncher.instance = null;
         StandIn.point(context);
         HttpRequests service = (HttpRequests) ConnectorCache.findById(serviceId);
-        AuthLauncher launcher = new AuthLauncher(context);
+        // The sign-in dialog's launcher holds the activity it is shown in.
+        AuthLauncher launcher = new AuthLauncher(Robolectric.buildActivity(Activity.class).setup().get());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> service.fetchPlaylistTracks(launcher, "standin-client", "", "", c));
-        // The sign-in starts from a screen of the app, which opens the browser page.
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        new AuthLauncher(screen).login(service, LoginMethod.BROWSER);
-        Intent page = shadowOf(screen).getNextStartedActivity();
+        launcher.login(service, LoginMethod.BROWSER);
+        Intent page = shadowOf((Application) context.getApplicationContext()).getNextStartedActivity();
         HttpURLConnection form = (HttpURLConnection) new URL(page.getData().toString()).openConnection();
         form.setInstanceFollowRedirects(false);
         form.setRequestMethod("POST");
