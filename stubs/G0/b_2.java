@@ -60,6 +60,13 @@ public final class b_2 {
         return builder;
     }
 
+    /** Appends number and end to builder and gives the text. */
+    public static String m(StringBuilder builder, int number, char end) {
+        builder.append(number);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Ends the open group, starts the group with this key and tells whether value changed. */
     public static boolean u(V.o_2 composer, boolean isNode, int key, Object value) {
         composer.p(isNode);

@@ -5,10 +5,10 @@ import java.nio.ByteBuffer;
 public final class z_2 {
     public static final ThreadLocal d = new ThreadLocal<>();
     public volatile int c = 0;
-    public final n2.i_2 b;
+    public final MetadataRepo b;
     public final int a;
 
-    public z_2(n2.i_2 table, int offset) {
+    public z_2(MetadataRepo table, int offset) {
         this.b = table;
         this.a = offset;
     }

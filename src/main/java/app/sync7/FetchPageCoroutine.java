@@ -39,7 +39,7 @@ public final class FetchPageCoroutine extends SuspendLambda implements Function2
             // Every request carries this fixed User-Agent header.
             requestBuilder.j("User-Agent", "Mozilla/5.0 (Linux; Android 14) Calmenex");
             z2.n_2 request = requestBuilder.e();
-            M3.x_2 httpResponse = N2.g_2.e.b(request).c();
+            M3.x_2 httpResponse = app.http.HttpUtils.httpClient.b(request).c();
             try {
                 b = ((M3.p_2) httpResponse.e.c).h;
             } catch (Throwable th) {

@@ -29,6 +29,6 @@ public final class RepoContinuation extends c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // The null arguments are not used on resume; the saved values travel in this object.
-      return this.owner.reconcileOrder(null, null, null, null, null, null, this);
+      return this.owner.matchTracks(null, null, null, null, null, null, this);
    }
 }

@@ -38,6 +38,6 @@ public final class TrackSearchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.backupSync.copyTracks(null, null, null, null, this);
+        return this.backupSync.removeDuplicateTracks(null, null, null, null, this);
     }
 }

@@ -38,6 +38,6 @@ public final class AppStartupTask extends c3.i_2 implements kotlin.jvm.functions
         CsvFileProvider instance = CsvFileProvider.INSTANCE;
         Context ctx = this.context;
         Intrinsics.e(ctx, "ctx");
-        return CsvFileProvider.of(SyncUtilsKt.getInstance(ctx));
+        return CsvFileProvider.listFileEntries(SyncUtilsKt.getInstance(ctx));
     }
 }

@@ -41,7 +41,7 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = stepMapping;
 
-        int[] stateMapping = new int[SyncState.values().length];
+        int[] stateMapping = new int[ChangeKind.values().length];
         try {
             stateMapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -51,7 +51,7 @@ public final class PlaylistCreateSuspend extends c3.i_2 implements Function2 {
         MutableState mutableState = this.existingState;
         // A failed result passed in is rethrown here, before any state is read.
         ResultKt.throwOnFailure(obj);
-        Map connectors = ConnectorCache.connectors;
+        Map connectors = ConnectorCache.byId;
         State mutableStateHolder = this.nameState;
         String targetName = (String) mutableStateHolder.getValue();
         Saver playlistSaver = SyncComposables3.playlistSaver;

@@ -22,6 +22,6 @@ public final class PlaylistLoadContinuation extends kotlin.coroutines.jvm.intern
         this.result = obj;
         // Sign bit marks that the suspended call is being resumed
         this.label |= 0x80000000;
-        return SyncComposables2.loadPlaylists(null, null, this);
+        return app.sync7.PlaylistBackupSync.INSTANCE.fetchPlaylists(null, null, this);
     }
 }

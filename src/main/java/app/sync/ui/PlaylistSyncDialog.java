@@ -57,7 +57,7 @@ public final class PlaylistSyncDialog implements j3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && $composer.B()) {
                     $composer.R();
                 } else {
-                    boolean canCommit = SyncComposables2.rememberSyncState(this.enabledState, this.textState, this.flagState, (MutableState) this.state, (MutableState) this.scope).isValid();
+                    boolean canCommit = SyncCardKt.buildAiConfig(this.enabledState, this.textState, this.flagState, (MutableState) this.state, (MutableState) this.scope).isConfigured();
                     $composer.X(-1224400529);
                     // Only context and onDismiss feed the changed check. The state holders passed
                     // to the runner do not, so swapping one alone keeps the stored runner.
@@ -77,7 +77,7 @@ public final class PlaylistSyncDialog implements j3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.B()) {
                     composer.R();
                 } else {
-                    HashMap stateMap = PlaylistImportUi.stateMap;
+                    HashMap stateMap = PlaylistImportUi.registry;
                     // While enabledState holds true, the 18-size element takes the place of the
                     // button entirely.
                     if ((Boolean) this.enabledState.getValue()) {

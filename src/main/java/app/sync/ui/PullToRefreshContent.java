@@ -10,8 +10,8 @@ import com.gartalio.calmenex.model.SyncReport;
 import app.sync7.SyncFilter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import j3.Function0;
+import j3.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -24,6 +24,6 @@ public final class RetryContinuation extends c3.c_2 {
         // sign bit marks a resumed call for the suspend function's state machine
         label |= Integer.MIN_VALUE;
         // Re-enters loadSyncJob with null, null, false and this object.
-        return SyncComposables3.loadSyncJob(null, null, false, this);
+        return app.sync7.PlaylistBackupSync.INSTANCE.loadSyncJob(null, null, false, this);
     }
 }

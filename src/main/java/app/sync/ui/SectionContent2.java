@@ -24,11 +24,11 @@ public final class SectionContent2 implements Function2 {
     public final Object invoke(Object composerObj, Object changedVal) {
         switch (variant) {
             case 0:
-                PlaylistImportUi.renderTrackPreview(
+                ListSectionKt.listSection(
                         title, items, (V.o_2) composerObj, V.b_2.y(1));
                 break;
             case 1:
-                PlaylistImportUi.renderTrackPreview(
+                ListSectionKt.listSection(
                         title, items, (V.o_2) composerObj, V.b_2.y(1));
                 break;
             default:

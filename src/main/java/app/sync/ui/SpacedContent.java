@@ -18,7 +18,7 @@ public final class SpacedContent implements j3.e_2 {
         V.o_2 composer = (V.o_2) p1;
         ((Integer) p2).getClass();
         // flags | 1 forces the lowest bit on; e.g. flags 6 passes 7, and flags 7 stays 7.
-        SyncComposables2.spacedContent(this.target, this.spacing, composer, V.b_2.y(this.flags | 1));
+        SyncComposables2.SyncSummary(this.target, this.spacing, composer, V.b_2.y(this.flags | 1));
         return V2.z_2.a;
     }
 }

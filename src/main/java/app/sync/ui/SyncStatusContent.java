@@ -91,7 +91,7 @@ public final class SyncStatusContent implements j3.e_2 {
                MusicService service = this.musicService;
                // The icon (size 28) and a spacer (10) are emitted before formatArgs is filled and
                // the text is added.
-               SyncComposables2.SyncSourceIcon(service, 28, composer, 48);
+               SyncComposables2.ServiceIcon(service, 28, composer, 48);
                B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
                formatArgs[0] = ArtworkLoaderKt.artworkUrl(service, this.context);
                R.Q3_2.b(U3.d_2.F(2131755448, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);

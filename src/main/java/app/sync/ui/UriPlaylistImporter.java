@@ -185,6 +185,6 @@ public final class UriPlaylistImporter extends SuspendLambda implements Function
             }
             value = V2.a_2.b(failure);
         }
-        return new Result(value);
+        return V2.ResultBox.box(value);
     }
 }
