@@ -200,8 +200,8 @@ class ApiClient(private val account: String) : HttpRequests() {
     suspend fun refreshTokens(host: AuthHost, current: Tokens?): String = refreshSession(host, current).accessToken
 
     private fun track(id: String, title: String?, channel: String?, durationMs: Long, itemId: String?) = Track(
-        id, title ?: "", listOfNotNull(channel?.removeSuffix(" - Topic")), null, durationMs, null,
-        "https://music.youtube.com/watch?v=$id", itemId, null, null, null, 0, 0L,
+        id, title ?: "", listOfNotNull(channel?.removeSuffix(" - Topic")), "", durationMs, null,
+        "https://music.youtube.com/watch?v=$id", itemId, "", null, null, 0, 0L,
     )
 
     /** "PT1H2M3S" in milliseconds. */

@@ -110,8 +110,8 @@ class MediaApi(private val account: String) : HttpRequests() {
     private fun track(t: JsonElement): Track? {
         val id = t.str("id") ?: return null
         return Track(
-            id, t.str("title") ?: "", listOfNotNull(t.obj("artist").str("name")), t.obj("album").str("title"),
-            (t.num("duration") ?: 0L) * 1000L, t.str("isrc"), t.str("link"), null, null,
+            id, t.str("title") ?: "", listOfNotNull(t.obj("artist").str("name")), t.obj("album").str("title") ?: "",
+            (t.num("duration") ?: 0L) * 1000L, t.str("isrc"), t.str("link"), null, "",
             t.str("explicit_lyrics")?.toBooleanStrictOrNull(), t.str("readable")?.toBooleanStrictOrNull(),
             t.str("release_date")?.take(4)?.toIntOrNull() ?: 0, (t.num("time_add") ?: 0L) * 1000L,
         )

@@ -71,8 +71,8 @@ class PlaylistApi(private val account: String) : HttpRequests() {
     private fun track(t: JsonElement): Track? {
         val id = t.str("id") ?: return null
         return Track(
-            id, t.str("name") ?: "", t.arr("artists").mapNotNull { it.str("name") }, t.obj("album").str("name"),
-            t.num("duration_ms") ?: 0L, t.obj("external_ids").str("isrc"), t.str("uri"), null, null,
+            id, t.str("name") ?: "", t.arr("artists").mapNotNull { it.str("name") }, t.obj("album").str("name") ?: "",
+            t.num("duration_ms") ?: 0L, t.obj("external_ids").str("isrc"), t.str("uri"), null, "",
             ((t as? JsonObject)?.get("explicit") as? JsonPrimitive)?.content?.toBooleanStrictOrNull(),
             ((t as? JsonObject)?.get("is_playable") as? JsonPrimitive)?.content?.toBooleanStrictOrNull(),
             t.obj("album").str("release_date")?.take(4)?.toIntOrNull() ?: 0, 0L,

@@ -81,11 +81,13 @@ class PlaylistSyncer(@JvmField val logger: AuthLauncher) {
         val sourceTracks = all.filter { it.id !in ignoredIds }
         var targetId = job.target.playlistId
         var created = false
-        if (targetId.isBlank()) {
+        if (targetId.isNullOrBlank()) {
             onProgress(Progress(SyncStep.CREATE_TARGET, 0, 0, 6))
             val playlist = target.loadSection(logger, job.target.playlistName, format("synced_description")) as Playlist
             targetId = playlist.id
             created = true
+            store.saveJob(SyncJob.`copy$default`(job, null, null, com.gartalio.calmenex.model.PlaylistRef.`copy$default`(job.target, targetId, job.target.playlistName, 0),
+                null, false, false, false, 0L, null, null, null, null, null, null, false, null, 0x3FFF6))
         }
         onProgress(Progress(SyncStep.FETCH_TARGET, 0, 0, 6))
         @Suppress("UNCHECKED_CAST")
