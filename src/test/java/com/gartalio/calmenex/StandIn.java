@@ -31,6 +31,7 @@ import javax.tools.ToolProvider;
  */
 public final class StandIn {
     private static String base;
+    private static Class<?> server;
 
     private StandIn() {
     }
@@ -54,14 +55,19 @@ public final class StandIn {
             port = socket.getLocalPort();
         }
         URLClassLoader loader = new URLClassLoader(new URL[]{out.toURI().toURL()}, ClassLoader.getPlatformClassLoader());
-        loader.loadClass("standin.StandInServer").getMethod("main", String[].class).invoke(null, (Object) new String[]{String.valueOf(port)});
+        server = loader.loadClass("standin.StandInServer");
+        server.getMethod("main", String[].class).invoke(null, (Object) new String[]{String.valueOf(port)});
         base = "http://localhost:" + port;
         return base;
     }
 
     /** Points the app's services at the server through its settings (Settings.serviceBaseUrl). */
     public static void point(Context context) throws Exception {
-        String url = start();
+        point(context, start());
+    }
+
+    /** Points the app's services at another address through the same setting. */
+    public static void point(Context context, String url) {
         KeyStore2.get(context).updateData(current -> withBase((Settings) current, url));
     }
 
@@ -83,6 +89,14 @@ public final class StandIn {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The server's store: every request waits while a test holds its lock. */
+    public static Object lock() throws Exception {
+        start();
+        Field store = server.getDeclaredField("STORE");
+        store.setAccessible(true);
+        return store.get(null);
     }
 
     /** Sends body to one of the server's own /_standin endpoints; gives the answer. */
