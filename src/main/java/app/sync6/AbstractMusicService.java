@@ -107,7 +107,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public final void requestCredentials(AuthLauncher launcher) {
+    public void requestCredentials(AuthLauncher launcher) {
         launcher.login(this, LoginMethod.CREDENTIALS);
     }
 

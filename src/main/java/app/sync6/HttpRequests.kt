@@ -64,6 +64,9 @@ abstract class HttpRequests : AbstractMusicService() {
 
     override fun createAuthFlow(): LoginForm? = null
 
+    /** Signs in through the service's authorize page (AuthLauncher's browser flow). */
+    override fun requestCredentials(launcher: AuthLauncher) = launcher.login(this, auth.LoginMethod.BROWSER)
+
     open fun buildAuthorizeUrl(launcher: AuthLauncher, state: String, challenge: String): String =
         app.net.ServiceHosts.rewrite(authorizeUrl) + "?" + query(
             "client_id" to clientId(launcher),

@@ -129,9 +129,15 @@ fun HelpDialog(onDismiss: Function0<*>, composer: V.o_2, changed: Int) = compose
     }
 }
 
-/** A service's name, account and link state. */
+/** A service's wizard: its name, account and link state; Connect starts its sign-in. */
 fun ServiceDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
-    SimpleDialog(service.displayName, { onDismiss.call() }) { ServiceInfo(service) }
+    val launcher = rememberAuthLauncher()
+    AlertDialog(
+        onDismissRequest = { onDismiss.call() },
+        confirmButton = { TextButton(onClick = { onDismiss.call(); service.requestCredentials(launcher) }) { Text(stringResource(R.string.card_connect)) } },
+        title = { Text(service.displayName) },
+        text = { Column { ServiceInfo(service) } },
+    )
 }
 
 /** A service's details with a button that opens its home page (onOpen). */

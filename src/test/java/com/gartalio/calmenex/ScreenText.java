@@ -3,6 +3,7 @@ package com.gartalio.calmenex;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -27,7 +28,9 @@ final class ScreenText {
     static List<String> of(Activity activity) {
         ShadowLooper.idleMainLooper();
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View window : windows(activity)) {
+            collect(window, out);
+        }
         return out;
     }
 
@@ -35,7 +38,9 @@ final class ScreenText {
     static boolean click(Activity activity, String text) {
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), nodes);
+        for (View window : windows(activity)) {
+            roots(window, nodes);
+        }
         for (SemanticsNode root : nodes) {
             SemanticsNode node = find(root, text);
             if (node != null) {
@@ -48,6 +53,24 @@ final class ScreenText {
             }
         }
         return false;
+    }
+
+    /** The activity's window, then the windows it opened (dialogs), newest first. */
+    private static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            android.content.Context context = root.getContext();
+            while (context instanceof android.content.ContextWrapper && context != activity) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (root != activity.getWindow().getDecorView() && context == activity) {
+                out.add(0, root);
+            }
+        }
+        out.add(activity.getWindow().getDecorView());
+        return out;
     }
 
     private static void roots(View view, List<SemanticsNode> out) {
