@@ -26,12 +26,13 @@ import java.util.stream.Stream;
 import javax.tools.ToolProvider;
 
 /**
- * The stand-in server of stubs/server, started once per test JVM on a free port of this machine,
- * and the app's setting that points the services at it.
+ * The stand-in server of stubs/server, started on a free port of this machine once per test (a
+ * new server holds no data of an earlier test), and the app's setting that points the services at it.
  */
 public final class StandIn {
     private static String base;
     private static Class<?> server;
+    private static boolean compiled;
 
     private StandIn() {
     }
@@ -42,13 +43,16 @@ public final class StandIn {
             return base;
         }
         File out = new File("target/standin");
-        out.mkdirs();
-        List<String> args = new ArrayList<>(List.of("-d", out.getPath()));
-        try (Stream<java.nio.file.Path> files = Files.walk(new File("stubs/server").toPath())) {
-            args.addAll(files.map(Object::toString).filter(p -> p.endsWith(".java")).collect(Collectors.toList()));
-        }
-        if (ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])) != 0) {
-            throw new IllegalStateException("stubs/server does not compile");
+        if (!compiled) {
+            out.mkdirs();
+            List<String> args = new ArrayList<>(List.of("-d", out.getPath()));
+            try (Stream<java.nio.file.Path> files = Files.walk(new File("stubs/server").toPath())) {
+                args.addAll(files.map(Object::toString).filter(p -> p.endsWith(".java")).collect(Collectors.toList()));
+            }
+            if (ToolProvider.getSystemJavaCompiler().run(null, null, null, args.toArray(new String[0])) != 0) {
+                throw new IllegalStateException("stubs/server does not compile");
+            }
+            compiled = true;
         }
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
@@ -59,6 +63,12 @@ public final class StandIn {
         server.getMethod("main", String[].class).invoke(null, (Object) new String[]{String.valueOf(port)});
         base = "http://localhost:" + port;
         return base;
+    }
+
+    /** Forgets the running server; the next start() starts a new one, with no data. */
+    static synchronized void stop() {
+        base = null;
+        server = null;
     }
 
     /** Points the app's services at the server through its settings (Settings.serviceBaseUrl). */
