@@ -20,7 +20,7 @@ public final class ScreenTabContent implements j3.g_2 {
 		V.o_2 composer = (V.o_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		composer.real().startProvider(NavigationComposables.emptyState.provides(this.event));
-		this.content.c(route, composer, changed >> 3 & 0xe);
+		this.content.d(composer, 0);
 		composer.real().endProvider();
 		return V2.z_2.a;
 	}

@@ -3,6 +3,7 @@
 package app.sync.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import app.ui.ReportCounts
 import androidx.compose.foundation.layout.Column
@@ -96,40 +97,102 @@ private fun trackLine(item: Any?) {
 }
 
 /**
- * Edits a job's name and switches; onSave gets the edited job (and no linked job), onReset puts
- * the editor back to a new job, onDismiss closes it.
+ * The job editor over the screen: the job's name, its source and target (a signed-in service and
+ * one of its playlists, or a new playlist on the target), its schedule and switches, with the
+ * bottom bar of SyncResultContent whose save builds the job (SubmitSyncJobAction) and hands it,
+ * with a reverse job when one is asked for, to onSave; its cancel (onReset) and a dismiss
+ * (onDismiss) close the editor.
  */
 fun JobEditorDialog(job: SyncJob, onDismiss: Function0<*>, onReset: Function0<*>, onSave: Function2<*, *, *>, composer: V.o_2, changed: Int) =
     composer.show {
-        var name by remember(job) { mutableStateOf(job.jobName) }
-        var enabled by remember(job) { mutableStateOf(job.enabled) }
-        var wifiOnly by remember(job) { mutableStateOf(job.wifiOnly) }
-        var mirror by remember(job) { mutableStateOf(job.mirrorRemovals) }
-        var keepOrder by remember(job) { mutableStateOf(job.keepOrder) }
-        AlertDialog(
-            onDismissRequest = { onDismiss.call() },
-            confirmButton = {
-                TextButton(onClick = {
-                    val edited = SyncJob.`copy$default`(
-                        job, name, null, null, null, mirror, wifiOnly, enabled, 0L, null, null, null, null, null, null, keepOrder, null,
-                        0x3fffe and (2 or 32 or 64 or 128 or 65536).inv(),
-                    )
-                    onSave.call(edited, null)
-                }, enabled = name.isNotBlank()) { Text(stringResource(R.string.sync_job_save)) }
-            },
-            dismissButton = { TextButton(onClick = { onReset.call() }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(job.source.playlistName ?: job.jobName) },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.playlist_label)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                    ToggleRow(stringResource(R.string.enable), null, enabled, true, Modifier) { enabled = it }
-                    ToggleRow(stringResource(R.string.settings_network_title), stringResource(R.string.settings_network_summary), wifiOnly, true, Modifier) { wifiOnly = it }
-                    ToggleRow(stringResource(R.string.plan_to_remove, 0), null, mirror, true, Modifier) { mirror = it }
-                    ToggleRow(stringResource(R.string.sort_by_added), null, keepOrder, true, Modifier) { keepOrder = it }
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val services = remember { app.sync6.ConnectorCache.all().filter { app.artwork.isAuthorized(it, context) } }
+        val sourcePlaylist = remember(job) { mutableStateOf<Playlist?>(job.source.playlistId?.let { Playlist(it, job.source.playlistName ?: "") }) }
+        val targetPlaylist = remember(job) { mutableStateOf<Playlist?>(job.target.playlistId?.let { Playlist(it, job.target.playlistName ?: "") }) }
+        val sourceName = remember(job) { mutableStateOf(job.source.provider) }
+        val targetName = remember(job) { mutableStateOf(job.target.provider) }
+        val createNew = remember(job) { mutableStateOf(false) }
+        val error = remember(job) { mutableStateOf<String?>(null) }
+        val targetOwner = remember(job) { mutableStateOf("") }
+        val ownerPreference = remember(job) { mutableStateOf(job.source.link != null) }
+        val nameQuery = remember(job) { mutableStateOf(job.source.link ?: "") }
+        val rawName = remember(job) { mutableStateOf(job.jobName) }
+        val schedule = remember(job) { mutableStateOf(job.schedule) }
+        val mirror = remember(job) { mutableStateOf(job.mirrorRemovals) }
+        val wifiOnly = remember(job) { mutableStateOf(job.wifiOnly) }
+        val enabled = remember(job) { mutableStateOf(job.enabled) }
+        val policy = remember(job) { mutableStateOf(job.policy) }
+        val keepOrder = remember(job) { mutableStateOf(job.keepOrder) }
+        val notes = remember(job) { mutableStateOf(job.aiPrompt) }
+        val reverse = remember(job) { mutableStateOf(job.linkedJobId != null) }
+        androidx.compose.ui.window.Dialog({ onDismiss.call() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            androidx.compose.material3.Surface(Modifier.fillMaxWidth()) {
+                Column {
+                    Column(Modifier.weight(1f, false).verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(rawName.value, { rawName.value = it }, label = { Text(stringResource(R.string.playlist_label)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                        PlaylistPicker(stringResource(R.string.import_source_label), services, sourceName, sourcePlaylist, null)
+                        PlaylistPicker(stringResource(R.string.card_target_label), services, targetName, targetPlaylist, createNew)
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            app.sync4.SearchMode.values().forEach { mode ->
+                                val label = when (mode) {
+                                    app.sync4.SearchMode.DAILY -> R.string.card_schedule_daily
+                                    app.sync4.SearchMode.WEEKLY -> R.string.card_schedule_weekly
+                                    else -> R.string.sync_sheet_manual_label
+                                }
+                                androidx.compose.material3.FilterChip(schedule.value == mode, { schedule.value = mode }, { Text(stringResource(label)) })
+                            }
+                        }
+                        ToggleRow(stringResource(R.string.enable), null, enabled.value, true, Modifier) { enabled.value = it }
+                        ToggleRow(stringResource(R.string.settings_network_title), stringResource(R.string.settings_network_summary), wifiOnly.value, true, Modifier) { wifiOnly.value = it }
+                        ToggleRow(stringResource(R.string.plan_to_remove, 0), null, mirror.value, true, Modifier) { mirror.value = it }
+                        ToggleRow(stringResource(R.string.sort_by_added), null, keepOrder.value, true, Modifier) { keepOrder.value = it }
+                    }
+                    SyncResultContent(
+                        error, object : j3.a_2 { override fun a(): Any? = onReset.call() }, sourcePlaylist, targetPlaylist, sourceName, targetName, createNew, context,
+                        targetOwner, ownerPreference, nameQuery, job, rawName, schedule, mirror, wifiOnly, enabled, policy, keepOrder, notes, reverse,
+                        object : j3.a_2 { override fun a(): Any? = Unit },
+                        object : j3.e_2 { override fun d(p1: Any?, p2: Any?): Any? = onSave.call(p1, p2) }, 1,
+                    ).d(V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
-            },
+            }
+        }
+    }
+
+/**
+ * A service of services (a chip under label) and then one of its playlists, loaded from the
+ * service; with createNew, a new playlist may be chosen instead.
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@androidx.compose.runtime.Composable
+private fun PlaylistPicker(
+    label: String, services: List<app.sync6.MusicService>, serviceId: androidx.compose.runtime.MutableState<String>,
+    playlist: androidx.compose.runtime.MutableState<Playlist?>, createNew: androidx.compose.runtime.MutableState<Boolean>?,
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val service = services.firstOrNull { it.id == serviceId.value }
+    Text(label, style = MaterialTheme.typography.titleSmall)
+    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        services.forEach { s ->
+            androidx.compose.material3.FilterChip(s.id == serviceId.value, { if (s.id != serviceId.value) { serviceId.value = s.id; playlist.value = null } }, { Text(s.displayName) })
+        }
+    }
+    if (service == null) return
+    val playlists by androidx.compose.runtime.produceState<List<Playlist>?>(null, service) {
+        value = runCatching {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (service.loadProfile(auth.AuthLauncher(context)) as List<Playlist>) }
+        }.getOrDefault(emptyList())
+    }
+    if (playlists == null) CircularProgressIndicator(Modifier.size(24.dp))
+    if (createNew != null) ToggleRow(stringResource(R.string.card_option_make), null, createNew.value, true, Modifier) { createNew.value = it }
+    if (createNew?.value == true) return
+    playlists.orEmpty().forEach { p ->
+        ListItem(
+            headlineContent = { Text(p.name) },
+            leadingContent = { androidx.compose.material3.RadioButton(playlist.value?.id == p.id, null) },
+            modifier = Modifier.clickable { playlist.value = p },
         )
     }
+}
 
 /**
  * The sync jobs of the store, one card each: tap opens details (onDetails), and the card's

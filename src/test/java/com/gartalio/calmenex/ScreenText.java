@@ -3,6 +3,7 @@ package com.gartalio.calmenex;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -27,17 +28,28 @@ final class ScreenText {
     static List<String> of(Activity activity) {
         ShadowLooper.idleMainLooper();
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View window : windows(activity)) {
+            collect(window, out);
+        }
         return out;
     }
 
-    /** Taps the first node whose text is text, through its click action; false when there is none. */
+    /** Taps the first node whose text is text, topmost window first, through its click action; false when there is none. */
     static boolean click(Activity activity, String text) {
+        return click(activity, text, 0);
+    }
+
+    /** Taps the node holding text after skipping the first skip such nodes (topmost window first). */
+    static boolean click(Activity activity, String text, int skip) {
+        int[] left = {skip, 0};
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = new ArrayList<>();
-        roots(activity.getWindow().getDecorView(), nodes);
+        List<View> windows = windows(activity);
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            roots(windows.get(i), nodes);
+        }
         for (SemanticsNode root : nodes) {
-            SemanticsNode node = find(root, text);
+            SemanticsNode node = find(root, text, left);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null && action.getAction() != null) {
@@ -50,11 +62,22 @@ final class ScreenText {
         return false;
     }
 
+    /** The activity's window and the windows above it (dialogs, popups), bottom first. */
+    private static List<View> windows(Activity activity) {
+        List<View> out = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (!out.contains(view)) {
+                out.add(view);
+            }
+        }
+        return out;
+    }
+
     private static void roots(View view, List<SemanticsNode> out) {
         if (view instanceof RootForTest) {
             RootForTest root = (RootForTest) view;
             root.measureAndLayoutForTest();
-            out.add(root.getSemanticsOwner().getRootSemanticsNode());
+            out.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -63,20 +86,25 @@ final class ScreenText {
         }
     }
 
-    /** The clickable node (merged tree) holding text, or null. */
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    /** The deepest clickable node whose subtree holds text, or null. */
+    private static SemanticsNode find(SemanticsNode node, String text, int[] skip) {
         List<String> here = new ArrayList<>();
         collect(node, here);
         if (!here.contains(text)) {
             return null;
         }
+        int matches = skip[1];
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, skip);
             if (found != null) {
                 return found;
             }
         }
-        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+        if (skip[1] > matches || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return null;
+        }
+        skip[1]++;
+        return skip[0]-- > 0 ? null : node;
     }
 
     private static void collect(View view, List<String> out) {

@@ -1,0 +1,115 @@
+package com.gartalio.calmenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.sync4.SearchMode;
+
+import calmenex.ops.KeyStore2;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.gartalio.calmenex.data.Tokens;
+import com.gartalio.calmenex.model.SyncJob;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import ops.NetworkClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: a sync job made in the job editor from MainActivity, saved, edited and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncJobEditorTest {
+    @Test
+    public void newJobIsSavedEditedAndDeleted() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        StandIn.point(context);
+        signIn(context, "spotify", "ann");
+        signIn(context, "deezer", "bob");
+        StandIn.admin("POST", "tracks", "[{\"title\":\"Blue Hour\",\"artists\":[\"Mira Lane\"],\"isrc\":\"QZAAA0000001\"}]");
+        StandIn.admin("POST", "playlists", "{\"service\":\"deezer\",\"user\":\"bob\",\"name\":\"Road Songs\",\"tracks\":[1]}");
+        StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenText.click(activity, "Skip"));
+        assertTrue(ScreenText.click(activity, "New sync job", 1));
+        assertTrue(ScreenText.click(activity, "Deezer"));
+        assertTrue(clickWhenShown(activity, "Road Songs"));
+        assertTrue(ScreenText.click(activity, "Spotify", 1));
+        assertTrue(clickWhenShown(activity, "Car Mix"));
+        assertTrue(ScreenText.click(activity, "Daily"));
+        assertTrue(ScreenText.click(activity, "Save"));
+
+        List<SyncJob> jobs = KeyStore2.get(context).snapshot().jobs;
+        assertEquals(1, jobs.size());
+        SyncJob job = jobs.get(0);
+        assertEquals("deezer", job.source.provider);
+        assertEquals("Road Songs", job.source.playlistName);
+        assertEquals("spotify", job.target.provider);
+        assertEquals("Car Mix", job.target.playlistName);
+        assertEquals(SearchMode.DAILY, job.schedule);
+        System.out.println("MainActivity shows: " + ScreenText.of(activity));
+        activity.onBackPressed();
+        assertTrue(ScreenText.of(activity).contains("Road Songs → Car Mix"));
+
+        assertTrue(ScreenText.click(activity, "Edit"));
+        assertTrue(ScreenText.click(activity, "Weekly"));
+        assertTrue(ScreenText.click(activity, "Save"));
+        jobs = KeyStore2.get(context).snapshot().jobs;
+        assertEquals(1, jobs.size());
+        assertEquals(job.jobId, jobs.get(0).jobId);
+        assertEquals(SearchMode.WEEKLY, jobs.get(0).schedule);
+
+        assertTrue(ScreenText.click(activity, "Remove"));
+        assertTrue(KeyStore2.get(context).snapshot().jobs.isEmpty());
+        assertTrue(ScreenText.of(activity).contains("No sync jobs"));
+    }
+
+    /** Waits (up to 10 s) for text to show, the services answering on other threads, then taps it. */
+    static boolean clickWhenShown(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(text); i++) {
+            Thread.sleep(100);
+        }
+        return ScreenText.click(activity, text);
+    }
+
+    /** Signs user in to the service's stand-in sign-in page and keeps the tokens in the app's token store. */
+    static void signIn(Context context, String service, String user) throws Exception {
+        String base = StandIn.start();
+        boolean deezer = service.equals("deezer");
+        String redirect = "http://localhost/cb";
+        String authorize = deezer ? "/connect.deezer.com/oauth/auth.php?app_id=calmenex" : "/accounts.spotify.com/authorize?client_id=calmenex";
+        HttpURLConnection page = send(base + authorize + "&redirect_uri=" + redirect, "POST", "user=" + user);
+        String location = page.getHeaderField("Location");
+        String code = location.substring(location.indexOf("code=") + 5);
+        HttpURLConnection token = deezer
+                ? send(base + "/connect.deezer.com/oauth/access_token.php?app_id=calmenex&output=json&code=" + code, "GET", null)
+                : send(base + "/accounts.spotify.com/api/token", "POST", "grant_type=authorization_code&redirect_uri=" + redirect + "&code=" + code);
+        String json = new String(token.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String access = json.replaceAll(".*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        new NetworkClient(context).putTokens(service, new Tokens(access, null, Long.MAX_VALUE, "", "", Map.of()));
+    }
+
+    private static HttpURLConnection send(String url, String method, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        connection.setRequestMethod(method);
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        connection.getResponseCode();
+        return connection;
+    }
+}
