@@ -34,19 +34,18 @@ final class ScreenText {
         return out;
     }
 
-    /** Taps the first node whose text is text, topmost window first, through its click action; false when there is none. */
+    /** Taps the first node whose text is text, through its click action; false when there is none. */
     static boolean click(Activity activity, String text) {
         return click(activity, text, 0);
     }
 
-    /** Taps the node holding text after skipping the first skip such nodes (topmost window first). */
+    /** Taps the node holding text after skipping the first skip such nodes (newest window first). */
     static boolean click(Activity activity, String text, int skip) {
         int[] left = {skip, 0};
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = new ArrayList<>();
-        List<View> windows = windows(activity);
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            roots(windows.get(i), nodes);
+        for (View window : windows(activity)) {
+            roots(window, nodes);
         }
         for (SemanticsNode root : nodes) {
             SemanticsNode node = find(root, text, left);
@@ -62,14 +61,21 @@ final class ScreenText {
         return false;
     }
 
-    /** The activity's window and the windows above it (dialogs, popups), bottom first. */
+    /** The activity's window, then the windows it opened (dialogs), newest first. */
     private static List<View> windows(Activity activity) {
-        List<View> out = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
-        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) {
-            if (!out.contains(view)) {
-                out.add(view);
+        List<View> out = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            android.content.Context context = root.getContext();
+            while (context instanceof android.content.ContextWrapper && context != activity) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (root != activity.getWindow().getDecorView() && context == activity) {
+                out.add(0, root);
             }
         }
+        out.add(activity.getWindow().getDecorView());
         return out;
     }
 
