@@ -53,8 +53,7 @@ public class SyncJobEditorTest {
         assertEquals("spotify", job.target.provider);
         assertEquals("Car Mix", job.target.playlistName);
         assertEquals(SearchMode.DAILY, job.schedule);
-        System.out.println("MainActivity shows: " + ScreenText.of(activity));
-        activity.onBackPressed();
+        assertTrue(ScreenText.click(activity, "Cancel"));
         assertTrue(ScreenText.of(activity).contains("Road Songs → Car Mix"));
 
         assertTrue(ScreenText.click(activity, "Edit"));
