@@ -36,13 +36,19 @@ final class ScreenText {
 
     /** Taps the first node whose text is text, through its click action; false when there is none. */
     static boolean click(Activity activity, String text) {
+        return click(activity, text, 0);
+    }
+
+    /** Taps the node holding text after skipping the first skip such nodes (newest window first). */
+    static boolean click(Activity activity, String text, int skip) {
+        int[] left = {skip, 0};
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = new ArrayList<>();
         for (View window : windows(activity)) {
             roots(window, nodes);
         }
         for (SemanticsNode root : nodes) {
-            SemanticsNode node = find(root, text);
+            SemanticsNode node = find(root, text, left);
             if (node != null) {
                 AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (action != null && action.getAction() != null) {
@@ -77,7 +83,7 @@ final class ScreenText {
         if (view instanceof RootForTest) {
             RootForTest root = (RootForTest) view;
             root.measureAndLayoutForTest();
-            out.add(root.getSemanticsOwner().getRootSemanticsNode());
+            out.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -86,20 +92,25 @@ final class ScreenText {
         }
     }
 
-    /** The clickable node (merged tree) holding text, or null. */
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    /** The deepest clickable node whose subtree holds text, or null. */
+    private static SemanticsNode find(SemanticsNode node, String text, int[] skip) {
         List<String> here = new ArrayList<>();
         collect(node, here);
         if (!here.contains(text)) {
             return null;
         }
+        int matches = skip[1];
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, skip);
             if (found != null) {
                 return found;
             }
         }
-        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+        if (skip[1] > matches || !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return null;
+        }
+        skip[1]++;
+        return skip[0]-- > 0 ? null : node;
     }
 
     private static void collect(View view, List<String> out) {

@@ -1,0 +1,91 @@
+package com.gartalio.calmenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.sync4.SearchMode;
+
+import auth.AuthLauncher;
+
+import calmenex.ops.KeyStore2;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.gartalio.calmenex.model.SyncJob;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: a sync job made in the job editor from MainActivity, saved, edited and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncJobEditorTest {
+    /** A new process per test: the app's process-wide store and launcher are made again for each test's application. */
+    @Before
+    @After
+    public void freshProcess() {
+        KeyStore2.instance = null;
+        AuthLauncher.instance = null;
+    }
+
+    @Test
+    public void newJobIsSavedEditedAndDeleted() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        SignedIn.service(context, "spotify", "ann");
+        SignedIn.service(context, "deezer", "bob");
+        StandIn.admin("POST", "tracks", "[{\"title\":\"Blue Hour\",\"artists\":[\"Mira Lane\"],\"isrc\":\"QZAAA0000001\"}]");
+        StandIn.admin("POST", "playlists", "{\"service\":\"deezer\",\"user\":\"bob\",\"name\":\"Road Songs\",\"tracks\":[1]}");
+        StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenText.click(activity, "Skip"));
+        assertTrue(ScreenText.click(activity, "New sync job", 1));
+        assertTrue(ScreenText.click(activity, "Deezer"));
+        assertTrue(clickWhenShown(activity, "Road Songs"));
+        assertTrue(ScreenText.click(activity, "Spotify", 1));
+        assertTrue(clickWhenShown(activity, "Car Mix"));
+        assertTrue(ScreenText.click(activity, "Daily"));
+        assertTrue(ScreenText.click(activity, "Save"));
+
+        List<SyncJob> jobs = KeyStore2.get(context).snapshot().jobs;
+        assertEquals(1, jobs.size());
+        SyncJob job = jobs.get(0);
+        assertEquals("deezer", job.source.provider);
+        assertEquals("Road Songs", job.source.playlistName);
+        assertEquals("spotify", job.target.provider);
+        assertEquals("Car Mix", job.target.playlistName);
+        assertEquals(SearchMode.DAILY, job.schedule);
+        assertTrue(ScreenText.click(activity, "Cancel"));
+        assertTrue(ScreenText.of(activity).contains("Road Songs → Car Mix"));
+
+        assertTrue(ScreenText.click(activity, "Edit"));
+        assertTrue(ScreenText.click(activity, "Weekly"));
+        assertTrue(ScreenText.click(activity, "Save"));
+        jobs = KeyStore2.get(context).snapshot().jobs;
+        assertEquals(1, jobs.size());
+        assertEquals(job.jobId, jobs.get(0).jobId);
+        assertEquals(SearchMode.WEEKLY, jobs.get(0).schedule);
+
+        assertTrue(ScreenText.click(activity, "Remove"));
+        assertTrue(KeyStore2.get(context).snapshot().jobs.isEmpty());
+        assertTrue(ScreenText.of(activity).contains("No sync jobs"));
+    }
+
+    /** Waits (up to 10 s) for text to show, the services answering on other threads, then taps it. */
+    static boolean clickWhenShown(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(text); i++) {
+            Thread.sleep(100);
+        }
+        return ScreenText.click(activity, text);
+    }
+}
