@@ -5,6 +5,7 @@ package app.sync.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -35,6 +36,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -412,7 +414,65 @@ fun StoreCard(data: StoreData?, keyStore: calmenex.ops.KeyStore2, host: material
             )
             HorizontalDivider()
             ServiceList({ onSelect.call(it) })
+            HorizontalDivider()
+            SettingsSections(keyStore)
         }
+    }
+
+/**
+ * The app's switches (each through its FlagToggleHandler kind), the language menu and the about
+ * entries with the support card.
+ */
+@Composable
+private fun SettingsSections(keyStore: calmenex.ops.KeyStore2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val settings = (keyStore.data as kotlinx.coroutines.flow.StateFlow<StoreData>).collectAsState().value.settings
+    SwitchRow(stringResource(R.string.settings_dynamic_color), null, settings.dynamicColor) { FlagToggleHandler(keyStore, 0).g(it) }
+    SwitchRow(stringResource(R.string.settings_expand_reports), null, settings.expandReports) { FlagToggleHandler(keyStore, 2).g(it) }
+    SwitchRow(stringResource(R.string.settings_notify_results), null, settings.notifyResults) { FlagToggleHandler(keyStore, 3).g(it) }
+    SwitchRow(stringResource(R.string.card_option_unplayable), stringResource(R.string.card_schedule_weekly), settings.unplayableCheck) {
+        FlagToggleHandler(keyStore, 4).g(it)
+        app.sync7.SyncHelper.scheduleUnplayableCheck(context)
+    }
+    val current = remember { currentLocaleTag(context) }
+    val expanded = remember { mutableStateOf(false) }
+    val choose = remember(current) { app.sync3.ActionLambda(current, context, expanded, 8) }
+    Box {
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.settings_language)) },
+            supportingContent = { Text(LocaleUtils.localeDisplayName(context, current)) },
+            modifier = Modifier.clickable { expanded.value = true },
+        )
+        androidx.compose.material3.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            LocaleUtils.supportedTags.forEach { tag ->
+                androidx.compose.material3.DropdownMenuItem(text = { Text(LocaleUtils.localeDisplayName(context, tag)) }, onClick = { choose.g(tag) })
+            }
+        }
+    }
+    HorizontalDivider()
+    Text(stringResource(R.string.settings_about), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp))
+    Column { AppContent(AboutSettingsLambda(context, keyStore), this) }
+    Card(Modifier.fillMaxWidth().padding(16.dp)) { AppContent(AboutSettingsLambda(keyStore, context), this) }
+}
+
+/** A setting's title and summary with its switch; a tap anywhere on the row flips it. */
+@Composable
+private fun SwitchRow(title: String, summary: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = summary?.let { { Text(it) } },
+        trailingContent = { androidx.compose.material3.Switch(checked = checked, onCheckedChange = null) },
+        modifier = Modifier.toggleable(value = checked, onValueChange = onChange),
+    )
+}
+
+/** The app's chosen language tag; empty for the system default. */
+private fun currentLocaleTag(context: android.content.Context): String =
+    if (android.os.Build.VERSION.SDK_INT >= 33) {
+        context.getSystemService(android.app.LocaleManager::class.java)?.applicationLocales?.toLanguageTags().orEmpty()
+    } else {
+        context.getSharedPreferences("app_locale", 0).getString("tag", "").orEmpty()
     }
 
 /** The background-sync switch (onToggle gets the new value) above the services (onSelect); onHelp shows the help. */

@@ -1,0 +1,41 @@
+package com.gartalio.calmenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import auth.AuthLauncher;
+
+import calmenex.ops.KeyStore2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 13: the Settings tab's notifications switch, flipped from MainActivity, changes the stored setting. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Before
+    @After
+    public void freshProcess() {
+        KeyStore2.instance = null;
+        AuthLauncher.instance = null;
+    }
+
+    @Test
+    public void notificationsSwitchChangesTheSetting() {
+        Context context = RuntimeEnvironment.getApplication();
+        boolean before = KeyStore2.get(context).snapshot().settings.notifyResults;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenText.click(activity, "Skip"));
+        assertTrue(ScreenText.click(activity, "Settings"));
+        System.out.println("Settings shows: " + ScreenText.of(activity));
+        assertTrue(ScreenText.click(activity, "Notify about sync results"));
+        assertEquals(!before, KeyStore2.get(context).snapshot().settings.notifyResults);
+    }
+}
