@@ -46,6 +46,8 @@ import com.gartalio.calmenex.model.SyncReport
 import com.gartalio.calmenex.model.Track
 import java.text.DateFormat
 import java.util.Date
+import R.v3_2 as ReviewMessageHost
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 // The dialogs of the sync screens, called from the app's Java code with its composer wrapper.
 
@@ -159,12 +161,46 @@ private fun ServiceInfo(service: MusicService) {
     if (!service.isEnabled) Text(stringResource(R.string.service_not_connected), color = MaterialTheme.colorScheme.error)
 }
 
-/** The account a service is signed in with. */
+/**
+ * A signed-in service's playlists over the whole screen: loaded from the service, shown as cards
+ * (SyncReviewContent) whose menus act on one playlist; the back button (onDismiss) closes it.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
-    val launcher = rememberAuthLauncher()
-    SimpleDialog(service.displayName, { onDismiss.call() }) {
-        val account = service.getAccountName(launcher)
-        Text(if (account.isNullOrEmpty()) stringResource(R.string.login_not_signed_in) else stringResource(R.string.signed_in_to, account))
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val playlists = remember(service) { mutableStateOf<List<Playlist>?>(null) }
+    val error = remember(service) { mutableStateOf<String?>(null) }
+    val busy = remember(service) { mutableStateOf(false) }
+    val picked = remember(service) { List(5) { mutableStateOf<Playlist?>(null) } }
+    val messageHost = remember { ReviewMessageHost() }
+    val counter = remember { V.c0_2(0) }
+    LaunchedEffect(service) {
+        try {
+            playlists.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.sync7.PlaylistBackupSync.fetchPlaylists(service, context) }
+        } catch (e: Exception) {
+            error.value = e.message ?: e.toString()
+            playlists.value = emptyList()
+        }
+    }
+    androidx.compose.ui.window.Dialog({ onDismiss.call() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        androidx.compose.material3.Scaffold(
+            topBar = {
+                androidx.compose.material3.TopAppBar(
+                    title = { Text(service.displayName) },
+                    navigationIcon = {
+                        androidx.compose.material3.IconButton(onClick = { onDismiss.call() }) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            SyncReviewContent(
+                service, scope, context, playlists, error, busy, service.supportsPlaylists(), picked[0], messageHost, counter,
+                picked[1], picked[2], picked[3], picked[4],
+            ).invoke(padding, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
     }
 }
 
