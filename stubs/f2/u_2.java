@@ -57,6 +57,6 @@ public class u_2 {
             Function1 content, V.o_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, (LazyListState) (state instanceof D.D_2 ? ((D.D_2) state).real : state), (PaddingValues) contentPadding, reverseLayout,
                 (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
-                (FlingBehavior) flingBehavior, true, content, composer.real(), changed & 0x1FFFFFF, defaults & 0xFF);
+                (FlingBehavior) flingBehavior, true, D.k_2.content(content), composer.real(), changed & 0x1FFFFFF, defaults & 0xFF);
     }
 }
