@@ -57,7 +57,7 @@ fun openUrl(context: Context, url: String) {
 }
 
 @Composable
-private fun SimpleDialog(title: String?, onDismiss: () -> Unit, text: @Composable () -> Unit) {
+internal fun SimpleDialog(title: String?, onDismiss: () -> Unit, text: @Composable () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
@@ -78,9 +78,21 @@ private fun InfoLine(label: String, value: String?) {
 private fun formatEpoch(epoch: Long): String? =
     if (epoch <= 0) null else DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(epoch))
 
-/** A message with an OK button. */
+/** The stored report with this id: its unmatched tracks and the matches to review, over the screen. */
 fun InfoDialog(message: String, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
-    SimpleDialog(null, { onDismiss.call() }) { Text(message) }
+    val context = LocalContext.current
+    val store = calmenex.ops.KeyStore2.get(context)
+    val report = store.snapshot().reports.filterIsInstance<SyncReport>().firstOrNull { it.reportId == message }
+    val job = report?.let { r -> store.snapshot().jobs.filterIsInstance<SyncJob>().firstOrNull { it.jobId == r.jobId } }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val selected = remember { mutableStateOf<String?>(null) }
+    val messageHost = remember { ReviewMessageHost() }
+    androidx.compose.ui.window.Dialog({ onDismiss.call() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        androidx.compose.material3.Scaffold { padding ->
+            SyncScreenContent(report, job, app.sync7.SyncHelper.getRepository(context), message, scope, context, selected, messageHost)
+                .invoke(padding, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }
 
 /** Asks before the pending action runs; onConfirm runs it. */

@@ -67,7 +67,7 @@ fun SyncJobItem(
         }
     }
     if (log.value) {
-        InfoDialog(SyncLog.dump(context), { log.value = false }, V.o_2.wrap(currentComposer), 0)
+        SimpleDialog(null, { log.value = false }) { androidx.compose.material3.Text(SyncLog.dump(context)) }
     }
     if (remove.value) {
         ConfirmActionDialog(
