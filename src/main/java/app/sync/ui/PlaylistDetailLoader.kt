@@ -19,12 +19,12 @@ import kotlinx.coroutines.withContext
  * Loads the tracks and renders the share-card preview. A cancellation skips the final
  * previewLoading reset, but any other failure still clears it.
  */
-private suspend fun CoroutineScope.loadPlaylistDetails(
+internal suspend fun CoroutineScope.loadPlaylistDetails(
     args: PlaylistRequest,
     context: Context,
     forceRefresh: Boolean,
     effectHost: MessageHost,
-    config: AiConfig,
+    config: AiConfig?,
     imageSupport: ImageSupport,
     showError: MutableState<Boolean>,
     errorText: MutableState<Boolean>,

@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -165,7 +166,7 @@ private fun ServiceInfo(service: MusicService) {
  * A signed-in service's playlists over the whole screen: loaded from the service, shown as cards
  * (SyncReviewContent) whose menus act on one playlist; the back button (onDismiss) closes it.
  */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
     val context = LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -202,6 +203,30 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
             ).invoke(padding, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
+    // The menu's Share item puts its playlist in picked[3]: its card with Share and Export buttons.
+    val shared = picked[3].value ?: return@show
+    val card = remember(shared) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    val exporter = a.a_2.L(androidx.activity.result.contract.ActivityResultContracts.CreateDocument("image/png"), app.sync2.MusicLinkToggle(context, card, 1), V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    LaunchedEffect(shared) {
+        val cards = mutableStateOf<Map<*, android.graphics.Bitmap>?>(null)
+        loadPlaylistDetails(PlaylistRequest(service, shared, null), context, false, messageHost, app.ai.AiClient.loadConfig(context), app.ai.ImageSupport.NO_IMAGES,
+            mutableStateOf(false), mutableStateOf(false), mutableStateOf(null), mutableStateOf(""), cards, mutableStateOf(true))
+        card.value = cards.value?.values?.firstOrNull()
+    }
+    AlertDialog(
+        onDismissRequest = { picked[3].value = null },
+        confirmButton = { TextButton(onClick = { picked[3].value = null }) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(shared.name) },
+        text = {
+            val bitmap = card.value
+            if (bitmap == null) CircularProgressIndicator() else Column {
+                androidx.compose.foundation.Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth())
+                androidx.compose.foundation.layout.FlowRow {
+                    ContentLambda(context, bitmap, shared.name, exporter, 1).invoke(this, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        },
+    )
 }
 
 /** Signs the service out (drops its tokens) once confirmed. */
