@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.sync6.ConnectorCache
+import calmenex.ops.KeyStore2
 import app.sync6.MusicService
 import app.sync7.TrackRef
 import app.sync7.TrackResolver
@@ -82,7 +83,7 @@ private fun formatEpoch(epoch: Long): String? =
 /** The stored report with this id: its unmatched tracks and the matches to review, over the screen. */
 fun InfoDialog(message: String, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
     val context = LocalContext.current
-    val store = calmenex.ops.KeyStore2.get(context)
+    val store = KeyStore2.get(context)
     val report = store.snapshot().reports.filterIsInstance<SyncReport>().firstOrNull { it.reportId == message }
     val job = report?.let { r -> store.snapshot().jobs.filterIsInstance<SyncJob>().firstOrNull { it.jobId == r.jobId } }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
