@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import auth.AuthLauncher;
 
 import calmenex.ops.KeyStore2;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 13: the Settings tab's notifications switch, flipped from MainActivity, changes the stored setting. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    @Before
-    @After
-    public void freshProcess() {
-        KeyStore2.instance = null;
-        AuthLauncher.instance = null;
-    }
 
     @Test
     public void notificationsSwitchChangesTheSetting() {

@@ -10,7 +10,6 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.sync4.SearchMode;
 
-import auth.AuthLauncher;
 
 import calmenex.ops.KeyStore2;
 
@@ -20,8 +19,6 @@ import com.gartalio.calmenex.model.SyncJob;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 4: a sync job made in the job editor from MainActivity, saved, edited and removed. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobEditorTest {
-    /** A new process per test: the app's process-wide store and launcher are made again for each test's application. */
-    @Before
-    @After
-    public void freshProcess() {
-        KeyStore2.instance = null;
-        AuthLauncher.instance = null;
-    }
 
     @Test
     public void newJobIsSavedEditedAndDeleted() throws Exception {

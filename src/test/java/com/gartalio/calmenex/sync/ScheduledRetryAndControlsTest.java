@@ -31,7 +31,6 @@ import java.net.ServerSocket;
 import java.util.Map;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,11 +42,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRetryAndControlsTest {
-    @Before
-    public void freshProcess() {
-        new SyncNowTest().freshProcess();
-    }
-
     @Test
     public void scheduledRunRetriesAndNotificationPausesAndResumes() throws Exception {
         Application ctx = RuntimeEnvironment.getApplication();

@@ -41,7 +41,6 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,12 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 5: "sync now" copies a Spotify playlist into a new Deezer playlist on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncNowTest {
-    /** A new process per test: the app's process-wide instances are made again for this test's application. */
-    @Before
-    public void freshProcess() {
-        AuthLauncher.instance = null;
-        KeyStore2.instance = null;
-    }
 
     @Test
     public void syncNowCreatesTheTargetPlaylistWithTheMatchedTracks() throws Exception {
