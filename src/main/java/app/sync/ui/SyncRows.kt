@@ -435,6 +435,26 @@ private fun SettingsSections(keyStore: calmenex.ops.KeyStore2) {
         FlagToggleHandler(keyStore, 4).g(it)
         app.sync7.SyncHelper.scheduleUnplayableCheck(context)
     }
+    val themeDialog = remember { mutableStateOf(false) }
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.settings_theme)) },
+        supportingContent = { Text(themeLabel(ThemeModeParser.parseThemeMode(settings.themeMode))) },
+        modifier = Modifier.clickable { themeDialog.value = true },
+    )
+    if (themeDialog.value) {
+        val choose = remember { calmenex.ops.DispatchFunction(6, keyStore, themeDialog) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { themeDialog.value = false }, confirmButton = {},
+            title = { Text(stringResource(R.string.settings_theme)) },
+            text = {
+                Column {
+                    ThemeMode.values().forEach { mode ->
+                        ListItem(headlineContent = { Text(themeLabel(mode)) }, modifier = Modifier.clickable { choose.invoke(mode) })
+                    }
+                }
+            },
+        )
+    }
     val current = remember { currentLocaleTag(context) }
     val expanded = remember { mutableStateOf(false) }
     val choose = remember(current) { app.sync3.ActionLambda(current, context, expanded, 8) }
@@ -455,6 +475,11 @@ private fun SettingsSections(keyStore: calmenex.ops.KeyStore2) {
     Column { AppContent(AboutSettingsLambda(context, keyStore), this) }
     Card(Modifier.fillMaxWidth().padding(16.dp)) { AppContent(AboutSettingsLambda(keyStore, context), this) }
 }
+
+@Composable
+private fun themeLabel(mode: ThemeMode): String = stringResource(
+    when (mode) { ThemeMode.LIGHT -> R.string.theme_light; ThemeMode.DARK -> R.string.theme_dark; else -> R.string.theme_system }
+)
 
 /** A setting's title and summary with its switch; a tap anywhere on the row flips it. */
 @Composable
