@@ -189,7 +189,8 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
     val picked = remember(service) { List(5) { mutableStateOf<Playlist?>(null) } }
     val messageHost = remember { ReviewMessageHost() }
     val counter = remember { V.c0_2(0) }
-    LaunchedEffect(service) {
+    // The file import (ErrorReporter) counts each imported file in counter: the list is read again.
+    LaunchedEffect(service, counter.intValue) {
         try {
             playlists.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.sync7.PlaylistBackupSync.fetchPlaylists(service, context) }
         } catch (e: Exception) {
@@ -209,11 +210,28 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
                     },
                 )
             },
-        ) { padding ->
-            SyncReviewContent(
-                service, scope, context, playlists, error, busy, service.supportsPlaylists(), picked[0], messageHost, counter,
-                picked[1], picked[2], picked[3], picked[4],
-            ).invoke(padding, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        ) { scaffoldPadding ->
+            val list = @Composable { padding: androidx.compose.foundation.layout.PaddingValues ->
+                SyncReviewContent(
+                    service, scope, context, playlists, error, busy, service.supportsPlaylists(), picked[0], messageHost, counter,
+                    picked[1], picked[2], picked[3], picked[4],
+                ).invoke(padding, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+            if (service !== app.sync6.CsvFileProvider.INSTANCE) list(scaffoldPadding) else Column(Modifier.padding(scaffoldPadding)) {
+                // The files card: its picker hands the document to ImportPickerHandler, which imports it.
+                val uri = remember { mutableStateOf<android.net.Uri?>(null) }
+                val onPicked = remember { object : j3.c_2 { override fun g(p1: Any?): Any { uri.value = p1 as android.net.Uri?; return Unit } } }
+                val launcher = a.a_2.L(androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), onPicked, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                @Suppress("UNCHECKED_CAST")
+                LaunchedEffect(uri.value) { (ImportPickerHandler(scope, uri, context, messageHost, counter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
+                val files = remember { mutableStateOf<List<Playlist>>(emptyList()) }
+                files.value = playlists.value.orEmpty()
+                val onRefresh = remember { object : j3.a_2 { override fun a(): Any { counter.intValue++; return Unit } } }
+                androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    AppContent(SettingsContent(context, null, files, onRefresh, launcher, remember { mutableStateOf(false) }), this)
+                }
+                list(androidx.compose.foundation.layout.PaddingValues())
+            }
         }
     }
     // The menu's Share item puts its playlist in picked[3]: its card with Share and Export buttons.

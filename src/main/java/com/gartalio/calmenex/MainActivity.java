@@ -63,6 +63,7 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        auth.ResourceIds.appContext = getApplicationContext();
         handleIntent(getIntent());
         lockedState.updateState(null, Boolean.valueOf(KeyStore2.Companion.get(this).snapshot().settings.appLock && !unlocked));
         new StartupActionLambda(this, 0).invoke();
