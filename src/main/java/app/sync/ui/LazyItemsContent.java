@@ -121,7 +121,7 @@ public final class LazyItemsContent extends kotlin.jvm.internal.Lambda implement
                         MutableState mutableState = (MutableState) this.sixthValue;
                         // state goes in as the second argument and sixthValue as the last, which
                         // is the reverse of the constructor parameter order.
-                        rememberedValue = new PlaylistClickAction(coroutineScope, this.state, musicService, context, playlist, track, this.onItem, title, onDone, mutableState);
+                        rememberedValue = new SyncStarter(coroutineScope, this.state, musicService, context, playlist, track, this.onItem, title, onDone, mutableState);
                         composer.h0(rememberedValue);
                     }
                     j3.a_2 onClick = (j3.a_2) rememberedValue;

@@ -7,7 +7,7 @@ import com.gartalio.calmenex.model.Track;
 
 import app.sync6.MusicService;
 import j3.Function0;
-import j3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -25,10 +25,10 @@ public final class SyncStarter implements Function0 {
     public final Track track;
     public final Function1 onDone;
     public final String message;
-    public final Function0 onError;
+    public final j3.a_2 onError;
     public final MutableState result;
 
-    public SyncStarter(CoroutineScope scope, MutableState loading, MusicService source, Context context, Playlist playlist, Track track, Function1 onDone, String message, Function0 onError, MutableState result) {
+    public SyncStarter(CoroutineScope scope, MutableState loading, MusicService source, Context context, Playlist playlist, Track track, Function1 onDone, String message, j3.a_2 onError, MutableState result) {
         this.scope = scope;
         this.loading = loading;
         this.source = source;
