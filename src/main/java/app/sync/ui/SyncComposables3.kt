@@ -269,3 +269,9 @@ fun PlaylistPicker(
         }
     }
 }
+
+/** A job card's last report under the name its restart lambda (SyncPlaylistAction) calls: SyncReportDetail. */
+fun ReportSummary(
+    colorKey: String?, report: SyncReport, recent: List<*>, onAdded: Function0<*>, onRemoved: Function0<*>,
+    onOpen: Function0<*>, openDestination: Function0<*>?, composer: V.o_2, changed: Int,
+) = SyncReportDetail(colorKey, report, recent, onAdded, onRemoved, onOpen, openDestination, composer)

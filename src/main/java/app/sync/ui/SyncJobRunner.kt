@@ -34,3 +34,16 @@ suspend fun runSyncJob(
         error.value = e.message ?: context.getString(R.string.sync_unknown_error)
     }
 }
+
+/** The coroutine KeptListCallback launches with the kept tracks: runSyncJob. */
+class SyncJobRunner(
+    private val context: Context,
+    private val job: SyncJob,
+    private val onDone: Function0<*>,
+    private val query: String?,
+    private val tracks: List<Track>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runSyncJob(context, job, { onDone() }, query, tracks, error)
+}
