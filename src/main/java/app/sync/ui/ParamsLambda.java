@@ -25,7 +25,7 @@ public final class ParamsLambda implements e_2 {
    public final a_2 $onRemovePlaylist;
 
    /**
-    * The arguments reach SyncListContent in the same order they are declared here. Keep both lists
+    * The arguments reach StoreList in the same order they are declared here. Keep both lists
     * aligned when adding a callback.
     */
    public ParamsLambda(v3_2 $state, a_2 $onCreateSyncFromPlaylist, a_2 $onImportFile,
@@ -56,11 +56,11 @@ public final class ParamsLambda implements e_2 {
       switch(kind) {
       case 0:
          ((Number)p2).intValue();
-         SyncComposables.SyncListContent(this.$state, this.$onCreateSyncFromPlaylist, this.$onImportFile, this.$onDeleteJob, this.$onCreateSync, this.$onLoadTidal, this.$onOpenSettings, this.$viewModel, this.$onRunSync, this.$onConfigureSpotifyCredentials, this.$onLoadSpotify, this.$onRemovePlaylist, composer, b_2.y(100663303));
+         SyncComposables2.StoreList(this.$state, this.$onCreateSyncFromPlaylist, this.$onImportFile, this.$onDeleteJob, this.$onCreateSync, this.$onLoadTidal, this.$onOpenSettings, this.$viewModel, this.$onRunSync, this.$onConfigureSpotifyCredentials, this.$onLoadSpotify, this.$onRemovePlaylist, composer, b_2.y(100663303));
          break;
       default:
          ((Number)p2).intValue();
-         SyncComposables.SyncListContent(this.$state, this.$onCreateSyncFromPlaylist, this.$onImportFile, this.$onDeleteJob, this.$onCreateSync, this.$onLoadTidal, this.$onOpenSettings, this.$viewModel, this.$onRunSync, this.$onConfigureSpotifyCredentials, this.$onLoadSpotify, this.$onRemovePlaylist, composer, b_2.y(100663303));
+         SyncComposables2.StoreList(this.$state, this.$onCreateSyncFromPlaylist, this.$onImportFile, this.$onDeleteJob, this.$onCreateSync, this.$onLoadTidal, this.$onOpenSettings, this.$viewModel, this.$onRunSync, this.$onConfigureSpotifyCredentials, this.$onLoadSpotify, this.$onRemovePlaylist, composer, b_2.y(100663303));
       }
 
       return z_2.a;
