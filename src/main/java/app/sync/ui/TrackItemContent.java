@@ -3,7 +3,7 @@ package app.sync.ui;
 import com.gartalio.calmenex.model.Track;
 
 /**
- * Re-invokes SyncComposables2.trackItem with the captured arguments.
+ * Re-invokes SyncCardKt.TrackSyncRow with the captured arguments.
  */
 public final class TrackItemContent implements j3.e_2 {
     public final Track track;
@@ -41,7 +41,7 @@ public final class TrackItemContent implements j3.e_2 {
         // The constructor's changedFlags is not kept, and y always receives 1, whatever
         // changedParam holds. changedParam must still be an Integer, or the cast throws.
         int y = V.b_2.y(1);
-        SyncComposables2.trackItem(this.track, this.title, this.selectedTrack, this.selected, this.expanded, this.onToggleExpand, this.onItemClick, this.onEdit, this.onDelete, this.onTitleChange, this.onSelect, this.onAction, composer, y);
+        SyncCardKt.TrackSyncRow(this.track, this.title, this.selectedTrack, this.selected, this.expanded, this.onToggleExpand, this.onItemClick, this.onEdit, this.onDelete, this.onTitleChange, this.onSelect, this.onAction, composer, y);
         return V2.z_2.a;
     }
 }
