@@ -80,7 +80,7 @@ public final class PlaylistScreenContent implements j3.e_2 {
                 j3.c_2 firstHandler = (j3.c_2) this.nameState;
                 j3.c_2 secondHandler = (j3.c_2) this.selectionState;
                 j3.e_2 thirdSlot = (j3.e_2) this.theme;
-                SyncComposables2.trackItem(label, secondaryText, actionLabel, firstSlot, secondSlot, firstHandler, true, secondHandler, d0.j_2.d(2048229345, new SettingsSectionLambda((j3.a_2) this.scrollState, 2), composer), thirdSlot, composer, 102236160, 0);
+                SyncComposables2.manualSearchPanel(label, secondaryText, actionLabel, firstSlot, secondSlot, firstHandler, true, secondHandler, d0.j_2.d(2048229345, new SettingsSectionLambda((j3.a_2) this.scrollState, 2), composer), thirdSlot, composer, 102236160, 0);
             }
         }
         return V2.z_2.a;
