@@ -22,7 +22,7 @@ public final class ImportPlaylistDialog implements kotlin.jvm.functions.Function
     public final Object invoke(Object arg, Object changedArg) {
         V.o_2 composer = (V.o_2) arg;
         int updated = V.b_2.y(changed | 1);
-        SyncComposables2.ImportPlaylistSection(service, platformName, isUiBusy, onImport, composer, updated);
+        SyncCardKt.ServiceChip(service, platformName, isUiBusy, onImport, composer, updated);
         return kotlin.Unit.INSTANCE;
     }
 }
