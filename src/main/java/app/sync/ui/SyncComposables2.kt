@@ -92,3 +92,8 @@ fun NotReadyScreen(storeAction: Function0<*>, composer: V.o_2, changed: Int) = c
 fun ActionContent(onBack: j3.a_2, composer: V.o_2, changed: Int) = composer.show {
     IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 }
+
+/** The quota bar (QuotaBar) with planned given boxed; null plans nothing. */
+fun SyncRow(used: Long, sharedQuota: Boolean, planned: Long?, composer: V.o_2, changed: Int, defaults: Int) = composer.show {
+    QuotaBar(used, sharedQuota, planned ?: 0L)
+}
