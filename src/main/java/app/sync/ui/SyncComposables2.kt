@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.gartalio.calmenex.R
 import kotlinx.coroutines.launch
@@ -96,4 +97,9 @@ fun ActionContent(onBack: j3.a_2, composer: V.o_2, changed: Int) = composer.show
 /** The quota bar (QuotaBar) with planned given boxed; null plans nothing. */
 fun SyncRow(used: Long, sharedQuota: Boolean, planned: Long?, composer: V.o_2, changed: Int, defaults: Int) = composer.show {
     QuotaBar(used, sharedQuota, planned ?: 0L)
+}
+
+/** The drawable resId as an icon of size dp, laid out by modifier. */
+fun SyncCard(resId: Int, size: Float, modifier: Modifier?, composer: V.o_2, changed: Int, defaults: Int) = composer.show {
+    Icon(painterResource(resId), contentDescription = null, modifier = (modifier ?: Modifier).size(size.dp))
 }
