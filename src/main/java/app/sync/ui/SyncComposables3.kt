@@ -2,6 +2,7 @@
 
 package app.sync.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -267,5 +268,24 @@ fun PlaylistPicker(
             is FailedResult -> Text(result.message, color = MaterialTheme.colorScheme.error)
             else -> CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
         }
+    }
+}
+
+/**
+ * A label (title) and its value (subtitle) in a row laid out by modifier, on brush when given, in
+ * color when given; a tap runs onClick when given.
+ */
+fun StatRow(
+    title: String, subtitle: String, modifier: Modifier?, brush: o0.n_2?, color: o0.r_2?, onClick: Function0<*>?,
+    composer: V.o_2, changed: Int, defaults: Int,
+) = composer.show {
+    val textColor = color?.let { androidx.compose.ui.graphics.Color(it.a.toULong()) } ?: MaterialTheme.colorScheme.onSurface
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().then(if (brush != null) Modifier.background(brush.real) else Modifier)
+            .then(if (onClick != null) Modifier.clickable { onClick.call() } else Modifier).padding(horizontal = 16.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(title, style = MaterialTheme.typography.bodyMedium, color = textColor)
+        Text(subtitle, style = MaterialTheme.typography.titleSmall, color = textColor)
     }
 }
