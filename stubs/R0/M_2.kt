@@ -2,6 +2,12 @@
 package R0
 
 open class M_2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+    /** spanStyle. */
+    @JvmField
+    val a: E_2 = E_2(real.toSpanStyle())
+
+    /** color, packed. */
+    fun b(): Long = real.color.value.toLong()
 
     /** TextStyle.merge. */
     fun d(other: M_2?): TextStyle = TextStyle(real.merge(other?.real))

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt, kotlin.math.MathKt and lifecycle-compose's LifecycleResumeEffect under the name the app's compiled code uses; hands on to the real ones.
+// Stand-in for kotlin.comparisons.ComparisonsKt, kotlin.math.MathKt, lifecycle-compose's LifecycleResumeEffect and Compose foundation's finalConstraints under the name the app's compiled code uses; hands on to the real ones.
 package m3;
 
 import androidx.compose.material.icons.Icons;
@@ -91,5 +91,10 @@ public final class a_2 {
                     : scope.onPauseOrDispose(o -> Unit.INSTANCE);
         };
         LifecycleEffectKt.LifecycleResumeEffect(owner, owner, realEffects, composer.real(), 0, 0);
+    }
+
+    /** Compose foundation's finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth), packed. */
+    public static long r(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        return J.V_2.r(constraints, softWrap, overflow, maxIntrinsicWidth);
     }
 }
