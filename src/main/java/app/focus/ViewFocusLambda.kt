@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.focus
 
 import android.os.Handler
@@ -17,6 +20,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession as ViewTextInputSession
 import kotlinx.coroutines.CoroutineScope
 
 class ViewFocusLambda(
