@@ -234,6 +234,22 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
             }
         }
     }
+    // The menu's Tracks item puts its playlist in picked[2]: its tracks, loaded by PlaylistTracksLoader.
+    picked[2].value?.let { opened ->
+        val tracks = remember(opened) { mutableStateOf<List<Track>?>(null) }
+        val loading = remember(opened) { mutableStateOf(true) }
+        LaunchedEffect(opened) { PlaylistTracksLoader(context, service, opened, messageHost, tracks, loading).run() }
+        AlertDialog(
+            onDismissRequest = { picked[2].value = null },
+            confirmButton = { TextButton(onClick = { picked[2].value = null }) { Text(stringResource(android.R.string.ok)) } },
+            title = { Text(opened.name) },
+            text = {
+                if (loading.value) CircularProgressIndicator() else Column(Modifier.verticalScroll(rememberScrollState())) {
+                    tracks.value.orEmpty().forEach { Text(it.title + " · " + it.artists.joinToString()) }
+                }
+            },
+        )
+    }
     // The menu's Share item puts its playlist in picked[3]: its card with Share and Export buttons.
     val shared = picked[3].value ?: return@show
     val card = remember(shared) { mutableStateOf<android.graphics.Bitmap?>(null) }
