@@ -156,6 +156,29 @@ object PlaylistImportUi {
     }
 
     /**
+     * Loads the share page of the playlist in request (a PlaylistRequest): its link, cover and
+     * cards, as loadPlaylistDetails does; busy is true until that ends. forceRefresh drops the
+     * cached AI cover first, so a new one is made.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchSearch(
+        scope: kotlinx.coroutines.CoroutineScope, request: MutableState<*>, busy: MutableState<*>, cards: MutableState<*>, context: Context,
+        host: R.v3_2, config: app.ai.AiConfig?, imageSupport: app.ai.ImageSupport, aiCover: MutableState<*>, coverLoading: MutableState<*>,
+        cover: MutableState<*>, shareUrl: MutableState<*>, forceRefresh: Boolean,
+    ) {
+        val args = request.value as PlaylistRequest? ?: return
+        (busy as MutableState<Boolean>).value = true
+        scope.launch {
+            loadPlaylistDetails(
+                args, context, forceRefresh, host, config, imageSupport, aiCover as MutableState<Boolean>, coverLoading as MutableState<Boolean>,
+                cover as MutableState<android.graphics.Bitmap?>, shareUrl as MutableState<String>,
+                cards as MutableState<Map<*, android.graphics.Bitmap>?>, busy,
+            )
+        }
+    }
+
+    /**
      * Opens the playlist a pasted link points at: on success the playlist goes into playlistState,
      * its service to onResolved and the link state is cleared; otherwise the host shows why.
      */
