@@ -235,15 +235,27 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
         }
     }
     // The menu's Share item puts its playlist in picked[3]: its card with Share and Export buttons.
+    // With an AI provider that makes images, a switch asks for an AI cover on the card, and the
+    // cover's row makes it again (GenerateAction) or saves it (PlaylistFlowRowContent, kind 0).
     val shared = picked[3].value ?: return@show
     val card = remember(shared) { mutableStateOf<android.graphics.Bitmap?>(null) }
     val exporter = a.a_2.L(androidx.activity.result.contract.ActivityResultContracts.CreateDocument("image/png"), app.sync2.MusicLinkToggle(context, card, 1), V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    val request = remember(shared) { mutableStateOf<PlaylistRequest?>(PlaylistRequest(service, shared, null)) }
+    val loading = remember(shared) { mutableStateOf(false) }
+    val cards = remember(shared) { mutableStateOf<Map<*, android.graphics.Bitmap>?>(null) }
+    val aiCover = remember { mutableStateOf(false) }
+    val coverLoading = remember { mutableStateOf(false) }
+    val cover = remember(shared) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    val shareUrl = remember(shared) { mutableStateOf("") }
+    val config = remember { app.ai.AiClient.loadConfig(context) }
+    val imageSupport = remember { mutableStateOf<app.ai.ImageSupport?>(null) }
+    val coverSaver = a.a_2.L(androidx.activity.result.contract.ActivityResultContracts.CreateDocument("image/png"), app.sync2.MusicLinkToggle(context, cover, 1), V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
     LaunchedEffect(shared) {
-        val cards = mutableStateOf<Map<*, android.graphics.Bitmap>?>(null)
-        loadPlaylistDetails(PlaylistRequest(service, shared, null), context, false, messageHost, app.ai.AiClient.loadConfig(context), app.ai.ImageSupport.NO_IMAGES,
-            mutableStateOf(false), mutableStateOf(false), mutableStateOf(null), mutableStateOf(""), cards, mutableStateOf(true))
-        card.value = cards.value?.values?.firstOrNull()
+        GenerateAction(scope, request, loading, cards, context, messageHost, config, imageSupport.value ?: app.ai.ImageSupport.NO_IMAGES,
+            aiCover, coverLoading, cover, shareUrl, 0).a()
+        imageSupport.value = config?.let { runCatching { app.ai.AiClient.imageSupport(it, emptyList()) }.getOrNull() } ?: app.ai.ImageSupport.NO_IMAGES
     }
+    LaunchedEffect(cards.value) { card.value = cards.value?.values?.firstOrNull() }
     AlertDialog(
         onDismissRequest = { picked[3].value = null },
         confirmButton = { TextButton(onClick = { picked[3].value = null }) { Text(stringResource(R.string.cancel)) } },
@@ -254,6 +266,21 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
                 androidx.compose.foundation.Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth())
                 androidx.compose.foundation.layout.FlowRow {
                     ContentLambda(context, bitmap, shared.name, exporter, 1).invoke(this, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+                val support = imageSupport.value
+                if (config != null && support == app.ai.ImageSupport.YES) {
+                    val onChange = object : j3.c_2 {
+                        override fun g(p1: Any?): Any {
+                            aiCover.value = p1 as Boolean
+                            GenerateAction(scope, request, loading, cards, context, messageHost, config, support, aiCover, coverLoading, cover, shareUrl, 0).a()
+                            return Unit
+                        }
+                    }
+                    PlaylistImportUi.renderSelectionRow(config, support, aiCover.value, onChange, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                    if (aiCover.value && cover.value != null) androidx.compose.foundation.layout.FlowRow {
+                        PlaylistFlowRowContent(scope, context, support, messageHost, coverSaver, loading, request, cards, config, aiCover, coverLoading, cover, shareUrl)
+                            .invoke(this, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                    }
                 }
             }
         },
