@@ -61,6 +61,26 @@ final class ScreenText {
         return false;
     }
 
+    /** Flips the first switch or checkbox (newest window first); false when there is none. */
+    static boolean toggle(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View window : windows(activity)) {
+            roots(window, nodes);
+        }
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                action.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+            nodes.addAll(node.getChildren());
+        }
+        return false;
+    }
+
     /** The activity's window, then the windows it opened (dialogs), newest first. */
     private static List<View> windows(Activity activity) {
         List<View> out = new ArrayList<>();
