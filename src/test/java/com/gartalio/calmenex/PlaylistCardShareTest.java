@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -34,7 +35,8 @@ public class PlaylistCardShareTest {
         Context context = RuntimeEnvironment.getApplication();
         SignedIn.service(context, "spotify", "ann");
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Spotify"));
@@ -76,5 +78,9 @@ public class PlaylistCardShareTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertArrayEquals(card, Files.readAllBytes(saved.toPath()));
+        // Compose's frame clock outlives the test: the screen goes and its last frame runs.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowChoreographer.setPaused(false);
     }
 }
