@@ -2,7 +2,7 @@ package app.sync.ui;
 
 import com.gartalio.calmenex.model.SyncReport;
 
-import kotlin.jvm.functions.Function0;
+import j3.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

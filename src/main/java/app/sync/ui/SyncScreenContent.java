@@ -323,7 +323,7 @@ public final class SyncScreenContent implements Function3 {
                             // early return. On the fall-through path the final p(false) closes it.
                             composer3.p(false);
                             Map map = ConnectorCache.extraByKey;
-                            MusicService findById = ConnectorCache.findById(playlistRef.playlistId);
+                            MusicService findById = ConnectorCache.findById(playlistRef.provider);
                             String displayName = findById != null ? findById.getDisplayName() : null;
                             // Falls back to the raw target id when no connector matches or its
                             // display name is null.
