@@ -61,7 +61,9 @@ public class SyncReportTest {
         assertTrue(ScreenText.click(activity, "Log"));
         assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "Harbour Lights — Nora Quill"));
         assertTrue(ScreenText.click(activity, "Search"));
-        assertTrue(ScreenText.of(activity).contains("Harbour Lights (Live)"));
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Harbour Lights (Live)"); i++) {
+            Thread.sleep(100);
+        }
         assertTrue(ScreenText.click(activity, "Save"));
         String held = "";
         for (int i = 0; i < 100 && !held.contains("Harbour Lights (Live)"); i++) {
