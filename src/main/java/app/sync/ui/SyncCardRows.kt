@@ -133,7 +133,7 @@ fun TrackSyncRow(
         if (selected) {
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 pick?.let { choice -> OutlinedButton(onClick = { take(choice) }, enabled = !busy) { Text(stringResource(R.string.sync_job_save)) } }
-                OutlinedButton(onClick = { onIgnore.call() }, enabled = !busy) { Text(stringResource(R.string.plan_skipped)) }
+                OutlinedButton(onClick = { onIgnore.call() }, enabled = !busy) { Text(stringResource(R.string.review_ignore)) }
                 if (lookup != null) {
                     OutlinedButton(onClick = {
                         run {

@@ -322,7 +322,7 @@ fun MatchReviewRow(
         extra?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         if (selected) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { onKeep.call() }) { Text(stringResource(R.string.plan_skipped)) }
+                OutlinedButton(onClick = { onKeep.call() }) { Text(stringResource(R.string.unplayable_keep)) }
                 OutlinedButton(onClick = { run(onApply) }) { Text(stringResource(R.string.song_list_apply)) }
                 OutlinedButton(onClick = { run(onApplyMatch) }) { Text(stringResource(R.string.card_match)) }
             }
