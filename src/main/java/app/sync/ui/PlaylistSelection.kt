@@ -3,7 +3,7 @@ package app.sync.ui
 import androidx.compose.runtime.MutableState
 import com.gartalio.calmenex.model.Playlist
 
-/** A playlist's menu entry was picked: the menu closes, the playlist becomes the one acted on, and [onAction] gets the entry and the playlist. */
+/** A format was picked from a playlist's export menu: the menu closes, the format becomes the one pending, and [onAction] gets the format and the playlist's name. */
 class PlaylistSelection(
     private val onAction: Function2<Any?, Any?, Any?>,
     private val playlist: Playlist,
@@ -12,7 +12,7 @@ class PlaylistSelection(
 ) : Function1<Any?, Unit> {
     override fun invoke(action: Any?) {
         menuState.value = false
-        targetState.value = playlist
-        onAction(action, playlist)
+        targetState.value = action
+        onAction(action, playlist.name)
     }
 }

@@ -256,22 +256,3 @@ class PlaylistOptions(
     }
 }
 
-/** The items of the playlist actions menu (column scope, composer, changed): each hands its action and the playlist to onAction. */
-class ActionMenuItems(
-    private val onAction: Function2<*, *, *>,
-    private val playlist: Playlist?,
-    private val menuOpen: MutableState<Any?>,
-    private val menuTarget: MutableState<Any?>,
-    @Suppress("unused") private val kind: Int,
-) : j3.f_2 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any {
-        (p2 as V.o_2).show {
-            DropdownMenuItem(text = { Text(stringResource(R.string.card_option_manage)) }, onClick = {
-                menuOpen.value = false
-                menuTarget.value = playlist
-                onAction.call(playlist, menuTarget)
-            })
-        }
-        return Unit
-    }
-}

@@ -1505,7 +1505,7 @@ public final class SettingsContent implements j3.f_2 {
                         // menuTarget. selected may be null here, but the button that opens the
                         // menu stays disabled in that case.
                         R.n_2.a(menuExpanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                d0.j_2.d(-85849602, new ActionMenuItems(onAction, selected, menuOpen, menuTarget, 5),
+                                d0.j_2.d(-85849602, new ContentLambda(onAction, selected, menuOpen, menuTarget, 5),
                                         composer), composer, 48);
                         // These close the box, the row and the column, innermost first.
                         composer.p(true);

@@ -250,6 +250,25 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
             },
         )
     }
+    // The menu's tools item (where the duplicates tool works: requiresBrowser) puts its playlist in
+    // picked[1]: the export card (SettingsContent's last body) with it chosen. A format from the card's
+    // menu (ContentLambda kind 5) opens the system's create-document picker of that format
+    // (LambdaDispatch kind 6); the document goes through DispatchFunction kind 5 to SyncPlaylistAction.
+    picked[1].value?.let { chosen ->
+        val selected = remember(chosen) { mutableStateOf<Any?>(chosen) }
+        val format = remember { mutableStateOf<Any?>(null) }
+        val onDocument = remember(selected) { SyncPlaylistAction(service, messageHost, selected, format, busy, context, scope) }
+        val launchers = LinkedHashMap<app.sync6.AudioFormat, Any>()
+        app.sync6.AudioFormat.entries.forEach { f -> androidx.compose.runtime.key(f) {
+            launchers[f] = a.a_2.L(androidx.activity.result.contract.ActivityResultContracts.CreateDocument(f.mimeType),
+                calmenex.ops.DispatchFunction(5, onDocument, f), V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        } }
+        AlertDialog(
+            onDismissRequest = { picked[1].value = null },
+            confirmButton = { TextButton(onClick = { picked[1].value = null }) { Text(stringResource(android.R.string.ok)) } },
+            text = { Column { AppContent(SettingsContent(playlists, remember { mutableStateOf(false) }, selected, busy, app.pipeline.LambdaDispatch(6, launchers), format), this) } },
+        )
+    }
     // The menu's Share item puts its playlist in picked[3]: its card with Share and Export buttons.
     // With an AI provider that makes images, a switch asks for an AI cover on the card, and the
     // cover's row makes it again (GenerateAction) or saves it (PlaylistFlowRowContent, kind 0).

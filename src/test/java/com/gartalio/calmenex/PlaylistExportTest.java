@@ -1,0 +1,73 @@
+package com.gartalio.calmenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** Job 10: a playlist exported to a chosen file, from its menu's tools in a service's playlist list. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistExportTest {
+    @Test
+    public void playlistIsExportedAsM3u() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SignedIn.service(context, "spotify", "eve");
+        String made = StandIn.admin("POST", "tracks", "[{\"title\":\"Tide Glass\",\"artist\":\"Ona Vale\"},{\"title\":\"Pier Nine\",\"artist\":\"Ona Vale\"}]");
+        int first = Integer.parseInt(made.replaceAll("(?s)^.*?\"n\":(\\d+).*$", "$1"));
+        StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"eve\",\"name\":\"Dune Mix\",\"tracks\":[" + first + "," + (first + 1) + "]}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        assertTrue(ScreenText.click(activity, "Skip"));
+        assertTrue(ScreenText.click(activity, "Playlists"));
+        assertTrue(ScreenText.click(activity, "Spotify"));
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Dune Mix"); i++) {
+            Thread.sleep(100);
+        }
+        // Open menus' popups ask for a new frame on every frame: from here frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        assertTrue(ScreenText.click(activity, context.getString(R.string.share_card_error)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.share_card_text_0330)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.playlist_actions)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "M3U"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        assertEquals("Dune Mix.m3u", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+        File saved = new File(context.getCacheDir(), "saved.m3u");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
+        for (int i = 0; i < 100 && (!saved.exists() || saved.length() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        String text = new String(Files.readAllBytes(saved.toPath()), "UTF-8");
+        assertTrue(text, text.startsWith("#EXTM3U\n#PLAYLIST:Dune Mix\n") && text.contains(",Ona Vale - Tide Glass\n")
+                && text.contains(",Ona Vale - Pier Nine\n"));
+        // Compose's frame clock outlives the test: the screen goes and its last frame runs.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShadowChoreographer.setPaused(false);
+    }
+}
