@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** Job 10: a playlist's card, opened from its menu in a service's playlist list, shared as an image and saved to a file. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +34,7 @@ public class PlaylistCardShareTest {
         Context context = RuntimeEnvironment.getApplication();
         SignedIn.service(context, "spotify", "ann");
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
+        ScreenText.holdEndlessFrames();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(ScreenText.click(activity, "Skip"));
@@ -43,9 +43,6 @@ public class PlaylistCardShareTest {
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Car Mix"); i++) {
             Thread.sleep(100);
         }
-        // An open menu's popup asks for a new frame on every frame: from here frames wait for the clock.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         assertTrue(ScreenText.click(activity, context.getString(R.string.share_card_error)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The menu's second Share, its share entry (the first is another item of that label), opens the card.
@@ -78,9 +75,6 @@ public class PlaylistCardShareTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertArrayEquals(card, Files.readAllBytes(saved.toPath()));
-        // Compose's frame clock outlives the test: the screen goes and its last frame runs.
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowChoreographer.setPaused(false);
+        ScreenText.close(controller);
     }
 }

@@ -18,10 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** Job 10: a playlist exported to a chosen file, from its menu's tools in a service's playlist list. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +32,7 @@ public class PlaylistExportTest {
         String made = StandIn.admin("POST", "tracks", "[{\"title\":\"Tide Glass\",\"artist\":\"Ona Vale\"},{\"title\":\"Pier Nine\",\"artist\":\"Ona Vale\"}]");
         int first = Integer.parseInt(made.replaceAll("(?s)^.*?\"n\":(\\d+).*$", "$1"));
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"eve\",\"name\":\"Dune Mix\",\"tracks\":[" + first + "," + (first + 1) + "]}");
+        ScreenText.holdEndlessFrames();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(ScreenText.click(activity, "Skip"));
@@ -41,9 +41,6 @@ public class PlaylistExportTest {
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Dune Mix"); i++) {
             Thread.sleep(100);
         }
-        // Open menus' popups ask for a new frame on every frame: from here frames wait for the clock.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         assertTrue(ScreenText.click(activity, context.getString(R.string.share_card_error)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.share_card_text_0330)));
@@ -65,9 +62,6 @@ public class PlaylistExportTest {
         String text = new String(Files.readAllBytes(saved.toPath()), "UTF-8");
         assertTrue(text, text.startsWith("#EXTM3U\n#PLAYLIST:Dune Mix\n") && text.contains(",Ona Vale - Tide Glass\n")
                 && text.contains(",Ona Vale - Pier Nine\n"));
-        // Compose's frame clock outlives the test: the screen goes and its last frame runs.
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowChoreographer.setPaused(false);
+        ScreenText.close(controller);
     }
 }

@@ -4,22 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.InfiniteAnimationPolicy;
-import androidx.compose.ui.platform.WindowRecomposerFactory;
-import androidx.compose.ui.platform.WindowRecomposerPolicy;
-import androidx.compose.ui.platform.WindowRecomposer_androidKt;
-
 import java.util.List;
-
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.DelayKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 3: a playlist's tracks, opened from its menu in a service's playlist list shown from MainActivity. */
@@ -32,15 +23,10 @@ public class PlaylistTracksTest {
         String made = StandIn.admin("POST", "tracks", "[{\"title\":\"Harbor Lights\",\"artist\":\"Ona Vale\"},{\"title\":\"Salt Road\",\"artist\":\"Ona Vale\"}]");
         int first = Integer.parseInt(made.replaceAll("(?s)^.*?\"n\":(\\d+).*$", "$1"));
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"tom\",\"name\":\"Coast\",\"tracks\":[" + first + "," + (first + 1) + "]}");
-        // The menu's popup polls its place on every frame, so the main looper would never idle: the
-        // window's effects get a policy that holds such endless work still.
-        WindowRecomposerFactory before = WindowRecomposerPolicy.INSTANCE.getAndSetFactory(
-                view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new Still(), null));
-        try {
-            opensTracks(Robolectric.buildActivity(MainActivity.class).setup().get());
-        } finally {
-            WindowRecomposerPolicy.INSTANCE.setFactory(before);
-        }
+        ScreenText.holdEndlessFrames();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opensTracks(controller.get());
+        ScreenText.close(controller);
     }
 
     private static void opensTracks(MainActivity activity) throws Exception {
@@ -59,14 +45,4 @@ public class PlaylistTracksTest {
         assertTrue(screen.toString(), screen.contains("Harbor Lights · Ona Vale") && screen.contains("Salt Road · Ona Vale"));
     }
 
-    private static final class Still extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
-        Still() {
-            super(InfiniteAnimationPolicy.Key);
-        }
-
-        @Override
-        public Object onInfiniteOperation(Function1 block, Continuation c) {
-            return DelayKt.awaitCancellation(c);
-        }
-    }
 }

@@ -16,8 +16,17 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The texts and content descriptions an activity's Compose content shows, in tree order. */
@@ -160,6 +169,39 @@ final class ScreenText {
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
+        }
+    }
+
+    /**
+     * Windows made from here on hold endless frame work still: an open menu's popup polls its place on
+     * every frame, so the main looper would never idle. TestApplication restores the default after each test.
+     */
+    static void holdEndlessFrames() {
+        WindowRecomposerPolicy.INSTANCE.setFactory(
+                view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new Still(), null));
+    }
+
+    /**
+     * The screen goes, and the main looper runs what it and the work it started leave for a second, so
+     * that no frame asked for outlives the test: a lost one would stop Compose's frames in later tests.
+     */
+    static void close(ActivityController<?> controller) throws InterruptedException {
+        controller.pause().stop().destroy();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static final class Still extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
+        Still() {
+            super(InfiniteAnimationPolicy.Key);
+        }
+
+        @Override
+        public Object onInfiniteOperation(Function1 block, Continuation c) {
+            return DelayKt.awaitCancellation(c);
         }
     }
 }

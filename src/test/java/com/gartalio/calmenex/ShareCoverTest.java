@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * A playlist's share card with an AI cover: with an AI provider that makes images, the share card of a
@@ -36,14 +35,12 @@ public class ShareCoverTest {
         SignedIn.service(context, "spotify", "cover1");
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"cover1\",\"name\":\"Harbour Lights\"}");
         AiClient.saveConfig(context, new AiConfig(AiProvider.OPENAI, "standin-key", "", "", ""));
+        ScreenText.holdEndlessFrames();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Spotify"));
-        // The playlist menu is a popup, which asks for frames without end: frames run only as the clock moves.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         assertTrue(waitFor(activity, "Harbour Lights", 1).toString(), ScreenText.click(activity, context.getString(R.string.share_card_error)));
         // The menu's last item is Share (its first item's label reads the same).
         assertTrue(waitFor(activity, "Share", 2).toString(), ScreenText.click(activity, "Share", 1));
@@ -51,10 +48,7 @@ public class ShareCoverTest {
         assertTrue(shown.toString(), ScreenText.toggle(activity));
         shown = waitFor(activity, "Save", 2);
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Save"));
-        // Compose's frame clock outlives the test: the screen goes and its last frame runs.
-        controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        ShadowChoreographer.setPaused(false);
+        ScreenText.close(controller);
     }
 
     /** The screen once text shows count times (or after ten seconds). */

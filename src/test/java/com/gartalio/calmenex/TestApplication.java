@@ -6,6 +6,9 @@ import auth.AuthLauncher;
 
 import calmenex.ops.KeyStore2;
 
+import androidx.compose.ui.platform.WindowRecomposerFactory;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+
 import java.lang.reflect.Method;
 
 import org.robolectric.TestLifecycleApplication;
@@ -28,5 +31,7 @@ public class TestApplication extends Application implements TestLifecycleApplica
 
     @Override
     public void afterTest(Method method) {
+        // Windows made after a test that held endless frame work still (ScreenText) get the default again.
+        WindowRecomposerPolicy.INSTANCE.setFactory(WindowRecomposerFactory.Companion.getLifecycleAware());
     }
 }
