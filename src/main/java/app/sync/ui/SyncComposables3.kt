@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -196,45 +195,38 @@ private fun PlaylistPicker(
 }
 
 /**
- * The sync jobs of the store, one card each: tap opens details (onDetails), and the card's
- * buttons run (onRun), edit (onEdit), duplicate (onDuplicate), show the last report (onReport),
- * delete (onDelete). onNewJob starts a new job, onDonate opens the donation page, onRefresh
- * reloads the store.
+ * The sync jobs of the store in a pull-to-refresh box (a pull syncs all: onSyncAll): the list
+ * PullToRefreshContent builds, whose summary's details open the stats (onStats) and whose job
+ * cards (SyncJobCard2) open the last report (onReport) or the target (onOpenTarget), run (onRun),
+ * edit (onEdit), preview (onDetails) and delete (onDelete), with the progress of the jobs running
+ * now. With no jobs, onNewJob starts one.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun SyncListScreen(
-    data: StoreData?, onEdit: Function1<*, *>, onDetails: Function1<*, *>, onRun: Function1<*, *>, onDonate: Function0<*>,
-    onDelete: Function1<*, *>, onNewJob: Function0<*>, onReport: Function1<*, *>, onDuplicate: Function1<*, *>, onRefresh: Function0<*>,
+    data: StoreData?, onEdit: Function1<*, *>, onDetails: Function1<*, *>, onRun: Function1<*, *>, onSyncAll: Function0<*>,
+    onDelete: Function1<*, *>, onNewJob: Function0<*>, onReport: Function1<*, *>, onOpenTarget: Function1<*, *>, onStats: Function0<*>,
     composer: V.o_2, changed: Int,
 ) = composer.show {
     val jobs = data?.jobs.orEmpty()
-    LazyColumn(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (jobs.isEmpty()) item {
-            Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(stringResource(R.string.no_sync_jobs))
-                TextButton(onClick = { onNewJob.call() }) { Text(stringResource(R.string.sync_from_service_title)) }
-            }
+    if (data == null || jobs.isEmpty()) {
+        Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.no_sync_jobs))
+            TextButton(onClick = { onNewJob.call() }) { Text(stringResource(R.string.sync_from_service_title)) }
         }
-        items(jobs, key = { it.jobId }) { job ->
-            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { onDetails.call(job) }) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(job.jobName, style = MaterialTheme.typography.titleMedium)
-                    Text("${job.source.playlistName} → ${job.target.playlistName}", style = MaterialTheme.typography.bodySmall)
-                    Row {
-                        TextButton(onClick = { onRun.call(job) }) { Text(stringResource(R.string.sync_run)) }
-                        TextButton(onClick = { onEdit.call(job) }) { Text(stringResource(R.string.sync_job_card_edit_label)) }
-                        TextButton(onClick = { onDuplicate.call(job) }) { Text(stringResource(R.string.sync_job_card_duplicate_label)) }
-                        job.lastReportId?.let { id -> TextButton(onClick = { onReport.call(id) }) { Text(stringResource(R.string.sync_job_card_log_label)) } }
-                        TextButton(onClick = { onDelete.call(job) }) { Text(stringResource(R.string.sync_job_card_remove_label)) }
-                    }
-                }
-            }
-        }
-        item {
-            Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                TextButton(onClick = { onRefresh.call() }) { Text(stringResource(R.string.retry)) }
-                TextButton(onClick = { onDonate.call() }) { Text(stringResource(R.string.about_prompt_rate)) }
-            }
-        }
+        return@show
+    }
+    val list = androidx.compose.foundation.lazy.rememberLazyListState().let { remember(it) { D.D_2(it) } }
+    val running = remember { mutableStateOf<Map<String, app.sync4.Progress?>>(emptyMap()) }
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.sync7.SelectionState.state.collect { running.value = it } }
+    val filter = remember { mutableStateOf(app.sync7.SyncFilter()) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val connection = remember { PositiveFloatSelector() }
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(running.value.isNotEmpty(), { onSyncAll.call() }) {
+        AppContent(PullToRefreshContent(
+            connection, list, data, 0L, androidx.compose.ui.platform.LocalContext.current, onStats as j3.Function0, false, filter.value, jobs,
+            filter, null, running.value.isNotEmpty(), running, scope, onSyncAll as j3.Function0, onReport as j3.Function1,
+            onOpenTarget as j3.Function1, onRun as j3.Function1, onEdit as j3.Function1, onDetails as j3.Function1, onDelete as j3.Function1,
+        ), this)
     }
 }
 

@@ -67,7 +67,7 @@ fun formatTimestamp(epochMillis: Long): String =
 fun OverflowMenu(items: List<*>, enabled: Boolean, composer: V.o_2, changed: Int, defaults: Int) = composer.show {
     var open by remember { mutableStateOf(false) }
     Box {
-        IconButton(onClick = { open = true }, enabled = enabled) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+        IconButton(onClick = { open = true }, enabled = enabled) { Icon(Icons.Filled.MoreVert, stringResource(R.string.card_more)) }
         DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
             items.filterIsInstance<ActionItem>().forEach { item ->
                 DropdownMenuItem(

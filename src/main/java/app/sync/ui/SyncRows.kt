@@ -229,13 +229,13 @@ fun ListItemContent(changed: Int, composer: V.o_2) = composer.show {
     ListItem(headlineContent = { Box(Modifier.fillMaxWidth(0.6f).height(14.dp).background(MaterialTheme.colorScheme.surfaceVariant)) })
 }
 
-/** A card with title, subtitle and a details button (onClick). */
-fun SummaryCard(title: String, subtitle: String, detailsLabel: String, onClick: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
+/** A card with title, subtitle and, when detailsLabel is given, a details button (onClick). */
+fun SummaryCard(title: String, subtitle: String, detailsLabel: String?, onClick: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
             Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            TextButton(onClick = { onClick.call() }, modifier = Modifier.align(Alignment.End)) { Text(detailsLabel) }
+            if (detailsLabel != null) TextButton(onClick = { onClick.call() }, modifier = Modifier.align(Alignment.End)) { Text(detailsLabel) }
         }
     }
 }

@@ -59,7 +59,7 @@ public class PlaylistTracksTest {
         assertTrue(screen.toString(), screen.contains("Harbor Lights · Ona Vale") && screen.contains("Salt Road · Ona Vale"));
     }
 
-    private static final class Still extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
+    static final class Still extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
         Still() {
             super(InfiniteAnimationPolicy.Key);
         }

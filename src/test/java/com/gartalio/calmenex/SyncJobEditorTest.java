@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.ui.platform.WindowRecomposerFactory;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.sync4.SearchMode;
@@ -37,7 +40,17 @@ public class SyncJobEditorTest {
         StandIn.admin("POST", "tracks", "[{\"title\":\"Blue Hour\",\"artists\":[\"Mira Lane\"],\"isrc\":\"QZAAA0000001\"}]");
         StandIn.admin("POST", "playlists", "{\"service\":\"deezer\",\"user\":\"bob\",\"name\":\"Road Songs\",\"tracks\":[1]}");
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The card's menu polls its place on every frame: the window's effects hold such work still.
+        WindowRecomposerFactory before = WindowRecomposerPolicy.INSTANCE.getAndSetFactory(
+                view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new PlaylistTracksTest.Still(), null));
+        try {
+            editsFromTheList(context, Robolectric.buildActivity(MainActivity.class).setup().get());
+        } finally {
+            WindowRecomposerPolicy.INSTANCE.setFactory(before);
+        }
+    }
+
+    private static void editsFromTheList(Context context, MainActivity activity) throws Exception {
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "New sync job", 1));
         assertTrue(ScreenText.click(activity, "Deezer"));
@@ -56,9 +69,10 @@ public class SyncJobEditorTest {
         assertEquals("Car Mix", job.target.playlistName);
         assertEquals(SearchMode.DAILY, job.schedule);
         assertTrue(ScreenText.click(activity, "Cancel"));
-        assertTrue(ScreenText.of(activity).contains("Road Songs → Car Mix"));
+        assertTrue(ScreenText.of(activity).contains("Road Songs"));
 
-        assertTrue(ScreenText.click(activity, "Edit"));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_edit_label)));
         assertTrue(ScreenText.click(activity, "Weekly"));
         assertTrue(ScreenText.click(activity, "Save"));
         jobs = KeyStore2.get(context).snapshot().jobs;
@@ -66,7 +80,9 @@ public class SyncJobEditorTest {
         assertEquals(job.jobId, jobs.get(0).jobId);
         assertEquals(SearchMode.WEEKLY, jobs.get(0).schedule);
 
-        assertTrue(ScreenText.click(activity, "Remove"));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_remove_label)));
+        assertTrue(ScreenText.click(activity, activity.getString(android.R.string.ok)));
         assertTrue(KeyStore2.get(context).snapshot().jobs.isEmpty());
         assertTrue(ScreenText.of(activity).contains("No sync jobs"));
     }

@@ -58,7 +58,7 @@ public class SyncReportTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
-        assertTrue(ScreenText.click(activity, "Log"));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.need_review, 1)));
         assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "Harbour Lights — Nora Quill"));
         assertTrue(ScreenText.click(activity, "Search"));
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Harbour Lights (Live)"); i++) {
