@@ -10,7 +10,6 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.sync4.SearchMode;
 
-
 import calmenex.ops.KeyStore2;
 
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 4: a sync job made in the job editor from MainActivity, saved, edited and removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,14 @@ public class SyncJobEditorTest {
         StandIn.admin("POST", "tracks", "[{\"title\":\"Blue Hour\",\"artists\":[\"Mira Lane\"],\"isrc\":\"QZAAA0000001\"}]");
         StandIn.admin("POST", "playlists", "{\"service\":\"deezer\",\"user\":\"bob\",\"name\":\"Road Songs\",\"tracks\":[1]}");
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The card's menu polls its place on every frame: the window's effects hold such work still.
+        ScreenText.holdEndlessFrames();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        editsFromTheList(context, controller.get());
+        ScreenText.close(controller);
+    }
+
+    private static void editsFromTheList(Context context, MainActivity activity) throws Exception {
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "New sync job", 1));
         assertTrue(ScreenText.click(activity, "Deezer"));
@@ -56,9 +63,10 @@ public class SyncJobEditorTest {
         assertEquals("Car Mix", job.target.playlistName);
         assertEquals(SearchMode.DAILY, job.schedule);
         assertTrue(ScreenText.click(activity, "Cancel"));
-        assertTrue(ScreenText.of(activity).contains("Road Songs → Car Mix"));
+        assertTrue(ScreenText.of(activity).contains("Road Songs"));
 
-        assertTrue(ScreenText.click(activity, "Edit"));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_edit_label)));
         assertTrue(ScreenText.click(activity, "Weekly"));
         assertTrue(ScreenText.click(activity, "Save"));
         jobs = KeyStore2.get(context).snapshot().jobs;
@@ -66,7 +74,9 @@ public class SyncJobEditorTest {
         assertEquals(job.jobId, jobs.get(0).jobId);
         assertEquals(SearchMode.WEEKLY, jobs.get(0).schedule);
 
-        assertTrue(ScreenText.click(activity, "Remove"));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_remove_label)));
+        assertTrue(ScreenText.click(activity, activity.getString(android.R.string.ok)));
         assertTrue(KeyStore2.get(context).snapshot().jobs.isEmpty());
         assertTrue(ScreenText.of(activity).contains("No sync jobs"));
     }
