@@ -1,6 +1,7 @@
-// Stand-in server (not part of the app): the sign-in pages and token endpoints of the music services (OAuth authorize and token, the web players' cookie sign-ins).
+// Stand-in server (not part of the app): the sign-in pages and token endpoints of the music services (OAuth authorize and token, the web players' cookie sign-ins, Apple's developer token and storefront).
 package standin;
 
+import java.util.List;
 import java.util.Map;
 
 import standin.StandInServer.Req;
@@ -38,6 +39,11 @@ final class SignIn {
                 return r.cookie("at-main") != null ? null : cookieLogin(r, "amazon", "at-main");
             case "music.apple.com/":
                 return r.cookie("media-user-token") != null ? null : cookieLogin(r, "apple", "media-user-token");
+            case "music.apple.com/assets/index-standin.js":
+                return StandInServer.html(200, "const developerToken = \"eyJhc3RhbmRpbg.ZGV2ZWxvcGVy.dG9rZW4\";");
+            case "amp-api.music.apple.com/v1/me/storefront":
+                return r.header("Music-User-Token") == null ? StandInServer.json(401, Json.obj("errors", List.of()))
+                        : StandInServer.json(Json.obj("data", List.of(Json.obj("id", "us", "type", "storefronts"))));
             case "open.spotify.com/get_access_token":
                 return webPlayerToken(r);
             default:
@@ -117,7 +123,9 @@ final class SignIn {
     /** A web player's sign-in page: POST sets the session cookie (a token of this server) and goes on. */
     private static Resp cookieLogin(Req r, String service, String cookie) {
         if (!r.method.equals("POST")) {
-            return StandInServer.html(200, form("Sign in to the " + service + " stand-in", "The web player's session cookie is set after sign-in."));
+            // The Apple web player's page names its script bundle, which holds the player's developer token.
+            return StandInServer.html(200, form("Sign in to the " + service + " stand-in", "The web player's session cookie is set after sign-in.")
+                    + (service.equals("apple") ? "<script src=\"/assets/index-standin.js\"></script>" : ""));
         }
         String name = r.form.getOrDefault("user", "").trim();
         if (name.isEmpty()) return StandInServer.html(400, form("Sign in", "A user name is needed."));

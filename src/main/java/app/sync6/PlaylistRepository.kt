@@ -175,7 +175,7 @@ class PlaylistRepository(private val account: String) : MusicService {
         val result = ServiceHttp.send(request.method, request.url, request.headers)
         if (!result.isSuccessful) throw SyncException("$displayName HTTP ${result.status}", null, result.status)
         val storefront = kotlinx.serialization.json.Json.parseToJsonElement(result.body).member("data").items().firstOrNull().member("id").text()
-        val tokens = Tokens(userToken, null, 0L, null, null, mapOf("storefront" to (storefront ?: DEFAULT_STOREFRONT), "url" to url))
+        val tokens = Tokens(userToken, null, 0L, "", "", mapOf("storefront" to (storefront ?: DEFAULT_STOREFRONT), "url" to url))
         launcher.createNetworkClient().putTokens(id, tokens)
         return Unit
     }

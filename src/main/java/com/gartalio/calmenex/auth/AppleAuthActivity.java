@@ -120,6 +120,7 @@ public final class AppleAuthActivity extends m_2 {
             return;
         }
         WebView view = this.createWebView();
+        this.webView = view;
         view.addJavascriptInterface(new AppleAuthJsBridge(this), "Bridge");
         this.container.addView(view, -1, -1);
         // Third-party cookies are enabled for this view only; the earlier setAcceptCookie call
