@@ -1,4 +1,4 @@
-// Stand-in server (not part of the app): one local HTTP server that stands for the remote music services, their sign-in pages and the AI providers the app calls; it routes by the original host, the first path segment.
+// Stand-in server (not part of the app): one local HTTP server that stands for the remote music services, their sign-in pages and the AI providers the app calls, and a self-hosted Subsonic server's ping; it routes by the original host, the first path segment.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -181,6 +181,9 @@ public final class StandInServer {
         if (service.equals("ai")) return AiApi.handle(r);
         Resp music = MusicApis.handle(r, service);
         if (music != null) return music;
+        // A self-hosted Subsonic server at any address: the sign-in's ping answers ok for a named user.
+        if (r.path.equals("/rest/ping")) return json(Json.obj("subsonic-response", r.q("u") == null || r.q("u").isEmpty()
+                ? Json.obj("status", "failed", "error", Json.obj("code", 10, "message", "user missing")) : Json.obj("status", "ok", "version", "1.16.1")));
         return json(404, Json.obj("error", Json.obj("status", 404, "message", "The stand-in serves no " + r.method + " " + r.host + r.path)));
     }
 

@@ -81,6 +81,26 @@ final class ScreenText {
         return false;
     }
 
+    /** Types text into the index-th text field (newest window first); false when there is none. */
+    static boolean type(Activity activity, int index, String text) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View window : windows(activity)) {
+            roots(window, nodes);
+        }
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (action != null && index-- == 0) {
+                action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+            nodes.addAll(0, node.getChildren());
+        }
+        return false;
+    }
+
     /** The activity's window, then the windows it opened (dialogs), newest first. */
     private static List<View> windows(Activity activity) {
         List<View> out = new ArrayList<>();
