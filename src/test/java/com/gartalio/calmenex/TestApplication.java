@@ -6,10 +6,14 @@ import auth.AuthLauncher;
 
 import calmenex.ops.KeyStore2;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import org.robolectric.TestLifecycleApplication;
 
@@ -23,6 +27,25 @@ public class TestApplication extends Application implements TestLifecycleApplica
         KeyStore2.instance = null;
         AuthLauncher.instance = null;
         StandIn.stop();
+        freeComposeDispatcher();
+    }
+
+    /**
+     * Compose's main-thread dispatcher is made once per JVM. When work a previous test started writes
+     * state after that test, the dispatcher posts itself to the main looper, which Robolectric then
+     * empties: the dispatcher would wait for that post for ever and no later screen would draw.
+     */
+    private static void freeComposeDispatcher() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        try {
+            for (String name : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

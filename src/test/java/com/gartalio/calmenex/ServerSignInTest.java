@@ -1,0 +1,59 @@
+package com.gartalio.calmenex;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.sync6.ConnectorCache;
+import auth.AuthLauncher;
+
+import com.gartalio.calmenex.auth.ServerLoginActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Connecting a self-hosted server: Services tab, Subsonic, Connect, the address/user/password form, the account stored. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerSignInTest {
+    @Test
+    public void connectSignsInWithTheFormAndStoresTheAccount() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ScreenText.click(activity, "Skip");
+        StandIn.point(activity);
+        assertTrue(ScreenText.click(activity, "Services"));
+        assertTrue(ScreenText.click(activity, "Subsonic"));
+        assertTrue(ScreenText.click(activity, "Connect"));
+        Intent formIntent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        // The submit button's progress indicator animates without end: the form's recomposer holds such work still.
+        ScreenText.holdEndlessFrames();
+        ActivityController<ServerLoginActivity> form = Robolectric.buildActivity(ServerLoginActivity.class, formIntent).setup();
+        ServerLoginActivity login = form.get();
+        assertTrue(ScreenText.type(login, 0, "music.example.org"));
+        assertTrue(ScreenText.type(login, 1, "user1"));
+        assertTrue(ScreenText.type(login, 2, "secret"));
+        assertTrue(ScreenText.click(login, "Settings section"));
+        Intent back = null;
+        for (int i = 0; i < 200 && back == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                back = next;
+            } else {
+                Thread.sleep(25);
+            }
+        }
+        assertTrue(ConnectorCache.findById("subsonic").hasTokens(new AuthLauncher(activity)));
+        controller.newIntent(back);
+        assertTrue(ScreenText.of(activity).contains("Signed in to Subsonic"));
+        ScreenText.close(form);
+    }
+
+}
