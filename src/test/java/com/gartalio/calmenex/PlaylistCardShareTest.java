@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -35,8 +34,7 @@ public class PlaylistCardShareTest {
         SignedIn.service(context, "spotify", "ann");
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
         ScreenText.holdEndlessFrames();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Spotify"));
@@ -75,6 +73,5 @@ public class PlaylistCardShareTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertArrayEquals(card, Files.readAllBytes(saved.toPath()));
-        ScreenText.close(controller);
     }
 }

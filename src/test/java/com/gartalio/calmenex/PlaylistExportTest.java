@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -33,8 +32,7 @@ public class PlaylistExportTest {
         int first = Integer.parseInt(made.replaceAll("(?s)^.*?\"n\":(\\d+).*$", "$1"));
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"eve\",\"name\":\"Dune Mix\",\"tracks\":[" + first + "," + (first + 1) + "]}");
         ScreenText.holdEndlessFrames();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Spotify"));
@@ -62,6 +60,5 @@ public class PlaylistExportTest {
         String text = new String(Files.readAllBytes(saved.toPath()), "UTF-8");
         assertTrue(text, text.startsWith("#EXTM3U\n#PLAYLIST:Dune Mix\n") && text.contains(",Ona Vale - Tide Glass\n")
                 && text.contains(",Ona Vale - Pier Nine\n"));
-        ScreenText.close(controller);
     }
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 3: a playlist's tracks, opened from its menu in a service's playlist list shown from MainActivity. */
@@ -24,9 +23,7 @@ public class PlaylistTracksTest {
         int first = Integer.parseInt(made.replaceAll("(?s)^.*?\"n\":(\\d+).*$", "$1"));
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"tom\",\"name\":\"Coast\",\"tracks\":[" + first + "," + (first + 1) + "]}");
         ScreenText.holdEndlessFrames();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        opensTracks(controller.get());
-        ScreenText.close(controller);
+        opensTracks(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     private static void opensTracks(MainActivity activity) throws Exception {

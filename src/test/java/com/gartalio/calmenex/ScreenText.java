@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The texts and content descriptions an activity's Compose content shows, in tree order. */
@@ -199,19 +198,6 @@ final class ScreenText {
     static void holdEndlessFrames() {
         WindowRecomposerPolicy.INSTANCE.setFactory(
                 view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new Still(), null));
-    }
-
-    /**
-     * The screen goes, and the main looper runs what it and the work it started leave for a second, so
-     * that no frame asked for outlives the test: a lost one would stop Compose's frames in later tests.
-     */
-    static void close(ActivityController<?> controller) throws InterruptedException {
-        controller.pause().stop().destroy();
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private static final class Still extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {

@@ -34,8 +34,7 @@ public class ServerSignInTest {
         Intent formIntent = shadowOf(activity.getApplication()).getNextStartedActivity();
         // The submit button's progress indicator animates without end: the form's recomposer holds such work still.
         ScreenText.holdEndlessFrames();
-        ActivityController<ServerLoginActivity> form = Robolectric.buildActivity(ServerLoginActivity.class, formIntent).setup();
-        ServerLoginActivity login = form.get();
+        ServerLoginActivity login = Robolectric.buildActivity(ServerLoginActivity.class, formIntent).setup().get();
         assertTrue(ScreenText.type(login, 0, "music.example.org"));
         assertTrue(ScreenText.type(login, 1, "user1"));
         assertTrue(ScreenText.type(login, 2, "secret"));
@@ -53,7 +52,5 @@ public class ServerSignInTest {
         assertTrue(ConnectorCache.findById("subsonic").hasTokens(new AuthLauncher(activity)));
         controller.newIntent(back);
         assertTrue(ScreenText.of(activity).contains("Signed in to Subsonic"));
-        ScreenText.close(form);
     }
-
 }

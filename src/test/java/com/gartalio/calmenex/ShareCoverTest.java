@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -36,8 +35,7 @@ public class ShareCoverTest {
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"cover1\",\"name\":\"Harbour Lights\"}");
         AiClient.saveConfig(context, new AiConfig(AiProvider.OPENAI, "standin-key", "", "", ""));
         ScreenText.holdEndlessFrames();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Spotify"));
@@ -48,7 +46,6 @@ public class ShareCoverTest {
         assertTrue(shown.toString(), ScreenText.toggle(activity));
         shown = waitFor(activity, "Save", 2);
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Save"));
-        ScreenText.close(controller);
     }
 
     /** The screen once text shows count times (or after ten seconds). */

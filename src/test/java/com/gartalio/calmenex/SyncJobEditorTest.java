@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** Job 4: a sync job made in the job editor from MainActivity, saved, edited and removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +38,7 @@ public class SyncJobEditorTest {
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
         // The card's menu polls its place on every frame: the window's effects hold such work still.
         ScreenText.holdEndlessFrames();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        editsFromTheList(context, controller.get());
-        ScreenText.close(controller);
+        editsFromTheList(context, Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     private static void editsFromTheList(Context context, MainActivity activity) throws Exception {
