@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.login.AppleAuthJsBridge;
 import app.sync6.ConnectorCache;
@@ -13,7 +12,6 @@ import auth.AuthLauncher;
 
 import com.gartalio.calmenex.auth.AppleAuthActivity;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,16 +35,7 @@ public class AppleSignInTest {
         AppleAuthActivity auth = Robolectric.buildActivity(AppleAuthActivity.class, start).setup().get();
         // The sign-in page (MusicKit JS) hands the user's token to the bridge the activity registered.
         ((AppleAuthJsBridge) shadowOf(auth.webView).getJavascriptInterface("Bridge")).onToken("standin-user-token");
-        Intent back = null;
-        for (int i = 0; i < 200 && back == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-                back = next;
-            } else {
-                Thread.sleep(25);
-            }
-        }
+        Intent back = SignedIn.backToMain(activity);
         MusicService apple = ConnectorCache.findById("apple");
         assertTrue(apple.hasTokens(new AuthLauncher(activity)));
         controller.newIntent(back);

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.sync6.ConnectorCache;
 import auth.AuthLauncher;
 
 import com.gartalio.calmenex.auth.ServerLoginActivity;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,16 +37,7 @@ public class ServerSignInTest {
         assertTrue(ScreenText.type(login, 1, "user1"));
         assertTrue(ScreenText.type(login, 2, "secret"));
         assertTrue(ScreenText.click(login, "Settings section"));
-        Intent back = null;
-        for (int i = 0; i < 200 && back == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
-                back = next;
-            } else {
-                Thread.sleep(25);
-            }
-        }
+        Intent back = SignedIn.backToMain(activity);
         assertTrue(ConnectorCache.findById("subsonic").hasTokens(new AuthLauncher(activity)));
         controller.newIntent(back);
         assertTrue(ScreenText.of(activity).contains("Signed in to Subsonic"));

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import app.login.LoginFlow;
 import app.sync6.ConnectorCache;
@@ -18,6 +19,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -55,5 +57,18 @@ public final class SignedIn {
         Uri callback = Uri.parse(form.getHeaderField("Location"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> LoginFlow.INSTANCE.step(context, callback, c));
         return service;
+    }
+
+    /** The intent a sign-in screen started MainActivity again with, once it has (null after about nine seconds). */
+    static Intent backToMain(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+            Thread.sleep(25);
+        }
+        return null;
     }
 }
