@@ -224,8 +224,7 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
                 val launcher = a.a_2.L(androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), onPicked, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 @Suppress("UNCHECKED_CAST")
                 LaunchedEffect(uri.value) { (ImportPickerHandler(scope, uri, context, messageHost, counter, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
-                val files = remember { mutableStateOf<List<Playlist>>(emptyList()) }
-                files.value = playlists.value.orEmpty()
+                val files = remember(playlists.value) { mutableStateOf(playlists.value.orEmpty()) }
                 val onRefresh = remember { object : j3.a_2 { override fun a(): Any { counter.intValue++; return Unit } } }
                 androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                     AppContent(SettingsContent(context, null, files, onRefresh, launcher, remember { mutableStateOf(false) }), this)
