@@ -71,42 +71,44 @@ final class ScreenText {
 
     /** Flips the first switch or checkbox (newest window first); false when there is none. */
     static boolean toggle(Activity activity) {
-        ShadowLooper.idleMainLooper();
-        List<SemanticsNode> nodes = new ArrayList<>();
-        for (View window : windows(activity)) {
-            roots(window, nodes);
-        }
-        while (!nodes.isEmpty()) {
-            SemanticsNode node = nodes.remove(0);
+        for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (action != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
                 action.getAction().invoke();
                 ShadowLooper.idleMainLooper();
                 return true;
             }
-            nodes.addAll(node.getChildren());
         }
         return false;
     }
 
     /** Types text into the index-th text field (newest window first); false when there is none. */
     static boolean type(Activity activity, int index, String text) {
-        ShadowLooper.idleMainLooper();
-        List<SemanticsNode> nodes = new ArrayList<>();
-        for (View window : windows(activity)) {
-            roots(window, nodes);
-        }
-        while (!nodes.isEmpty()) {
-            SemanticsNode node = nodes.remove(0);
+        for (SemanticsNode node : nodes(activity)) {
             AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (action != null && index-- == 0) {
                 action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 ShadowLooper.idleMainLooper();
                 return true;
             }
-            nodes.addAll(0, node.getChildren());
         }
         return false;
+    }
+
+    /** Every node of the activity's windows (newest window first), each window's in tree order. */
+    private static List<SemanticsNode> nodes(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> pending = new ArrayList<>();
+        for (View window : windows(activity)) {
+            roots(window, pending);
+        }
+        List<SemanticsNode> out = new ArrayList<>();
+        while (!pending.isEmpty()) {
+            SemanticsNode node = pending.remove(0);
+            out.add(node);
+            pending.addAll(0, node.getChildren());
+        }
+        return out;
     }
 
     /** The activity's window, then the windows it opened (dialogs), newest first. */
