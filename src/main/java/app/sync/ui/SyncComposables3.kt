@@ -111,9 +111,10 @@ fun JobEditorDialog(job: SyncJob, onDismiss: Function0<*>, onReset: Function0<*>
         val targetPlaylist = remember(job) { mutableStateOf<Playlist?>(job.target.playlistId?.let { Playlist(it, job.target.playlistName ?: "") }) }
         val sourceName = remember(job) { mutableStateOf(job.source.provider) }
         val targetName = remember(job) { mutableStateOf(job.target.provider) }
-        val createNew = remember(job) { mutableStateOf(false) }
+        // A saved job whose target has a service but no playlist id makes a new playlist there, named targetOwner.
+        val createNew = remember(job) { mutableStateOf(job.target.provider.isNotEmpty() && job.target.playlistId == null) }
         val error = remember(job) { mutableStateOf<String?>(null) }
-        val targetOwner = remember(job) { mutableStateOf("") }
+        val targetOwner = remember(job) { mutableStateOf(if (createNew.value) job.target.playlistName else "") }
         val ownerPreference = remember(job) { mutableStateOf(job.source.link != null) }
         val nameQuery = remember(job) { mutableStateOf(job.source.link ?: "") }
         val rawName = remember(job) { mutableStateOf(job.jobName) }

@@ -368,8 +368,9 @@ fun JobDetailsDialog(job: SyncJob, onDismiss: Function0<*>, onRun: Function1<*, 
                 InfoLine(stringResource(R.string.import_source_label), "${job.source.provider}: ${job.source.playlistName}")
                 InfoLine(stringResource(R.string.card_target_label), "${job.target.provider}: ${job.target.playlistName}")
                 InfoLine(stringResource(R.string.sync_job_card_last_synced_text), formatEpoch(job.lastRunEpoch))
-                InfoLine("Wi-Fi", job.wifiOnly.toString())
-                InfoLine(stringResource(R.string.enable), job.enabled.toString())
+                // The switches that are on, under the editor's labels.
+                val switches = listOfNotNull(R.string.enable.takeIf { job.enabled }, R.string.settings_network_title.takeIf { job.wifiOnly }).map { stringResource(it) }
+                if (switches.isNotEmpty()) Text(switches.joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
             }
         },
     )

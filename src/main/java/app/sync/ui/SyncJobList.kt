@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.artwork.displayName
+import app.account.accountSummary
 import app.sync4.Progress
 import app.sync6.ConnectorCache
 import calmenex.ops.SyncLog
@@ -45,7 +45,7 @@ fun SyncJobItem(
     val onBeforeRun = remember(reportState) { object : j3.a_2 { override fun a(): Any { reportState.value = null; return Unit } } }
     val content = SyncJobCard2(
         job, running, progress, report, store, onReport, onOpenDestination, context, source, target,
-        source?.let { displayName(it, context) }, target?.let { displayName(it, context) },
+        source?.let { accountSummary(it, context) }, target?.let { accountSummary(it, context) },
         reportState, onBeforeRun, onRun, onEdit, onDuplicate, share,
         log, remove,
     )

@@ -1,6 +1,7 @@
 package com.gartalio.calmenex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,7 +36,6 @@ public class SyncJobEditorTest {
         SignedIn.service(context, "deezer", "bob");
         StandIn.admin("POST", "tracks", "[{\"title\":\"Blue Hour\",\"artists\":[\"Mira Lane\"],\"isrc\":\"QZAAA0000001\"}]");
         StandIn.admin("POST", "playlists", "{\"service\":\"deezer\",\"user\":\"bob\",\"name\":\"Road Songs\",\"tracks\":[1]}");
-        StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
         // The card's menu polls its place on every frame: the window's effects hold such work still.
         ScreenText.holdEndlessFrames();
         editsFromTheList(context, Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -47,7 +47,8 @@ public class SyncJobEditorTest {
         assertTrue(ScreenText.click(activity, "Deezer"));
         assertTrue(clickWhenShown(activity, "Road Songs"));
         assertTrue(ScreenText.click(activity, "Spotify", 1));
-        assertTrue(clickWhenShown(activity, "Car Mix"));
+        // The target's first switch: a new playlist, named after the source.
+        assertTrue(ScreenText.toggle(activity));
         assertTrue(ScreenText.click(activity, "Daily"));
         assertTrue(ScreenText.click(activity, "Save"));
 
@@ -57,10 +58,15 @@ public class SyncJobEditorTest {
         assertEquals("deezer", job.source.provider);
         assertEquals("Road Songs", job.source.playlistName);
         assertEquals("spotify", job.target.provider);
-        assertEquals("Car Mix", job.target.playlistName);
+        assertEquals(null, job.target.playlistId);
+        assertEquals("Road Songs", job.target.playlistName);
         assertEquals(SearchMode.DAILY, job.schedule);
+        // The details shown after saving name the switches that are on, not their values.
+        assertTrue(ScreenText.of(activity).contains("Enable"));
+        assertFalse(ScreenText.of(activity).contains("true"));
         assertTrue(ScreenText.click(activity, "Cancel"));
         assertTrue(ScreenText.of(activity).contains("Road Songs"));
+        assertTrue(ScreenText.of(activity).contains("Deezer · bob  →  Spotify · ann"));
 
         assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
         assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_edit_label)));
@@ -70,6 +76,8 @@ public class SyncJobEditorTest {
         assertEquals(1, jobs.size());
         assertEquals(job.jobId, jobs.get(0).jobId);
         assertEquals(SearchMode.WEEKLY, jobs.get(0).schedule);
+        assertEquals(null, jobs.get(0).target.playlistId);
+        assertEquals("Road Songs", jobs.get(0).target.playlistName);
 
         assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
         assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_remove_label)));
