@@ -90,6 +90,8 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
                 // Without this a job that threw would stay in running and be skipped by every
                 // later run.
                 SelectionState.finish(job.jobId)
+                // The run's progress notification, with its Pause and Stop, ends with the run.
+                ctx.getSystemService(NotificationManager::class.java)?.cancel(notificationId())
             }
         }
         WidgetUpdater.updateAll(ctx)
@@ -114,12 +116,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         }
     }
 
-    fun notificationId(): Int {
-        val jobId = inputData.getString(DATA_JOB)
-        // "*" or no job shares 1001; others get 1002 plus the low 16 bits of the hash, e.g. hash
-        // 0x12345 gives 1002 + 9029 = 10031. Distinct jobs can collide.
-        return if (jobId == null || jobId == "*") 1001 else 1002 + (jobId.hashCode() and 0xFFFF)
-    }
+    fun notificationId(): Int = notificationId(inputData.getString(DATA_JOB))
 
     fun showProgress(job: SyncJob, prog: Progress, indeterminate: Boolean) {
         val ctx = applicationContext
@@ -154,5 +151,13 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
         const val DATA_JOB = "job"
         const val DATA_SCHEDULED = "scheduled"
         const val DATA_JOBS = "jobs"
+
+        /** The progress notification's id for a run of jobId. */
+        @JvmStatic
+        fun notificationId(jobId: String?): Int {
+            // "*" or no job shares 1001; others get 1002 plus the low 16 bits of the hash, e.g. hash
+            // 0x12345 gives 1002 + 9029 = 10031. Distinct jobs can collide.
+            return if (jobId == null || jobId == "*") 1001 else 1002 + (jobId.hashCode() and 0xFFFF)
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.gartalio.calmenex.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +18,8 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.sync4.SearchMode;
 import app.sync7.NetworkCheck;
-import app.sync7.SelectionState;
+import app.sync7.ProgressReporter;
 import app.sync7.SyncHelper;
-import app.util.SyncUtilsKt;
 import calmenex.ops.KeyStore2;
 import com.gartalio.calmenex.StandIn;
 import com.gartalio.calmenex.model.MatchPolicy;
@@ -28,7 +28,6 @@ import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.SyncReport;
 
 import java.net.ServerSocket;
-import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -38,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 6: a scheduled sync that fails for lack of network asks WorkManager for a retry; a manual run
- * is paused from its notification and started again by the resume control.
+ * is paused from its notification and goes on with its Resume; Stop cancels a run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledRetryAndControlsTest {
@@ -77,7 +76,7 @@ public class ScheduledRetryAndControlsTest {
         SyncReport failed = (SyncReport) KeyStore2.get(ctx).snapshot().reports.get(0);
         assertTrue(failed.error, NetworkCheck.isNetworkError(failed.error));
 
-        // Manual run, held at the server's door: Pause on its notification cancels it.
+        // Manual run, held at the server's door: Pause on its notification holds it and offers Resume.
         StandIn.point(ctx);
         Object store = StandIn.lock();
         synchronized (store) {
@@ -87,17 +86,34 @@ public class ScheduledRetryAndControlsTest {
             assertEquals("Pause", shown.actions[0].title.toString());
             shown.actions[0].actionIntent.send();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(WorkInfo.State.CANCELLED, wm.getWorkInfosForUniqueWork("run-job6").get().get(0).getState());
+            assertEquals("Resume", notification(ctx, "Evening").actions[0].title.toString());
         }
-        for (int i = 0; i < 400 && ((Map<?, ?>) SelectionState.state.getValue()).containsKey("job6"); i++) Thread.sleep(50);
+        // Past the door the run waits at its next step, still running.
+        Notification paused = null;
+        for (int i = 0; i < 400 && !(ProgressReporter.state.getValue().containsKey("job6")
+                && "Resume".equals((paused = notification(ctx, "Evening")).actions[0].title.toString())); i++) Thread.sleep(50);
+        assertEquals(WorkInfo.State.RUNNING, wm.getWorkInfosForUniqueWork("run-job6").get().get(0).getState());
+        assertEquals("Resume", paused.actions[0].title.toString());
 
-        // Resume starts the run again, and it completes.
-        SyncUtilsKt.createControlIntent(ctx, "job6", "com.gartalio.calmenex.sync.RESUME", 1).send();
+        // Resume lets it go on, and it completes; its progress notification ends with it.
+        paused.actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WorkInfo.State.SUCCEEDED, SyncNowTest.finished(ctx, "run-job6").getState());
         SyncReport done = (SyncReport) KeyStore2.get(ctx).snapshot().reports.get(0);
         assertEquals(null, done.error);
         assertEquals(1, done.addedCount);
+        assertNull(notification(ctx, "Evening"));
+
+        // Stop cancels a run.
+        synchronized (store) {
+            SyncHelper.runSyncNow(ctx, "job6");
+            Notification shown = null;
+            for (int i = 0; i < 400 && (shown = notification(ctx, "Evening")) == null; i++) Thread.sleep(50);
+            assertEquals("Stop", shown.actions[1].title.toString());
+            shown.actions[1].actionIntent.send();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(WorkInfo.State.CANCELLED, wm.getWorkInfosForUniqueWork("run-job6").get().get(0).getState());
+        }
     }
 
     static Notification notification(Application ctx, String title) {

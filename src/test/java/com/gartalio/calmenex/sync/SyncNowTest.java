@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.service.notification.StatusBarNotification;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -32,10 +30,12 @@ import com.gartalio.calmenex.model.PlaylistRef;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.SyncReport;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,7 +58,8 @@ public class SyncNowTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(ctx);
         StandIn.point(ctx);
         StandIn.admin("POST", "tracks", "[{\"title\":\"Harbour Lights\",\"artist\":\"Nora Quill\",\"isrc\":\"QZ5AB2400001\"},"
-                + "{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\",\"isrc\":\"QZ5AB2400002\"}]");
+                + "{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\",\"isrc\":\"QZ5AB2400002\"},"
+                + "{\"title\":\"Blackthorn Sefa Lund Backing Track\",\"artist\":\"Studio Hands\"}]");
         String source = new JSONObject(StandIn.admin("POST", "playlists",
                 "{\"service\":\"spotify\",\"user\":\"ana\",\"name\":\"Road Trip\",\"tracks\":[1,2]}")).getString("id");
         signIn(ctx, "spotify");
@@ -73,8 +74,8 @@ public class SyncNowTest {
         SyncReport report = (SyncReport) KeyStore2.get(ctx).snapshot().reports.get(0);
         assertNull(report.error);
         assertEquals(2, report.addedCount);
-        StatusBarNotification[] shown = ctx.getSystemService(NotificationManager.class).getActiveNotifications();
-        assertEquals("Road Trip", shown[0].getNotification().extras.getString("android.title"));
+        // The run's progress notification ends with it.
+        assertNull(ScheduledRetryAndControlsTest.notification(ctx, "Road Trip"));
 
         // A second run updates the playlist it created instead of making another.
         SyncHelper.runSyncNow(ctx, "job5");
@@ -89,6 +90,20 @@ public class SyncNowTest {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tracks.length(); i++) titles.add(tracks.getJSONObject(i).getString("title"));
         assertEquals(List.of("Harbour Lights", "Paper Moons"), titles);
+
+        // Only another artist's track has the title: it is no match.
+        File csv = new File(ctx.getFilesDir(), "csv/Late.csv");
+        csv.getParentFile().mkdirs();
+        Files.write(csv.toPath(), "id,title,artists,album,duration_ms\nb1,Blackthorn,Sefa Lund,,180000\n".getBytes(StandardCharsets.UTF_8));
+        KeyStore2.get(ctx).saveJob(new SyncJob("late", "Late", new PlaylistRef("csv", "Late", "Late", null),
+                new PlaylistRef("deezer", 8, null, "Late"), SearchMode.MANUAL, false, true, null, null,
+                new MatchPolicy(0, 0, false, false), null, 0));
+        SyncHelper.runSyncNow(ctx, "late");
+        assertEquals(WorkInfo.State.SUCCEEDED, finished(ctx, "run-late").getState());
+        report = (SyncReport) KeyStore2.get(ctx).snapshot().reports.get(0);
+        assertEquals("late", report.jobId);
+        assertEquals(0, report.addedCount);
+        assertEquals(1, report.unmatchedTracks.size());
     }
 
     /** The app's browser sign-in, started from an activity: its authorize address, the stand-in's form, the redirect into AuthCallbackActivity. */
