@@ -10,9 +10,12 @@ import app.sync6.AudioFormat
 import app.sync6.CsvFileProvider
 import app.sync6.MusicService
 import app.sync7.CsvCodec
+import app.sync7.SongListParser
 import app.util.getInstance
+import app.util.getTrackUrl
 import auth.AuthLauncher
 import auth.ResourceIds
+import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Track
 
 /** Whether [service] is signed in, so it can be offered (radio, a pending import, a second account). */
@@ -48,7 +51,7 @@ fun search(service: MusicService, context: Context, query: String): String? =
 
 /** The link of track [trackId] on [service]; null when the service has no links. */
 fun findTrack(service: MusicService, context: Context, trackId: String): String? =
-    service.getShareUrl(context.getInstance(), trackId)
+    getTrackUrl(service, context.getInstance(), trackId).ifEmpty { null }
 
 /** Starts the sign-in of [service]. */
 fun prepare(service: MusicService, context: Context) = service.requestCredentials(context.getInstance())
@@ -66,16 +69,17 @@ fun prepareWebView(activity: Activity, web: WebView) {
 
 /**
  * Imports a playlist document as a local playlist file named after [fileName] (without its
- * extension). CSV rows, M3U entries, or for any other file one "artists - title" per line.
- * Returns the number of tracks imported.
+ * extension). CSV rows, M3U entries, or for any other file a song list (SongListParser).
+ * Returns the number of tracks imported; a file without tracks is an error.
  */
 fun importPlaylist(context: Context, fileName: String, content: String): Int {
     val extension = fileName.substringAfterLast('.', "").lowercase()
     val tracks = when (extension) {
         "csv" -> CsvCodec.parseRows(content)
         "m3u", "m3u8" -> parseM3u(content)
-        else -> content.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.map { lineTrack(it, null, 0L) }.toList()
+        else -> SongListParser.parse(content)
     }
+    if (tracks.isEmpty()) error(context.getString(R.string.import_file_no_tracks))
     val name = if (extension.isEmpty()) fileName else fileName.substringBeforeLast('.')
     savePlaylist(context.getInstance(), name, tracks)
     return tracks.size

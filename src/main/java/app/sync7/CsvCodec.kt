@@ -11,6 +11,14 @@ object CsvCodec {
     private val header = listOf("id", "title", "artists", "album", "duration_ms", "isrc", "uri")
     private val unsafeChars = Regex("[\\\\/:*?\"<>|]")
 
+    /** Header names other apps give their columns, by the column each stands for. */
+    private val headerNames = mapOf(
+        "id" to "id", "title" to "title", "name" to "title", "track" to "title", "track name" to "title", "song" to "title",
+        "artists" to "artists", "artist" to "artists", "artist name" to "artists", "artist name(s)" to "artists",
+        "album" to "album", "album name" to "album", "duration_ms" to "duration_ms", "duration" to "duration_ms",
+        "duration (ms)" to "duration_ms", "isrc" to "isrc", "uri" to "uri", "url" to "uri", "track uri" to "uri",
+    )
+
     /** A name usable as a file name: unsafe characters become "_"; a blank result is "playlist". */
     @JvmStatic
     fun sanitizeName(name: String): String {
@@ -45,13 +53,14 @@ object CsvCodec {
         return sb.toString()
     }
 
-    /** Rows of the file text as tracks; the header line and blank lines are skipped. */
+    /** Rows of the file text as tracks; the header line (which names the columns) and blank lines are skipped. */
     @JvmStatic
     fun parseRows(text: String): List<Track> {
         val records = splitRecords(text)
         if (records.isEmpty()) return emptyList()
-        val first = records[0].map { it.trim().lowercase() }
-        val hasHeader = first.isNotEmpty() && first[0] == "id"
+        // A first row naming any known column is the header, whatever the order of its columns.
+        val first = records[0].map { headerNames[it.trim().lowercase()] ?: "" }
+        val hasHeader = first.any { it.isNotEmpty() }
         val columns = if (hasHeader) first else header
         val body = if (hasHeader) records.drop(1) else records
         val result = ArrayList<Track>(body.size)

@@ -210,6 +210,7 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
                     },
                 )
             },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(messageHost.real) },
         ) { scaffoldPadding ->
             val list = @Composable { padding: androidx.compose.foundation.layout.PaddingValues ->
                 SyncReviewContent(
