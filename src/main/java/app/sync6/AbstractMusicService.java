@@ -334,7 +334,7 @@ public abstract class AbstractMusicService implements MusicService {
 
     @Override
     public final String getShareUrl(AuthLauncher launcher, String playlistId) {
-        return SyncUtilsKt.getTrackUrl(this, launcher, playlistId);
+        return SyncUtilsKt.buildShareUrl(this, launcher, playlistId);
     }
 
     @Override

@@ -326,7 +326,7 @@ public final class CsvFileProvider implements MusicService {
 
     @Override 
     public String getShareUrl(AuthLauncher authLauncher, String str) {
-        return SyncUtilsKt.getTrackUrl(this, authLauncher, str);
+        return SyncUtilsKt.buildShareUrl(this, authLauncher, str);
     }
 
     @Override 

@@ -6,7 +6,7 @@ import app.sync4.SyncException
 import app.util.getDisplayIdentifier
 import app.util.getSpecialPlaylists
 import app.util.getTrackDisplayName
-import app.util.getTrackUrl
+import app.util.buildShareUrl
 import app.util.getUnplayableEntries
 import app.util.isOfflineReady
 import app.util.isPlaylistAvailable
@@ -86,7 +86,7 @@ class PlaylistRepository(private val account: String) : MusicService {
     override fun isValidKey(key: String, flag: Boolean): Boolean = isSpecialPlaylistVisible(this, key, flag)
     override fun normalizeTrack(track: Track): Track = track
     override fun listPlaylists(launcher: AuthLauncher, flag: Boolean): ArrayList<*> = getSpecialPlaylists(this, launcher, flag)
-    override fun getShareUrl(launcher: AuthLauncher, id: String): String = getTrackUrl(this, launcher, id)
+    override fun getShareUrl(launcher: AuthLauncher, id: String): String = buildShareUrl(this, launcher, id)
     override fun searchUrl(launcher: AuthLauncher, query: String): String =
         "https://music.apple.com/search?term=" + HttpUtils.encodeUrlComponent(query)
 

@@ -10,7 +10,7 @@ import app.util.getSpecialPlaylists
 import app.util.getUnplayableEntries
 import app.util.isOfflineReady
 import app.util.isSpecialPlaylistVisible
-import app.util.getTrackUrl as resolveShareUrl
+import app.util.buildShareUrl as resolveShareUrl
 import app.util.throwUnsupportedSync
 import app.util.throwUnsupportedPlaylist
 import app.util.throwUnsupportedTrack

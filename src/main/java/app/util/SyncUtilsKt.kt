@@ -423,6 +423,28 @@ internal fun getFavoriteIcon(): ImageVector {
 
 internal fun getTrackUrl(service: MusicService, authLauncher: AuthLauncher, trackId: String): String = TrackRefFormatter.buildUrl(service.identifier, trackId).orEmpty()
 
+/**
+ * The address of playlist [playlistId] on [service], in the form PlaylistLinkParser reads back (Apple's in the
+ * account's storefront); "" for a service without playlist addresses.
+ */
+internal fun buildShareUrl(service: MusicService, authLauncher: AuthLauncher, playlistId: String): String =
+    when (calmenex.ops.ProviderKeys.normalizeProvider(service.identifier)) {
+        "spotify" -> "https://open.spotify.com/playlist/$playlistId"
+        "youtube" -> "https://www.youtube.com/playlist?list=$playlistId"
+        "deezer" -> "https://www.deezer.com/playlist/$playlistId"
+        "tidal" -> "https://tidal.com/browse/playlist/$playlistId"
+        "apple" -> {
+            val storefront = authLauncher.createNetworkClient().getTokens(service.id)?.extra?.get("storefront") as String?
+            "https://music.apple.com/${storefront ?: "us"}/playlist/$playlistId"
+        }
+        "amazon" -> "https://music.amazon.com/playlists/$playlistId"
+        "soundcloud" -> "https://soundcloud.com/$playlistId"
+        else -> ""
+    }
+
+/** The line the share card draws beside the service's name: the signed-in account (its user name or server address). */
+internal fun resolveCoverUrl(service: MusicService, context: Context): String? = service.getStoredUrl(context.getInstance())
+
 internal fun isPunctuationCodePoint(codePoint: Int): Boolean {
     val type = Character.getType(codePoint)
     return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21

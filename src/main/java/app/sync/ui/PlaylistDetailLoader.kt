@@ -7,6 +7,7 @@ import app.ai.ImageSupport
 import material.MessageHost
 import app.sync7.PlaylistBackupSync.loadPlaylist as fetchPlaylistTracks
 import app.util.getInstance
+import app.util.resolveCoverUrl
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
@@ -69,10 +70,10 @@ internal suspend fun CoroutineScope.loadPlaylistDetails(
             )
         }
         // This must be set first because shortUrl reads shareUrl.value back.
-        shareUrl.value = repository.getShareUrl(context.getInstance(), playlist.id)
+        shareUrl.value = PlaylistImportUi.buildPlaylistUrl(context, args)
         val shareData = ShareCardData(
             name = displayPlaylist.name.ifBlank { context.getString(R.string.unknown_playlist) },
-            coverUrl = if (displayPlaylist.imageUrl != null) repository.getAccountName(context.getInstance()).orEmpty() else "",
+            coverUrl = if (displayPlaylist.imageUrl != null) resolveCoverUrl(repository, context).orEmpty() else "",
             serviceName = repository.displayName,
             trackCount = tracks.size,
             totalDurationMs = tracks.sumOf { it.durationMs },

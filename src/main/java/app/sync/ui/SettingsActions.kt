@@ -26,6 +26,7 @@ import app.sync7.PlaylistBackupSync
 import app.sync7.SyncHelper
 import backup.BackupStatus
 import calmenex.ops.KeyStore2
+import com.gartalio.calmenex.sync.storeBackupState
 import com.gartalio.calmenex.data.Settings
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
@@ -60,16 +61,15 @@ class BackupNowAction(
         if (running.value == true) return Unit
         running.value = true
         scope.launch {
-            val prefs = context.applicationContext.getSharedPreferences("backup_state", Context.MODE_PRIVATE)
             val message = try {
                 val result = PlaylistBackupSync.exportBackup(context) { progress.value = it }
                 @Suppress("UNCHECKED_CAST")
                 val failed = result.failed as List<String>
                 if (result.folderMissing || failed.isNotEmpty()) {
-                    prefs.edit().putString("error", failed.joinToString("\n")).apply()
+                    storeBackupState(context, failed.joinToString("\n"))
                     failed.joinToString("\n")
                 } else {
-                    prefs.edit().putLong("ok", System.currentTimeMillis()).remove("error").apply()
+                    storeBackupState(context, null)
                     val folder = Uri.parse(KeyStore2.get(context).snapshot().settings.backupFolder)
                     context.getString(R.string.backup_copied_to, DocumentsContract.getTreeDocumentId(folder).substringAfter(':'))
                 }
@@ -77,7 +77,7 @@ class BackupNowAction(
                 throw e
             } catch (e: Exception) {
                 val error = e.message ?: e.javaClass.simpleName
-                prefs.edit().putString("error", error).apply()
+                storeBackupState(context, error)
                 error
             } finally {
                 running.value = false

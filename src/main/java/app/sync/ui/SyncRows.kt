@@ -62,6 +62,7 @@ import app.sync6.PlaylistFileEntry
 import app.sync6.SpecialPlaylists
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.data.StoreData
+import R.v3_2 as ReviewMessageHost
 import com.gartalio.calmenex.model.MatchReview
 import com.gartalio.calmenex.model.Track
 import kotlinx.coroutines.CancellationException
@@ -412,6 +413,12 @@ fun StoreCard(data: StoreData?, keyStore: calmenex.ops.KeyStore2, host: material
                 supportingContent = { Text(storeSummary(data)) },
                 modifier = Modifier.clickable { onOpen.call() },
             )
+            // The backup (SettingsContent's screen 2): folder, status card, schedule, Backup now and Unlink.
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            @Suppress("UNCHECKED_CAST")
+            val settings = (keyStore.data as kotlinx.coroutines.flow.StateFlow<StoreData>).collectAsState().value.settings
+            Column { AppContent(SettingsContent(context, keyStore, settings.backupFolder, settings, scope, host as ReviewMessageHost), this) }
             HorizontalDivider()
             ServiceList({ onSelect.call(it) })
             HorizontalDivider()

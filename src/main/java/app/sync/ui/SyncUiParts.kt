@@ -78,6 +78,11 @@ object PlaylistImportUi {
     @JvmField
     val registry = HashMap<String, Any?>()
 
+    /** The address of the requested playlist on its service: the share card's link and QR code. */
+    @JvmStatic
+    fun buildPlaylistUrl(context: android.content.Context, args: PlaylistRequest): String =
+        args.provider.getShareUrl(context.getInstance(), args.playlist.id)
+
     /** Shows the host's snackbars; pair holds the message and its action label while one waits. */
     @JvmStatic
     fun renderSnackbar(host: R.v3_2, pair: Pair<*, *>?, composer: V.o_2, changed: Int) = composer.show {

@@ -4,21 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
-import actions.FolderPickedHandler;
-import app.sync4.SearchMode;
 import calmenex.ops.KeyStore2;
-import handlers.FrequencySelectHandler;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -28,12 +26,15 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The scheduled backup: the user picks a frequency and a folder in the settings, which schedules
- * BackupWorker; WorkManager runs it, and the signed-in service's playlist lands in the folder.
+ * The scheduled backup: in Settings the user picks a folder and Daily, which schedules BackupWorker; WorkManager
+ * runs it, and the signed-in service's playlist lands in the folder. Backup now shows its time on the status
+ * card; Unlink forgets the folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupWorkerTest {
@@ -51,10 +52,15 @@ public class BackupWorkerTest {
 
         File[] folder = new File[1];
         Uri tree = TreeFolder.make(folder);
-        KeyStore2 store = KeyStore2.get(context);
-        new FrequencySelectHandler(store, context, SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()), 0)
-                .g(SearchMode.DAILY);
-        new FolderPickedHandler(ColumnScopeInstance.INSTANCE, store, context).g(tree);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenText.click(activity, "Skip"));
+        assertTrue(ScreenText.click(activity, "Settings"));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.settings_folder_title)));
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.import_schedule_title)));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.card_schedule_daily)));
 
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("backup-export").get();
         assertEquals(1, work.size());
@@ -72,5 +78,18 @@ public class BackupWorkerTest {
         assertEquals(1, files.length);
         String csv = new String(Files.readAllBytes(files[0].toPath()), "UTF-8");
         assertTrue(csv, csv.contains("Harbour Lights") && csv.contains("Low Tide") && csv.contains("Mira Vale"));
+
+        // Backup now: the status card shows when it succeeded.
+        assertTrue(ScreenText.click(activity, context.getString(R.string.settings_backup_title), 1));
+        String when = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis()).toString();
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(when); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(when));
+
+        assertTrue(ScreenText.click(activity, context.getString(R.string.settings_unlink_title)));
+        assertEquals("", KeyStore2.get(context).snapshot().settings.backupFolder);
+        assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("backup-export").get().get(0).getState().isFinished());
     }
 }
