@@ -40,8 +40,8 @@ public class ShareCoverTest {
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Spotify"));
         assertTrue(waitFor(activity, "Harbour Lights", 1).toString(), ScreenText.click(activity, context.getString(R.string.share_card_error)));
-        // The menu's last item is Share (its first item's label reads the same).
-        assertTrue(waitFor(activity, "Share", 2).toString(), ScreenText.click(activity, "Share", 1));
+        // The menu's last item is Share.
+        assertTrue(waitFor(activity, "Share", 1).toString(), ScreenText.click(activity, "Share"));
         List<String> shown = waitFor(activity, "Generate a cover image", 1);
         assertTrue(shown.toString(), ScreenText.toggle(activity));
         shown = waitFor(activity, "Save", 2);
