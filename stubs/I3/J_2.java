@@ -1,32 +1,10 @@
-// Stand-in for kotlinx.serialization's LongSerializer under the name the app's compiled code uses; a is the serializer, and every call is
-// handed on to the real one.
+// Stand-in for kotlinx.serialization's LongSerializer under the name the app's compiled code uses; a is the serializer, whose
+// body is I3.LongSerializer's.
 package I3;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class J_2 implements KSerializer {
+public final class J_2 extends LongSerializer {
     public static final J_2 a = new J_2();
 
-    private final KSerializer real = kotlinx.serialization.internal.LongSerializer.INSTANCE;
-
     private J_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
     }
 }

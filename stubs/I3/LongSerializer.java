@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LongSerializer implements KSerializer {
+public class LongSerializer implements KSerializer {
     public static final LongSerializer a = new LongSerializer();
 
     private final KSerializer real = kotlinx.serialization.internal.LongSerializer.INSTANCE;
 
-    private LongSerializer() {
+    LongSerializer() {
     }
 
     @Override

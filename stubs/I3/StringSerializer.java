@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StringSerializer implements KSerializer {
+public class StringSerializer implements KSerializer {
     public static final StringSerializer a = new StringSerializer();
 
     private final KSerializer real = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
-    private StringSerializer() {
+    StringSerializer() {
     }
 
     @Override

@@ -1,32 +1,10 @@
-// Stand-in for kotlinx.serialization's StringSerializer under the name the app's compiled code uses; a is the serializer, and every call is
-// handed on to the real one.
+// Stand-in for kotlinx.serialization's StringSerializer under the name the app's compiled code uses; a is the serializer, whose
+// body is I3.StringSerializer's.
 package I3;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class b0_2 implements KSerializer {
+public final class b0_2 extends StringSerializer {
     public static final b0_2 a = new b0_2();
 
-    private final KSerializer real = kotlinx.serialization.internal.StringSerializer.INSTANCE;
-
     private b0_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-import suspending.MatchOptions;
+import c3.MatchOptions;
 
 /**
  * Effect that runs only when flagState is true. It resets the repository state and the counter,

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-import suspending.MatchOptions;
+import c3.MatchOptions;
 
 /**
  * Effect that moves a pending service id into confirmedServiceId once that service is found and

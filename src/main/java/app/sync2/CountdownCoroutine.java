@@ -16,7 +16,7 @@ import flow.StateFlowImpl;
 
 import functions.Function2;
 
-import lambdas.MatchOptions;
+import c3.MatchOptions;
 
 
 import androidx.compose.runtime.MutableState;

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-import suspending.MatchOptions;
+import c3.MatchOptions;
 
 /**
  * Effect that launches a SyncPlaylistJob for the pending import id, if there is one.
