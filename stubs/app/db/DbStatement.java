@@ -1,16 +1,14 @@
-// Stand-in for androidx.sqlite's SupportSQLiteStatement under the name the app's compiled code uses; wraps the real one.
+// Stand-in for androidx.sqlite's SupportSQLiteStatement under the name the app's compiled code uses; execute runs its DAO query.
 package app.db;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-
 public final class DbStatement {
-    public final SupportSQLiteStatement real;
+    private final Runnable query;
 
-    public DbStatement(SupportSQLiteStatement real) {
-        this.real = real;
+    public DbStatement(Runnable query) {
+        this.query = query;
     }
 
     public void execute() {
-        real.execute();
+        query.run();
     }
 }

@@ -1,28 +1,19 @@
-// Stand-in for Room's SharedSQLiteStatement under the name the app's compiled code uses; hands on to a real one for its query.
+// Stand-in for Room's SharedSQLiteStatement under the name the app's compiled code uses; its statement runs a real DAO query.
 package app.statements;
-
-import androidx.room.RoomDatabase;
-import androidx.room.SharedSQLiteStatement;
 
 import app.db.DbStatement;
 
 public final class SyncStatementCache {
-    private final SharedSQLiteStatement real;
+    private final Runnable query;
 
-    public SyncStatementCache(RoomDatabase database, String query) {
-        this.real = new SharedSQLiteStatement(database) {
-            @Override
-            protected String createQuery() {
-                return query;
-            }
-        };
+    public SyncStatementCache(Runnable query) {
+        this.query = query;
     }
 
     public DbStatement acquire() {
-        return new DbStatement(real.acquire());
+        return new DbStatement(query);
     }
 
     public void release(DbStatement statement) {
-        real.release(statement.real);
     }
 }

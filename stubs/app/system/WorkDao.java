@@ -1,4 +1,5 @@
-// Stand-in for WorkManager's WorkSpecDao_Impl under the name the app's compiled code uses; holds the database and the reset-scheduled-state statement (the real one keeps them private).
+// Stand-in for WorkManager's WorkSpecDao under the name the app's compiled code uses: the database and the reset-scheduled-state
+// statement that the app's inlined resetScheduledState reads; the statement hands on to the real DAO's resetScheduledState.
 package app.system;
 
 import androidx.work.impl.WorkDatabase;
@@ -12,6 +13,6 @@ public final class WorkDao {
 
     public WorkDao(WorkDatabase database) {
         this.database = database;
-        this.statement = new SyncStatementCache(database, "UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+        this.statement = new SyncStatementCache(database.workSpecDao()::resetScheduledState);
     }
 }
