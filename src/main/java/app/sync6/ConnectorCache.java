@@ -66,11 +66,6 @@ public abstract class ConnectorCache {
         return (MusicService) v;
     }
 
-    /** The service with this id, or null; the same as findById. */
-    public static MusicService lookup(String id) {
-        return findById(id);
-    }
-
     /** Every service, in cache order. */
     public static ArrayList getAll() {
         return new ArrayList((java.util.Collection) cachedItems);
