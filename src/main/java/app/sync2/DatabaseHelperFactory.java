@@ -25,7 +25,7 @@ import android.content.Context;
 import com.gartalio.calmenex.MainActivity;
 
 /**
- * One class serves several callback roles, and owner must match the role. In onResult, kind 0
+ * One class serves several callback roles, and owner must match the role. In onActivityResult, kind 0
  * needs a MainActivity and other kinds a MutableState holding a Function1. create needs a Context
  * and removeListener needs a Function2.
  */

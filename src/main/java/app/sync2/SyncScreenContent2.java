@@ -391,7 +391,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                 boolean changed3 = composer3.g(onAccountSelect) | composer3.i(account);
                                 Object value4 = composer3.L();
                                 if (changed3 || value4 == emptyMarker) {
-                                    // A new ConnectorToggle is built when onAccountSelect or the
+                                    // A new ComposerPool is built when onAccountSelect or the
                                     // account changes. Otherwise the stored one is reused.
                                     value4 = new ComposerPool(onAccountSelect, account, 0);
                                     composer3.h0(value4);
@@ -605,7 +605,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             O0.g_2 role = new O0.g_2(3);
                             composer6.X(-1633490746);
                             // The per-option callback is keyed on onSelect and that option's key.
-                            // Each row gets its own SimilarityScorer bound to its key.
+                            // Each row gets its own ComposerPool bound to its key.
                             boolean changed5 = composer6.g(onSelect) | composer6.i(key);
                             Object value7 = composer6.L();
                             if (changed5 || value7 == emptyMarker) {

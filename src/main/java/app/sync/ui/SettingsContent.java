@@ -635,10 +635,8 @@ public final class SettingsContent implements j3.f_2 {
             if ((Boolean) keysExpanded.getValue()) {
                 PrefWidgets.prefCard(false, SettingsLambdas.keysHeader, composer, 48);
                 Map registry = ConnectorCache.byId;
-                // Only services with a non-null keySpec and an empty clientId get a row. A service
-                // with any non-empty clientId never appears in this list. With three services, one
-                // lacking a keySpec, one with clientId "abc" and one that qualifies, exactly one
-                // row is shown.
+                // Only services with a key setup guide (getAuthFlow) and an empty home address get
+                // a row.
                 ArrayList services = W2.m_2.r0(W2.v_2.e, (Iterable) ConnectorCache.all());
                 ArrayList needsKey = new ArrayList<>();
                 int size = services.size();
@@ -1288,7 +1286,7 @@ public final class SettingsContent implements j3.f_2 {
                             title = SyncComposables2.displayName(playlist.id, playlist.name, composer);
                         }
                         composer.p(false);
-                        // Without a selected playlist, or when playlistTitle returns null, the
+                        // Without a selected playlist, or when displayName returns null, the
                         // field shows an empty string.
                         String fieldText = title == null ? "" : title;
                         h0.r_2 anchor = R.I0.b(boxScope, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));

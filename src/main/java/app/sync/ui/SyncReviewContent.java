@@ -214,8 +214,8 @@ public final class SyncReviewContent implements Function3 {
                     boolean supportsSearch = musicService.supportsSearch();
                     Context context = this.context;
                     CoroutineScope scope = this.scope;
-                    // Cancel appears unless writable is exactly TRUE, and confirm appears unless
-                    // it is exactly FALSE. A null writable therefore shows both items, TRUE shows
+                    // Cancel appears unless isPublic is exactly TRUE, and confirm appears unless
+                    // it is exactly FALSE. A null isPublic therefore shows both items, TRUE shows
                     // only confirm and FALSE shows only cancel.
                     if (supportsSearch && !Intrinsics.areEqual(playlist.isPublic, Boolean.TRUE)) {
                         d0.d_2 cancelButton = SyncScreenComposables.cancelButton;

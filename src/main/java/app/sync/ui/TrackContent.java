@@ -331,7 +331,7 @@ public final class TrackContent implements j3.f_2 {
                                         R0.M_2 pendingStyle = R.I2_2.r(composer).l;
                                         composer.X(1988164788);
                                         // One of two fixed colour values is picked, depending on
-                                        // LocalDarkTheme.
+                                        // the dark flag AppTheme.LocalAppTypography provides.
                                         long pendingColor = o0.E_2.d(((Boolean) composer.k(AppTheme.LocalAppTypography)).booleanValue()
                                                 ? 4290375110L
                                                 : 4279193906L);
