@@ -38,7 +38,7 @@ object Q3_2 {
                 fontWeight = if (given(5)) fontWeight(fontWeight) else null,
                 fontFamily = if (given(6)) fontFamily(fontFamily) else null,
                 letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-                textAlign = if (given(9)) textAlign as TextAlign? else null,
+                textAlign = if (given(9)) (if (textAlign is c1.k_2) textAlign.real else textAlign as TextAlign?) else null,
                 lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
                 overflow = if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
                 softWrap = if (given(12)) softWrap else true,

@@ -127,9 +127,9 @@ public final class ActionLambda implements j3.c_2 {
                 StoreData data = (StoreData) obj;
                 j_2.e(data, "d");
                 Set keys = data.ignoredTracks;
-                // Returns a changed copy and leaves data as it was. Only the provider key set
-                // differs, built from the old set and the new provider, account and scope key.
-                return StoreData.copy(data, null, null, null, null, H_2.I0(keys, ProviderKeys.buildKey(provider, account, scope)), null, null, 111);
+                // Returns a changed copy and leaves data as it was. Only the ignored tracks
+                // differ: the old set plus the key of the ignored source track and target.
+                return StoreData.copy(data, null, null, null, null, H_2.F0(keys, ProviderKeys.buildKey(provider, account, scope)), null, null, 111);
             }
             case 2: {
                 AbstractMusicService service = (RemoteStore) this.first;

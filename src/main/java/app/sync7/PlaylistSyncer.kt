@@ -152,21 +152,39 @@ class PlaylistSyncer(@JvmField val logger: AuthLauncher) {
         return TargetSearch(hits, seed?.album, seed?.album?.let { album -> candidates.any { it.album.equals(album, true) } })
     }
 
-    /** Replaces the reviewed match in the target playlist by the track the user chose. */
-    suspend fun saveMatchedTrack(job: SyncJob, sourceTrackId: String, review: MatchReview, target: Track) {
+    /**
+     * Replaces the reviewed match in the target playlist by the track the user chose, keeps the
+     * choice for the next sync and takes the review off report reportId.
+     */
+    suspend fun saveMatchedTrack(job: SyncJob, reportId: String, review: MatchReview, target: Track) {
         val (source, service) = resolveServices(job)
-        store.updateMappings(mapOf(ProviderKeys.buildKey(source.id, sourceTrackId, service.id) to target.id))
+        keepMatch(source, review.source, service, target)
         if (review.chosen.id != target.id) {
             removeTracks(service, job.target.playlistId, listOf(review.chosen))
             addTracks(service, job.target.playlistId, listOf(target))
         }
+        store.updateJob(reportId, D3.c_2(7, review))
     }
 
-    /** Links a source track to a chosen target track and adds that track to the target playlist. */
-    suspend fun linkTrack(job: SyncJob, trackId: String, originalTrack: Track, updatedTrack: Track) {
+    /**
+     * Links an unmatched source track to the target track the user chose, adds that track to the
+     * target playlist and takes the track off report reportId.
+     */
+    suspend fun linkTrack(job: SyncJob, reportId: String, originalTrack: Track, updatedTrack: Track) {
         val (source, service) = resolveServices(job)
-        store.updateMappings(mapOf(ProviderKeys.buildKey(source.id, trackId, service.id) to updatedTrack.id))
+        keepMatch(source, originalTrack, service, updatedTrack)
         if (originalTrack.id != updatedTrack.id) addTracks(service, job.target.playlistId, listOf(updatedTrack))
+        store.updateJob(reportId, TrackFilter(originalTrack, 0))
+    }
+
+    /** Stores chosen as the match the next sync finds for track, and forgets its miss. */
+    private fun keepMatch(source: MusicService, track: Track, target: MusicService, chosen: Track) {
+        val key = ProviderKeys.buildKey(source.id, track.id, target.id)
+        store.updateMappings(mapOf(key to chosen.id))
+        store.update { data ->
+            data as StoreData
+            StoreData.copy(data, null, null, null, data.missCache - key, null, null, null, 119)
+        }
     }
 
     /** The best replacement on selected for an unplayable track of playlist targetId. */

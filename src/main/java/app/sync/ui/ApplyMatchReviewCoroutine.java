@@ -3,15 +3,14 @@ package app.sync.ui;
 import app.sync7.PlaylistSyncer;
 import com.gartalio.calmenex.model.MatchReview;
 import com.gartalio.calmenex.model.SyncJob;
-import com.gartalio.calmenex.model.Track;
 
 /**
- * The review-only counterpart of ApplyMatchCoroutine: the track the user chose for a reviewed
- * match is saved through PlaylistSyncer.saveMatchedTrack; the plan is left as it is.
+ * The search of a reviewed match's row: the target service's tracks for the typed query, scored
+ * against the reviewed source track (PlaylistSyncer.matchTrack); the plan is left as it is.
  */
 public final class ApplyMatchReviewCoroutine extends c3.i_2 implements j3.e_2 {
     public int label;
-    public Object chosenTrack;
+    public Object query;
     public final PlaylistSyncer repository;
     public final SyncJob job;
     public final MatchReview review;
@@ -32,28 +31,23 @@ public final class ApplyMatchReviewCoroutine extends c3.i_2 implements j3.e_2 {
     @Override
     public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         ApplyMatchReviewCoroutine coroutine = new ApplyMatchReviewCoroutine(repository, job, review, completion);
-        coroutine.chosenTrack = value;
+        coroutine.query = value;
         return coroutine;
     }
 
     @Override
     public final Object m(Object o) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 V2.a_2.e(o);
-                Track chosen = (Track) this.chosenTrack;
                 this.label = 1;
-                if (this.repository.saveMatchedTrack(this.job, this.review.source.id, this.review, chosen, this) == suspended) {
-                    return suspended;
-                }
-                break;
+                // Either the search's result or the suspension marker, which ends this step.
+                return this.repository.matchTrack(this.job, (String) this.query, this.review.source, this);
             case 1:
                 V2.a_2.e(o);
-                break;
+                return o;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return V2.z_2.a;
     }
 }

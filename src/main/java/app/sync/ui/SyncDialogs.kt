@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -83,9 +84,10 @@ private fun formatEpoch(epoch: Long): String? =
 /** The stored report with this id: its unmatched tracks and the matches to review, over the screen. */
 fun InfoDialog(message: String, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
     val context = LocalContext.current
-    val store = KeyStore2.get(context)
-    val report = store.snapshot().reports.filterIsInstance<SyncReport>().firstOrNull { it.reportId == message }
-    val job = report?.let { r -> store.snapshot().jobs.filterIsInstance<SyncJob>().firstOrNull { it.jobId == r.jobId } }
+    // The store is watched, so a track picked or ignored leaves the report at once.
+    val data = KeyStore2.get(context).state.collectAsState().value as StoreData
+    val report = data.reports.filterIsInstance<SyncReport>().firstOrNull { it.reportId == message }
+    val job = report?.let { r -> data.jobs.filterIsInstance<SyncJob>().firstOrNull { it.jobId == r.jobId } }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val selected = remember { mutableStateOf<String?>(null) }
     val messageHost = remember { ReviewMessageHost() }

@@ -297,8 +297,9 @@ fun aiConfigSection(config: AiConfig, onDismiss: Function0<*>, onSave: Function1
 
 /**
  * One uncertain match of a review: source and chosen track with the score. Tapping selects the
- * row; a selected row offers keep (onKeep), apply to the plan (onApply, a coroutine), and apply
- * to the saved match (onApplyMatch, a coroutine); failures go to onError.
+ * row; a selected row offers keep (onKeep) and "Match tracks", which searches the target for the
+ * typed query (onApply, suspend (query) -> TargetSearch); each hit's button applies it as the
+ * match (onApplyMatch, suspend (track)); failures go to onError.
  */
 fun MatchReviewRow(
     review: MatchReview, extra: String?, selected: Boolean, onSelect: Function0<*>, onKeep: Function0<*>,
@@ -306,13 +307,17 @@ fun MatchReviewRow(
     trailing: Function2<*, *, *>?, composer: V.o_2, changed: Int, defaults: Int,
 ) = composer.show {
     val scope = rememberCoroutineScope()
-    fun run(block: Function2<*, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val job = block as suspend CoroutineScope.() -> Unit
+    var query by remember(review.source.id) { mutableStateOf(searchQueryFor(review.source)) }
+    var hits by remember(review.source.id) { mutableStateOf<List<app.sync4.SearchHit>?>(null) }
+    fun run(block: suspend () -> Unit) {
         scope.launch {
-            try { job() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError.call(e.message ?: "") }
+            try { block() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError.call(e.message ?: "") }
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    fun search() = run { hits = ((onApply as suspend (String) -> Any?).invoke(query) as app.sync4.TargetSearch).hits.filterIsInstance<app.sync4.SearchHit>() }
+    @Suppress("UNCHECKED_CAST")
+    fun apply(track: com.gartalio.calmenex.model.Track) = run { (onApplyMatch as suspend (Any?) -> Any?).invoke(track) }
     Column(Modifier.fillMaxWidth().clickable { onSelect.call() }.padding(vertical = 8.dp)) {
         Text("${review.source.title} — ${review.source.joinArtists()}", maxLines = 1, overflow = TextOverflow.Ellipsis)
         review.chosen?.let {
@@ -323,8 +328,11 @@ fun MatchReviewRow(
         if (selected) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { onKeep.call() }) { Text(stringResource(R.string.unplayable_keep)) }
-                OutlinedButton(onClick = { run(onApply) }) { Text(stringResource(R.string.song_list_apply)) }
-                OutlinedButton(onClick = { run(onApplyMatch) }) { Text(stringResource(R.string.card_match)) }
+                OutlinedButton(onClick = { search() }) { Text(stringResource(R.string.card_match)) }
+            }
+            OutlinedTextField(query, { query = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            hits?.forEach { hit ->
+                TextButton(onClick = { apply(hit.track) }) { Text(stringResource(R.string.song_list_apply, "${hit.track.title} — ${hit.track.joinArtists()}")) }
             }
         }
         AppContent(trailing)
