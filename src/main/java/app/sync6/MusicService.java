@@ -167,6 +167,16 @@ public interface MusicService {
      */
     SetupGuide getAuthFlow();
 
+    /** Whether the service is connected (canManagePlaylists reads it): isEnabled. */
+    default boolean isConnected() {
+        return isEnabled();
+    }
+
+    /** Whether the service keeps playlists the app can edit (canManagePlaylists reads it): supportsPlaylists. */
+    default boolean getCanEditPlaylists() {
+        return supportsPlaylists();
+    }
+
     /** Whether more than one account of this kind may be added; by default one only. */
     default boolean allowsMultiple() {
         return false;

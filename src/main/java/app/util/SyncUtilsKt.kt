@@ -248,9 +248,12 @@ internal fun getDisplayIdentifier(service: MusicService): String {
     else "${service.identifier}@${service.homeUrl}"
 }
 
-internal fun isOfflineReady(service: MusicService): Boolean {
-    return service.isConfigured && service.supportsImport()
+internal fun canManagePlaylists(service: MusicService): Boolean {
+    return service.isConnected && service.canEditPlaylists
 }
+
+/** The name the services' hasAuthUi and isOnline call canManagePlaylists under. */
+internal fun isOfflineReady(service: MusicService): Boolean = canManagePlaylists(service)
 
 /**
  * Always throws; no path returns normally. The rename and delete variants below throw the same
@@ -848,10 +851,8 @@ internal fun readEmojiMetadata(buffer: MappedByteBuffer): E1.b_2 {
 }
 
 /**
- * The key is kept by rememberSaveable, so it survives recreation and a pending result reaches the
- * re-registered callback. onResult is read through state, so a new lambda does not re-register. A
- * registry owner is searched up the ContextWrapper chain. Registration is redone when the
- * registry, key or contract changes, and is undone on dispose.
+ * A launcher of contract whose result goes to onResult: activity-compose's
+ * rememberLauncherForActivityResult.
  */
 @Composable
 fun <I, O> rememberResultLauncher(

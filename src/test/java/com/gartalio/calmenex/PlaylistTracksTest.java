@@ -34,6 +34,9 @@ public class PlaylistTracksTest {
             Thread.sleep(100);
         }
         assertTrue(ScreenText.click(activity, "More options"));
+        // A service whose playlists the app edits offers its two managing items (canManagePlaylists).
+        List<String> menu = ScreenText.of(activity);
+        assertTrue(menu.toString(), menu.contains(activity.getString(R.string.retry)) && menu.contains(activity.getString(R.string.sync_job_card_remove_label)));
         assertTrue(ScreenText.click(activity, "Tracks"));
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Salt Road · Ona Vale"); i++) {
             Thread.sleep(100);
