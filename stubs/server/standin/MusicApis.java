@@ -179,10 +179,18 @@ final class MusicApis {
                     if (gone.isEmpty() || gone.size() > 100) return error(400, "Between 1 and 100 tracks are needed");
                     String snap = Json.str(body, "snapshot_id");
                     if (snap != null && !snap.equals("snap" + pl.snapshot)) return error(400, "Invalid snapshot id");
+                    // With "positions" only the entries at those places (counted before this call) go, else every one of the uri.
+                    List<Entry> drop = new ArrayList<>();
                     for (Object g : gone) {
                         String id = String.valueOf(Json.str(g, "uri")).replaceFirst("^spotify:track:", "");
-                        pl.entries.removeIf(e -> Store.trackId("spotify", e.track).equals(id));
+                        List<Object> at = Json.list(g, "positions");
+                        for (int i = 0; i < pl.entries.size(); i++) {
+                            int here = i;
+                            if (Store.trackId("spotify", pl.entries.get(i).track).equals(id)
+                                    && (at.isEmpty() || at.stream().anyMatch(n -> count(n) == here))) drop.add(pl.entries.get(i));
+                        }
                     }
+                    pl.entries.removeAll(drop);
                     pl.changed();
                     return StandInServer.json(Json.obj("snapshot_id", "snap" + pl.snapshot));
                 }

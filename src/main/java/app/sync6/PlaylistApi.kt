@@ -68,11 +68,12 @@ class PlaylistApi(private val account: String) : HttpRequests() {
         item.arr("images").firstOrNull().str("url"), ((item as? JsonObject)?.get("public") as? JsonPrimitive)?.content?.toBooleanStrictOrNull(),
     )
 
-    private fun track(t: JsonElement): Track? {
+    /** A track; one read from a playlist keeps its [position] there as itemId. */
+    private fun track(t: JsonElement, position: Int? = null): Track? {
         val id = t.str("id") ?: return null
         return Track(
             id, t.str("name") ?: "", t.arr("artists").mapNotNull { it.str("name") }, t.obj("album").str("name") ?: "",
-            t.num("duration_ms") ?: 0L, t.obj("external_ids").str("isrc"), t.str("uri"), null, "track",
+            t.num("duration_ms") ?: 0L, t.obj("external_ids").str("isrc"), t.str("uri"), position?.toString(), "track",
             ((t as? JsonObject)?.get("explicit") as? JsonPrimitive)?.content?.toBooleanStrictOrNull(),
             ((t as? JsonObject)?.get("is_playable") as? JsonPrimitive)?.content?.toBooleanStrictOrNull(),
             t.obj("album").str("release_date")?.take(4)?.toIntOrNull() ?: 0, 0L,
@@ -91,7 +92,7 @@ class PlaylistApi(private val account: String) : HttpRequests() {
 
     /** The tracks of a playlist. */
     override suspend fun loadArtist(host: AuthHost, playlistId: String): Any? =
-        pages(host, "/playlists/" + enc(playlistId) + "/tracks?limit=100").mapNotNull { track(it.obj("track") ?: return@mapNotNull null) }
+        pages(host, "/playlists/" + enc(playlistId) + "/tracks?limit=100").withIndex().mapNotNull { track(it.value.obj("track") ?: return@mapNotNull null, it.index) }
 
     /** Tracks matching the track's ISRC when it has one, otherwise its title and artists. */
     override suspend fun loadTrackDetails(launcher: AuthLauncher, track: Track): Any? {
@@ -137,14 +138,25 @@ class PlaylistApi(private val account: String) : HttpRequests() {
     /** Removes the tracks from the playlist. */
     suspend fun iterateTracks(host: AuthHost, playlistId: String, tracks: List<*>): Any? = pageTracks(host, playlistId, tracks, null)
 
-    /** Removes the tracks in calls of up to 100 uris, against [snapshotId] when it is given. */
+    /**
+     * Removes the tracks in calls of up to 100 uris, against [snapshotId] when it is given; a track
+     * read from the playlist (its position in itemId) goes only from that position.
+     */
     suspend fun pageTracks(host: AuthHost, playlistId: String, tracks: List<*>, snapshotId: String?): Any? {
         val url = "$BASE_URL/playlists/" + enc(playlistId) + "/tracks"
-        val chunks = tracks.filterIsInstance<Track>().chunked(100).iterator()
+        // The last positions go first, so the positions of a later call still hold.
+        val chunks = tracks.filterIsInstance<Track>().sortedByDescending { it.itemId?.toIntOrNull() ?: -1 }.chunked(100).iterator()
         while (chunks.hasNext()) {
             val chunk = chunks.next()
             val body = buildJsonObject {
-                putJsonArray("tracks") { chunk.forEach { addJsonObject { put("uri", uri(it)) } } }
+                putJsonArray("tracks") {
+                    chunk.forEach { t ->
+                        addJsonObject {
+                            put("uri", uri(t))
+                            t.itemId?.toIntOrNull()?.let { putJsonArray("positions") { add(JsonPrimitive(it)) } }
+                        }
+                    }
+                }
                 if (snapshotId != null) put("snapshot_id", snapshotId)
             }
             request(host, "DELETE", url, body)

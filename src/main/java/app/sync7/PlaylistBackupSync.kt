@@ -152,12 +152,16 @@ object PlaylistBackupSync {
         return restored.size
     }
 
-    /** Removes all but the first track of every duplicate cluster of the playlist; returns how many went. */
-    suspend fun removeDuplicateTracks(context: Context, service: MusicService, playlistId: String, onProgress: (Int) -> Unit): Int {
+    /**
+     * Removes all but the first track of every duplicate cluster of the playlist (each copy as read,
+     * so a service that removes by position keeps the first); returns how many went.
+     */
+    suspend fun removeDuplicateTracks(context: Context, service: MusicService, playlistId: String, onProgress: (app.sync4.Progress) -> Unit): Int {
         val tracks = loadPlaylist(service, context, playlistId)
         val extra = DuplicateFinder.findDuplicates(tracks).flatMap { (it as List<*>).drop(1) }
-        onProgress(extra.size)
+        onProgress(app.sync4.Progress(app.sync4.SyncStep.DEDUPE, 0, extra.size, 0))
         if (extra.isNotEmpty()) viaContinuation { service.removeTracks(context.getInstance(), playlistId, extra, it) }
+        onProgress(app.sync4.Progress(app.sync4.SyncStep.DEDUPE, extra.size, extra.size, 0))
         return extra.size
     }
 

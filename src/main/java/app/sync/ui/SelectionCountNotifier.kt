@@ -17,7 +17,7 @@ class SelectionCountNotifier(
     private val service: MusicService,
     private val playlist: Playlist?,
     private val messageHost: SnackbarHostState,
-    private val countState: MutableState<Int?>,
+    private val countState: MutableState<app.sync4.Progress?>,
     private val clearState: MutableState<Any?>,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
@@ -28,7 +28,7 @@ class SelectionCountNotifier(
 
     suspend fun run() {
         try {
-            // The callback writes each count reported during removal into countState.
+            // The callback writes each progress reported during removal into countState.
             val removed = PlaylistBackupSync.removeDuplicateTracks(
                 context, service, playlist!!.id,
             ) { countState.value = it }

@@ -262,10 +262,23 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
             launchers[f] = a.a_2.L(androidx.activity.result.contract.ActivityResultContracts.CreateDocument(f.mimeType),
                 calmenex.ops.DispatchFunction(5, onDocument, f), V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         } }
+        // Below it the duplicates card (ImportDialogContent kind 1) for the same chosen playlist:
+        // its scan lists the duplicate clusters, its Remove keeps one copy of each; its messages
+        // show in the dialog.
+        val toolHost = remember { ReviewMessageHost() }
+        val duplicates = remember(chosen) { mutableStateOf<Any?>(null) }
+        val removing = remember { mutableStateOf(false) }
+        val progress = remember { mutableStateOf<Any?>(null) }
         AlertDialog(
             onDismissRequest = { picked[1].value = null },
             confirmButton = { TextButton(onClick = { picked[1].value = null }) { Text(stringResource(android.R.string.ok)) } },
-            text = { Column { AppContent(SettingsContent(playlists, remember { mutableStateOf(false) }, selected, busy, app.pipeline.LambdaDispatch(6, launchers), format), this) } },
+            text = { Column(Modifier.verticalScroll(rememberScrollState())) {
+                AppContent(SettingsContent(playlists, remember { mutableStateOf(false) }, selected, busy, app.pipeline.LambdaDispatch(6, launchers), format), this)
+                androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                    AppContent(app.login.ImportDialogContent(service, playlists, remember { mutableStateOf(false) }, selected, duplicates, scope, context, toolHost, removing, progress), this)
+                }
+                androidx.compose.material3.SnackbarHost(toolHost.real)
+            } },
         )
     }
     // The menu's Share item puts its playlist in picked[3]: its card with Share and Export buttons.
