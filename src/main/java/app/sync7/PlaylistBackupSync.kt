@@ -93,8 +93,10 @@ object PlaylistBackupSync {
     }
 
     /**
-     * Takes the unplayable entries out of the playlist and puts each replacement in; onProgress gets
-     * how many tracks are done. The swaps make the fix that undoUnplayableFix reverts.
+     * Takes the unplayable entries out of the playlist and puts each replacement in the place of the
+     * track it replaces (SyncHelper.applyFixes: the playlist from the first place that changes is
+     * written again in that order); onProgress gets how many tracks are done. The swaps make the fix
+     * that undoUnplayableFix reverts.
      */
     suspend fun applyFixes(context: Context, service: MusicService, playlist: Playlist, replacements: List<Pair<UnplayableEntry, Track>>,
                            removals: List<UnplayableEntry>, onProgress: (Int) -> Unit): UnplayableResult {
@@ -104,7 +106,17 @@ object PlaylistBackupSync {
         if (gone.isNotEmpty()) viaContinuation { service.removeTracks(launcher, playlist.id, gone, it) }
         onProgress(removals.size)
         val added = replacements.map { it.second }
-        if (added.isNotEmpty()) viaContinuation { service.addTracks(launcher, playlist.id, added, it) }
+        if (added.isNotEmpty()) {
+            viaContinuation { service.addTracks(launcher, playlist.id, added, it) }
+            val current = loadPlaylist(service, context, playlist.id)
+            @Suppress("UNCHECKED_CAST")
+            val ordered = SyncHelper.applyFixes(current, replacements) as List<Track>
+            val from = current.indices.firstOrNull { current[it].id != ordered[it].id }
+            if (from != null) {
+                viaContinuation { service.removeTracks(launcher, playlist.id, current.drop(from), it) }
+                viaContinuation { service.addTracks(launcher, playlist.id, ordered.drop(from), it) }
+            }
+        }
         onProgress(gone.size)
         val fix = if (replacements.isEmpty()) null else UnplayableFix(service.id, playlist.id, playlist.name, System.currentTimeMillis(),
             replacements.mapTo(ArrayList()) { UnplayableSwap(it.first.track, it.second) })

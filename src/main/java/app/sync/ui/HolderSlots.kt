@@ -9,6 +9,11 @@ import com.gartalio.calmenex.R
 
 private fun text(id: Int) = SlotContent { Text(stringResource(id)) }
 
+/** A button's label: its holder passes checked casts to the button's content type (a row scope first). */
+private fun buttonText(id: Int): SlotContent = object : SlotContent({ Text(stringResource(id)) }), kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = 3
+}
+
 /** The tool screen's section titles. */
 object SectionLambdas {
     @JvmField val SECTION_F = text(R.string.card_option_files)
@@ -48,8 +53,8 @@ object ThemeTokenContent {
 /** The optional playlist picker's reset entry, the match review's relink button, the fix tool's start button. */
 object ThemeTokenLambdas {
     @JvmField val TOKEN_B = text(R.string.playlist_none)
-    @JvmField val TOKEN_C = text(R.string.match_relink)
-    @JvmField val TOKEN_D = text(R.string.start)
+    @JvmField val TOKEN_C = buttonText(R.string.match_relink)
+    @JvmField val TOKEN_D = buttonText(R.string.start)
     @JvmField val TOKEN_E = text(R.string.job_color_red)
 }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Fills the lazy column. One leading item is always added. When a scan result is present, a header
  * item follows, then for each found entry a keyed playlist header and one item per track.
  */
-public final class PlaylistListBuilder implements kotlin.jvm.functions.Function1 {
+public final class PlaylistListBuilder implements j3.Function1 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 

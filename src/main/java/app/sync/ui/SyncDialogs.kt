@@ -343,14 +343,62 @@ fun ServiceDisconnectDialog(service: MusicService, onDismiss: Function0<*>, comp
     }
 }
 
-/** What a service supports. */
+/**
+ * A service's unplayable tracks over the whole screen (the `unplayable:` route): the scan card and
+ * list of MatchScreenLambda kind 1 over the service's own playlists (Start scans the chosen one, or
+ * all); a row's replacement is picked beforehand when its match is close; Fix (LaunchActionLambda
+ * kind 4) swaps the picked ones in, each in the place of the track it replaces.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun ServiceSettingsDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
-    SimpleDialog(service.displayName, { onDismiss.call() }) {
-        InfoLine("Playlists", service.supportsPlaylists().toString())
-        InfoLine("Sync", service.supportsSync().toString())
-        InfoLine("Search", service.supportsSearch().toString())
-        InfoLine("Import", service.supportsImport().toString())
-        InfoLine("Max tracks", service.maxTracks.takeIf { it > 0 }?.toString())
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val messageHost = remember { ReviewMessageHost() }
+    val playlists = remember(service) { mutableStateOf<List<Playlist>?>(null) }
+    val menuOpen = remember { mutableStateOf(false) }
+    val chosen = remember { mutableStateOf<Playlist?>(null) }
+    val lastFix = remember { mutableStateOf<Any?>(null) }
+    val scan = remember(service) { mutableStateOf<Any?>(null) }
+    val scanning = remember { mutableStateOf<String?>(null) }
+    val progress = remember { mutableStateOf<Any?>(null) }
+    val openRow = remember { mutableStateOf<Any?>(null) }
+    val matches = remember(service) { f0.v_2() }
+    val decisions = remember(service) { f0.v_2() }
+    LaunchedEffect(service) {
+        playlists.value = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.sync7.PlaylistBackupSync.fetchPlaylists(service, context) }
+        } catch (e: Exception) {
+            messageHost.showMessage(e.message ?: e.toString())
+            emptyList()
+        }
+    }
+    androidx.compose.ui.window.Dialog({ onDismiss.call() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+        androidx.compose.material3.Scaffold(
+            topBar = {
+                androidx.compose.material3.TopAppBar(
+                    title = { Text(stringResource(R.string.card_option_unplayable)) },
+                    navigationIcon = {
+                        androidx.compose.material3.IconButton(onClick = { onDismiss.call() }) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(messageHost.real) },
+            bottomBar = {
+                val fixing = remember { mutableStateOf(false) }
+                if (scan.value != null && decisions.isNotEmpty()) Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.End) {
+                    androidx.compose.material3.Button(
+                        onClick = { app.login.LaunchActionLambda(fixing, scope, scan, progress, context, service, decisions, messageHost, lastFix).a() },
+                        enabled = progress.value == null,
+                    ) { Text(stringResource(R.string.unplayable_fix, decisions.size)) }
+                }
+            },
+        ) { padding ->
+            val policy = remember { com.gartalio.calmenex.model.MatchPolicy(0, 0, false, false) }
+            AppContent(MatchScreenLambda(service, remember { app.sync7.SyncHelper.getRepository(context) }, messageHost, playlists, chosen, lastFix,
+                scan, menuOpen, scanning, progress, openRow, context, policy, matches, decisions, scope), padding)
+        }
     }
 }
 

@@ -513,7 +513,7 @@ fun SyncToggle(host: material.MessageHost, enabled: Boolean, onToggle: Function1
 
 /**
  * The services with their actions: a tap picks one (onPick), and each row offers its account
- * (onAccount), settings (onSettings) and disconnect (onDisconnect). Above them stand the pending
+ * (onAccount), settings (onSettings) and unplayable tracks (onDisconnect: the `unplayable:` screen). Above them stand the pending
  * message of pending (a message and its action label; onPendingDone clears it) and the buttons
  * for help (onHelp), store data (onStoreData), store summary (onSummary), confirm (onConfirm),
  * info (onInfo) and reset (onReset).
@@ -539,7 +539,7 @@ fun StoreList(
             Row {
                 TextButton(onClick = { onAccount.call(s) }) { Text(stringResource(R.string.card_linked)) }
                 TextButton(onClick = { onSettings.call(s) }) { Text(stringResource(R.string.card_more)) }
-                TextButton(onClick = { onDisconnect.call(s) }) { Text(stringResource(R.string.disconnect)) }
+                TextButton(onClick = { onDisconnect.call(s) }) { Text(stringResource(R.string.card_option_unplayable)) }
             }
         }
         HorizontalDivider()

@@ -3,62 +3,57 @@ package com.gartalio.calmenex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
-import app.sync7.PlaylistBackupSync;
 import app.sync7.SyncHelper;
-import app.sync7.UnplayableScan;
-import app.sync7.Unplayables;
 
 import calmenex.ops.KeyStore2;
 import calmenex.ops.SyncLog;
 
 import com.gartalio.calmenex.data.Settings;
-import com.gartalio.calmenex.model.MatchPolicy;
-import com.gartalio.calmenex.model.Playlist;
-import com.gartalio.calmenex.model.UnplayableEntry;
 
+import java.time.Duration;
 import java.util.List;
-
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import sync.ScoredTrack;
-
 /**
- * The weekly unplayable check: switched on, SyncHelper schedules UnplayableWorker; WorkManager runs it over the
- * signed-in service and it notifies; the playlist's unplayable track is then swapped for its playable match.
+ * Job 8: the weekly unplayable check, switched on, runs from WorkManager over the signed-in service and
+ * notifies; its tap leads to the service's unplayable-tracks screen, whose scan lists the two unplayable
+ * tracks and whose Fix swaps each for its playable match in its own place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnplayableCheckTest {
     @Test
-    public void weeklyCheckFindsTheUnplayableTrackAndTheFixSwapsIt() throws Exception {
+    public void weeklyCheckNotifiesAndTheScreenFixesTheTracksInPlace() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(context);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         String made = StandIn.admin("POST", "tracks", "[{\"title\":\"Paper Moon Rising\",\"artist\":\"Ona Reyes\",\"playable\":false},"
-                + "{\"title\":\"Glass River\",\"artist\":\"Ona Reyes\"},{\"title\":\"Paper Moon Rising\",\"artist\":\"Ona Reyes\"}]");
+                + "{\"title\":\"Glass River\",\"artist\":\"Ona Reyes\"},{\"title\":\"Paper Moon Rising\",\"artist\":\"Ona Reyes\"},"
+                + "{\"title\":\"Harbor Lights\",\"artist\":\"Ona Reyes\",\"playable\":false},{\"title\":\"Harbor Lights\",\"artist\":\"Ona Reyes\"},"
+                + "{\"title\":\"Salt Road\",\"artist\":\"Ona Reyes\"}]");
         int first = Integer.parseInt(made.replaceAll("(?s)^.*?\"n\":(\\d+).*$", "$1"));
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"unplayable1\",\"name\":\"Evening Walk\",\"tracks\":["
-                + first + "," + (first + 1) + "]}");
+                + first + "," + (first + 1) + "," + (first + 3) + "," + (first + 5) + "]}");
         MusicService service = SignedIn.service(context, "spotify", "unplayable1");
         // Bit 1 of the mask is the one left out: unplayableCheck takes the new value.
         KeyStore2.get(context).updateData(s -> Settings.copy$default((Settings) s, false, true, false, null, null, null, null, null, null,
@@ -75,26 +70,43 @@ public class UnplayableCheckTest {
         for (int i = 0; i < 100 && note == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
-            note = Shadows.shadowOf(notifications).getNotification(4243);
+            note = shadowOf(notifications).getNotification(4243);
         }
         assertNotNull(SyncLog.dump(context) + WorkManager.getInstance(context).getWorkInfosForUniqueWork("unplayable-check").get(), note);
 
-        List<Playlist> playlists = (List<Playlist>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> PlaylistBackupSync.INSTANCE.fetchPlaylists(service, context, c));
-        UnplayableScan scan = (UnplayableScan) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> PlaylistBackupSync.INSTANCE.scanUnplayable(context, service, playlists, done -> Unit.INSTANCE, c));
-        assertEquals(scan.failed.toString(), 1, scan.found.size());
-        Unplayables found = scan.found.get(0);
-        UnplayableEntry gone = found.entries.get(0);
-        ScoredTrack match = (ScoredTrack) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> PlaylistBackupSync.INSTANCE.findReplacementTrack(context, service, gone, new MatchPolicy(0, 0, false, false), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PlaylistBackupSync.INSTANCE.applyFixes(context, service,
-                found.playlist, List.of(new Pair<>(gone, match.track)), List.of(), done -> Unit.INSTANCE, c));
+        Intent tap = shadowOf(note.contentIntent).getSavedIntent();
+        ScreenText.holdEndlessFrames();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        ScreenText.click(activity, "Skip");
+        int row = 0;
+        for (Object each : ConnectorCache.getAll()) {
+            if (each instanceof MusicService && ((MusicService) each).getId().equals(service.getId())) {
+                break;
+            }
+            row += each instanceof MusicService ? 1 : 0;
+        }
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.card_option_unplayable), row));
+        waitFor(activity, context.getString(R.string.start));
+        assertTrue(ScreenText.click(activity, context.getString(R.string.start)));
+        String tracks = context.getResources().getQuantityString(R.plurals.song_list_tracks, 2, 2);
+        waitFor(activity, context.getResources().getQuantityString(R.plurals.song_list_count_line, 1, tracks, 1));
+        waitFor(activity, context.getString(R.string.unplayable_fix, 2));
+        assertTrue(ScreenText.click(activity, context.getString(R.string.unplayable_fix, 2)));
+        waitFor(activity, context.getString(R.string.fixes_applied, 2, 0));
+        waitFor(activity, context.getResources().getQuantityString(R.plurals.song_list_done, 1, 1));
 
         String held = StandIn.admin("GET", "playlists", null);
         String evening = held.substring(held.indexOf("\"Evening Walk\""));
         evening = evening.substring(0, evening.indexOf("]}") + 2);
-        assertTrue(evening, evening.contains("\"n\":" + (first + 2) + ",") && evening.contains("\"n\":" + (first + 1) + ",")
-                && !evening.contains("\"n\":" + first + ","));
+        assertTrue(evening, evening.replaceAll("(?s)\"n\":(\\d+)|.", "$1 ").trim().replaceAll(" +", " ")
+                .equals((first + 2) + " " + (first + 1) + " " + (first + 4) + " " + (first + 5)));
+    }
+
+    private static void waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertTrue(text + " in " + ScreenText.of(activity), ScreenText.of(activity).contains(text));
     }
 }
