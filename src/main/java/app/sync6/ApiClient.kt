@@ -19,6 +19,7 @@ class ApiClient(private val account: String) : HttpRequests() {
 
     override val authorizeUrl = "https://accounts.google.com/o/oauth2/v2/auth"
     override val tokenUrl = "https://oauth2.googleapis.com/token"
+    override val dashboardUrl = "https://console.cloud.google.com/apis/credentials"
     override val scopes = "https://www.googleapis.com/auth/youtube"
 
     override fun getIdentifier(): String = "youtube"

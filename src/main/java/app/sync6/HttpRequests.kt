@@ -41,24 +41,30 @@ abstract class HttpRequests : AbstractMusicService() {
     /** True when the authorize page opens in the app's own WebView instead of a custom tab. */
     open fun usesWebAuth(): Boolean = false
 
-    private fun clientPrefs(host: AuthHost) =
-        (host as AuthLauncher).context.getSharedPreferences("oauth_clients", 0)
+    /** The service's developer dashboard, where the user registers the client the sign-in uses. */
+    protected abstract val dashboardUrl: String
 
-    private fun clientId(host: AuthHost): String = clientPrefs(host).getString("$id|id", null) ?: ""
+    /** The settings' entries of this service's client, which its setup sheet writes. */
+    private fun settings(host: AuthHost) = (host as AuthLauncher).tokenStore.snapshot().settings
 
-    private fun clientSecret(host: AuthHost): String? =
-        clientPrefs(host).getString("$id|secret", null)?.takeIf { it.isNotEmpty() }
+    private fun clientId(host: AuthHost): String = settings(host).clientIds[getIdentifier()] ?: ""
+
+    private fun clientSecret(host: AuthHost): String? = settings(host).clientSecrets[getIdentifier()]?.takeIf { it.isNotEmpty() }
 
     private fun redirectUri(host: AuthHost): String =
-        clientPrefs(host).getString("$id|redirect", null)?.takeIf { it.isNotEmpty() } ?: REDIRECT_URI
+        settings(host).deezerRedirectUrl.takeIf { getAuthFlow()?.needsRedirectUrl == true && it.isNotEmpty() } ?: REDIRECT_URI
 
-    /** Keeps the client the user registered with the service: id, redirect address and secret. */
+    /** The client setup sheet: a client id and secret, and for Deezer its redirect address. */
+    override fun getAuthFlow(): SetupGuide? = SetupGuide(
+        dashboardUrl, "setup_why", "setup_steps", "setup_client_id", emptyList<String>(), if (getIdentifier() == "deezer") 0x80 else 0xC0,
+    )
+
+    /** Sign-in can start once the user's own client is set up. */
+    override fun canDownload(launcher: AuthLauncher): Boolean = clientId(launcher).isNotEmpty()
+
+    /** Keeps the client the user registered with the service (id, redirect address, secret) the way its setup sheet does. */
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? {
-        clientPrefs(launcher).edit()
-            .putString("$id|id", trackKey.trim())
-            .putString("$id|redirect", owner.trim())
-            .putString("$id|secret", target.trim())
-            .apply()
+        launcher.tokenStore.update(calmenex.ops.ForwardingFunction(app.sync.ui.LazyListContent(this, trackKey.trim(), getAuthFlow()!!, target.trim(), owner.trim()), 0))
         return Unit
     }
 

@@ -22,6 +22,7 @@ class MediaApi(private val account: String) : HttpRequests() {
 
     override val authorizeUrl = "https://connect.deezer.com/oauth/auth.php"
     override val tokenUrl = "https://connect.deezer.com/oauth/access_token.php"
+    override val dashboardUrl = "https://developers.deezer.com/myapps"
     override val scopes = "basic_access,manage_library,offline_access"
 
     override fun getIdentifier(): String = "deezer"

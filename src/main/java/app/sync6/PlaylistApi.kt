@@ -19,6 +19,7 @@ class PlaylistApi(private val account: String) : HttpRequests() {
 
     override val authorizeUrl = "https://accounts.spotify.com/authorize"
     override val tokenUrl = "https://accounts.spotify.com/api/token"
+    override val dashboardUrl = "https://developer.spotify.com/dashboard"
     override val scopes = "playlist-read-private playlist-read-collaborative playlist-modify-private playlist-modify-public"
 
     override fun getIdentifier(): String = "spotify"

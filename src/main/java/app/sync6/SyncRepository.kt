@@ -18,6 +18,7 @@ open class SyncRepository(private val account: String) : HttpRequests() {
 
     override val authorizeUrl = "https://login.tidal.com/authorize"
     override val tokenUrl = "https://auth.tidal.com/v1/oauth2/token"
+    override val dashboardUrl = "https://developer.tidal.com/dashboard"
     override val scopes = "r_usr w_usr"
 
     override fun getIdentifier(): String = "tidal"

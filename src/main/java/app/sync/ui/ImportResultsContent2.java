@@ -34,7 +34,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
     public final KeyStore2 key;
     public final MusicService state;
     public final kotlin.jvm.functions.Function0 id;
-    public final H0.t0_2 colors;
+    public final androidx.compose.ui.platform.ClipboardManager colors;
     public final MutableState cardState;
     public final MutableState name;
     public final MutableState viewModel;
@@ -42,7 +42,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
     public final MutableState companion;
 
     public ImportResultsContent2(SetupGuide guide, Context context, KeyStore2 keyStore, MusicService service,
-            kotlin.jvm.functions.Function0 onFinished, H0.t0_2 focus, MutableState card, MutableState nameState, MutableState errorState,
+            kotlin.jvm.functions.Function0 onFinished, androidx.compose.ui.platform.ClipboardManager focus, MutableState card, MutableState nameState, MutableState errorState,
             MutableState secondState, MutableState thirdState) {
         this.label = guide;
         this.instance = context;

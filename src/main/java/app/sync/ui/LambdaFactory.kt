@@ -12,6 +12,7 @@ import com.gartalio.calmenex.R
 class LambdaFactory private constructor(content: @Composable () -> Unit) : SlotContent(content) {
     companion object {
         private fun text(id: Int) = LambdaFactory { Text(stringResource(id)) }
+        private fun button(id: Int) = ButtonLabel { Text(stringResource(id)) }
 
         @JvmField val PRIMARY = text(R.string.playlist_label)
         @JvmField val SECONDARY = text(R.string.choose_playlist)
@@ -35,15 +36,25 @@ class LambdaFactory private constructor(content: @Composable () -> Unit) : SlotC
         @JvmField val submitButtonContent = text(R.string.start)
 
         /** The setup sheet: dashboard button, step link buttons, the second and third fields, its three buttons. */
-        @JvmField val guideButtonLabel = text(R.string.setup_open_dashboard)
-        @JvmField val linkButtonLabel = text(R.string.open_link)
+        @JvmField val guideButtonLabel = button(R.string.setup_open_dashboard)
+        @JvmField val linkButtonLabel = button(R.string.open_link)
         @JvmField val secondFieldLabel = text(R.string.setup_client_secret)
         @JvmField val thirdFieldLabel = text(R.string.setup_redirect_uri)
         @JvmField val thirdFieldPlaceholder = text(R.string.setup_redirect_uri_hint)
-        @JvmField val submitButtonLabel = text(R.string.sync_job_save)
-        @JvmField val secondaryButtonLabel = text(R.string.setup_save_and_sign_in)
-        @JvmField val serviceButtonLabel = text(R.string.card_connect)
+        @JvmField val submitButtonLabel = button(R.string.sync_job_save)
+        @JvmField val secondaryButtonLabel = button(R.string.setup_save_and_sign_in)
+        @JvmField val serviceButtonLabel = button(R.string.card_connect)
     }
+}
+
+/**
+ * A button's label: a slot content taken only with the button row's scope, so the composable
+ * lambda holding it has the arity a button's content has.
+ */
+class ButtonLabel(content: @Composable () -> Unit) : Function3<Any?, Any?, Any?, Any?> {
+    private val slot = SlotContent(content)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = slot.invoke(scope, composer, changed)
 }
 
 /** Slot contents of the onboarding pager, the import screen and the AI settings. */

@@ -368,7 +368,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         h0.o_2 modifier = h0.o_2.a;
         h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
         String text = (String) this.payload;
-        H0.t0_2 clipboard = (H0.t0_2) this.extra;
+        androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.extra;
         MutableState copiedState = (MutableState) this.state;
         B.v_2 columnPolicy = B.t_2.a(B.j_2.c, h0.c_2.q, composer, 0);
         int keyHash = composer.P;

@@ -2,7 +2,6 @@ package app.sync.ui
 
 import android.content.Context
 import app.sync6.MusicService
-import app.util.getInstance
 import calmenex.ops.KeyStore2
 
 /**
@@ -30,7 +29,7 @@ class ServiceAction private constructor(
         if (kind == 4) {
             onClick!!.invoke(service)
         } else {
-            service.requestCredentials(context!!.getInstance())
+            service.requestCredentials(auth.AuthLauncher(context!!))
             onFinished!!.invoke()
         }
         return Unit

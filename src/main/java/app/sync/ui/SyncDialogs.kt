@@ -145,12 +145,22 @@ fun HelpDialog(onDismiss: Function0<*>, composer: V.o_2, changed: Int) = compose
     }
 }
 
-/** A service's wizard: its name, account and link state; Connect starts its sign-in. */
+/**
+ * A service's wizard: its name, account and link state; Connect starts its sign-in, or opens the
+ * client setup sheet first when the service needs a client the user has not set up yet.
+ */
 fun ServiceDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
     val launcher = rememberAuthLauncher()
+    var setup by remember(service) { mutableStateOf(false) }
+    if (setup) return@show ServiceSetupSheet(service, onDismiss)
     AlertDialog(
         onDismissRequest = { onDismiss.call() },
-        confirmButton = { TextButton(onClick = { onDismiss.call(); service.requestCredentials(launcher) }) { Text(stringResource(R.string.card_connect)) } },
+        confirmButton = {
+            TextButton(onClick = {
+                if (service.authFlow != null && !service.canDownload(launcher)) setup = true
+                else { onDismiss.call(); service.requestCredentials(launcher) }
+            }) { Text(stringResource(R.string.card_connect)) }
+        },
         title = { Text(service.displayName) },
         text = { Column { ServiceInfo(service) } },
     )

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.sync6.MusicService
 import app.sync6.SetupGuide
-import app.util.getInstance
 import calmenex.ops.KeyStore2
 import com.gartalio.calmenex.R
 
@@ -47,8 +46,9 @@ class SyncSheetAction private constructor(
             errorState.value = context.getString(R.string.setup_fields_missing)
             return Unit
         }
-        keyStore.update(LazyListContent(service, clientId, guide, secret, redirectUrl))
-        if (signIn) service.requestCredentials(context.getInstance())
+        keyStore.update(calmenex.ops.ForwardingFunction(LazyListContent(service, clientId, guide, secret, redirectUrl), 0))
+        // The sheet's own context (the activity) starts the sign-in page.
+        if (signIn) service.requestCredentials(auth.AuthLauncher(context))
         onFinished.invoke()
         return Unit
     }

@@ -10,10 +10,14 @@ import android.net.Uri;
 import android.os.Looper;
 
 import app.login.LoginFlow;
+import app.sync.ui.LazyListContent;
 import app.sync6.ConnectorCache;
 import app.sync6.HttpRequests;
 import auth.AuthLauncher;
 import auth.LoginMethod;
+
+import calmenex.ops.ForwardingFunction;
+import calmenex.ops.KeyStore2;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -42,8 +46,8 @@ public final class SignedIn {
         HttpRequests service = (HttpRequests) ConnectorCache.findById(serviceId);
         // The sign-in dialog's launcher holds the activity it is shown in.
         AuthLauncher launcher = new AuthLauncher(Robolectric.buildActivity(Activity.class).setup().get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> service.fetchPlaylistTracks(launcher, "standin-client", "", "", c));
+        // The client id saved the way the service's setup sheet saves it in the settings.
+        KeyStore2.get(context).update(new ForwardingFunction(new LazyListContent(service, "standin-client", service.getAuthFlow(), "", ""), 0));
         launcher.login(service, LoginMethod.BROWSER);
         Intent page = shadowOf((Application) context.getApplicationContext()).getNextStartedActivity();
         HttpURLConnection form = (HttpURLConnection) new URL(page.getData().toString()).openConnection();

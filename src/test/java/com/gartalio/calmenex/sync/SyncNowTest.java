@@ -18,12 +18,14 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.sync.ui.LazyListContent;
 import app.sync4.SearchMode;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
 import app.sync7.SyncHelper;
 import auth.AuthLauncher;
 import auth.LoginMethod;
+import calmenex.ops.ForwardingFunction;
 import calmenex.ops.KeyStore2;
 import com.gartalio.calmenex.StandIn;
 import com.gartalio.calmenex.auth.AuthCallbackActivity;
@@ -93,8 +95,8 @@ public class SyncNowTest {
 
     /** The app's browser sign-in, started from an activity: its authorize address, the stand-in's form, the redirect into AuthCallbackActivity. */
     static void signIn(Application ctx, String serviceId) throws Exception {
-        ctx.getSharedPreferences("oauth_clients", 0).edit().putString(serviceId + "|id", "calmenex-test").apply();
         MusicService service = ConnectorCache.findById(serviceId);
+        KeyStore2.get(ctx).update(new ForwardingFunction(new LazyListContent(service, "calmenex-test", service.getAuthFlow(), "", ""), 0));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new AuthLauncher(host).login(service, LoginMethod.BROWSER);
         Intent tab = shadowOf(host).getNextStartedActivity();
