@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import j3.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
 

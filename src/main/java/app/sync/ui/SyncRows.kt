@@ -391,13 +391,26 @@ fun renderDualAction(onCancel: Function0<*>, onConfirm: Function0<*>, composer: 
     }
 }
 
+/**
+ * The services, a tap on one goes to onSelect. With showState each row says whether the service is
+ * connected (its tokens are stored, as its Connect stores them); unconnectedOnly leaves out those that are.
+ */
 @Composable
-private fun ServiceList(onSelect: (MusicService) -> Unit, trailing: @Composable (MusicService) -> Unit = {}) {
+private fun ServiceList(
+    onSelect: (MusicService) -> Unit, showState: Boolean = false, unconnectedOnly: Boolean = false,
+    trailing: @Composable (MusicService, Boolean) -> Unit = { _, _ -> },
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
     ConnectorCache.getAll().filterIsInstance<MusicService>().forEach { s ->
+        val connected = app.artwork.isAuthorized(s, context)
+        if (unconnectedOnly && connected) return@forEach
         ListItem(
             headlineContent = { Text(s.displayName) },
+            supportingContent = if (showState) {
+                { Text(if (connected) stringResource(R.string.card_linked) else stringResource(R.string.service_not_connected, s.displayName)) }
+            } else null,
             leadingContent = { ServiceLogoBody(s, 32, Modifier) },
-            trailingContent = { trailing(s) },
+            trailingContent = { trailing(s, connected) },
             modifier = Modifier.clickable { onSelect(s) },
         )
     }
@@ -500,28 +513,33 @@ private fun currentLocaleTag(context: android.content.Context): String =
         context.getSharedPreferences("app_locale", 0).getString("tag", "").orEmpty()
     }
 
-/** The background-sync switch (onToggle gets the new value) above the services (onSelect); onHelp shows the help. */
+/**
+ * The Services tab: the connect switch (enabled, set on by the tab's Connect button; onToggle gets the
+ * new value; while on, only the services not connected yet are listed) above the services, each with
+ * its state (onSelect opens its Connect); onHelp shows the help.
+ */
 fun SyncToggle(host: material.MessageHost, enabled: Boolean, onToggle: Function1<*, *>, onSelect: Function1<*, *>, onHelp: Function0<*>, composer: V.o_2, changed: Int) =
     composer.show {
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            ToggleRow(stringResource(R.string.sync_screen_settings_title), stringResource(R.string.settings_summary), enabled, true, Modifier.padding(16.dp)) { onToggle.call(it) }
+            ToggleRow(stringResource(R.string.card_connect), stringResource(R.string.card_connect_text), enabled, true, Modifier.padding(16.dp)) { onToggle.call(it) }
             TextButton(onClick = { onHelp.call() }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.settings_description)) }
             HorizontalDivider()
-            ServiceList({ onSelect.call(it) })
+            ServiceList({ onSelect.call(it) }, showState = true, unconnectedOnly = enabled)
         }
     }
 
 /**
- * The services with their actions: a tap picks one (onPick), and each row offers its account
- * (onAccount), settings (onSettings) and disconnect (onDisconnect). Above them stand the pending
- * message of pending (a message and its action label; onPendingDone clears it) and the buttons
- * for help (onHelp), store data (onStoreData), store summary (onSummary), confirm (onConfirm),
- * info (onInfo) and reset (onReset).
+ * The Playlists tab: the services, each with its state; a tap opens its playlists (onPick), Details
+ * shows what it supports (onServiceSettings) and a connected one's Disconnect asks to sign it out
+ * (onDisconnect; the File service, always there, has none). Above them, the Sync and Services tabs
+ * (onSyncTab, onServicesTab) and the store summary (onSummary); pending is a message and its action
+ * label, shown once (onPendingDone clears it). onHelp, onConfirmAction and onTitleHidden (hides the
+ * top bar's title) have no control here.
  */
 fun StoreList(
-    host: material.MessageHost, onHelp: Function0<*>, onStoreData: Function0<*>, onSummary: Function0<*>, onPick: Function1<*, *>,
-    onAccount: Function1<*, *>, onDisconnect: Function1<*, *>, pending: Pair<*, *>?, onSettings: Function1<*, *>, onConfirm: Function0<*>,
-    onReset: Function0<*>, onPendingDone: Function0<*>, composer: V.o_2, changed: Int,
+    host: material.MessageHost, onHelp: Function0<*>, onConfirmAction: Function0<*>, onSyncTab: Function0<*>, onPick: Function1<*, *>,
+    onDisconnect: Function1<*, *>, onServiceSettings: Function1<*, *>, pending: Pair<*, *>?, onTitleHidden: Function1<*, *>, onServicesTab: Function0<*>,
+    onSummary: Function0<*>, onPendingDone: Function0<*>, composer: V.o_2, changed: Int,
 ) = composer.show {
     androidx.compose.runtime.LaunchedEffect(pending) {
         val message = pending?.first as? String ?: return@LaunchedEffect
@@ -530,22 +548,16 @@ fun StoreList(
     }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = { onHelp.call() }) { Text(stringResource(R.string.settings_description)) }
-            TextButton(onClick = { onStoreData.call() }) { Text(stringResource(R.string.settings_backup_title)) }
-            TextButton(onClick = { onSummary.call() }) { Text(stringResource(R.string.settings_summary)) }
+            TextButton(onClick = { onSyncTab.call() }) { Text(stringResource(R.string.sync_screen_first_title)) }
+            TextButton(onClick = { onServicesTab.call() }) { Text(stringResource(R.string.sync_screen_second_title)) }
+            TextButton(onClick = { onSummary.call() }) { Text(stringResource(R.string.settings_backup_title)) }
         }
         HorizontalDivider()
-        ServiceList({ onPick.call(it) }) { s ->
+        ServiceList({ onPick.call(it) }, showState = true) { s, connected ->
             Row {
-                TextButton(onClick = { onAccount.call(s) }) { Text(stringResource(R.string.card_linked)) }
-                TextButton(onClick = { onSettings.call(s) }) { Text(stringResource(R.string.card_more)) }
-                TextButton(onClick = { onDisconnect.call(s) }) { Text(stringResource(R.string.disconnect)) }
+                TextButton(onClick = { onServiceSettings.call(s) }) { Text(stringResource(R.string.sync_summary_details_label)) }
+                if (connected && s !== app.sync6.CsvFileProvider.INSTANCE) TextButton(onClick = { onDisconnect.call(s) }) { Text(stringResource(R.string.disconnect)) }
             }
-        }
-        HorizontalDivider()
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onReset.call() }) { Text(stringResource(R.string.retry)) }
-            TextButton(onClick = { onConfirm.call() }) { Text(stringResource(R.string.sync_applied)) }
         }
     }
 }

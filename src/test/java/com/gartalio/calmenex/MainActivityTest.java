@@ -1,13 +1,23 @@
 package com.gartalio.calmenex;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import app.sync6.ConnectorCache;
+
+import auth.AuthLauncher;
+
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The program's start: MainActivity shows the intro, then the sync-job list. Its texts are printed. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,5 +32,41 @@ public class MainActivityTest {
         List<String> main = ScreenText.of(activity);
         System.out.println("MainActivity shows: " + main);
         assertTrue(!main.contains("Skip"));
+        // With nothing connected, New sync job offers the services to start from.
+        assertFalse(main.contains("TIDAL"));
+        assertTrue(ScreenText.click(activity, "New sync job", 1));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("TIDAL"));
+    }
+
+    /** The Playlists and Services tabs show which service is connected; its Disconnect signs it out. */
+    @Test
+    public void serviceRowsShowTheirStateAndDisconnectSignsOut() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SignedIn.service(context, "spotify", "ann");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenText.click(activity, "Skip"));
+        assertTrue(ScreenText.click(activity, "Services"));
+        List<String> services = ScreenText.of(activity);
+        assertEquals(services.toString(), "Connected", services.get(services.indexOf("Spotify") + 1));
+        assertTrue(services.contains("TIDAL is not connected"));
+
+        assertTrue(ScreenText.click(activity, "Playlists"));
+        List<String> rows = ScreenText.of(activity);
+        assertEquals(rows.toString(), "Connected", rows.get(rows.indexOf("Spotify") + 1));
+        assertTrue(rows.contains("Deezer is not connected"));
+        assertEquals(rows.toString(), 1, Collections.frequency(rows, "Disconnect"));
+        assertTrue(ScreenText.click(activity, "Details"));
+        assertTrue(ScreenText.of(activity).contains("Max tracks"));
+        assertTrue(ScreenText.click(activity, "OK"));
+
+        assertTrue(ScreenText.click(activity, "Disconnect"));
+        assertTrue(ScreenText.of(activity).contains("Unlink"));
+        assertTrue(ScreenText.click(activity, "Disconnect"));
+        assertFalse(ConnectorCache.findById("spotify").hasTokens(new AuthLauncher(activity)));
+        rows = ScreenText.of(activity);
+        assertTrue(rows.toString(), rows.contains("Spotify is not connected"));
+        assertFalse(rows.contains("Disconnect"));
+        assertTrue(ScreenText.click(activity, "Sync"));
+        assertTrue(ScreenText.of(activity).contains("No sync jobs"));
     }
 }
