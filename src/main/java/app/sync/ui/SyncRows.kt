@@ -401,6 +401,15 @@ private fun ServiceList(
     trailing: @Composable (MusicService, Boolean) -> Unit = { _, _ -> },
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
+    // The rows are read again whenever a sign-in or sign-out writes the token store.
+    val tokens = remember(context) { auth.AuthLauncher(context).createNetworkClient().prefs }
+    val tokenWrites = remember { mutableStateOf(0) }
+    val listener = remember { android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> tokenWrites.value++ } }
+    androidx.compose.runtime.DisposableEffect(tokens) {
+        tokens.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { tokens.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    tokenWrites.value
     ConnectorCache.getAll().filterIsInstance<MusicService>().forEach { s ->
         val connected = app.artwork.isAuthorized(s, context)
         if (unconnectedOnly && connected) return@forEach

@@ -38,15 +38,17 @@ public class MainActivityTest {
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("TIDAL"));
     }
 
-    /** The Playlists and Services tabs show which service is connected; its Disconnect signs it out. */
+    /** The Services and Playlists tabs show which service is connected; its Disconnect signs it out. */
     @Test
     public void serviceRowsShowTheirStateAndDisconnectSignsOut() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        SignedIn.service(context, "spotify", "ann");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Services"));
         List<String> services = ScreenText.of(activity);
+        assertEquals(services.toString(), "Spotify is not connected", services.get(services.indexOf("Spotify") + 1));
+        SignedIn.service(context, "spotify", "ann");
+        services = ScreenText.of(activity);
         assertEquals(services.toString(), "Connected", services.get(services.indexOf("Spotify") + 1));
         assertTrue(services.contains("TIDAL is not connected"));
 
