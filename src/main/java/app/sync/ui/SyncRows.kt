@@ -61,6 +61,7 @@ import app.sync6.MusicService
 import app.sync6.PlaylistFileEntry
 import app.sync6.SpecialPlaylists
 import com.gartalio.calmenex.R
+import R.v3_2
 import com.gartalio.calmenex.data.StoreData
 import com.gartalio.calmenex.model.MatchReview
 import com.gartalio.calmenex.model.Track
@@ -415,7 +416,7 @@ fun StoreCard(data: StoreData?, keyStore: calmenex.ops.KeyStore2, host: material
             HorizontalDivider()
             ServiceList({ onSelect.call(it) })
             HorizontalDivider()
-            SettingsSections(keyStore)
+            SettingsSections(keyStore, host)
         }
     }
 
@@ -424,7 +425,7 @@ fun StoreCard(data: StoreData?, keyStore: calmenex.ops.KeyStore2, host: material
  * entries with the support card.
  */
 @Composable
-private fun SettingsSections(keyStore: calmenex.ops.KeyStore2) {
+private fun SettingsSections(keyStore: calmenex.ops.KeyStore2, host: material.MessageHost) {
     val context = androidx.compose.ui.platform.LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val settings = (keyStore.data as kotlinx.coroutines.flow.StateFlow<StoreData>).collectAsState().value.settings
@@ -471,9 +472,14 @@ private fun SettingsSections(keyStore: calmenex.ops.KeyStore2) {
         }
     }
     HorizontalDivider()
+    val scope = rememberCoroutineScope()
+    Column { AppContent(SettingsContent(settings, context, scope, host as v3_2, keyStore, remember { mutableStateOf(false) }), this) }
+    HorizontalDivider()
     Text(stringResource(R.string.settings_about), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp))
     Column { AppContent(AboutSettingsLambda(context, keyStore), this) }
-    Card(Modifier.fillMaxWidth().padding(16.dp)) { AppContent(AboutSettingsLambda(keyStore, context), this) }
+    if (settings.supportPromptReport != null && !settings.supportPromptDone && settings.promptAnswered < settings.promptCount) {
+        Card(Modifier.fillMaxWidth().padding(16.dp)) { AppContent(AboutSettingsLambda(keyStore, context), this) }
+    }
 }
 
 @Composable

@@ -14,12 +14,15 @@ import app.sync2.DatabaseHelperFactory;
 import app.sync2.MainActivityCompanion;
 import app.sync2.MainContentLambda;
 import app.sync2.StartupActionLambda;
+import app.sync7.MappingFunction;
 
 import b.m_2;
 
 import c.e_2;
 
 import calmenex.ops.KeyStore2;
+
+import com.gartalio.calmenex.data.Settings;
 
 import d0.d_2;
 
@@ -65,7 +68,12 @@ public final class MainActivity extends m_2 {
         super.onCreate(savedInstanceState);
         auth.ResourceIds.appContext = getApplicationContext();
         handleIntent(getIntent());
-        lockedState.updateState(null, Boolean.valueOf(KeyStore2.Companion.get(this).snapshot().settings.appLock && !unlocked));
+        Settings settings = KeyStore2.Companion.get(this).snapshot().settings;
+        lockedState.updateState(null, Boolean.valueOf(settings.appLock && !unlocked));
+        // Each start with the support prompt pending counts as one showing; its Not now answers up to that count.
+        if (savedInstanceState == null && settings.supportPromptReport != null && !settings.supportPromptDone) {
+            KeyStore2.Companion.get(this).updateData(new MappingFunction(6));
+        }
         new StartupActionLambda(this, 0).invoke();
         e_2.a(this, new d_2(-1183414406, new MainContentLambda(this, 1), true));
     }
