@@ -140,8 +140,8 @@ fun TextInputDialog(title: String, initial: String, onDismiss: Function0<*>, onS
 
 /** Help text of the main screen. */
 fun HelpDialog(onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
-    SimpleDialog(stringResource(R.string.sync_from_service_title), { onDismiss.call() }) {
-        Text(stringResource(R.string.sync_from_service_text))
+    SimpleDialog(stringResource(R.string.ai_help), { onDismiss.call() }) {
+        Text(stringResource(R.string.card_intro_2_text))
     }
 }
 
@@ -172,7 +172,7 @@ fun ServiceDialog(service: MusicService, onDismiss: Function0<*>, onOpen: Functi
 private fun ServiceInfo(service: MusicService) {
     InfoLine(stringResource(R.string.import_source_label), service.name)
     InfoLine("URL", service.homeUrl)
-    if (!service.isEnabled) Text(stringResource(R.string.service_not_connected), color = MaterialTheme.colorScheme.error)
+    if (!service.isEnabled) Text(stringResource(R.string.service_not_connected, service.displayName), color = MaterialTheme.colorScheme.error)
 }
 
 /**
@@ -367,7 +367,7 @@ fun JobDetailsDialog(job: SyncJob, onDismiss: Function0<*>, onRun: Function1<*, 
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 InfoLine(stringResource(R.string.import_source_label), "${job.source.provider}: ${job.source.playlistName}")
                 InfoLine(stringResource(R.string.card_target_label), "${job.target.provider}: ${job.target.playlistName}")
-                InfoLine(stringResource(R.string.sync_job_card_last_synced_text), formatEpoch(job.lastRunEpoch))
+                Text(formatEpoch(job.lastRunEpoch)?.let { stringResource(R.string.tile_subtitle_last_run, it) } ?: stringResource(R.string.sync_job_card_last_synced_text))
                 InfoLine("Wi-Fi", job.wifiOnly.toString())
                 InfoLine(stringResource(R.string.enable), job.enabled.toString())
             }

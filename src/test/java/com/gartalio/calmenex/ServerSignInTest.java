@@ -36,7 +36,7 @@ public class ServerSignInTest {
         assertTrue(ScreenText.type(login, 0, "music.example.org"));
         assertTrue(ScreenText.type(login, 1, "user1"));
         assertTrue(ScreenText.type(login, 2, "secret"));
-        assertTrue(ScreenText.click(login, "Settings section"));
+        assertTrue(ScreenText.click(login, "Sign in"));
         Intent back = SignedIn.backToMain(activity);
         assertTrue(ConnectorCache.findById("subsonic").hasTokens(new AuthLauncher(activity)));
         controller.newIntent(back);
