@@ -367,7 +367,7 @@ fun JobDetailsDialog(job: SyncJob, onDismiss: Function0<*>, onRun: Function1<*, 
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 InfoLine(stringResource(R.string.import_source_label), "${job.source.provider}: ${job.source.playlistName}")
                 InfoLine(stringResource(R.string.card_target_label), "${job.target.provider}: ${job.target.playlistName}")
-                Text(formatEpoch(job.lastRunEpoch)?.let { stringResource(R.string.tile_subtitle_last_run, it) } ?: stringResource(R.string.sync_job_card_last_synced_text))
+                InfoLine(stringResource(R.string.sync_job_card_last_synced_text), formatEpoch(job.lastRunEpoch))
                 InfoLine("Wi-Fi", job.wifiOnly.toString())
                 InfoLine(stringResource(R.string.enable), job.enabled.toString())
             }

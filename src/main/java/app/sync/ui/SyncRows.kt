@@ -324,7 +324,7 @@ fun MatchReviewRow(
         if (selected) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { onKeep.call() }) { Text(stringResource(R.string.unplayable_keep)) }
-                OutlinedButton(onClick = { run(onApply) }) { Text(stringResource(R.string.song_list_apply, 1)) }
+                OutlinedButton(onClick = { run(onApply) }) { Text(stringResource(R.string.song_list_apply)) }
                 OutlinedButton(onClick = { run(onApplyMatch) }) { Text(stringResource(R.string.card_match)) }
             }
         }
@@ -510,8 +510,8 @@ private fun currentLocaleTag(context: android.content.Context): String =
 fun SyncToggle(host: material.MessageHost, enabled: Boolean, onToggle: Function1<*, *>, onSelect: Function1<*, *>, onHelp: Function0<*>, composer: V.o_2, changed: Int) =
     composer.show {
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            ToggleRow(stringResource(R.string.sync_screen_settings_title), null, enabled, true, Modifier.padding(16.dp)) { onToggle.call(it) }
-            TextButton(onClick = { onHelp.call() }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.ai_help)) }
+            ToggleRow(stringResource(R.string.sync_screen_settings_title), stringResource(R.string.settings_summary), enabled, true, Modifier.padding(16.dp)) { onToggle.call(it) }
+            TextButton(onClick = { onHelp.call() }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.settings_description)) }
             HorizontalDivider()
             ServiceList({ onSelect.call(it) })
         }
