@@ -288,7 +288,7 @@ fun aiConfigSection(config: AiConfig, onDismiss: Function0<*>, onSave: Function1
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(baseUrl, { baseUrl = it }, label = { Text(stringResource(R.string.screen_endpoint_title)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
         OutlinedTextField(model, { model = it }, label = { Text("Model") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(key, { key = it }, label = { Text(stringResource(R.string.settings_keys_title)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(key, { key = it }, label = { Text(stringResource(R.string.ai_api_key)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
         Row(Modifier.align(Alignment.End)) {
             TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) }
             TextButton(onClick = { onSave.call(AiConfig(config.vendor, key, model, baseUrl, config.imageModel)) }) { Text(stringResource(R.string.sync_job_save)) }
