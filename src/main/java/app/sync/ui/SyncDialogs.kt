@@ -142,8 +142,8 @@ fun TextInputDialog(title: String, initial: String, onDismiss: Function0<*>, onS
 
 /** Help text of the main screen. */
 fun HelpDialog(onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
-    SimpleDialog(stringResource(R.string.sync_from_service_title), { onDismiss.call() }) {
-        Text(stringResource(R.string.sync_from_service_text))
+    SimpleDialog(stringResource(R.string.ai_help), { onDismiss.call() }) {
+        Text(stringResource(R.string.card_intro_2_text))
     }
 }
 
@@ -184,7 +184,7 @@ fun ServiceDialog(service: MusicService, onDismiss: Function0<*>, onOpen: Functi
 private fun ServiceInfo(service: MusicService) {
     InfoLine(stringResource(R.string.import_source_label), service.name)
     InfoLine("URL", service.homeUrl)
-    if (!service.isEnabled) Text(stringResource(R.string.service_not_connected), color = MaterialTheme.colorScheme.error)
+    if (!service.isEnabled) Text(stringResource(R.string.service_not_connected, service.displayName), color = MaterialTheme.colorScheme.error)
 }
 
 /**

@@ -61,6 +61,7 @@ import app.sync6.MusicService
 import app.sync6.PlaylistFileEntry
 import app.sync6.SpecialPlaylists
 import com.gartalio.calmenex.R
+import R.v3_2
 import com.gartalio.calmenex.data.StoreData
 import R.v3_2 as ReviewMessageHost
 import com.gartalio.calmenex.model.MatchReview
@@ -288,7 +289,7 @@ fun aiConfigSection(config: AiConfig, onDismiss: Function0<*>, onSave: Function1
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(baseUrl, { baseUrl = it }, label = { Text(stringResource(R.string.screen_endpoint_title)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
         OutlinedTextField(model, { model = it }, label = { Text("Model") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(key, { key = it }, label = { Text(stringResource(R.string.settings_keys_title)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(key, { key = it }, label = { Text(stringResource(R.string.ai_api_key)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
         Row(Modifier.align(Alignment.End)) {
             TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) }
             TextButton(onClick = { onSave.call(AiConfig(config.vendor, key, model, baseUrl, config.imageModel)) }) { Text(stringResource(R.string.sync_job_save)) }
@@ -452,7 +453,7 @@ fun StoreCard(data: StoreData?, keyStore: calmenex.ops.KeyStore2, host: material
             HorizontalDivider()
             ServiceList({ onSelect.call(it) })
             HorizontalDivider()
-            SettingsSections(keyStore)
+            SettingsSections(keyStore, host)
         }
     }
 
@@ -461,7 +462,7 @@ fun StoreCard(data: StoreData?, keyStore: calmenex.ops.KeyStore2, host: material
  * entries with the support card.
  */
 @Composable
-private fun SettingsSections(keyStore: calmenex.ops.KeyStore2) {
+private fun SettingsSections(keyStore: calmenex.ops.KeyStore2, host: material.MessageHost) {
     val context = androidx.compose.ui.platform.LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val settings = (keyStore.data as kotlinx.coroutines.flow.StateFlow<StoreData>).collectAsState().value.settings
@@ -508,9 +509,14 @@ private fun SettingsSections(keyStore: calmenex.ops.KeyStore2) {
         }
     }
     HorizontalDivider()
+    val scope = rememberCoroutineScope()
+    Column { AppContent(SettingsContent(settings, context, scope, host as v3_2, keyStore, remember { mutableStateOf(false) }), this) }
+    HorizontalDivider()
     Text(stringResource(R.string.settings_about), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp))
     Column { AppContent(AboutSettingsLambda(context, keyStore), this) }
-    Card(Modifier.fillMaxWidth().padding(16.dp)) { AppContent(AboutSettingsLambda(keyStore, context), this) }
+    if (settings.supportPromptReport != null && !settings.supportPromptDone && settings.promptAnswered < settings.promptCount) {
+        Card(Modifier.fillMaxWidth().padding(16.dp)) { AppContent(AboutSettingsLambda(keyStore, context), this) }
+    }
 }
 
 @Composable
@@ -546,7 +552,7 @@ fun SyncToggle(host: material.MessageHost, enabled: Boolean, onToggle: Function1
     composer.show {
         Column(Modifier.verticalScroll(rememberScrollState())) {
             ToggleRow(stringResource(R.string.card_connect), stringResource(R.string.card_connect_text), enabled, true, Modifier.padding(16.dp)) { onToggle.call(it) }
-            TextButton(onClick = { onHelp.call() }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.settings_description)) }
+            TextButton(onClick = { onHelp.call() }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.ai_help)) }
             HorizontalDivider()
             ServiceList({ onSelect.call(it) }, showState = true, unconnectedOnly = enabled)
         }
