@@ -1,14 +1,19 @@
 package com.gartalio.calmenex;
 
 import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import auth.AuthLauncher;
 
 import calmenex.ops.KeyStore2;
 
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -48,12 +53,32 @@ public class TestApplication extends Application implements TestLifecycleApplica
         }
     }
 
+    /**
+     * Stops the Compose work of a window the test left open, as closing its activity would: the
+     * window still watches the process-wide sync state, and while a later test's sync runs its
+     * progress animation would keep the main looper from ever idling.
+     */
+    private static void stopRecomposers(View view) {
+        if (WindowRecomposer_androidKt.getCompositionContext(view) instanceof Recomposer) {
+            ((Recomposer) WindowRecomposer_androidKt.getCompositionContext(view)).cancel();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                stopRecomposers(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     @Override
     public void prepareTest(Object test) {
     }
 
     @Override
     public void afterTest(Method method) {
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            stopRecomposers(global.getRootView(name));
+        }
         // Windows made after a test that held endless frame work still (ScreenText) get the default again.
         WindowRecomposerPolicy.INSTANCE.setFactory(WindowRecomposerFactory.Companion.getLifecycleAware());
     }
