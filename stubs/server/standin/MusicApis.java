@@ -33,6 +33,7 @@ final class MusicApis {
             case "a-v2.sndcdn.com":
                 return StandInServer.text(200, "application/javascript", "var config={client_id:\"" + S.soundCloudClientId + "\",env:\"standin\"};");
             case "itunes.apple.com": return itunes(r);
+            case "music.youtube.com": return r.path.startsWith("/youtubei/v1/") ? WebPlayers.ytm(r, r.path.substring(13)) : null;
             case "open.spotify.com":
             case "www.youtube.com":
             case "embed.tidal.com":

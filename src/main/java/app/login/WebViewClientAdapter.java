@@ -175,7 +175,7 @@ public final class WebViewClientAdapter extends WebViewClient {
                 LoginActivity activity = (LoginActivity) this.target;
                 // Cookie polling starts only before completion, and only for URLs accepted by
                 // s3.t_2.D against the music.youtube.com origin.
-                if (!activity.completed && s3.t_2.D(url, "https://music.youtube.com", false)) {
+                if (!activity.completed && s3.t_2.D(url, app.net.ServiceHosts.rewrite("https://music.youtube.com"), false)) {
                     activity.pollCookies(20);
                     return;
                 }

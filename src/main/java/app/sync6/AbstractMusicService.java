@@ -60,14 +60,14 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public final boolean hasTokens(AuthLauncher launcher) {
+    public boolean hasTokens(AuthLauncher launcher) {
         // True when any tokens are stored under the display identifier. Their content is not
         // checked here.
         return launcher.createNetworkClient().getTokens(SyncUtilsKt.getDisplayIdentifier(this)) != null;
     }
 
     @Override
-    public final String getAccountName(AuthLauncher launcher) {
+    public String getAccountName(AuthLauncher launcher) {
         return SyncUtilsKt.getTrackDisplayName(this, launcher);
     }
 
@@ -117,7 +117,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public final void clearTokens(AuthLauncher launcher) {
+    public void clearTokens(AuthLauncher launcher) {
         launcher.createNetworkClient().removeTokens(SyncUtilsKt.getDisplayIdentifier(this));
     }
 

@@ -1,12 +1,15 @@
 package app.sync6
 
+import android.content.Intent
 import android.os.Bundle
-import android.net.Uri
 import app.sync4.SyncException
 import auth.AuthHost
 import auth.AuthLauncher
+import auth.PrefsProvider
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
+import com.gartalio.calmenex.ytmbridge.LoginActivity
+import com.gartalio.calmenex.ytmbridge.YtmBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,10 +29,26 @@ class RemoteApi(private val account: String) : AbstractMusicService() {
     override fun getIdentifier(): String = "ytm"
     override fun getDisplayName(): String = "YouTube Music"
     override fun getHomeUrl(): String = account
-    override fun getBaseUrl(): String = BRIDGE_URI
+    override fun getBaseUrl(): String = "https://music.youtube.com"
     override fun getTimeoutMillis(): Long = 60_000L
     override fun supportsShare(): Boolean = true
     override fun createAuthFlow(): LoginForm? = null
+
+    /** The web player's sign-in screen, which saves the session's cookies and account. */
+    override fun requestCredentials(launcher: AuthLauncher) {
+        launcher.context.startActivity(Intent(launcher.context, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Connected once the sign-in has saved the web player's cookies. */
+    override fun hasTokens(launcher: AuthLauncher): Boolean = PrefsProvider.INSTANCE.prefsFor(launcher.context).getString("cookies", null) != null
+
+    override fun clearTokens(launcher: AuthLauncher) {
+        PrefsProvider.INSTANCE.prefsFor(launcher.context).edit().remove("cookies").remove("account").apply()
+    }
+
+    /** The name with the signed-in account the sign-in saved, where it found one. */
+    override fun getAccountName(launcher: AuthLauncher): String =
+        PrefsProvider.INSTANCE.prefsFor(launcher.context).getString("account", null)?.let { "$displayName \u00b7 $it" } ?: super.getAccountName(launcher)
 
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
         throw SyncException(launcher.getString("error_read_only", displayName))
@@ -88,14 +107,10 @@ class RemoteApi(private val account: String) : AbstractMusicService() {
     suspend fun fetchAll(host: AuthHost, method: String): List<JsonElement> = (json(host, method, null) as? JsonArray) ?: emptyList()
 
     companion object {
-        /** The bridge's provider. */
-        const val BRIDGE_URI = "content://com.gartalio.calmenex.ytmbridge"
-
-        /** One bridge call; a missing answer or an "error" in it throws SyncException. */
+        /** One bridge call, answered in this process by the signed-in web player session; an "error" in it throws SyncException. */
         @JvmStatic
         fun callApi(context: AuthHost, method: String, arg: String?, extras: Bundle): Bundle {
-            val result = (context as AuthLauncher).context.contentResolver.call(Uri.parse(BRIDGE_URI), method, arg, extras)
-                ?: throw SyncException("YouTube Music: no answer to $method")
+            val result = YtmBridge.call((context as AuthLauncher).context, method, arg, extras)
             result.getString("error")?.let { throw SyncException(it) }
             return result
         }
@@ -125,7 +140,7 @@ class RemoteApi(private val account: String) : AbstractMusicService() {
             val id = element.str("id") ?: return null
             return Playlist(
                 id, element.str("name") ?: "", element.prim("count")?.toIntOrNull() ?: -1,
-                element.prim("owned")?.toBooleanStrictOrNull() ?: true, element.str("description"), null, null,
+                element.prim("owned")?.toBooleanStrictOrNull() ?: true, element.str("description") ?: "", null, null,
             )
         }
     }

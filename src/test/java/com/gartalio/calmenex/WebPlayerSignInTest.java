@@ -1,0 +1,95 @@
+package com.gartalio.calmenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import app.net.ServiceHosts;
+import app.sync6.ConnectorCache;
+import app.sync6.MusicService;
+import auth.AuthLauncher;
+
+import com.gartalio.calmenex.ytmbridge.LoginActivity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Connecting the web-player services: Services tab, Connect, the service's own sign-in screen,
+ * its page's session cookie saved, the account read; the service's playlists; Disconnect.
+ * Under Robolectric the WebView loads no page, so the test fetches the stand-in's sign-in page
+ * itself, puts the cookies it sets where the WebView would, and tells the screen the page finished.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPlayerSignInTest {
+    @Test
+    public void youTubeMusicSignsInThroughItsWebPageAndListsItsPlaylists() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.click(activity, "Skip");
+        StandIn.point(activity);
+        StandIn.admin("POST", "playlists", "{\"service\":\"youtube\",\"user\":\"ann\",\"name\":\"Morning Set\"}");
+        MusicService ytm = ConnectorCache.findById("ytm");
+        AuthLauncher launcher = new AuthLauncher(activity);
+
+        assertTrue(ScreenText.click(activity, "Services"));
+        assertTrue(ScreenText.click(activity, "YouTube Music"));
+        assertTrue(ScreenText.click(activity, "Connect"));
+        Intent start = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), start.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, start).setup().get();
+        WebView web = login.webView;
+        String music = ServiceHosts.rewrite("https://music.youtube.com");
+
+        // A page that never sets the session cookie: the screen polls and gives up, nothing is stored.
+        shadowOf(web).getWebViewClient().onPageFinished(web, music + "/");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertFalse(login.isFinishing());
+        assertFalse(ytm.hasTokens(launcher));
+
+        // The sign-in page sets the session cookies and goes on to the music site.
+        HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+        page.setRequestMethod("POST");
+        page.setDoOutput(true);
+        page.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = page.getOutputStream()) {
+            out.write("user=ann".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, page.getResponseCode());
+        for (int i = 1; page.getHeaderFieldKey(i) != null; i++) {
+            if (page.getHeaderFieldKey(i).equalsIgnoreCase("Set-Cookie")) CookieManager.getInstance().setCookie(music, page.getHeaderField(i));
+        }
+        shadowOf(web).getWebViewClient().onPageFinished(web, music + "/");
+        for (int i = 0; i < 200 && !login.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(25);
+        }
+        assertTrue(login.isFinishing());
+        assertTrue(ytm.hasTokens(launcher));
+        assertEquals("YouTube Music \u00b7 ann", ytm.getAccountName(launcher));
+
+        assertTrue(ScreenText.click(activity, "Playlists"));
+        assertTrue(ScreenText.click(activity, "YouTube Music"));
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Morning Set"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(50);
+        }
+        List<String> screen = ScreenText.of(activity);
+        assertTrue(screen.toString(), screen.contains("Morning Set"));
+    }
+}
