@@ -1,13 +1,16 @@
 package app.sync6
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import app.sync2.TransformFunction
 import app.sync4.SyncException
 import auth.AuthHost
 import auth.AuthLauncher
+import auth.AuthStorage
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
+import com.gartalio.calmenex.ytmbridge.AmazonLoginActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,6 +31,22 @@ class AmazonApi(private val account: String) : AbstractMusicService() {
     override fun supportsShare(): Boolean = true
     override fun supportsRename(): Boolean = true
     override fun createAuthFlow(): LoginForm? = null
+
+    /** The web player's sign-in screen, which saves the session's cookies and account. */
+    override fun requestCredentials(launcher: AuthLauncher) {
+        launcher.context.startActivity(Intent(launcher.context, AmazonLoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Connected once the sign-in has saved the session's cookies. */
+    override fun hasTokens(launcher: AuthLauncher): Boolean = AuthStorage.INSTANCE.prefs(launcher.context).getString("cookies", null) != null
+
+    override fun clearTokens(launcher: AuthLauncher) {
+        AuthStorage.INSTANCE.prefs(launcher.context).edit().remove("cookies").remove("host").remove("account").apply()
+    }
+
+    /** The name with the signed-in account the sign-in read, where it found one. */
+    override fun getAccountName(launcher: AuthLauncher): String =
+        AuthStorage.INSTANCE.prefs(launcher.context).getString("account", null)?.let { "$displayName \u00b7 $it" } ?: super.getAccountName(launcher)
 
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
         throw SyncException(launcher.getString("error_read_only", displayName))

@@ -127,7 +127,7 @@ class RemoteApi(private val account: String) : AbstractMusicService() {
             return Track(
                 id, element.str("title") ?: "",
                 ((element as? JsonObject)?.get("artists") as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content } ?: emptyList<String>(),
-                element.str("album"), element.prim("durationMs")?.toLongOrNull() ?: 0L, null, element.str("uri"),
+                element.str("album") ?: "", element.prim("durationMs")?.toLongOrNull() ?: 0L, null, element.str("uri"),
                 element.str("setVideoId"), element.str("kind"), element.prim("explicit")?.toBooleanStrictOrNull(),
                 element.prim("available")?.toBooleanStrictOrNull(), element.prim("year")?.toIntOrNull() ?: 0,
                 element.prim("addedAt")?.toLongOrNull() ?: 0L,

@@ -142,7 +142,7 @@ public final class AmazonLoginActivity extends m_2 {
     } else authHeaders = null;
     boolean hasFreshPlayerCalls = authHeaders != null;
     if (!finishButtonTapped && !hasFreshPlayerCalls) {
-        if (host == null || !AuthStorage.hasSessionCookie(cookieManager.getCookie("https://" + host))) {
+        if (host == null || !AuthStorage.hasSessionCookie(cookieManager.getCookie(app.net.ServiceHosts.rewrite("https://" + host)))) {
             // If the cookie is gone, the wait timer resets and restarts the next time the cookie
             // appears.
             waitStartedAt = 0L;
@@ -181,7 +181,7 @@ public final class AmazonLoginActivity extends m_2 {
     int capacity = IterableUtils.sizeOrDefault(candidates, 10);
     ArrayList cookieValues = new ArrayList<>(capacity);
     for (String domain2 : (Iterable<String>) candidates) {
-        cookieValues.add(new Pair(domain2, cookieManager.getCookie("https://" + domain2)));
+        cookieValues.add(new Pair(domain2, cookieManager.getCookie(app.net.ServiceHosts.rewrite("https://" + domain2))));
     }
     Pair foundCookies = null;
     int size = cookieValues.size();

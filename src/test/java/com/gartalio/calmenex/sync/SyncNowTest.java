@@ -130,7 +130,7 @@ public class SyncNowTest {
         assertTrue(service.hasTokens(new AuthLauncher(ctx)));
     }
 
-    static WorkInfo finished(Application ctx, String name) throws Exception {
+    public static WorkInfo finished(Application ctx, String name) throws Exception {
         for (int i = 0; i < 600; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<WorkInfo> infos = WorkManager.getInstance(ctx).getWorkInfosForUniqueWork(name).get();
