@@ -24,7 +24,7 @@ internal class SearchResultsLoader(
             if (this.source.id == getDisplayIdentifier(CsvFileProvider.INSTANCE)) {
                 AiClient.suggest(this.repository, this.filter)
             } else {
-                TrackMatcher.collectMatches(this.context, this.repository, this.source as app.sync6.Connector, this.filter, emptyList(), StateSaver(0, 7) as (Int, Int) -> Unit).found
+                TrackMatcher.collectMatches(this.context, this.repository, this.source, this.filter, emptyList(), StateSaver(0, 7) as (Int, Int) -> Unit).found
             }
         }
         // Busy and status are cleared before either outcome is reported, so a failure never leaves
