@@ -12,8 +12,8 @@ object CardSlots {
     @JvmField val seedPlaceholder = SlotContent { Text(stringResource(R.string.ai_seed_hint)) }
     @JvmField val nameLabel = SlotContent { Text(stringResource(R.string.new_playlist_name)) }
     @JvmField val namePlaceholder = SlotContent { Text(stringResource(R.string.playlist_name_placeholder)) }
-    @JvmField val startButtonLabel = SlotContent { Text(stringResource(R.string.start)) }
-    @JvmField val setupButtonLabel = SlotContent { Text(stringResource(R.string.ai_setup)) }
+    @JvmField val startButtonLabel = ButtonSlot { Text(stringResource(R.string.start)) }
+    @JvmField val setupButtonLabel = ButtonSlot { Text(stringResource(R.string.ai_setup)) }
 }
 
 /**

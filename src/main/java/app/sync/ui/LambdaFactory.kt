@@ -47,9 +47,12 @@ class LambdaFactory private constructor(content: @Composable () -> Unit) : SlotC
 }
 
 /** Slot contents of the onboarding pager, the import screen and the AI settings. */
-class LambdaFactoryAlt private constructor(content: @Composable () -> Unit) : SlotContent(content) {
+class LambdaFactoryAlt private constructor(private val button: Boolean, content: @Composable () -> Unit) : SlotContent(content) {
+    override val arity: Int get() = if (button) 3 else 2
+
     companion object {
-        private fun text(id: Int) = LambdaFactoryAlt { Text(stringResource(id)) }
+        private fun text(id: Int) = LambdaFactoryAlt(false) { Text(stringResource(id)) }
+        private fun button(id: Int) = LambdaFactoryAlt(true) { Text(stringResource(id)) }
 
         @JvmField val PRIMARY = text(R.string.sync_from_service_title)
         @JvmField val SECONDARY = text(R.string.cancel)
@@ -68,24 +71,24 @@ class LambdaFactoryAlt private constructor(content: @Composable () -> Unit) : Sl
 
         @JvmField val LAMBDA_1 = text(R.string.import_source_label)
         /** The import screen's import buttons. */
-        @JvmField val LAMBDA_3 = text(R.string.import_text_03aa)
-        @JvmField val LAMBDA_4 = text(R.string.import_text_03af)
-        @JvmField val LAMBDA_5 = text(R.string.import_text_03a9)
+        @JvmField val LAMBDA_3 = button(R.string.import_text_03aa)
+        @JvmField val LAMBDA_4 = button(R.string.import_text_03af)
+        @JvmField val LAMBDA_5 = button(R.string.import_text_03a9)
         @JvmField val instance = text(R.string.card_more)
         @JvmField val INSTANCE = text(R.string.track_search)
 
         /** The AI settings: field labels and placeholders, link and action buttons. */
         @JvmField val baseUrlPlaceholder = text(R.string.ai_base_url_hint)
         @JvmField val apiKeyLabel = text(R.string.ai_api_key)
-        @JvmField val keyLinkText = text(R.string.ai_get_key)
-        @JvmField val tipsButtonText = text(R.string.ai_tips)
-        @JvmField val helpLinkText = text(R.string.ai_help)
+        @JvmField val keyLinkText = button(R.string.ai_get_key)
+        @JvmField val tipsButtonText = button(R.string.ai_tips)
+        @JvmField val helpLinkText = button(R.string.ai_help)
         @JvmField val modelLabel = text(R.string.ai_model)
-        @JvmField val loadModelsText = text(R.string.ai_load_models)
-        @JvmField val testButtonText = text(R.string.ai_test)
+        @JvmField val loadModelsText = button(R.string.ai_load_models)
+        @JvmField val testButtonText = button(R.string.ai_test)
         @JvmField val extraLabel = text(R.string.ai_image_model)
         @JvmField val extraPlaceholder = text(R.string.ai_image_model_hint)
         /** The AI playlist page's start button. */
-        @JvmField val startLabel = text(R.string.start)
+        @JvmField val startLabel = button(R.string.start)
     }
 }

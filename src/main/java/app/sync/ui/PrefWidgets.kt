@@ -24,12 +24,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ai.AiClient
 import app.ai.AiConfig
-import app.ai.AiProvider
 import app.sync4.SearchMode
 import com.gartalio.calmenex.R
 
@@ -128,23 +125,9 @@ fun choiceDialog(
     )
 }
 
-/** The dialog editing the AI endpoint; the edited config is saved, then handed to onSave. */
+/** The dialog editing the AI endpoint (aiConfigSection); onSave gets the saved config, or null once it is removed. */
 fun endpointDialog(current: AiConfig?, onClose: Function0<*>, onSave: Function1<*, *>, composer: V.o_2, changed: Int) =
-    composer.show {
-        val context = LocalContext.current
-        val start = current ?: AiConfig(AiProvider.values().first(), "", "", "", "")
-        AlertDialog(
-            onDismissRequest = { onClose.call() },
-            confirmButton = {},
-            title = { Text(stringResource(R.string.screen_endpoint_title)) },
-            text = {
-                aiConfigSection(start, onClose, { config: AiConfig ->
-                    AiClient.saveConfig(context, config)
-                    onSave.call(config)
-                }, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
-            },
-        )
-    }
+    aiConfigSection(current, onClose, onSave, composer, changed)
 
 /** A row of text buttons, one per labelled action. */
 fun actionButtons(actions: List<ActionItem>, unused: Boolean, composer: V.o_2, changed: Int, defaults: Int) =

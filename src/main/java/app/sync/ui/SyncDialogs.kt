@@ -145,10 +145,13 @@ fun HelpDialog(onDismiss: Function0<*>, composer: V.o_2, changed: Int) = compose
     }
 }
 
-/** A service's wizard: its name, account and link state; Connect starts its sign-in. */
+/**
+ * A service's wizard: a signed-in service's options page (ServiceOptionsPage); else its name,
+ * account and link state, and Connect starts its sign-in.
+ */
 fun ServiceDialog(service: MusicService, onDismiss: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
     val launcher = rememberAuthLauncher()
-    AlertDialog(
+    if (service.hasTokens(launcher)) ServiceOptionsPage(service, onDismiss) else AlertDialog(
         onDismissRequest = { onDismiss.call() },
         confirmButton = { TextButton(onClick = { onDismiss.call(); service.requestCredentials(launcher) }) { Text(stringResource(R.string.card_connect)) } },
         title = { Text(service.displayName) },
@@ -166,6 +169,40 @@ fun ServiceDialog(service: MusicService, onDismiss: Function0<*>, onOpen: Functi
         title = { Text(service.displayName) },
         text = { Column { ServiceInfo(service) } },
     )
+}
+
+/**
+ * The options of a signed-in service under its top bar (BlurredScaffoldContent classId 3: its name,
+ * back, a spinner while the AI card is busy): the PrefSectionLambda lists; a picked option's page is
+ * SyncScreenContent mode 1, with the service and its playlists as its pair. Back leaves the page,
+ * then the options.
+ */
+@Composable
+private fun ServiceOptionsPage(service: MusicService, onDismiss: Function0<*>) {
+    val context = LocalContext.current
+    val page = remember(service) { mutableStateOf<Any?>(null) }
+    val items = remember(service) { mutableStateOf<Any?>(service) }
+    val messageHost = remember { ReviewMessageHost() }
+    val playlists = remember(service) { mutableStateOf<List<Playlist>>(emptyList()) }
+    LaunchedEffect(service) {
+        playlists.value = runCatching {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.sync7.PlaylistBackupSync.fetchPlaylists(service, context) }
+        }.getOrDefault(emptyList())
+    }
+    val back = remember(service) { { if (page.value == null) onDismiss.call(); page.value = null } }
+    androidx.compose.runtime.CompositionLocalProvider(LocalPageClose provides { onDismiss.call() }) {
+        androidx.compose.material3.Scaffold(
+            topBar = { AppContent(app.sync2.BlurredScaffoldContent(service, context, back, DraftPreferences.busy)) },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(messageHost.real) },
+        ) { padding ->
+            val chosen = page.value as ReviewState?
+            if (chosen == null) Column(Modifier.padding(padding)) {
+                AppContent(PrefSectionLambda(service, page, 0), this)
+                AppContent(PrefSectionLambda(service, page, 1), this)
+            } else SyncScreenContent(chosen, service, arrayListOf(service), items, messageHost, back, back, Pair(service, playlists.value), 1)
+                .invoke(padding, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }
 
 @Composable

@@ -279,20 +279,27 @@ fun trackFormatterAltSection(formatter: TrackFormatter, composer: V.o_2, changed
     }
 }
 
-/** The AI settings: endpoint, model and key; onSave gets the edited config. */
-fun aiConfigSection(config: AiConfig, onDismiss: Function0<*>, onSave: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
-    var baseUrl by remember(config) { mutableStateOf(config.baseUrl.orEmpty()) }
-    var model by remember(config) { mutableStateOf(config.model.orEmpty()) }
-    var key by remember(config) { mutableStateOf(config.apiKey.orEmpty()) }
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(baseUrl, { baseUrl = it }, label = { Text(stringResource(R.string.screen_endpoint_title)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(model, { model = it }, label = { Text("Model") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(key, { key = it }, label = { Text(stringResource(R.string.settings_keys_title)) }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        Row(Modifier.align(Alignment.End)) {
-            TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) }
-            TextButton(onClick = { onSave.call(AiConfig(config.vendor, key, model, baseUrl, config.imageModel)) }) { Text(stringResource(R.string.sync_job_save)) }
-        }
+/**
+ * The AI provider settings (UnplayableTrackContent kind 0: provider, key, models, test) over the
+ * screen, started from config. Save (PlaylistSyncDialog mode 0) keeps the fields and hands the kept
+ * config to onSave; with a config, Remove (BlurredScaffoldContent classId 2) forgets it and hands on
+ * null; onDismiss closes.
+ */
+fun aiConfigSection(config: AiConfig?, onDismiss: Function0<*>, onSave: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val fields = remember(config) {
+        listOf(config?.vendor ?: app.ai.AiProvider.entries.first(), config?.apiKey.orEmpty(), config?.model.orEmpty(), config?.baseUrl.orEmpty(), config?.imageModel.orEmpty())
+            .map { mutableStateOf<Any?>(it) }
     }
+    val states = remember { listOf<Any?>(emptyList<String>(), null, false, null, false).map { mutableStateOf(it) } }
+    val saved = remember { object : j3.c_2 { override fun g(p1: Any?): Any { onSave.call(app.ai.AiClient.loadConfig(context)); return Unit } } }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.call() },
+        confirmButton = { AppContent(PlaylistSyncDialog(context, saved, fields[0], fields[1], fields[2], fields[3], fields[4])) },
+        dismissButton = { AppContent(app.sync2.BlurredScaffoldContent(config, context, onSave, onDismiss)) },
+        text = { AppContent(UnplayableTrackContent(context, fields[0], states[0], states[1], fields[3], fields[1], fields[2], fields[4], scope, states[2], states[3], states[4])) },
+    )
 }
 
 /**
@@ -415,6 +422,10 @@ fun StoreCard(data: StoreData?, keyStore: calmenex.ops.KeyStore2, host: material
             HorizontalDivider()
             ServiceList({ onSelect.call(it) })
             HorizontalDivider()
+            // The advanced settings (SettingsContent screenId 4): the AI endpoint, the services' keys, developer mode.
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val onService = remember(onSelect) { object : j3.c_2 { override fun g(p1: Any?): Any { onSelect.call(p1); return Unit } } }
+            if (data != null) Column { AppContent(SettingsContent(null, data.settings, keyStore, context, data, onService), this) }
             SettingsSections(keyStore)
         }
     }

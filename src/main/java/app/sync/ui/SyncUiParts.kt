@@ -12,6 +12,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import android.content.Context
@@ -21,6 +22,9 @@ import app.util.getInstance
 import com.gartalio.calmenex.R
 import kotlin.jvm.functions.Function2 as Fn2
 import kotlin.jvm.functions.Function3 as Fn3
+
+/** Closes the options page a page is shown on. */
+internal val LocalPageClose = androidx.compose.runtime.staticCompositionLocalOf<() -> Unit> { {} }
 
 /** The tone a status label is drawn in. */
 enum class StatusTone { Ok, Accent, Neutral, Error }
@@ -78,22 +82,81 @@ object PlaylistImportUi {
     @JvmField
     val registry = HashMap<String, Any?>()
 
-    /** Shows the host's snackbars; pair holds the message and its action label while one waits. */
+    /**
+     * The AI page of a service's options (pair: the service and its playlists): the AI card
+     * (TrackContent kind 1) with the saved AI config, whose setup and edit buttons open the AI
+     * settings; the found tracks to keep, saved as a new playlist (ActionLambda3 kind 0); the
+     * messages on the host.
+     */
     @JvmStatic
     fun renderSnackbar(host: R.v3_2, pair: Pair<*, *>?, composer: V.o_2, changed: Int) = composer.show {
-        androidx.compose.runtime.LaunchedEffect(pair) {
-            val message = pair?.first as? String ?: return@LaunchedEffect
-            host.showSnackbar(message, pair.second as? String)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val service = pair!!.first as MusicService
+        val config = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.ai.AiClient.loadConfig(context)) }
+        val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        androidx.compose.material3.Card(Modifier.fillMaxWidth()) { AppContent(TrackContent(context, pair.second as List<*>, service, config, editing), this) }
+        if (editing.value == true) {
+            endpointDialog(config.value, { editing.value = false }, { saved: Any? ->
+                config.value = saved as app.ai.AiConfig?
+                editing.value = false
+            }, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
-        SnackbarHost(host.real)
+        val message = DraftPreferences.pendingMessage.value
+        androidx.compose.runtime.LaunchedEffect(message) {
+            if (message != null) {
+                DraftPreferences.setPendingMessage(null)
+                host.showSnackbar(message)
+            }
+        }
+        val found = DraftPreferences.draft.value ?: return@show
+        val kept = androidx.compose.runtime.remember(found) { found.map { androidx.compose.runtime.mutableStateOf(true) } }
+        val discard = calmenex.ops.SerializerFactory(23)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { discard.invoke() },
+            title = { Text(stringResource(ReviewState.AI.titleRes)) },
+            text = {
+                androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                    found.forEachIndexed { i, track ->
+                        track as com.gartalio.calmenex.model.Track
+                        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                            androidx.compose.material3.Checkbox(kept[i].value, { kept[i].value = it })
+                            Text(track.title + " · " + track.artists.joinToString())
+                        }
+                    }
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    ActionLambda3(context, service, host, {}).invoke(found.filterIndexed { i, _ -> kept[i].value })
+                }) { Text(stringResource(R.string.sync_job_save)) }
+            },
+            dismissButton = { androidx.compose.material3.TextButton({ discard.invoke() }) { Text(stringResource(R.string.cancel)) } },
+        )
     }
 
-    /** The STANDARD page of a service's settings: its title; the host's snackbars show below. */
+    /**
+     * The STANDARD page of a service's options: the link import row (PlaylistFlowRowContent kind 1)
+     * whose clipboard button hands the clipboard's first link on as a shared link is (MainActivity's
+     * link flow) and closes the page; why nothing was imported shows on the host.
+     */
     @JvmStatic
     fun renderImportScreen(host: R.v3_2, composer: V.o_2, changed: Int) = composer.show {
-        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-            Text(stringResource(ReviewState.STANDARD.titleRes), style = MaterialTheme.typography.titleLarge)
-            SnackbarHost(host.real)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val close = LocalPageClose.current
+        val states = androidx.compose.runtime.remember { List(4) { androidx.compose.runtime.mutableStateOf<Any?>(null) } }
+        val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val onError: Function1<Any?, Any?> = { message -> scope.launch { host.showSnackbar(message as String) } }
+        val importLink: suspend (String) -> Any? = { link ->
+            (context as com.gartalio.calmenex.MainActivity).syncOptions.j(link)
+            close()
+            link
+        }
+        @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth()) {
+            @Suppress("UNCHECKED_CAST")
+            AppContent(PlaylistFlowRowContent(null, "", context, onError, null, scope, importLink as Function2<Any?, Any?, Any?>, busy,
+                states[0], "", states[1], states[2], states[3]), this)
         }
     }
 

@@ -69,6 +69,22 @@ final class ScreenText {
         return false;
     }
 
+    /** Whether the first clickable node holding text takes taps (it is not disabled); false when there is none. */
+    static boolean enabled(Activity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (View window : windows(activity)) {
+            roots(window, roots);
+        }
+        for (SemanticsNode root : roots) {
+            SemanticsNode node = find(root, text, new int[] {0, 0});
+            if (node != null) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        return false;
+    }
+
     /** Flips the first switch or checkbox (newest window first); false when there is none. */
     static boolean toggle(Activity activity) {
         for (SemanticsNode node : nodes(activity)) {
