@@ -575,7 +575,7 @@ fun TrackRefDialog(
             Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 when {
                     loading -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-                    found == null -> Text(stringResource(R.string.sync_sheet_no_match_label))
+                    found == null -> Text(stringResource(R.string.sync_sheet_no_match_label, providerLabel(ref.service)))
                     else -> {
                         Text(found.joinArtists())
                         HorizontalDivider()
