@@ -313,7 +313,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         h0.h_2 centerHorizontally = h0.c_2.s;
         R.I2_2.l(onDismiss,
                 androidx.compose.foundation.layout.c_2.h(new HorizontalAlignElement(centerHorizontally), 48, 0.0F, 2),
-                false, null, null, null, app.sync2.ComposableSingletons.composableFirst, composer, 805306368, 508);
+                false, null, null, null, BottomSheetLambdas.buttonContent, composer, 805306368, 508);
         composer.p(true);
         return V2.z_2.a;
     }

@@ -88,3 +88,11 @@ object DropdownLambdas {
         composer.show { Text(stringResource(R.string.show_more)) }
     }, false)
 }
+
+object BottomSheetLambdas {
+    /** The source picker's button that opens the full list of services. */
+    @JvmField
+    val buttonContent = d0.d_2(-1374912862, { _: Any?, composer: V.o_2, _: Int ->
+        composer.show { Text(stringResource(R.string.show_more)) }
+    }, false)
+}
