@@ -17,6 +17,7 @@ import app.net.ServiceHosts;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
 import auth.AuthLauncher;
+import auth.PrefsProvider;
 
 import app.sync4.SearchMode;
 import app.sync7.SyncHelper;
@@ -39,6 +40,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -126,6 +128,21 @@ public class WebPlayerSignInTest {
         assertEquals("Road Trip", made.getString("name"));
         assertEquals(2, made.getJSONArray("tracks").length());
         assertEquals("Paper Moons", made.getJSONArray("tracks").getJSONObject(1).getString("title"));
+
+        // Disconnect on its Playlists row signs it out: the saved session goes, the row says so.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.click(activity, "Skip");
+        assertTrue(ScreenText.click(activity, "Playlists"));
+        List<String> rows = ScreenText.of(activity);
+        int row = rows.indexOf("YouTube Music");
+        assertEquals(rows.toString(), "Connected", rows.get(row + 1));
+        assertTrue(ScreenText.click(activity, "Disconnect", Collections.frequency(rows.subList(0, row), "Disconnect") - 1));
+        assertTrue(ScreenText.of(activity).contains("Unlink"));
+        assertTrue(ScreenText.click(activity, "Disconnect"));
+        assertFalse(ytm.hasTokens(launcher));
+        assertTrue(PrefsProvider.INSTANCE.prefsFor(activity).getAll().isEmpty());
+        rows = ScreenText.of(activity);
+        assertEquals(rows.toString(), "YouTube Music is not connected", rows.get(rows.indexOf("YouTube Music") + 1));
     }
 
     @Test
