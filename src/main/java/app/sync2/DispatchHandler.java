@@ -31,7 +31,7 @@ import androidx.compose.runtime.MutableState;
  * second are cast. Each instance must pair kind with values of the types that branch expects, or
  * invoke throws ClassCastException.
  */
-public final class DispatchHandler implements Function2 {
+public final class DispatchHandler implements j3.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import j3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
