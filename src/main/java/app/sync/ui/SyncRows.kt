@@ -67,7 +67,6 @@ import R.v3_2 as ReviewMessageHost
 import com.gartalio.calmenex.model.MatchReview
 import com.gartalio.calmenex.model.Track
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Rows, headers and small pieces of the sync screens, called from the app's Java code with its
