@@ -124,8 +124,10 @@ final class SignIn {
     private static Resp cookieLogin(Req r, String service, String cookie) {
         if (!r.method.equals("POST")) {
             // The Apple web player's page names its script bundle, which holds the player's developer token.
-            return StandInServer.html(200, form("Sign in to the " + service + " stand-in", "The web player's session cookie is set after sign-in.")
+            Resp signIn = StandInServer.html(200, form("Sign in to the " + service + " stand-in", "The web player's session cookie is set after sign-in.")
                     + (service.equals("apple") ? "<script src=\"/assets/index-standin.js\"></script>" : ""));
+            // The Apple web player keeps the visitor's storefront in its "itua" cookie.
+            return service.equals("apple") ? signIn.with("Set-Cookie", "itua=US; Path=/") : signIn;
         }
         String name = r.form.getOrDefault("user", "").trim();
         if (name.isEmpty()) return StandInServer.html(400, form("Sign in", "A user name is needed."));

@@ -175,6 +175,7 @@ public final class StandInServer {
 
     static Resp route(Req r) throws IOException {
         if (r.host.equals("_standin")) return admin(r);
+        if (r.path.startsWith("/_bridge/")) return WebBridge.handle(r);
         Resp signIn = SignIn.handle(r);
         if (signIn != null) return signIn;
         String service = service(r.host);

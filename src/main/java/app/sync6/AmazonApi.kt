@@ -1,16 +1,16 @@
 package app.sync6
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import app.sync2.TransformFunction
 import app.sync4.SyncException
 import auth.AuthHost
 import auth.AuthLauncher
 import auth.AuthStorage
-import com.gartalio.calmenex.model.Playlist
+import calmenex.ops.StoreAction
 import com.gartalio.calmenex.model.Track
 import com.gartalio.calmenex.ytmbridge.AmazonLoginActivity
+import com.gartalio.calmenex.ytmbridge.WebPlayerBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,28 +51,26 @@ class AmazonApi(private val account: String) : AbstractMusicService() {
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
         throw SyncException(launcher.getString("error_read_only", displayName))
 
-    /** One bridge call whose "json" answer [kind] of TransformFunction turns into the result. */
+    /** One bridge call whose "json" answer [parse] turns into the result. */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun fetch(host: AuthHost, method: String, arg: String?, extras: Bundle, kind: Int): Any? {
-        val parse = TransformFunction(this, kind)
-        val job = AmazonFetchJsonJob(j3.c_2 { parse.invoke(it) }, this, host, method, arg, extras, null)
+    private suspend fun fetch(host: AuthHost, method: String, arg: String?, extras: Bundle, parse: (Any?) -> Any?): Any? {
+        val job = AmazonFetchJsonJob(j3.c_2 { parse(it) }, this, host, method, arg, extras, null)
         return withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Any?)
     }
 
-    override suspend fun loadProfile(launcher: AuthLauncher): Any? = fetch(launcher, "amazon.playlists", null, Bundle(), 12)
+    override suspend fun loadProfile(launcher: AuthLauncher): Any? = fetch(launcher, "amazon.playlists", null, Bundle(), TransformFunction(this, 12))
 
-    override suspend fun loadArtist(context: AuthHost, artistId: String): Any? = fetch(context, "amazon.tracks", artistId, Bundle(), 13)
+    override suspend fun loadArtist(context: AuthHost, artistId: String): Any? = fetch(context, "amazon.tracks", artistId, Bundle(), TransformFunction(this, 13))
 
     override suspend fun loadTrackDetails(launcher: AuthLauncher, track: Track): Any? {
         val extras = Bundle().apply { putString("query", (track.artists.joinToString(" ") + " " + track.title).trim()) }
-        return fetch(launcher, "amazon.search", null, extras, 14)
+        return fetch(launcher, "amazon.search", null, extras, TransformFunction(this, 14))
     }
 
-    /** Creates a playlist with this name and description. */
+    /** Creates a playlist with this name and description; the answer's "id" names it. */
     override suspend fun loadSection(launcher: AuthLauncher, section: String, type: String): Any? {
         val extras = Bundle().apply { putString("name", section); putString("description", type) }
-        val created = fetch(launcher, "amazon.create", null, extras, 12) as List<*>
-        return created.firstOrNull() ?: Playlist(section, section)
+        return fetch(launcher, "amazon.create", null, extras, StoreAction(section, 1))
     }
 
     /** Renames a playlist. */
@@ -98,13 +96,10 @@ class AmazonApi(private val account: String) : AbstractMusicService() {
         }
 
     companion object {
-        /** The bridge's provider. */
-        const val BRIDGE_URI = "content://com.gartalio.calmenex.ytmbridge"
-
         /** One bridge call; a missing answer or an "error" in it throws SyncException. */
         @JvmStatic
         fun send(host: AuthHost, method: String, arg: String?, extras: Bundle): Bundle {
-            val result = (host as AuthLauncher).context.contentResolver.call(Uri.parse(BRIDGE_URI), method, arg, extras)
+            val result = WebPlayerBridge.call((host as AuthLauncher).context, method, arg, extras)
                 ?: throw SyncException("Amazon Music: no answer to $method")
             result.getString("error")?.let { throw SyncException(it) }
             return result

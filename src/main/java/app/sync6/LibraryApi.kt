@@ -1,12 +1,15 @@
 package app.sync6
 
-import android.net.Uri
+import android.content.Intent
 import android.os.Bundle
+import app.amazon.LoginBridge
 import app.sync4.SyncException
 import auth.AuthHost
 import auth.AuthLauncher
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
+import com.gartalio.calmenex.ytmbridge.WebLoginActivity
+import com.gartalio.calmenex.ytmbridge.WebPlayerBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -22,10 +25,26 @@ class LibraryApi(private val account: String) : AbstractMusicService() {
     override fun getIdentifier(): String = "apple_bridge"
     override fun getDisplayName(): String = "Apple Music"
     override fun getHomeUrl(): String = account
-    override fun getBaseUrl(): String = BRIDGE_URI
+    override fun getBaseUrl(): String = "https://music.apple.com"
     override fun getTimeoutMillis(): Long = 60_000L
     override fun supportsShare(): Boolean = true
     override fun createAuthFlow(): LoginForm? = null
+
+    /** The web player's sign-in screen, which saves the session's cookies and reads the account. */
+    override fun requestCredentials(launcher: AuthLauncher) {
+        launcher.context.startActivity(Intent(launcher.context, WebLoginActivity::class.java).putExtra("service", "apple").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** Connected once the sign-in has saved the web player's cookies. */
+    override fun hasTokens(launcher: AuthLauncher): Boolean = LoginBridge("apple").prefs(launcher.context).getString("cookies", null) != null
+
+    override fun clearTokens(launcher: AuthLauncher) {
+        LoginBridge("apple").prefs(launcher.context).edit().remove("cookies").remove("account").remove("userId").apply()
+    }
+
+    /** The account the sign-in read ("Apple Music (US)", from the storefront), where it found one. */
+    override fun getAccountName(launcher: AuthLauncher): String =
+        LoginBridge("apple").prefs(launcher.context).getString("account", null) ?: super.getAccountName(launcher)
 
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
         throw SyncException(launcher.getString("error_read_only", displayName))
@@ -62,13 +81,10 @@ class LibraryApi(private val account: String) : AbstractMusicService() {
         Bundle().apply { putStringArray("ids", tracks.map { (it as Track).id }.toTypedArray()) }
 
     companion object {
-        /** The bridge's provider. */
-        const val BRIDGE_URI = "content://com.gartalio.calmenex.ytmbridge"
-
         /** One bridge call; a missing answer or an "error" in it throws SyncException. */
         @JvmStatic
         fun send(host: AuthHost, method: String, arg: String?, extras: Bundle): Bundle {
-            val result = (host as AuthLauncher).context.contentResolver.call(Uri.parse(BRIDGE_URI), method, arg, extras)
+            val result = WebPlayerBridge.call((host as AuthLauncher).context, method, arg, extras)
                 ?: throw SyncException("Apple Music: no answer to $method")
             result.getString("error")?.let { throw SyncException(it) }
             return result

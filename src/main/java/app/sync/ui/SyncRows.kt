@@ -417,13 +417,16 @@ private fun ServiceList(
     trailing: @Composable (MusicService, Boolean) -> Unit = { _, _ -> },
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    // The rows are read again whenever a sign-in or sign-out writes the token store.
-    val tokens = remember(context) { auth.AuthLauncher(context).createNetworkClient().prefs }
+    // The rows are read again whenever a sign-in or sign-out writes the token store or a web player's saved sign-in.
+    val tokens = remember(context) {
+        listOf(auth.AuthLauncher(context).createNetworkClient().prefs, app.amazon.LoginBridge("spotify").prefs(context),
+            app.amazon.LoginBridge("apple").prefs(context), auth.AuthStorage.INSTANCE.prefs(context), auth.PrefsProvider.INSTANCE.prefsFor(context))
+    }
     val tokenWrites = remember { mutableStateOf(0) }
     val listener = remember { android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> tokenWrites.value++ } }
     androidx.compose.runtime.DisposableEffect(tokens) {
-        tokens.registerOnSharedPreferenceChangeListener(listener)
-        onDispose { tokens.unregisterOnSharedPreferenceChangeListener(listener) }
+        tokens.forEach { it.registerOnSharedPreferenceChangeListener(listener) }
+        onDispose { tokens.forEach { it.unregisterOnSharedPreferenceChangeListener(listener) } }
     }
     tokenWrites.value
     ConnectorCache.getAll().filterIsInstance<MusicService>().forEach { s ->
