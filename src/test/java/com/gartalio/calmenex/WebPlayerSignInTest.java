@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.webkit.CookieManager;
@@ -28,6 +30,7 @@ import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.sync.SyncNowTest;
 import com.gartalio.calmenex.ytmbridge.AmazonLoginActivity;
 import com.gartalio.calmenex.ytmbridge.LoginActivity;
+import com.gartalio.calmenex.ytmbridge.WebLoginActivity;
 
 import androidx.work.WorkInfo;
 import androidx.work.testing.WorkManagerTestInitHelper;
@@ -40,8 +43,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,20 +64,12 @@ import org.robolectric.RuntimeEnvironment;
 public class WebPlayerSignInTest {
     @Test
     public void youTubeMusicSignsInThroughItsWebPageAndListsItsPlaylists() throws Exception {
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.click(activity, "Skip");
-        StandIn.point(activity);
+        MainActivity activity = start();
         StandIn.admin("POST", "playlists", "{\"service\":\"youtube\",\"user\":\"ann\",\"name\":\"Morning Set\"}");
         MusicService ytm = ConnectorCache.findById("ytm");
         AuthLauncher launcher = new AuthLauncher(activity);
 
-        assertTrue(ScreenText.click(activity, "Services"));
-        assertTrue(ScreenText.click(activity, "YouTube Music"));
-        assertTrue(ScreenText.click(activity, "Connect"));
-        Intent start = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), start.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, start).setup().get();
+        LoginActivity login = connect(activity, "YouTube Music", 0, LoginActivity.class);
         WebView web = login.webView;
         String music = ServiceHosts.rewrite("https://music.youtube.com");
 
@@ -83,51 +80,19 @@ public class WebPlayerSignInTest {
         assertFalse(ytm.hasTokens(launcher));
 
         // The sign-in page sets the session cookies and goes on to the music site.
-        HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
-        page.setRequestMethod("POST");
-        page.setDoOutput(true);
-        page.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = page.getOutputStream()) {
-            out.write("user=ann".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, page.getResponseCode());
-        for (int i = 1; page.getHeaderFieldKey(i) != null; i++) {
-            if (page.getHeaderFieldKey(i).equalsIgnoreCase("Set-Cookie")) CookieManager.getInstance().setCookie(music, page.getHeaderField(i));
-        }
+        signInOnPage(shadowOf(web).getLastLoadedUrl(), music, "ann");
         shadowOf(web).getWebViewClient().onPageFinished(web, music + "/");
-        for (int i = 0; i < 200 && !login.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(25);
-        }
-        assertTrue(login.isFinishing());
+        await(login::isFinishing);
         assertTrue(ytm.hasTokens(launcher));
         assertEquals("YouTube Music \u00b7 ann", ytm.getAccountName(launcher));
-
-        assertTrue(ScreenText.click(activity, "Playlists"));
-        assertTrue(ScreenText.click(activity, "YouTube Music"));
-        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Morning Set"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(50);
-        }
-        List<String> screen = ScreenText.of(activity);
-        assertTrue(screen.toString(), screen.contains("Morning Set"));
+        assertTrue(playlists(activity, "YouTube Music", 0, "Morning Set"));
 
         // A sync from Spotify into a new YouTube Music playlist adds the matched tracks there.
         StandIn.admin("POST", "tracks", "[{\"title\":\"Harbour Lights\",\"artist\":\"Nora Quill\"},{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\"}]");
         String source = new JSONObject(StandIn.admin("POST", "playlists",
                 "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Road Trip\",\"tracks\":[1,2]}")).getString("id");
         SignedIn.service(activity, "spotify", "ann");
-        KeyStore2.get(activity).saveJob(new SyncJob("toYtm", "Road Trip", new PlaylistRef("spotify", source, "Road Trip", null),
-                new PlaylistRef("ytm", 8, null, "Road Trip"), SearchMode.MANUAL, false, true, null, null,
-                new MatchPolicy(0, 0, false, false), null, 0));
-        SyncHelper.runSyncNow(activity, "toYtm");
-        assertEquals(WorkInfo.State.SUCCEEDED, SyncNowTest.finished(activity.getApplication(), "run-toYtm").getState());
-        JSONArray held = new JSONArray(StandIn.admin("GET", "playlists", null));
-        JSONObject made = held.getJSONObject(held.length() - 1);
-        assertEquals("youtube", made.getString("service"));
-        assertEquals("Road Trip", made.getString("name"));
-        assertEquals(2, made.getJSONArray("tracks").length());
-        assertEquals("Paper Moons", made.getJSONArray("tracks").getJSONObject(1).getString("title"));
+        assertEquals(List.of("Harbour Lights", "Paper Moons"), syncInto(activity, new PlaylistRef("spotify", source, "Road Trip", null), "ytm", "youtube"));
 
         // Disconnect on its Playlists row signs it out: the saved session goes, the row says so.
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -146,50 +111,149 @@ public class WebPlayerSignInTest {
     }
 
     @Test
-    public void amazonMusicSignsInThroughItsWebPage() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenText.click(activity, "Skip");
-        StandIn.point(activity);
+    public void amazonMusicSignsInThroughItsWebPageListsItsPlaylistsAndTakesASync() throws Exception {
+        MainActivity activity = start();
+        StandIn.admin("POST", "playlists", "{\"service\":\"amazon\",\"user\":\"bea\",\"name\":\"Bea Mix\"}");
+        StandIn.admin("POST", "playlists", "{\"service\":\"amazon\",\"user\":\"cal\",\"name\":\"Cal Mix\"}");
         MusicService amazon = ConnectorCache.findById("amazon");
         AuthLauncher launcher = new AuthLauncher(activity);
 
-        assertTrue(ScreenText.click(activity, "Services"));
-        assertTrue(ScreenText.click(activity, "Amazon Music"));
-        assertTrue(ScreenText.click(activity, "Connect"));
-        Intent start = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(AmazonLoginActivity.class.getName(), start.getComponent().getClassName());
-        AmazonLoginActivity login = Robolectric.buildActivity(AmazonLoginActivity.class, start).setup().get();
-        WebView web = login.webView;
-
+        AmazonLoginActivity login = connect(activity, "Amazon Music", 0, AmazonLoginActivity.class);
         // Done on a page that never set the session cookie: nothing is stored, the screen stays.
-        assertTrue(doneButton(login).performClick());
+        assertTrue(done(login).performClick());
         assertFalse(login.isFinishing());
         assertFalse(amazon.hasTokens(launcher));
 
         // The music site's sign-in sets the session cookie; Done takes it and reads the account.
-        String site = shadowOf(web).getLastLoadedUrl();
-        HttpURLConnection page = (HttpURLConnection) new URL(site).openConnection();
-        page.setRequestMethod("POST");
-        page.setDoOutput(true);
-        page.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = page.getOutputStream()) {
-            out.write("user=bea".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, page.getResponseCode());
-        for (int i = 1; page.getHeaderFieldKey(i) != null; i++) {
-            if (page.getHeaderFieldKey(i).equalsIgnoreCase("Set-Cookie")) CookieManager.getInstance().setCookie(site, page.getHeaderField(i));
-        }
-        assertTrue(doneButton(login).performClick());
+        String site = shadowOf(login.webView).getLastLoadedUrl();
+        signInOnPage(site, site, "bea");
+        assertTrue(done(login).performClick());
         assertTrue(login.isFinishing());
         assertTrue(amazon.hasTokens(launcher));
-        for (int i = 0; i < 200 && !amazon.getAccountName(launcher).endsWith("bea"); i++) {
-            Thread.sleep(25);
-        }
-        assertEquals("Amazon Music \u00b7 bea", amazon.getAccountName(launcher));
+        await(() -> amazon.getAccountName(launcher).equals("Amazon Music \u00b7 bea"));
+        assertTrue(playlists(activity, "Amazon Music", 0, "Bea Mix"));
+        assertFalse(ScreenText.of(activity).contains("Cal Mix"));
+
+        // A sync from Deezer into a new Amazon Music playlist adds the matched tracks there, in the source's order.
+        StandIn.admin("POST", "tracks", "[{\"title\":\"Harbour Lights\",\"artist\":\"Nora Quill\"},{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\"},"
+                + "{\"title\":\"Salt Roads\",\"artist\":\"Ivy Marr\"}]");
+        String source = new JSONObject(StandIn.admin("POST", "playlists",
+                "{\"service\":\"deezer\",\"user\":\"bea\",\"name\":\"Road Trip\",\"tracks\":[3,1,2]}")).getString("id");
+        SignedIn.service(activity, "deezer", "bea");
+        assertEquals(List.of("Salt Roads", "Harbour Lights", "Paper Moons"),
+                syncInto(activity, new PlaylistRef("deezer", source, "Road Trip", null), "amazon", "amazon"));
     }
 
-    private static Button doneButton(AmazonLoginActivity login) {
-        ViewGroup header = (ViewGroup) ((ViewGroup) login.webView.getParent()).getChildAt(0);
-        return (Button) header.getChildAt(1);
+    @Test
+    public void bridgeSpotifyAndAppleMusicSignInThroughTheirWebPages() throws Exception {
+        MainActivity activity = start();
+        StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"cai\",\"name\":\"Night Drive\"}");
+        StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"dee\",\"name\":\"Dee Mix\"}");
+        AuthLauncher launcher = new AuthLauncher(activity);
+        for (String[] row : new String[][]{{"Spotify", "spotify", "Spotify \u00b7 cai"}, {"Apple Music", "apple", "Apple Music (US)"}}) {
+            MusicService bridge = ConnectorCache.findById(row[1] + "_bridge");
+            WebLoginActivity login = connect(activity, row[0], 1, WebLoginActivity.class);
+            assertEquals(row[1], login.service);
+            // Done on a page that never signed in: nothing is stored, the screen stays.
+            assertTrue(done(login).performClick());
+            assertFalse(login.isFinishing());
+            assertFalse(bridge.hasTokens(launcher));
+
+            String page = shadowOf(login.webView).getLastLoadedUrl();
+            signInOnPage(page, page, "cai");
+            assertTrue(done(login).performClick());
+            assertTrue(login.isFinishing());
+            assertTrue(bridge.hasTokens(launcher));
+            await(() -> bridge.getAccountName(launcher).equals(row[2]));
+            // The Services tab shows the bridge's row (the second of that name) connected, the service's own one not.
+            List<String> rows = ScreenText.of(activity);
+            assertEquals(rows.toString(), "Connected", rows.get(rows.lastIndexOf(row[0]) + 1));
+            assertEquals(rows.toString(), row[0] + " is not connected", rows.get(rows.indexOf(row[0]) + 1));
+        }
+        assertTrue(playlists(activity, "Spotify", 1, "Night Drive"));
+        assertFalse(ScreenText.of(activity).contains("Dee Mix"));
+    }
+
+    /** MainActivity past its intro, pointed at the stand-in, with a test WorkManager. */
+    private static MainActivity start() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.click(activity, "Skip");
+        StandIn.point(activity);
+        return activity;
+    }
+
+    /** Services tab, the service's row (after skip rows of the same name), Connect: the sign-in screen it starts. */
+    private static <T extends Activity> T connect(MainActivity activity, String row, int skip, Class<T> screen) {
+        assertTrue(ScreenText.click(activity, "Services"));
+        assertTrue(ScreenText.click(activity, row, skip));
+        assertTrue(ScreenText.click(activity, "Connect"));
+        Intent start = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), start.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, start).setup().get();
+    }
+
+    /** Signs user in on the stand-in's sign-in page (loaded, then posted) and keeps its cookies for site, as the WebView would. */
+    private static void signInOnPage(String page, String site, String user) throws Exception {
+        for (String method : new String[]{"GET", "POST"}) {
+            HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
+            connection.setRequestMethod(method);
+            if (method.equals("POST")) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(("user=" + user).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            assertEquals(200, connection.getResponseCode());
+            for (int i = 1; connection.getHeaderFieldKey(i) != null; i++) {
+                if (connection.getHeaderFieldKey(i).equalsIgnoreCase("Set-Cookie")) CookieManager.getInstance().setCookie(site, connection.getHeaderField(i));
+            }
+        }
+    }
+
+    /** The sign-in screen's Done button. */
+    private static Button done(Activity login) {
+        List<View> views = new ArrayList<>(List.of(login.getWindow().getDecorView()));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof Button) return (Button) views.get(i);
+            if (views.get(i) instanceof ViewGroup) for (int k = 0; k < ((ViewGroup) views.get(i)).getChildCount(); k++) views.add(((ViewGroup) views.get(i)).getChildAt(k));
+        }
+        throw new AssertionError("no Done button");
+    }
+
+    /** Waits up to about ten seconds for done to hold, letting the main looper run. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(30);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Playlists tab, the service's row: whether its list shows the playlist name. */
+    private static boolean playlists(MainActivity activity, String row, int skip, String name) throws InterruptedException {
+        assertTrue(ScreenText.click(activity, "Playlists"));
+        assertTrue(ScreenText.click(activity, row, skip));
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(name); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(50);
+        }
+        return ScreenText.of(activity).contains(name);
+    }
+
+    /** Runs a sync job from source into a new playlist of target; the titles the stand-in then holds in that playlist of service. */
+    private static List<String> syncInto(MainActivity activity, PlaylistRef source, String target, String service) throws Exception {
+        KeyStore2.get(activity).saveJob(new SyncJob("into", "Road Trip", source, new PlaylistRef(target, 8, null, "Road Trip"),
+                SearchMode.MANUAL, false, true, null, null, new MatchPolicy(0, 0, false, false), null, 0));
+        SyncHelper.runSyncNow(activity, "into");
+        assertEquals(WorkInfo.State.SUCCEEDED, SyncNowTest.finished(activity.getApplication(), "run-into").getState());
+        JSONArray held = new JSONArray(StandIn.admin("GET", "playlists", null));
+        JSONObject made = held.getJSONObject(held.length() - 1);
+        assertEquals(service, made.getString("service"));
+        assertEquals("Road Trip", made.getString("name"));
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < made.getJSONArray("tracks").length(); i++) titles.add(made.getJSONArray("tracks").getJSONObject(i).getString("title"));
+        return titles;
     }
 }
