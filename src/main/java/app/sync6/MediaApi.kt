@@ -108,11 +108,12 @@ class MediaApi(private val account: String) : HttpRequests() {
         item.str("public")?.toBooleanStrictOrNull(),
     )
 
-    private fun track(t: JsonElement): Track? {
+    /** A track; one read from a playlist keeps its [position] there as itemId. */
+    private fun track(t: JsonElement, position: Int? = null): Track? {
         val id = t.str("id") ?: return null
         return Track(
             id, t.str("title") ?: "", listOfNotNull(t.obj("artist").str("name")), t.obj("album").str("title") ?: "",
-            (t.num("duration") ?: 0L) * 1000L, t.str("isrc"), t.str("link"), null, "track",
+            (t.num("duration") ?: 0L) * 1000L, t.str("isrc")?.takeIf { it.isNotEmpty() }, t.str("link"), position?.toString(), "track",
             t.str("explicit_lyrics")?.toBooleanStrictOrNull(), t.str("readable")?.toBooleanStrictOrNull(),
             t.str("release_date")?.take(4)?.toIntOrNull() ?: 0, (t.num("time_add") ?: 0L) * 1000L,
         )
@@ -126,7 +127,7 @@ class MediaApi(private val account: String) : HttpRequests() {
 
     /** The tracks of a playlist. */
     override suspend fun loadArtist(host: AuthHost, playlistId: String): Any? =
-        pages(host, "/playlist/" + enc(playlistId) + "/tracks").mapNotNull { track(it) }
+        pages(host, "/playlist/" + enc(playlistId) + "/tracks").withIndex().mapNotNull { track(it.value, it.index) }
 
     /** The track with the track's ISRC when it has one, otherwise tracks matching title and artists. */
     override suspend fun loadTrackDetails(launcher: AuthLauncher, track: Track): Any? {
@@ -154,11 +155,30 @@ class MediaApi(private val account: String) : HttpRequests() {
             Unit
         }
 
-    /** Removes the tracks in calls of up to 100 ids. */
+    /**
+     * Removes the tracks in calls of up to 100 ids; a track read from the playlist (its position in
+     * itemId) goes only from that position. Deezer takes every entry of an id, so the entries that
+     * stay are added again in their order from the first one such a call takes.
+     */
     override fun removeTracks(launcher: AuthLauncher, playlistId: String, tracks: List<*>, continuation: c3.c_2): Any? =
         suspendBody(continuation) {
-            for (chunk in tracks.filterIsInstance<Track>().chunked(100)) {
-                call(launcher, "DELETE", "/playlist/" + enc(playlistId) + "/tracks", "songs" to chunk.joinToString(",") { it.id })
+            val gone = tracks.filterIsInstance<Track>()
+            @Suppress("UNCHECKED_CAST")
+            val left = (loadArtist(launcher, playlistId) as List<Track>)
+                .filterNot { t -> gone.any { it.id == t.id && (it.itemId == null || it.itemId == t.itemId) } }
+            val ids = gone.mapTo(LinkedHashSet()) { it.id }
+            var from = left.size
+            while (true) {
+                val first = left.indexOfFirst { it.id in ids }
+                if (first < 0 || first >= from) break
+                from = first
+                left.drop(from).mapTo(ids) { it.id }
+            }
+            for (chunk in ids.chunked(100)) {
+                call(launcher, "DELETE", "/playlist/" + enc(playlistId) + "/tracks", "songs" to chunk.joinToString(","))
+            }
+            for (chunk in left.drop(from).chunked(100)) {
+                call(launcher, "POST", "/playlist/" + enc(playlistId) + "/tracks", "songs" to chunk.joinToString(",") { it.id })
             }
             Unit
         }
