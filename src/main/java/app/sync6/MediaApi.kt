@@ -139,6 +139,10 @@ class MediaApi(private val account: String) : HttpRequests() {
         return call(launcher, "GET", "/search/track", "q" to query, "limit" to "5").data().mapNotNull { track(it) }
     }
 
+    /** Makes a playlist public or private. */
+    override suspend fun updatePlaylist(launcher: AuthLauncher, playlistId: String, flag: Boolean): Any? =
+        call(launcher, "POST", "/playlist/" + enc(playlistId), "public" to flag.toString())
+
     /** Creates a playlist with this name; Deezer answers with its id only. */
     override suspend fun loadSection(launcher: AuthLauncher, section: String, type: String): Any? {
         val id = call(launcher, "POST", "/user/me/playlists", "title" to section).str("id") ?: ""
