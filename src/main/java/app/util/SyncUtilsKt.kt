@@ -428,7 +428,7 @@ internal fun getTrackUrl(service: MusicService, authLauncher: AuthLauncher, trac
 
 /**
  * The address of playlist [playlistId] on [service], in the form PlaylistLinkParser reads back (Apple's in the
- * account's storefront); "" for a service without playlist addresses.
+ * account's storefront, a library playlist's in the library); "" for a service without playlist addresses.
  */
 internal fun buildShareUrl(service: MusicService, authLauncher: AuthLauncher, playlistId: String): String =
     when (calmenex.ops.ProviderKeys.normalizeProvider(service.identifier)) {
@@ -436,7 +436,7 @@ internal fun buildShareUrl(service: MusicService, authLauncher: AuthLauncher, pl
         "youtube" -> "https://www.youtube.com/playlist?list=$playlistId"
         "deezer" -> "https://www.deezer.com/playlist/$playlistId"
         "tidal" -> "https://tidal.com/browse/playlist/$playlistId"
-        "apple" -> {
+        "apple" -> if (playlistId.startsWith("p.")) "https://music.apple.com/library/playlist/$playlistId" else {
             val storefront = authLauncher.createNetworkClient().getTokens(service.id)?.extra?.get("storefront") as String?
             "https://music.apple.com/${storefront ?: "us"}/playlist/$playlistId"
         }

@@ -22,7 +22,7 @@ public class ShareLinkRulesTest {
         AuthLauncher launcher = SyncUtilsKt.getInstance(RuntimeEnvironment.getApplication());
         String[][] cases = {
             {"spotify", "spotify", "37i9dQZF1DXcBWIGoYBM5M"}, {"ytm", "youtube", "PLstandin7"}, {"deezer", "deezer", "908622995"},
-            {"tidal", "tidal", "36ea71a8-445e-41a4-82ab-6628c581535d"}, {"apple", "apple", "pl.u-8aAVZAkuLKjXLl"},
+            {"tidal", "tidal", "36ea71a8-445e-41a4-82ab-6628c581535d"}, {"apple", "apple", "p.ZOAXxE3CMN5R3K"},
             {"amazon", "amazon", "B07XYZ1234"}, {"soundcloud", "soundcloud", "ona-vale/sets/summer-mix"},
         };
         for (String[] c : cases) {
