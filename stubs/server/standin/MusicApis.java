@@ -151,6 +151,11 @@ final class MusicApis {
                 pl.changed();
                 return StandInServer.empty(200);
             }
+            // The owner unfollowing a playlist deletes it; the store keeps no follows of others.
+            if (p.length == 3 && p[2].equals("followers") && r.method.equals("DELETE")) {
+                if (mine) S.playlists.remove(pl);
+                return StandInServer.empty(200);
+            }
             if (p.length == 3 && p[2].equals("tracks")) {
                 if (r.method.equals("GET")) {
                     List<Object> items = new ArrayList<>();

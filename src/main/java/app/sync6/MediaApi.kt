@@ -163,6 +163,14 @@ class MediaApi(private val account: String) : HttpRequests() {
             Unit
         }
 
+    /** Renames a playlist. */
+    override suspend fun createPlaylist(launcher: AuthLauncher, name: String, description: String): Any? =
+        run { call(launcher, "POST", "/playlist/" + enc(name), "title" to description); Unit }
+
+    /** Deletes a playlist. */
+    override suspend fun importFile(launcher: AuthLauncher, path: String): Any? =
+        run { call(launcher, "DELETE", "/playlist/" + enc(path)); Unit }
+
     companion object {
         /** The Deezer web API. */
         const val BASE_URL = "https://api.deezer.com"

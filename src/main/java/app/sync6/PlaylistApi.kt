@@ -113,6 +113,10 @@ class PlaylistApi(private val account: String) : HttpRequests() {
     override suspend fun createPlaylist(launcher: AuthLauncher, name: String, description: String): Any? =
         request(launcher, "PUT", "$BASE_URL/playlists/" + enc(name), buildJsonObject { put("name", description) })
 
+    /** Deletes a playlist: Spotify has the owner unfollow it, which takes it out of the account. */
+    override suspend fun importFile(launcher: AuthLauncher, path: String): Any? =
+        request(launcher, "DELETE", "$BASE_URL/playlists/" + enc(path) + "/followers")
+
     /** Makes a playlist public or private. */
     override suspend fun updatePlaylist(launcher: AuthLauncher, playlistId: String, flag: Boolean): Any? =
         request(launcher, "PUT", "$BASE_URL/playlists/" + enc(playlistId), buildJsonObject { put("public", flag) })
