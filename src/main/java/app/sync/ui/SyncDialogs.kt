@@ -297,6 +297,31 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
             },
         )
     }
+    // The menu's first item puts its playlist in picked[0]: a new name for it, which SyncAction gives
+    // the playlist on the service and the jobs that name it (PlaylistRenameWorker).
+    picked[0].value?.let { renamed ->
+        val name = remember(renamed) { mutableStateOf(renamed.name) }
+        AlertDialog(
+            onDismissRequest = { picked[0].value = null },
+            confirmButton = {
+                TextButton({ SyncAction(KeyStore2.get(context), service, messageHost, picked[0], busy, name, counter, context, renamed, scope).a() },
+                    enabled = name.value.isNotBlank()) { Text(stringResource(R.string.playlist_rename)) }
+            },
+            dismissButton = { TextButton(onClick = { picked[0].value = null }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(renamed.name) },
+            text = { OutlinedTextField(name.value, { name.value = it }, singleLine = true) },
+        )
+    }
+    // The menu's last item puts its playlist in picked[4]: deleted on the service once confirmed
+    // (PlaylistScreenContent kind 0, CoroutineAction kind 1).
+    picked[4].value?.let { deleted ->
+        AlertDialog(
+            onDismissRequest = { picked[4].value = null },
+            confirmButton = { AppContent(PlaylistScreenContent(scope, service, context, deleted, picked[4], busy, messageHost, counter, 0)) },
+            dismissButton = { TextButton(onClick = { picked[4].value = null }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(deleted.name) },
+        )
+    }
     // The menu's tools item (where the duplicates tool works: requiresBrowser) puts its playlist in
     // picked[1]: the export card (SettingsContent's last body) with it chosen. A format from the card's
     // menu (ContentLambda kind 5) opens the system's create-document picker of that format

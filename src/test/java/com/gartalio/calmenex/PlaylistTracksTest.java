@@ -36,7 +36,7 @@ public class PlaylistTracksTest {
         assertTrue(ScreenText.click(activity, "More options"));
         // A service whose playlists the app edits offers its two managing items (canManagePlaylists).
         List<String> menu = ScreenText.of(activity);
-        assertTrue(menu.toString(), menu.contains(activity.getString(R.string.retry)) && menu.contains(activity.getString(R.string.sync_job_card_remove_label)));
+        assertTrue(menu.toString(), menu.contains(activity.getString(R.string.playlist_rename)) && menu.contains(activity.getString(R.string.sync_job_card_remove_label)));
         assertTrue(ScreenText.click(activity, "Tracks"));
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Salt Road · Ona Vale"); i++) {
             Thread.sleep(100);
