@@ -67,5 +67,11 @@ public class MainActivityTest {
         assertFalse(rows.contains("Disconnect"));
         assertTrue(ScreenText.click(activity, "Sync"));
         assertTrue(ScreenText.of(activity).contains("No sync jobs"));
+
+        // A row of a service not signed in says so in words when opened.
+        assertTrue(ScreenText.click(activity, "Playlists"));
+        assertTrue(ScreenText.click(activity, "Deezer"));
+        rows = ScreenText.of(activity);
+        assertEquals(rows.toString(), List.of("Deezer is not connected", "Deezer"), rows);
     }
 }
