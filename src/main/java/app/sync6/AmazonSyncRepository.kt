@@ -154,7 +154,7 @@ class AmazonSyncRepository(private val account: String) : AbstractMusicService()
     private fun toPlaylist(element: JsonElement?): Playlist? {
         val id = element.member("ratingKey").text() ?: return null
         return Playlist(id, element.member("title").text() ?: "", element.member("leafCount").number()?.toInt() ?: -1,
-            true, element.member("summary").text(), null, null)
+            true, element.member("summary").text() ?: "", null, null)
     }
 
     private fun toTrack(element: JsonElement): Track? {

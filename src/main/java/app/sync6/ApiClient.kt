@@ -44,7 +44,7 @@ class ApiClient(private val account: String) : HttpRequests() {
         val snippet = item.obj("snippet")
         val count = (item.obj("contentDetails")?.get("itemCount") as? JsonPrimitive)?.content?.toIntOrNull() ?: -1
         return Playlist(
-            item.str("id") ?: "", snippet.str("title") ?: "", count, true, snippet.str("description"),
+            item.str("id") ?: "", snippet.str("title") ?: "", count, true, snippet.str("description") ?: "",
             snippet.obj("thumbnails")?.obj("high").str("url"), item.obj("status").str("privacyStatus")?.let { it == "public" },
         )
     }

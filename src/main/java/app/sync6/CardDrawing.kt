@@ -38,7 +38,7 @@ class CardDrawing(private val account: String) : AbstractMusicService() {
 
     /** The top tracks as the one list besides the loved tracks. */
     override suspend fun loadProfile(launcher: AuthLauncher): Any? =
-        listOf(Playlist(TOP_TRACKS, "Top tracks", -1, false, null, null, true))
+        listOf(Playlist(TOP_TRACKS, "Top tracks", -1, false, "", null, true))
 
     override suspend fun loadArtist(context: AuthHost, artistId: String): Any? =
         drawItems(context, requireTokens(context).userName.orEmpty(), artistId)

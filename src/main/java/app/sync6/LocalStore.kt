@@ -139,7 +139,7 @@ class LocalStore(private val account: String) : AbstractMusicService() {
 
     private fun toPlaylist(element: JsonElement?): Playlist? {
         val id = element.member("Id").text() ?: return null
-        return Playlist(id, element.member("Name").text() ?: "", element.member("ChildCount").number()?.toInt() ?: -1, true, null, null, null)
+        return Playlist(id, element.member("Name").text() ?: "", element.member("ChildCount").number()?.toInt() ?: -1, true, "", null, null)
     }
 
     private fun toTrack(element: JsonElement): Track? {

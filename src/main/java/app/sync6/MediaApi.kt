@@ -104,7 +104,7 @@ class MediaApi(private val account: String) : HttpRequests() {
 
     private fun playlist(item: JsonElement, me: String?): Playlist = Playlist(
         item.str("id") ?: "", item.str("title") ?: "", item.num("nb_tracks")?.toInt() ?: -1,
-        me == null || item.obj("creator").str("id") == me, item.str("description"), item.str("picture_medium"),
+        me == null || item.obj("creator").str("id") == me, item.str("description") ?: "", item.str("picture_medium"),
         item.str("public")?.toBooleanStrictOrNull(),
     )
 

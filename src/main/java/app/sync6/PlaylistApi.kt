@@ -65,7 +65,7 @@ class PlaylistApi(private val account: String) : HttpRequests() {
 
     private fun playlist(item: JsonElement, me: String?): Playlist = Playlist(
         item.str("id") ?: "", item.str("name") ?: "", item.obj("tracks").num("total")?.toInt() ?: -1,
-        me == null || item.obj("owner").str("id") == me, item.str("description"),
+        me == null || item.obj("owner").str("id") == me, item.str("description") ?: "",
         item.arr("images").firstOrNull().str("url"), ((item as? JsonObject)?.get("public") as? JsonPrimitive)?.content?.toBooleanStrictOrNull(),
     )
 

@@ -288,7 +288,7 @@ class PlaylistRepository(private val account: String) : MusicService {
         val id = element.member("id").text() ?: return null
         val attributes = element.member("attributes")
         return Playlist(id, attributes.member("name").text() ?: "", -1, attributes.member("canEdit").text()?.toBoolean() ?: true,
-            attributes.member("description").member("standard").text(), attributes.member("artwork").member("url").text()
+            attributes.member("description").member("standard").text() ?: "", attributes.member("artwork").member("url").text()
                 ?.replace("{w}", "600")?.replace("{h}", "600"), attributes.member("isPublic").text()?.toBoolean())
     }
 

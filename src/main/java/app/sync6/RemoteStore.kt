@@ -153,7 +153,7 @@ class RemoteStore(private val account: String) : AbstractMusicService() {
         val id = element.member("id").text() ?: return null
         return Playlist(
             id, element.member("name").text() ?: "", element.member("songCount").number()?.toInt() ?: -1,
-            true, element.member("comment").text(), null, element.member("public").text()?.toBoolean(),
+            true, element.member("comment").text() ?: "", null, element.member("public").text()?.toBoolean(),
         )
     }
 

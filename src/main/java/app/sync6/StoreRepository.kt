@@ -148,7 +148,7 @@ class StoreRepository(private val account: String) : AbstractMusicService() {
         val id = element.member("identifier").text()?.substringAfterLast('/') ?: return null
         val extension = element.member("extension").member(JSPF_EXTENSION)
         return Playlist(id, element.member("title").text() ?: "", element.member("track").items().size.takeIf { it > 0 } ?: -1,
-            true, element.member("annotation").text(), null, extension.member("public").text()?.toBoolean())
+            true, element.member("annotation").text() ?: "", null, extension.member("public").text()?.toBoolean())
     }
 
     private fun toTrack(element: JsonElement, index: Int): Track? {

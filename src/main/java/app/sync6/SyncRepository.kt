@@ -126,7 +126,7 @@ open class SyncRepository(private val account: String) : HttpRequests() {
         val id = element.member("uuid").text() ?: return null
         val image = element.member("squareImage").text()?.let { "https://resources.tidal.com/images/${it.replace('-', '/')}/640x640.jpg" }
         return Playlist(id, element.member("title").text() ?: "", element.member("numberOfTracks").number()?.toInt() ?: -1,
-            element.member("creator").member("id").number()?.let { it != 0L } ?: true, element.member("description").text(), image,
+            element.member("creator").member("id").number()?.let { it != 0L } ?: true, element.member("description").text() ?: "", image,
             element.member("publicPlaylist").text()?.toBoolean())
     }
 
