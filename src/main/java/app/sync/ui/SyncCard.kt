@@ -234,7 +234,7 @@ fun FootnoteText(text: String, composer: V.o_2, changed: Int) = composer.show {
 /** The export entries of a playlist's menu, one per file format; a tap hands the format to onSelect. */
 fun PlaylistMenuItems(onSelect: Function1<*, *>, composer: V.o_2, changed: Int) = composer.show {
     AudioFormat.entries.forEach { format ->
-        DropdownMenuItem(text = { Text(format.name) }, onClick = { onSelect.call(format) })
+        DropdownMenuItem(text = { Text(formatName(format)) }, onClick = { onSelect.call(format) })
     }
 }
 

@@ -54,6 +54,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -436,7 +437,7 @@ fun PlaylistItem(service: MusicService, playlist: Playlist, onClick: Function0<*
     composer.show {
         ListItem(
             headlineContent = { Text(playlist.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            supportingContent = { Text(stringResource(R.string.card_track_count, playlist.trackCount)) },
+            supportingContent = { Text(pluralStringResource(R.plurals.track_count, playlist.trackCount, playlist.trackCount)) },
             leadingContent = { ServiceLogoBody(service, 32, Modifier) },
             trailingContent = content?.let { { Row(verticalAlignment = Alignment.CenterVertically) { AppContent(it, this) } } },
             modifier = Modifier.clickable { onClick.call() },

@@ -99,9 +99,9 @@ fun InfoDialog(message: String, onDismiss: Function0<*>, composer: V.o_2, change
     }
 }
 
-/** Asks before the pending action runs; onConfirm runs it. */
+/** Asks whether to remove the sync job; onConfirm removes it. */
 fun ConfirmActionDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: V.o_2, changed: Int) = composer.show {
-    ConfirmBody(null, stringResource(R.string.sync_dialog_text_title), stringResource(android.R.string.ok)) { yes ->
+    ConfirmBody(null, stringResource(R.string.remove_job_question), stringResource(R.string.sync_job_card_remove_label)) { yes ->
         if (yes) onConfirm.call() else onDismiss.call()
     }
 }
@@ -474,8 +474,11 @@ fun JobDetailsDialog(job: SyncJob, onDismiss: Function0<*>, onRun: Function1<*, 
         title = { Text(job.jobName) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                InfoLine(stringResource(R.string.import_source_label), "${job.source.provider}: ${job.source.playlistName}")
-                InfoLine(stringResource(R.string.card_target_label), "${job.target.provider}: ${job.target.playlistName}")
+                // Each service under its shown name, as the job's card names it; its id where none is found.
+                val context = LocalContext.current
+                val named = { id: String -> ConnectorCache.findById(id)?.let { app.artwork.resolveName(it, context) } ?: id }
+                InfoLine(stringResource(R.string.import_source_label), "${named(job.source.provider)}: ${job.source.playlistName}")
+                InfoLine(stringResource(R.string.card_target_label), "${named(job.target.provider)}: ${job.target.playlistName}")
                 InfoLine(stringResource(R.string.sync_job_card_last_synced_text), formatEpoch(job.lastRunEpoch))
                 // The switches that are on, under the editor's labels.
                 val switches = listOfNotNull(R.string.enable.takeIf { job.enabled }, R.string.settings_network_title.takeIf { job.wifiOnly }).map { stringResource(it) }

@@ -48,6 +48,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -88,7 +89,15 @@ fun formatDuration(durationMs: Long): String {
 }
 
 /** The name a format is shown under. */
-fun label(format: AudioFormat, composer: V.o_2): String = format.name
+fun label(format: AudioFormat, composer: V.o_2): String = composer.read { formatName(format) }
+
+/** The two formats that are not an abbreviation in words, the others as they are written. */
+@Composable
+internal fun formatName(format: AudioFormat): String = when (format) {
+    AudioFormat.ITUNES_XML -> stringResource(R.string.format_itunes_xml)
+    AudioFormat.TEXT -> stringResource(R.string.format_text)
+    else -> format.name
+}
 
 /** The shown name of a playlist: the liked songs get their own name, others keep theirs. */
 fun displayName(id: String?, name: String?, composer: V.o_2): String = composer.read {
@@ -246,7 +255,7 @@ fun playlistRow(title: String?, entry: PlaylistFileEntry, onSelect: Function1<*,
     composer.show {
         ListItem(
             headlineContent = { Text(title ?: entry.displayName()) },
-            supportingContent = { Text(stringResource(R.string.card_track_count, entry.trackCount)) },
+            supportingContent = { Text(pluralStringResource(R.plurals.track_count, entry.trackCount, entry.trackCount)) },
             trailingContent = { TextButton(onClick = { onOpen.call() }) { Text(stringResource(R.string.card_open_service)) } },
             modifier = Modifier.clickable { onSelect.call(entry) },
         )

@@ -45,6 +45,7 @@ public class PlaylistExportTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.playlist_actions)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ScreenText.of(activity).containsAll(java.util.List.of("iTunes XML", "Plain text")));
         assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "M3U"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 

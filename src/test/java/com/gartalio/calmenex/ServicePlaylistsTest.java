@@ -1,5 +1,6 @@
 package com.gartalio.calmenex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,7 +18,9 @@ public class ServicePlaylistsTest {
     public void serviceRowShowsItsPlaylists() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SignedIn.service(context, "spotify", "ann");
-        StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
+        String made = StandIn.admin("POST", "tracks", "{\"title\":\"Low Sun\",\"artist\":\"Ada Moor\"}");
+        StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Car Mix\",\"tracks\":["
+                + made.replaceAll("(?s)^.*?\"n\":(\\d+).*$", "$1") + "]}");
         StandIn.admin("POST", "playlists", "{\"service\":\"spotify\",\"user\":\"ann\",\"name\":\"Night Run\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
@@ -29,5 +32,6 @@ public class ServicePlaylistsTest {
         java.util.List<String> screen = ScreenText.of(activity);
         assertTrue(screen.toString(), screen.contains("Car Mix"));
         assertTrue(screen.toString(), screen.contains("Night Run"));
+        assertEquals(screen.toString(), "Tracks: 1 \u00b7 Public", screen.get(screen.indexOf("Car Mix") + 1));
     }
 }

@@ -64,9 +64,12 @@ public class SyncJobEditorTest {
         // The details shown after saving name the switches that are on, not their values.
         assertTrue(ScreenText.of(activity).contains("Enable"));
         assertFalse(ScreenText.of(activity).contains("true"));
+        // They name the services as the card does.
+        assertTrue(ScreenText.of(activity).containsAll(List.of("Deezer: Road Songs", "Spotify: Road Songs")));
         assertTrue(ScreenText.click(activity, "Cancel"));
         assertTrue(ScreenText.of(activity).contains("Road Songs"));
         assertTrue(ScreenText.of(activity).contains("Deezer · bob  →  Spotify · ann"));
+        assertTrue(ScreenText.of(activity).contains("Daily · Enabled · Never synced"));
 
         assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
         assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_edit_label)));
@@ -81,7 +84,8 @@ public class SyncJobEditorTest {
 
         assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
         assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_remove_label)));
-        assertTrue(ScreenText.click(activity, activity.getString(android.R.string.ok)));
+        assertEquals("Remove this sync job?", ScreenText.of(activity).get(0));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_remove_label)));
         assertTrue(KeyStore2.get(context).snapshot().jobs.isEmpty());
         assertTrue(ScreenText.of(activity).contains("No sync jobs"));
     }
