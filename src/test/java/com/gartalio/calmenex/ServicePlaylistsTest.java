@@ -50,8 +50,8 @@ public class ServicePlaylistsTest {
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Deezer"));
-        String[][] steps = {{"Make private", "The playlist is now private", "0 tracks · Private"},
-            {"Make public", "The playlist is now public", "0 tracks · Public"}};
+        String[][] steps = {{"Make private", "The playlist is now private", "Tracks: 0 · Private"},
+            {"Make public", "The playlist is now public", "Tracks: 0 · Public"}};
         for (String[] step : steps) {
             waitFor(activity, "Car Mix");
             assertTrue(ScreenText.click(activity, context.getString(R.string.share_card_error)));
