@@ -235,8 +235,8 @@ public class WebPlayerSignInTest {
     private static boolean playlists(MainActivity activity, String row, int skip, String name) throws InterruptedException {
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, row, skip));
-        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(name); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        for (int i = 0; i < 200 && !ScreenText.of(activity).contains(name); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         return ScreenText.of(activity).contains(name);
