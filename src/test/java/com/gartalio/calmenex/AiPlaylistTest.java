@@ -90,8 +90,9 @@ public class AiPlaylistTest {
     public void clipboardLinkFromTheLinkRowOpensTheEditorAsASharedLinkDoes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SignedIn.service(context, "spotify", "ai2");
+        String id = StandIn.playlist("spotify", "ai2", "Harbour Lights");
         context.getSystemService(ClipboardManager.class)
-                .setPrimaryClip(ClipData.newPlainText("link", "Listen: https://open.spotify.com/playlist/Abc123XYZ"));
+                .setPrimaryClip(ClipData.newPlainText("link", "Listen: https://open.spotify.com/playlist/" + id));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Settings"));
@@ -101,7 +102,8 @@ public class AiPlaylistTest {
         assertTrue(waitFor(activity, () -> ScreenText.of(activity).contains("Playlist link recognized")));
         List<String> shown = ScreenText.of(activity);
         System.out.println("Link import shows: " + shown);
-        assertTrue(shown.contains("Save") && shown.contains("Playlist"));
+        // The editor's target is the linked playlist's service, whose playlists it lists: the linked one among them.
+        assertTrue(shown.toString(), shown.indexOf("Harbour Lights") > shown.indexOf("Target"));
     }
 
     /** Lets the looper and the app's background work run until done holds (false after about ten seconds). */

@@ -42,6 +42,17 @@ final class ScreenText {
         return out;
     }
 
+    /** The texts once text shows count times, the looper and the app's background work running meanwhile (or after about ten seconds). */
+    static List<String> waitFor(Activity activity, String text, int count) throws InterruptedException {
+        List<String> shown = of(activity);
+        for (int i = 0; i < 100 && java.util.Collections.frequency(shown, text) < count; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            shown = of(activity);
+        }
+        return shown;
+    }
+
     /** Taps the first node whose text is text, through its click action; false when there is none. */
     static boolean click(Activity activity, String text) {
         return click(activity, text, 0);

@@ -1,36 +1,52 @@
 package com.gartalio.calmenex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import java.time.Duration;
+
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import calmenex.ops.KeyStore2;
+import com.gartalio.calmenex.model.SyncJob;
+
 import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A playlist link shared to the app (ACTION_SEND) opens the job editor on a new job for that playlist. */
+/** A playlist link shared to the app (ACTION_SEND) opens the job editor on a new job whose target is that playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedLinkTest {
     @Test
     public void sharedPlaylistLinkOpensTheEditorPrefilled() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        SignedIn.service(context, "spotify", "ann");
+        SignedIn.service(context, "deezer", "bob");
+        String target = StandIn.playlist("spotify", "ann", "Harbour Lights");
+        StandIn.playlist("deezer", "bob", "Road Songs");
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "Listen: https://open.spotify.com/playlist/Abc123XYZ");
+                .putExtra(Intent.EXTRA_TEXT, "Listen: https://open.spotify.com/playlist/" + target);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
         ScreenText.click(activity, "Skip");
-        List<String> shown = null;
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            shown = ScreenText.of(activity);
-            if (shown.contains("Playlist link recognized")) break;
-            Thread.sleep(20);
-        }
+        List<String> shown = ScreenText.waitFor(activity, "Playlist link recognized", 1);
         System.out.println("Editor shows: " + shown);
-        // The link was recognized as a provider playlist and the job editor is open on the new job.
         assertTrue(shown.contains("Playlist link recognized"));
-        assertTrue(shown.contains("Save") && shown.contains("Playlist"));
+
+        // The source: the first Deezer chip and its playlist; the target stays as the link gave it.
+        assertTrue(ScreenText.click(activity, "Deezer"));
+        ScreenText.waitFor(activity, "Road Songs", 1);
+        assertTrue(ScreenText.click(activity, "Road Songs"));
+        assertTrue(ScreenText.click(activity, "Save"));
+        List<SyncJob> jobs = KeyStore2.get(context).snapshot().jobs;
+        assertEquals(1, jobs.size());
+        assertEquals("deezer", jobs.get(0).source.provider);
+        assertEquals("spotify", jobs.get(0).target.provider);
+        assertEquals(target, jobs.get(0).target.playlistId);
     }
 }

@@ -23,6 +23,9 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import javax.tools.ToolProvider;
 
 /**
@@ -123,5 +126,26 @@ public final class StandIn {
         try (InputStream stream = connection.getInputStream()) {
             return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Makes a playlist of user on service holding the catalogue's tracks numbered tracks (from 1); gives its id. */
+    public static String playlist(String service, String user, String name, int... tracks) throws Exception {
+        JSONObject body = new JSONObject().put("service", service).put("user", user).put("name", name).put("tracks", new JSONArray(tracks));
+        return new JSONObject(admin("POST", "playlists", body.toString())).getString("id");
+    }
+
+    /** The titles of the tracks the playlist named name on service holds, or null when the server has no such playlist. */
+    public static List<String> titles(String service, String name) throws Exception {
+        JSONArray playlists = new JSONArray(admin("GET", "playlists", null));
+        for (int i = 0; i < playlists.length(); i++) {
+            JSONObject playlist = playlists.getJSONObject(i);
+            if (playlist.getString("service").equals(service) && playlist.getString("name").equals(name)) {
+                List<String> out = new ArrayList<>();
+                JSONArray tracks = playlist.getJSONArray("tracks");
+                for (int k = 0; k < tracks.length(); k++) out.add(tracks.getJSONObject(k).getString("title"));
+                return out;
+            }
+        }
+        return null;
     }
 }
