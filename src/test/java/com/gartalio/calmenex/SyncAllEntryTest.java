@@ -1,7 +1,6 @@
 package com.gartalio.calmenex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +17,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.sync4.SearchMode;
 import calmenex.ops.KeyStore2;
+import com.gartalio.calmenex.model.MatchPolicy;
 import com.gartalio.calmenex.model.PlaylistRef;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.widget.SyncAllTile;
@@ -37,11 +37,17 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 public class SyncAllEntryTest {
     private Context context;
+    private String source;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        SignedIn.service(context, "spotify", "ann");
+        SignedIn.service(context, "deezer", "bob");
+        StandIn.admin("POST", "tracks", "[{\"title\":\"Harbour Lights\",\"artist\":\"Nora Quill\",\"isrc\":\"QZ5AB2400001\"},"
+                + "{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\",\"isrc\":\"QZ5AB2400002\"}]");
+        source = StandIn.playlist("spotify", "ann", "Road Trip", 1, 2);
     }
 
     /** The one-off sync work under "run-*", asked to sync every job; waits until it is done. */
@@ -64,11 +70,13 @@ public class SyncAllEntryTest {
 
     @Test
     public void tappingThePlacedWidgetSyncsAllJobs() throws Exception {
+        KeyStore2.get(context).save(job("widget", true));
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
         int id = widgets.createWidget(SyncWidget.class, R.layout.widget_sync);
         View view = widgets.getViewFor(id);
         view.findViewById(R.id.widget_sync_all).performClick();
         assertEquals(WorkInfo.State.SUCCEEDED, syncOfAllJobs().getState());
+        assertEquals(List.of("Harbour Lights", "Paper Moons"), StandIn.titles("deezer", "Mix widget"));
     }
 
     @Test
@@ -80,14 +88,17 @@ public class SyncAllEntryTest {
         SyncAllTile tile = Robolectric.setupService(SyncAllTile.class);
         tile.onClick();
         assertEquals(WorkInfo.State.SUCCEEDED, syncOfAllJobs().getState());
-        // Every enabled job ran and got a report; the paused one did not.
-        assertNotNull(store.findJob("job-1").lastReportId);
-        assertNotNull(store.findJob("job-2").lastReportId);
+        // Every enabled job copied the source into its new target; the paused one did not run.
+        assertEquals(List.of("Harbour Lights", "Paper Moons"), StandIn.titles("deezer", "Mix job-1"));
+        assertEquals(List.of("Harbour Lights", "Paper Moons"), StandIn.titles("deezer", "Mix job-2"));
+        assertNull(StandIn.titles("deezer", "Mix job-3"));
         assertNull(store.findJob("job-3").lastReportId);
     }
 
-    private static SyncJob job(String id, boolean enabled) {
-        return new SyncJob(id, "Road Trip " + id, new PlaylistRef("spotify", "p-" + id, "Road Trip", ""),
-                new PlaylistRef("deezer", "d-" + id, "Road Trip", ""), SearchMode.DAILY, false, enabled, null, null, null, null, 0x8000 | 0x20000);
+    /** A daily job from the stand-in's Spotify playlist into a new Deezer playlist named after id. */
+    private SyncJob job(String id, boolean enabled) {
+        return new SyncJob(id, "Road Trip " + id, new PlaylistRef("spotify", source, "Road Trip", null),
+                new PlaylistRef("deezer", 8, null, "Mix " + id), SearchMode.DAILY, false, enabled, null, null,
+                new MatchPolicy(0, 0, false, false), null, 0);
     }
 }
