@@ -15,7 +15,6 @@ import android.os.Looper;
 
 import app.sync7.PlaylistLink;
 import app.sync7.PlaylistLinkParser;
-import app.sync7.SyncHelper;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -25,6 +24,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
+
+import com.google.zxing.ReaderException;
+import com.google.zxing.qrcode.decoder.Decoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +45,7 @@ public class PlaylistCardShareTest {
     public void playlistCardIsSharedAndSaved() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SignedIn.service(context, "deezer", "ann");
-        String made = StandIn.admin("POST", "playlists", "{\"service\":\"deezer\",\"user\":\"ann\",\"name\":\"Car Mix\"}");
-        String id = made.replaceAll("(?s)^.*?\"id\":\"([^\"]+)\".*$", "$1");
+        String id = StandIn.playlist("deezer", "ann", "Car Mix");
         ScreenText.holdEndlessFrames();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
@@ -75,9 +76,8 @@ public class PlaylistCardShareTest {
         Bitmap image = BitmapFactory.decodeByteArray(card, 0, card.length);
         assertEquals(1080, image.getWidth());
         assertEquals(1920, image.getHeight());
-        String link = "https://www.deezer.com/playlist/" + id;
-        assertEquals(new PlaylistLink("deezer", id), PlaylistLinkParser.INSTANCE.parse(link));
-        assertQrHolds(ImageIO.read(new ByteArrayInputStream(card)), link);
+        // The QR code read from the card's pixels is the playlist's address, as the app's link reader takes it.
+        assertEquals(new PlaylistLink("deezer", id), PlaylistLinkParser.INSTANCE.parse(readQr(ImageIO.read(new ByteArrayInputStream(card)))));
 
         assertTrue(ScreenText.click(activity, save));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
@@ -90,27 +90,49 @@ public class PlaylistCardShareTest {
     }
 
     /**
-     * The card's QR panel (360 px, its right edge 72 px from the card's, its bottom 120 px above the card's, cells
-     * 28 px in) against the modules of text: where the module above a cell is light, the cell's top edge is dark
-     * exactly when the cell is.
+     * The text of the QR code in the card's QR panel (360 px, its right edge 72 px from the card's, its bottom 120 px
+     * above the card's, modules 28 px in), read from the pixels and decoded by ZXing, without the app's encoder.
+     * Robolectric's default graphics draws a filled rectangle as its outline, each edge on pixel floor(p + 1/4);
+     * the card draws a dark module from its corner to half a pixel past the next module's, so where an edge of the
+     * module and the neighbour's edge beside it fall on different pixels, that edge tells whether the module is dark.
      */
-    private static void assertQrHolds(BufferedImage image, String text) {
-        boolean[][] modules = SyncHelper.encodeQrMatrix(text).matrix;
-        float cell = (360f - 56f) / modules.length;
+    private static String readQr(BufferedImage image) throws Exception {
         float left = image.getWidth() - 72f - 360f + 28f;
         float top = image.getHeight() - 120f - 360f + 28f;
-        for (int row = 0; row < modules.length; row++) {
-            for (int col = 0; col < modules.length; col++) {
-                if (row > 0 && modules[row - 1][col]) continue;
-                int x = (int) (left + (col + 0.5f) * cell);
-                int y = (int) (top + row * cell);
-                boolean dark = false;
-                for (int dy = -1; dy <= 1; dy++) {
-                    int argb = image.getRGB(x, y + dy);
-                    dark |= (argb >>> 24) > 128 && (argb >> 16 & 0xff) < 64 && (argb >> 8 & 0xff) < 64 && (argb & 0xff) < 64;
+        for (int size = 21; size <= 57; size += 4) {
+            float cell = (360f - 56f) / size;
+            boolean[][] modules = new boolean[size][size];
+            for (int row = 0; row < size; row++) {
+                for (int col = 0; col < size; col++) {
+                    float x0 = left + col * cell, y0 = top + row * cell;
+                    int midX = (int) (x0 + cell / 2), midY = (int) (y0 + cell / 2);
+                    // Each edge of the module: its own pixel line, the neighbour's, and whether it is a column.
+                    int[][] edges = {{edge(x0), edge(x0 + .5f), 1}, {edge(x0 + cell + .5f), edge(x0 + cell), 1},
+                            {edge(y0), edge(y0 + .5f), 0}, {edge(y0 + cell + .5f), edge(y0 + cell), 0}};
+                    int telling = 0, dark = 0, darkEdges = 0;
+                    for (int[] e : edges) {
+                        int argb = e[2] == 1 ? image.getRGB(e[0], midY) : image.getRGB(midX, e[0]);
+                        boolean isDark = (argb >>> 24) > 128 && (argb >> 16 & 0xff) < 64 && (argb >> 8 & 0xff) < 64 && (argb & 0xff) < 64;
+                        darkEdges += isDark ? 1 : 0;
+                        if (e[0] != e[1]) {
+                            telling++;
+                            dark += isDark ? 1 : 0;
+                        }
+                    }
+                    // Where no edge tells, a module with all four edges dark counts as dark; the code's error correction mends a wrong guess.
+                    modules[row][col] = telling > 0 ? dark * 2 > telling : darkEdges == 4;
                 }
-                assertEquals("module " + row + "," + col, modules[row][col], dark);
+            }
+            try {
+                return new Decoder().decode(modules).getText();
+            } catch (ReaderException wrongSize) {
+                // Not a code of this many modules a side.
             }
         }
+        throw new AssertionError("no QR code on the card");
+    }
+
+    private static int edge(float p) {
+        return (int) Math.floor(p + .25f);
     }
 }
