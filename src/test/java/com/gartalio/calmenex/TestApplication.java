@@ -24,7 +24,8 @@ import org.robolectric.TestLifecycleApplication;
 
 /**
  * The application the tests run the app in: each test starts as a new process would, with the
- * app's process-wide store and sign-in launcher not made yet and a fresh stand-in server.
+ * app's process-wide store and sign-in launcher not made yet, no file provider folders kept and a
+ * fresh stand-in server.
  */
 public class TestApplication extends Application implements TestLifecycleApplication {
     @Override
@@ -33,6 +34,21 @@ public class TestApplication extends Application implements TestLifecycleApplica
         AuthLauncher.instance = null;
         StandIn.stop();
         freeComposeDispatcher();
+        forgetFileRoots();
+    }
+
+    /**
+     * FileProvider keeps each authority's folders once per JVM; a new process reads them again, now
+     * under this test's data folder.
+     */
+    private static void forgetFileRoots() {
+        try {
+            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
