@@ -77,6 +77,11 @@ class SpotifyApi(private val account: String) : AbstractMusicService() {
     override suspend fun createPlaylist(launcher: AuthLauncher, name: String, description: String): Any? =
         withContext(Dispatchers.IO, SpotifyRenamePlaylistJob(this, launcher, name, description, null) as suspend CoroutineScope.() -> Any?)
 
+    /** Deletes a playlist. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun importFile(launcher: AuthLauncher, path: String): Any? =
+        withContext(Dispatchers.IO, SpotifyDeletePlaylistJob(this, launcher, path, null) as suspend CoroutineScope.() -> Any?)
+
     @Suppress("UNCHECKED_CAST")
     override fun addTracks(launcher: AuthLauncher, playlistId: String, tracks: List<*>, continuation: c3.c_2): Any? =
         suspendBody(continuation) {
