@@ -1,4 +1,4 @@
-// Stand-in server (not part of the app): the web APIs of the music services the app calls (Spotify Web API, Deezer API, YouTube Data API, SoundCloud api-v2, iTunes lookup/search, oEmbed and track pages, cover images).
+// Stand-in server (not part of the app): the web APIs of the music services the app calls (Spotify Web API, Deezer API, YouTube Data API, SoundCloud api-v2, iTunes lookup/search, Apple Music's library playlists and catalogue songs, oEmbed and track pages, cover images).
 package standin;
 
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ final class MusicApis {
             case "a-v2.sndcdn.com":
                 return StandInServer.text(200, "application/javascript", "var config={client_id:\"" + S.soundCloudClientId + "\",env:\"standin\"};");
             case "itunes.apple.com": return itunes(r);
+            case "amp-api.music.apple.com": return apple(r);
             case "music.youtube.com": return r.path.startsWith("/youtubei/v1/") ? WebPlayers.ytm(r, r.path.substring(13)) : null;
             case "open.spotify.com":
             case "www.youtube.com":
@@ -587,6 +588,91 @@ final class MusicApis {
             return null;
         }
         return StandInServer.json(Json.obj("resultCount", results.size(), "results", results));
+    }
+
+    // ---------------------------------------------------------------- Apple Music API (the web player's)
+
+    static Map<String, Object> amSong(Track t) {
+        String id = Store.trackId("apple", t);
+        Map<String, Object> a = Json.obj("name", t.title, "artistName", t.artist(), "albumName", t.album, "durationInMillis", t.durationMs,
+                "releaseDate", t.year + "-01-01", "url", "https://music.apple.com/us/song/" + id,
+                "artwork", Json.obj("url", "https://is1-ssl.mzstatic.com/cover/" + StandInServer.enc(t.album + " " + t.artist()) + "/{w}x{h}bb.png"));
+        if (t.isrc != null) a.put("isrc", t.isrc);
+        if (t.explicit) a.put("contentRating", "explicit");
+        // A song the account can't play comes without playParams.
+        if (t.playable) a.put("playParams", Json.obj("id", id, "kind", "song"));
+        return Json.obj("id", id, "type", "songs", "href", "/v1/catalog/us/songs/" + id, "attributes", a);
+    }
+
+    /** A playlist's entry as a library song: its library id, the catalogue id in playParams, the catalogue song when asked for. */
+    static Map<String, Object> amLibrarySong(Track t, boolean withCatalog) {
+        Map<String, Object> song = amSong(t);
+        Map<String, Object> a = new LinkedHashMap<>((Map<String, Object>) song.get("attributes"));
+        String id = "i." + song.get("id");
+        a.remove("isrc");
+        a.remove("url");
+        if (t.playable) a.put("playParams", Json.obj("id", id, "kind", "song", "isLibrary", true, "catalogId", song.get("id")));
+        Map<String, Object> o = Json.obj("id", id, "type", "library-songs", "href", "/v1/me/library/songs/" + id, "attributes", a);
+        if (withCatalog) o.put("relationships", Json.obj("catalog", Json.obj("data", List.of(song))));
+        return o;
+    }
+
+    static Map<String, Object> amPlaylist(Playlist p) {
+        return Json.obj("id", p.id, "type", "library-playlists", "href", "/v1/me/library/playlists/" + p.id,
+                "attributes", Json.obj("name", p.name, "canEdit", true, "isPublic", p.isPublic,
+                        "description", Json.obj("standard", p.description), "playParams", Json.obj("id", p.id, "kind", "playlist", "isLibrary", true),
+                        "artwork", Json.obj("url", "https://is1-ssl.mzstatic.com/cover/" + StandInServer.enc(p.name) + "/{w}x{h}bb.png")));
+    }
+
+    /** Apple's list answer: data, and "next" (a path on the same host) while more follow. */
+    static Map<String, Object> amList(String path, List<?> all, List<Object> data, int offset, int limit) {
+        Map<String, Object> m = Json.obj("data", data, "meta", Json.obj("total", all.size()));
+        if (offset + limit < all.size()) m.put("next", path + (path.contains("?") ? "&" : "?") + "offset=" + (offset + limit));
+        return m;
+    }
+
+    static Resp amError(int status, String title) {
+        return StandInServer.json(status, Json.obj("errors", List.of(Json.obj("status", String.valueOf(status), "title", title))));
+    }
+
+    /** Both tokens: the web player's developer token and a user token this server issued (the web sign-in's media-user-token). */
+    static Resp apple(Req r) {
+        if (!SignIn.APPLE_DEVELOPER_TOKEN.equals(r.bearer())) return amError(401, "Unauthorized");
+        String[] p = r.path.substring(1).split("/");
+        int offset = r.qInt("offset", 0);
+        int limit = Math.min(r.qInt("limit", 25), 100);
+        if (p.length == 4 && p[1].equals("catalog") && p[3].equals("songs")) {
+            List<Object> data = new ArrayList<>();
+            if (r.q("ids") != null) {
+                for (String id : r.q("ids").split(",")) {
+                    Track t = S.track("apple", id.trim());
+                    if (t != null) data.add(amSong(t));
+                }
+            } else if (r.q("filter[isrc]") != null) {
+                Track t = S.trackByIsrc(r.q("filter[isrc]"));
+                if (t != null) data.add(amSong(t));
+            } else return amError(400, "Missing ids or filter");
+            return StandInServer.json(Json.obj("data", data));
+        }
+        User me = S.bearer("apple", r.header("Music-User-Token"));
+        if (me == null) return amError(403, "Forbidden");
+        if (r.path.equals("/v1/me/storefront")) return StandInServer.json(Json.obj("data", List.of(Json.obj("id", "us", "type", "storefronts"))));
+        if (!r.path.startsWith("/v1/me/library/playlists") || p.length < 4 || !r.method.equals("GET")) return amError(404, "Resource Not Found");
+        if (p.length == 4) {
+            List<Playlist> all = new ArrayList<>();
+            for (Playlist pl : S.playlistsOf(me)) if (pl.service.equals("apple")) all.add(pl);
+            List<Object> data = new ArrayList<>();
+            for (Playlist pl : page(all, offset, limit)) data.add(amPlaylist(pl));
+            return StandInServer.json(amList("/v1/me/library/playlists", all, data, offset, limit));
+        }
+        Playlist pl = S.playlist("apple", p[4]);
+        if (pl == null || pl.owner != me) return amError(404, "Resource Not Found");
+        if (p.length == 5) return StandInServer.json(Json.obj("data", List.of(amPlaylist(pl))));
+        if (p.length != 6 || !p[5].equals("tracks")) return amError(404, "Resource Not Found");
+        boolean catalog = "catalog".equals(r.q("include"));
+        List<Object> data = new ArrayList<>();
+        for (Entry e : page(pl.entries, offset, limit)) data.add(amLibrarySong(e.track, catalog));
+        return StandInServer.json(amList("/v1/me/library/playlists/" + pl.id + "/tracks" + (catalog ? "?include=catalog" : ""), pl.entries, data, offset, limit));
     }
 
     // ---------------------------------------------------------------- oEmbed and track pages

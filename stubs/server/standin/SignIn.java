@@ -1,7 +1,6 @@
-// Stand-in server (not part of the app): the sign-in pages and token endpoints of the music services (OAuth authorize and token, the web players' cookie sign-ins, Apple's developer token and storefront).
+// Stand-in server (not part of the app): the sign-in pages and token endpoints of the music services (OAuth authorize and token, the web players' cookie sign-ins, Apple's developer token).
 package standin;
 
-import java.util.List;
 import java.util.Map;
 
 import standin.StandInServer.Req;
@@ -15,6 +14,9 @@ import standin.StandInServer.Resp;
 final class SignIn {
     private SignIn() {
     }
+
+    /** The developer token the Apple web player's script carries; Apple's API calls must bring it. */
+    static final String APPLE_DEVELOPER_TOKEN = "eyJhc3RhbmRpbg.ZGV2ZWxvcGVy.dG9rZW4";
 
     /** The answer when the request is a sign-in or token request, else null. */
     static Resp handle(Req r) {
@@ -40,10 +42,7 @@ final class SignIn {
             case "music.apple.com/":
                 return r.cookie("media-user-token") != null ? null : cookieLogin(r, "apple", "media-user-token");
             case "music.apple.com/assets/index-standin.js":
-                return StandInServer.html(200, "const developerToken = \"eyJhc3RhbmRpbg.ZGV2ZWxvcGVy.dG9rZW4\";");
-            case "amp-api.music.apple.com/v1/me/storefront":
-                return r.header("Music-User-Token") == null ? StandInServer.json(401, Json.obj("errors", List.of()))
-                        : StandInServer.json(Json.obj("data", List.of(Json.obj("id", "us", "type", "storefronts"))));
+                return StandInServer.html(200, "const developerToken = \"" + APPLE_DEVELOPER_TOKEN + "\";");
             case "open.spotify.com/get_access_token":
                 return webPlayerToken(r);
             default:

@@ -217,6 +217,7 @@ final class Store {
         switch (service) {
             case "spotify": id = "sppl" + k; break;
             case "youtube": id = "PLstandin" + k; break;
+            case "apple": id = "p.standin" + k; break;
             default: id = String.valueOf(100_000L + k);
         }
         Playlist p = new Playlist(id, service, owner, name);

@@ -1,17 +1,29 @@
 package com.gartalio.calmenex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import app.login.AppleAuthJsBridge;
+import app.net.ServiceHosts;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
+import app.sync7.PlaylistLink;
+import app.sync7.PlaylistLinkParser;
 import auth.AuthLauncher;
 
 import com.gartalio.calmenex.auth.AppleAuthActivity;
 
+import java.io.ByteArrayInputStream;
+import java.io.OutputStream;
+import java.net.HttpCookie;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,26 +31,51 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Connecting Apple Music: Services tab, Apple Music, Connect, the MusicKit sign-in page's token, the account stored. */
+/**
+ * Connecting Apple Music: Services tab, Apple Music, Connect, the MusicKit sign-in page's token, the account stored;
+ * then the account's library playlists on the Playlists tab, and a playlist's card whose QR reads back to it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppleSignInTest {
     @Test
     public void connectTakesTheMusicKitTokenAndStoresTheAccount() throws Exception {
+        ScreenText.holdEndlessFrames();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ScreenText.click(activity, "Skip");
         StandIn.point(activity);
+        String id = StandIn.playlist("apple", "ann", "Late Shift");
         assertTrue(ScreenText.click(activity, "Services"));
         assertTrue(ScreenText.click(activity, "Apple Music"));
         assertTrue(ScreenText.click(activity, "Connect"));
         Intent start = shadowOf(activity.getApplication()).getNextStartedActivity();
         AppleAuthActivity auth = Robolectric.buildActivity(AppleAuthActivity.class, start).setup().get();
         // The sign-in page (MusicKit JS) hands the user's token to the bridge the activity registered.
-        ((AppleAuthJsBridge) shadowOf(auth.webView).getJavascriptInterface("Bridge")).onToken("standin-user-token");
+        ((AppleAuthJsBridge) shadowOf(auth.webView).getJavascriptInterface("Bridge")).onToken(userToken("ann"));
         Intent back = SignedIn.backToMain(activity);
         MusicService apple = ConnectorCache.findById("apple");
         assertTrue(apple.hasTokens(new AuthLauncher(activity)));
         controller.newIntent(back);
         assertTrue(ScreenText.of(activity).contains("Signed in to Apple Music"));
+
+        // The Playlists tab's Apple Music row lists the library playlist; its card's QR is the playlist's address.
+        assertTrue(ScreenText.click(activity, "Playlists"));
+        assertTrue(ScreenText.click(activity, "Apple Music"));
+        byte[] card = PlaylistCardShareTest.sharedCard(activity, "Late Shift");
+        assertEquals(new PlaylistLink("apple", id),
+                PlaylistLinkParser.INSTANCE.parse(PlaylistCardShareTest.readQr(ImageIO.read(new ByteArrayInputStream(card)))));
+    }
+
+    /** A Music-User-Token the stand-in issued to user: the session cookie its Apple Music sign-in page sets. */
+    private static String userToken(String user) throws Exception {
+        HttpURLConnection form = (HttpURLConnection) new URL(ServiceHosts.rewrite("https://music.apple.com/")).openConnection();
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = form.getOutputStream()) {
+            out.write(("user=" + user).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, form.getResponseCode());
+        return HttpCookie.parse(form.getHeaderField("Set-Cookie")).get(0).getValue();
     }
 }

@@ -51,35 +51,14 @@ public class PlaylistCardShareTest {
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Deezer"));
-        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Car Mix"); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(ScreenText.click(activity, context.getString(R.string.share_card_error)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.share)));
-        String save = context.getString(R.string.sync_job_save);
-        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(save); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, context.getString(R.string.share)));
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
-        byte[] card;
-        try (InputStream in = context.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
-            card = in.readAllBytes();
-        }
+        byte[] card = sharedCard(activity, "Car Mix");
         Bitmap image = BitmapFactory.decodeByteArray(card, 0, card.length);
         assertEquals(1080, image.getWidth());
         assertEquals(1920, image.getHeight());
         // The QR code read from the card's pixels is the playlist's address, as the app's link reader takes it.
         assertEquals(new PlaylistLink("deezer", id), PlaylistLinkParser.INSTANCE.parse(readQr(ImageIO.read(new ByteArrayInputStream(card)))));
 
-        assertTrue(ScreenText.click(activity, save));
+        assertTrue(ScreenText.click(activity, context.getString(R.string.sync_job_save)));
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
         assertEquals("Car Mix.png", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
@@ -90,13 +69,41 @@ public class PlaylistCardShareTest {
     }
 
     /**
+     * The shown service playlist list's playlist's menu, Share, then the card sheet's Share: the PNG the chooser's
+     * send intent carries.
+     */
+    static byte[] sharedCard(Activity activity, String playlist) throws Exception {
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(playlist); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.share_card_error)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, activity.getString(R.string.share)));
+        String save = activity.getString(R.string.sync_job_save);
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(save); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, activity.getString(R.string.share)));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        try (InputStream in = activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            return in.readAllBytes();
+        }
+    }
+
+    /**
      * The text of the QR code in the card's QR panel (360 px, its right edge 72 px from the card's, its bottom 120 px
      * above the card's, modules 28 px in), read from the pixels and decoded by ZXing, without the app's encoder.
      * Robolectric's default graphics draws a filled rectangle as its outline, each edge on pixel floor(p + 1/4);
      * the card draws a dark module from its corner to half a pixel past the next module's, so where an edge of the
      * module and the neighbour's edge beside it fall on different pixels, that edge tells whether the module is dark.
      */
-    private static String readQr(BufferedImage image) throws Exception {
+    static String readQr(BufferedImage image) throws Exception {
         float left = image.getWidth() - 72f - 360f + 28f;
         float top = image.getHeight() - 120f - 360f + 28f;
         for (int size = 21; size <= 57; size += 4) {
