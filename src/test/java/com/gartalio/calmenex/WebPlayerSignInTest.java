@@ -119,18 +119,7 @@ public class WebPlayerSignInTest {
         AuthLauncher launcher = new AuthLauncher(activity);
 
         AmazonLoginActivity login = connect(activity, "Amazon Music", 0, AmazonLoginActivity.class);
-        // Done on a page that never set the session cookie: nothing is stored, the screen stays.
-        assertTrue(done(login).performClick());
-        assertFalse(login.isFinishing());
-        assertFalse(amazon.hasTokens(launcher));
-
-        // The music site's sign-in sets the session cookie; Done takes it and reads the account.
-        String site = shadowOf(login.webView).getLastLoadedUrl();
-        signInOnPage(site, site, "bea");
-        assertTrue(done(login).performClick());
-        assertTrue(login.isFinishing());
-        assertTrue(amazon.hasTokens(launcher));
-        await(() -> amazon.getAccountName(launcher).equals("Amazon Music \u00b7 bea"));
+        signInWithDone(login, login.webView, amazon, launcher, "bea", "Amazon Music \u00b7 bea");
         assertTrue(playlists(activity, "Amazon Music", 0, "Bea Mix"));
         assertFalse(ScreenText.of(activity).contains("Cal Mix"));
 
@@ -154,17 +143,7 @@ public class WebPlayerSignInTest {
             MusicService bridge = ConnectorCache.findById(row[1] + "_bridge");
             WebLoginActivity login = connect(activity, row[0], 1, WebLoginActivity.class);
             assertEquals(row[1], login.service);
-            // Done on a page that never signed in: nothing is stored, the screen stays.
-            assertTrue(done(login).performClick());
-            assertFalse(login.isFinishing());
-            assertFalse(bridge.hasTokens(launcher));
-
-            String page = shadowOf(login.webView).getLastLoadedUrl();
-            signInOnPage(page, page, "cai");
-            assertTrue(done(login).performClick());
-            assertTrue(login.isFinishing());
-            assertTrue(bridge.hasTokens(launcher));
-            await(() -> bridge.getAccountName(launcher).equals(row[2]));
+            signInWithDone(login, login.webView, bridge, launcher, "cai", row[2]);
             // The Services tab shows the bridge's row (the second of that name) connected, the service's own one not.
             List<String> rows = ScreenText.of(activity);
             assertEquals(rows.toString(), "Connected", rows.get(rows.lastIndexOf(row[0]) + 1));
@@ -213,6 +192,22 @@ public class WebPlayerSignInTest {
     }
 
     /** The sign-in screen's Done button. */
+    /**
+     * Done on a page that never signed in stores nothing and the screen stays; after the site's sign-in
+     * (its session cookie) Done takes the session, closes the screen and the account is read.
+     */
+    private static void signInWithDone(Activity login, WebView page, MusicService service, AuthLauncher launcher, String user, String account) throws Exception {
+        assertTrue(done(login).performClick());
+        assertFalse(login.isFinishing());
+        assertFalse(service.hasTokens(launcher));
+        String site = shadowOf(page).getLastLoadedUrl();
+        signInOnPage(site, site, user);
+        assertTrue(done(login).performClick());
+        assertTrue(login.isFinishing());
+        assertTrue(service.hasTokens(launcher));
+        await(() -> service.getAccountName(launcher).equals(account));
+    }
+
     private static Button done(Activity login) {
         List<View> views = new ArrayList<>(List.of(login.getWindow().getDecorView()));
         for (int i = 0; i < views.size(); i++) {
