@@ -161,7 +161,7 @@ class AmazonSyncRepository(private val account: String) : AbstractMusicService()
         val id = element.member("ratingKey").text() ?: return null
         val artist = element.member("originalTitle").text() ?: element.member("grandparentTitle").text()
         return Track(
-            id, element.member("title").text() ?: "", listOfNotNull(artist), element.member("parentTitle").text(),
+            id, element.member("title").text() ?: "", listOfNotNull(artist), element.member("parentTitle").text() ?: "",
             element.member("duration").number() ?: 0L, null, null, element.member("playlistItemID").text(), "track",
             null, null, element.member("parentYear").number()?.toInt() ?: 0, 0L,
         )

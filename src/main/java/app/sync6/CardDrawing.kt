@@ -89,7 +89,7 @@ class CardDrawing(private val account: String) : AbstractMusicService() {
         val artistElement = element.member("artist")
         val artist = artistElement.member("name").text() ?: artistElement.text()
         val id = element.member("mbid").text()?.takeIf { it.isNotEmpty() } ?: element.member("url").text() ?: "$artist - $title"
-        return Track(id, title, listOfNotNull(artist), null, (element.member("duration").number() ?: 0L) * 1000L,
+        return Track(id, title, listOfNotNull(artist), "", (element.member("duration").number() ?: 0L) * 1000L,
             null, element.member("url").text(), null, "track", null, null, 0, element.member("date").member("uts").number()?.times(1000L) ?: 0L)
     }
 

@@ -146,7 +146,7 @@ class LocalStore(private val account: String) : AbstractMusicService() {
         val id = element.member("Id").text() ?: return null
         val artists = element.member("Artists").items().mapNotNull { it.text() }
         return Track(
-            id, element.member("Name").text() ?: "", artists, element.member("Album").text(),
+            id, element.member("Name").text() ?: "", artists, element.member("Album").text() ?: "",
             (element.member("RunTimeTicks").number() ?: 0L) / 10_000L, null, null,
             element.member("PlaylistItemId").text(), "track", null, null,
             element.member("ProductionYear").number()?.toInt() ?: 0, 0L,

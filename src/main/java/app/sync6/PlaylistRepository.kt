@@ -301,7 +301,7 @@ class PlaylistRepository(private val account: String) : MusicService {
         val isrc = attributes.member("isrc").text() ?: catalog.member("attributes").member("isrc").text()
         return Track(
             id, attributes.member("name").text() ?: "", listOfNotNull(attributes.member("artistName").text()),
-            attributes.member("albumName").text(), attributes.member("durationInMillis").number() ?: 0L, isrc,
+            attributes.member("albumName").text() ?: "", attributes.member("durationInMillis").number() ?: 0L, isrc,
             attributes.member("url").text(), if (libraryEntry) element.member("id").text() else null, "track",
             attributes.member("contentRating").text()?.let { it == "explicit" }, attributes.member("playParams") is JsonObject,
             attributes.member("releaseDate").text()?.take(4)?.toIntOrNull() ?: 0, 0L,

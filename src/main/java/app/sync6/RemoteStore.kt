@@ -161,7 +161,7 @@ class RemoteStore(private val account: String) : AbstractMusicService() {
         val id = element.member("id").text() ?: return null
         return Track(
             id, element.member("title").text() ?: "", listOfNotNull(element.member("artist").text()),
-            element.member("album").text(), (element.member("duration").number() ?: 0L) * 1000L,
+            element.member("album").text() ?: "", (element.member("duration").number() ?: 0L) * 1000L,
             null, null, position, "track", null, null, element.member("year").number()?.toInt() ?: 0, 0L,
         )
     }

@@ -154,7 +154,7 @@ class StoreRepository(private val account: String) : AbstractMusicService() {
     private fun toTrack(element: JsonElement, index: Int): Track? {
         val id = recordingId(element) ?: return null
         return Track(id, element.member("title").text() ?: "", listOfNotNull(element.member("creator").text()),
-            element.member("album").text(), element.member("duration").number() ?: 0L, null, null,
+            element.member("album").text() ?: "", element.member("duration").number() ?: 0L, null, null,
             index.toString(), "track", null, null, 0, 0L)
     }
 

@@ -134,7 +134,7 @@ open class SyncRepository(private val account: String) : HttpRequests() {
         val id = element.member("id").text() ?: return null
         return Track(
             id, element.member("title").text() ?: "", element.member("artists").items().mapNotNull { it.member("name").text() },
-            element.member("album").member("title").text(), (element.member("duration").number() ?: 0L) * 1000L,
+            element.member("album").member("title").text() ?: "", (element.member("duration").number() ?: 0L) * 1000L,
             element.member("isrc").text(), element.member("url").text(), index?.toString(), "track",
             element.member("explicit").text()?.toBoolean(), element.member("streamReady").text()?.toBoolean(),
             element.member("streamStartDate").text()?.take(4)?.toIntOrNull() ?: 0, 0L,
