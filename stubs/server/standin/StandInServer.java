@@ -219,6 +219,15 @@ public final class StandInServer {
             for (Store.Track t : s.tracks) out.add(describe(t));
             return json(out);
         }
+        if (r.path.equals("/users") && r.method.equals("POST")) {
+            Object in = r.json();
+            String service = Json.str(in, "service");
+            String user = Json.str(in, "user");
+            if (service == null || user == null) return json(400, Json.obj("error", "service and user are needed"));
+            Store.User u = s.user(service, user);
+            u.password = Json.str(in, "password");
+            return json(201, Json.obj("service", service, "user", user, "id", String.valueOf(u.num)));
+        }
         if (r.path.equals("/playlists") && r.method.equals("POST")) {
             Object in = r.json();
             String service = Json.str(in, "service");

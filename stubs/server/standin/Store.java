@@ -49,6 +49,8 @@ final class Store {
         final String service;
         final String name;
         final long num;
+        /** The password (or a self-hosted service's user token) set through /_standin/users; null until then. */
+        String password;
 
         User(String service, String name, long num) {
             this.service = service;
@@ -135,6 +137,12 @@ final class Store {
 
     User user(String service, String name) {
         return users.computeIfAbsent(service + "|" + name, k -> new User(service, name, 10_000L + users.size() + 1));
+    }
+
+    /** The user of a password sign-in: known through /_standin/users and giving its password, else null. */
+    User account(String service, String name, String password) {
+        User u = name == null ? null : users.get(service + "|" + name);
+        return u == null || u.password == null || !u.password.equals(password) ? null : u;
     }
 
     User userByNum(String service, long num) {
