@@ -183,6 +183,7 @@ private fun PlaylistPicker(
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (service.loadProfile(auth.AuthLauncher(context)) as List<Playlist>) }
         }.getOrDefault(emptyList())
     }
+    androidx.compose.runtime.LaunchedEffect(playlists) { playlists?.firstOrNull { it.id == playlist.value?.id }?.let { playlist.value = it } }
     if (playlists == null) CircularProgressIndicator(Modifier.size(24.dp))
     if (createNew != null) ToggleRow(stringResource(R.string.card_option_make), null, createNew.value, true, Modifier) { createNew.value = it }
     if (createNew?.value == true) return

@@ -43,10 +43,13 @@ public class SharedLinkTest {
         ScreenText.waitFor(activity, "Road Songs", 1);
         assertTrue(ScreenText.click(activity, "Road Songs"));
         assertTrue(ScreenText.click(activity, "Save"));
+        // The details of the saved job name the linked playlist as its target.
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Spotify: Harbour Lights"));
         List<SyncJob> jobs = KeyStore2.get(context).snapshot().jobs;
         assertEquals(1, jobs.size());
         assertEquals("deezer", jobs.get(0).source.provider);
         assertEquals("spotify", jobs.get(0).target.provider);
         assertEquals(target, jobs.get(0).target.playlistId);
+        assertEquals("Harbour Lights", jobs.get(0).target.playlistName);
     }
 }
