@@ -11,8 +11,8 @@ object PlaylistLinkParser {
         "youtube" to Regex("""https?://(?:www\.|m\.|music\.)?youtube\.com/playlist\?(?:[^\s#]*&)?list=([\w-]+)"""),
         "deezer" to Regex("""https?://(?:www\.)?deezer\.com/(?:[a-z]{2}(?:-[a-z]{2})?/)?playlist/(\d+)"""),
         "tidal" to Regex("""https?://(?:www\.|listen\.)?tidal\.com/(?:browse/)?playlist/([0-9a-fA-F-]{36})"""),
-        "apple" to Regex("""https?://music\.apple\.com/[a-z]{2}/playlist/(?:[^/\s?#]+/)?(pl\.[\w.-]+)"""),
-        "apple" to Regex("""https?://music\.apple\.com/library/playlist/(p\.[\w.-]+)"""),
+        "apple" to Regex("""https?://music\.apple\.com/[a-z]{2}/playlist/(?:[^/\s?#]+/)?(pl\.[\w-]+)"""),
+        "apple" to Regex("""https?://music\.apple\.com/library/playlist/(p\.[\w-]+)"""),
         "amazon" to Regex("""https?://music\.amazon\.[a-z.]+/(?:user-)?playlists/([A-Za-z0-9]+)"""),
         "soundcloud" to Regex("""https?://(?:www\.|m\.)?soundcloud\.com/([\w-]+/(?:sets/[\w-]+|likes))"""),
     )
