@@ -3,9 +3,11 @@ package app.sync6
 import android.content.Intent
 import android.os.Bundle
 import app.amazon.LoginBridge
+import app.http.JsonElementsKt
 import app.sync4.SyncException
 import auth.AuthHost
 import auth.AuthLauncher
+import calmenex.ops.StoreAction
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import com.gartalio.calmenex.ytmbridge.WebLoginActivity
@@ -13,8 +15,6 @@ import com.gartalio.calmenex.ytmbridge.WebPlayerBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -50,26 +50,30 @@ class SpotifyApi(private val account: String) : AbstractMusicService() {
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
         throw SyncException(launcher.getString("error_read_only", displayName))
 
-    private suspend fun json(host: AuthHost, method: String, arg: String?, extras: Bundle = Bundle()): List<JsonElement> =
-        withContext(Dispatchers.IO) { send(host, method, arg, extras).getString("json") }
-            ?.let { Json.parseToJsonElement(it) as? JsonArray } ?: emptyList()
+    /** One bridge call whose "json" answer [parse] turns into the result. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetch(host: AuthHost, method: String, arg: String?, extras: Bundle, parse: (Any?) -> Any?): Any? {
+        val job = SpotifyFetchJsonJob(j3.c_2 { parse(it) }, this, host, method, arg, extras, null)
+        return withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Any?)
+    }
 
     override suspend fun loadProfile(launcher: AuthLauncher): Any? =
-        json(launcher, "spotify.playlists", null).mapNotNull { parsePlaylist(it) }
+        fetch(launcher, "spotify.playlists", null, Bundle()) { JsonElementsKt.asListOrEmpty(it as JsonElement).mapNotNull { e -> parsePlaylist(e as JsonElement) } }
 
-    override suspend fun loadArtist(host: AuthHost, playlistId: String): Any? =
-        json(host, "spotify.tracks", playlistId).mapNotNull { RemoteApi.parseTrack(it) }
+    override suspend fun loadArtist(host: AuthHost, playlistId: String): Any? = fetch(host, "spotify.tracks", playlistId, Bundle(), ::tracks)
 
     override suspend fun loadTrackDetails(launcher: AuthLauncher, track: Track): Any? {
         val extras = Bundle().apply { putString("query", (track.artists.joinToString(" ") + " " + track.title).trim()) }
-        return json(launcher, "spotify.search", null, extras).mapNotNull { RemoteApi.parseTrack(it) }
+        return fetch(launcher, "spotify.search", null, extras, ::tracks)
     }
+
+    /** A bridge answer's tracks. */
+    private fun tracks(answer: Any?): List<Track> = JsonElementsKt.asListOrEmpty(answer as JsonElement).mapNotNull { RemoteApi.parseTrack(it as JsonElement) }
 
     /** Creates a playlist with this name and description. */
     override suspend fun loadSection(launcher: AuthLauncher, section: String, type: String): Any? {
         val extras = Bundle().apply { putString("name", section); putString("description", type) }
-        val answer = withContext(Dispatchers.IO) { send(launcher, "spotify.create", null, extras).getString("json") }
-        return answer?.let { parsePlaylist(Json.parseToJsonElement(it)) } ?: Playlist(section, section)
+        return fetch(launcher, "spotify.create", null, extras, StoreAction(this, section))
     }
 
     /** Renames a playlist. */

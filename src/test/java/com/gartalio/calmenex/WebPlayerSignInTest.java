@@ -151,6 +151,12 @@ public class WebPlayerSignInTest {
         }
         assertTrue(playlists(activity, "Spotify", 1, "Night Drive"));
         assertFalse(ScreenText.of(activity).contains("Dee Mix"));
+
+        // A sync from Deezer into a new playlist of the bridge's Spotify: made (spotify.create), its tracks found (spotify.search) and added.
+        StandIn.admin("POST", "tracks", "[{\"title\":\"Harbour Lights\",\"artist\":\"Nora Quill\"},{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\"}]");
+        String source = StandIn.playlist("deezer", "cai", "Road Trip", 2, 1);
+        SignedIn.service(activity, "deezer", "cai");
+        assertEquals(List.of("Paper Moons", "Harbour Lights"), syncInto(activity, new PlaylistRef("deezer", source, "Road Trip", null), "spotify_bridge", "spotify"));
     }
 
     /** MainActivity past its intro, pointed at the stand-in, with a test WorkManager. */
