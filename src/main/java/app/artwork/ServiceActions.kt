@@ -7,6 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.webkit.WebView
 import app.sync6.AudioFormat
+import app.sync6.ConnectorCache
 import app.sync6.CsvFileProvider
 import app.sync6.MusicService
 import app.sync7.CsvCodec
@@ -31,7 +32,9 @@ fun isDownloadable(service: MusicService, context: Context): Boolean = service.c
 /** Whether calls to [service] run on the user's own client (and so on its own quota). */
 fun isConfigured(service: MusicService, context: Context): Boolean = service.canDownload(context.getInstance())
 
-fun resolveName(service: MusicService, context: Context): String = displayName(service, context)
+/** The service's name as the job card shows it before the account: its custom name where set, else its own. */
+fun resolveName(service: MusicService, context: Context): String =
+    (ConnectorCache.customNames[service.id] as String?)?.trim()?.takeIf { it.isNotEmpty() } ?: service.displayName
 
 fun sourceName(service: MusicService, context: Context): String = displayName(service, context)
 

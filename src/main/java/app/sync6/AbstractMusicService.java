@@ -170,7 +170,7 @@ public abstract class AbstractMusicService implements MusicService {
     }
 
     @Override
-    public final String getStoredUrl(AuthLauncher launcher) {
+    public String getStoredUrl(AuthLauncher launcher) {
         Tokens tokens = launcher.createNetworkClient().getTokens(SyncUtilsKt.getDisplayIdentifier(this));
         if (tokens != null) {
             String userName = tokens.userName;

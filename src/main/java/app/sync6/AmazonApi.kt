@@ -44,9 +44,12 @@ class AmazonApi(private val account: String) : AbstractMusicService() {
         AuthStorage.INSTANCE.prefs(launcher.context).edit().remove("cookies").remove("host").remove("account").apply()
     }
 
+    /** The account the sign-in read, where it found one. */
+    override fun getStoredUrl(launcher: AuthLauncher): String? = AuthStorage.INSTANCE.prefs(launcher.context).getString("account", null)
+
     /** The name with the signed-in account the sign-in read, where it found one. */
     override fun getAccountName(launcher: AuthLauncher): String =
-        AuthStorage.INSTANCE.prefs(launcher.context).getString("account", null)?.let { "$displayName \u00b7 $it" } ?: super.getAccountName(launcher)
+        getStoredUrl(launcher)?.let { "$displayName \u00b7 $it" } ?: super.getAccountName(launcher)
 
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
         throw SyncException(launcher.getString("error_read_only", displayName))

@@ -49,6 +49,12 @@ class ApiClient(private val account: String) : HttpRequests() {
         )
     }
 
+    /** The signed-in channel's title, as its own playlists name it, kept as the account. */
+    override suspend fun readAccount(host: AuthHost) {
+        val channel = items(get(host, "/playlists?part=snippet&mine=true&maxResults=1")).firstOrNull().obj("snippet").str("channelTitle") ?: return
+        saveTokens(host, Tokens.copy(requireTokens(host), null, null, 0L, null, channel, null, 47))
+    }
+
     /** The signed-in account's playlists, page after page. */
     override suspend fun loadProfile(launcher: AuthLauncher): Any? {
         val result = ArrayList<Playlist>()

@@ -103,8 +103,12 @@ abstract class HttpRequests : AbstractMusicService() {
         pending.getString("verifier", null)?.let { form["code_verifier"] = it }
         clientSecret(auth)?.let { form["client_secret"] = it }
         saveTokens(auth, tokenRequest(form, null))
+        readAccount(auth)
         pending.edit().clear().apply()
     }
+
+    /** Reads the signed-in account with the client's own call and keeps it with the tokens. */
+    protected open suspend fun readAccount(host: AuthHost) {}
 
     protected open suspend fun tokenRequest(form: Map<String, String>, old: Tokens?): Tokens {
         val body = FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()

@@ -42,9 +42,12 @@ class LibraryApi(private val account: String) : AbstractMusicService() {
         LoginBridge("apple").prefs(launcher.context).edit().remove("cookies").remove("account").remove("userId").apply()
     }
 
+    /** The account the sign-in read, where it found one. */
+    override fun getStoredUrl(launcher: AuthLauncher): String? = LoginBridge("apple").prefs(launcher.context).getString("account", null)
+
     /** The account the sign-in read ("Apple Music (US)", from the storefront), where it found one. */
     override fun getAccountName(launcher: AuthLauncher): String =
-        LoginBridge("apple").prefs(launcher.context).getString("account", null) ?: super.getAccountName(launcher)
+        getStoredUrl(launcher) ?: super.getAccountName(launcher)
 
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
         throw SyncException(launcher.getString("error_read_only", displayName))

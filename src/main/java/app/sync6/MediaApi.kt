@@ -93,6 +93,8 @@ class MediaApi(private val account: String) : HttpRequests() {
         }
     }
 
+    override suspend fun readAccount(host: AuthHost) { userId(host) }
+
     private suspend fun userId(host: AuthHost): String {
         val tokens = requireTokens(host)
         if (tokens.userId.isNotEmpty()) return tokens.userId

@@ -54,6 +54,8 @@ class PlaylistApi(private val account: String) : HttpRequests() {
         return all
     }
 
+    override suspend fun readAccount(host: AuthHost) { userId(host) }
+
     private suspend fun userId(host: AuthHost): String {
         val tokens = requireTokens(host)
         if (tokens.userId.isNotEmpty()) return tokens.userId

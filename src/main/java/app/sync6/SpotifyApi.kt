@@ -43,9 +43,12 @@ class SpotifyApi(private val account: String) : AbstractMusicService() {
         LoginBridge("spotify").prefs(launcher.context).edit().remove("cookies").remove("account").remove("userId").apply()
     }
 
+    /** The account the sign-in read, where it found one. */
+    override fun getStoredUrl(launcher: AuthLauncher): String? = LoginBridge("spotify").prefs(launcher.context).getString("account", null)
+
     /** The name with the signed-in account the sign-in read, where it found one. */
     override fun getAccountName(launcher: AuthLauncher): String =
-        LoginBridge("spotify").prefs(launcher.context).getString("account", null)?.let { "$displayName \u00b7 $it" } ?: super.getAccountName(launcher)
+        getStoredUrl(launcher)?.let { "$displayName \u00b7 $it" } ?: super.getAccountName(launcher)
 
     override suspend fun fetchPlaylistTracks(launcher: AuthLauncher, trackKey: String, owner: String, target: String): Any? =
         throw SyncException(launcher.getString("error_read_only", displayName))

@@ -83,9 +83,11 @@ open class SyncRepository(private val account: String) : HttpRequests() {
     /** The user's playlists. */
     suspend fun loadList(host: AuthHost): Any? = fetchPlaylistList(this, host, load(host, null).first)
 
+    override suspend fun readAccount(host: AuthHost) { load(host, null) }
+
     /**
      * The account's user id and country code, read once from the session and kept with the
-     * tokens. [current] skips the lookup of the stored tokens.
+     * tokens (the id as the account's name where it has none). [current] skips the lookup of the stored tokens.
      */
     suspend fun load(host: AuthHost, current: Tokens?): Pair<String, String> {
         val tokens = current ?: fetchCatalog(host, null)
@@ -95,7 +97,7 @@ open class SyncRepository(private val account: String) : HttpRequests() {
         val session = get(host, "/sessions")
         val id = session.member("userId").text() ?: throw SyncException("$displayName: no session")
         val code = session.member("countryCode").text() ?: "US"
-        saveTokens(host, Tokens.copy(tokens, null, null, 0L, id, null, tokens.extra + mapOf("userId" to id, "countryCode" to code), 23))
+        saveTokens(host, Tokens.copy(tokens, null, null, 0L, id, tokens.userName.ifEmpty { id }, tokens.extra + mapOf("userId" to id, "countryCode" to code), 7))
         return id to code
     }
 

@@ -7,6 +7,7 @@ import app.sync4.SyncStep
 import app.sync4.TargetSearch
 import app.sync6.ConnectorCache
 import app.sync6.MusicService
+import app.sync6.syncSectionName
 import auth.AuthLauncher
 import calmenex.ops.KeyStore2
 import calmenex.ops.ProviderKeys
@@ -83,7 +84,7 @@ class PlaylistSyncer(@JvmField val logger: AuthLauncher) {
         var created = false
         if (targetId.isNullOrBlank()) {
             onProgress(Progress(SyncStep.CREATE_TARGET, 0, 0, 6))
-            val playlist = target.loadSection(logger, job.target.playlistName, format("synced_description")) as Playlist
+            val playlist = target.syncSectionName(this, job.target.playlistName, "") as Playlist
             targetId = playlist.id
             created = true
             store.saveJob(SyncJob.`copy$default`(job, null, null, com.gartalio.calmenex.model.PlaylistRef.`copy$default`(job.target, targetId, job.target.playlistName, 0),

@@ -145,7 +145,7 @@ fun JobEditorDialog(job: SyncJob, onDismiss: Function0<*>, onReset: Function0<*>
                         }
                         ToggleRow(stringResource(R.string.enable), null, enabled.value, true, Modifier) { enabled.value = it }
                         ToggleRow(stringResource(R.string.settings_network_title), stringResource(R.string.settings_network_summary), wifiOnly.value, true, Modifier) { wifiOnly.value = it }
-                        ToggleRow(stringResource(R.string.plan_to_remove, 0), null, mirror.value, true, Modifier) { mirror.value = it }
+                        ToggleRow(stringResource(R.string.mirror_removals_label), stringResource(R.string.mirror_removals_summary), mirror.value, true, Modifier) { mirror.value = it }
                         ToggleRow(stringResource(R.string.sort_by_added), null, keepOrder.value, true, Modifier) { keepOrder.value = it }
                     }
                     SyncResultContent(

@@ -504,7 +504,7 @@ fun JobDetailsDialog(job: SyncJob, onDismiss: Function0<*>, onRun: Function1<*, 
                 val named = { id: String -> ConnectorCache.findById(id)?.let { app.artwork.resolveName(it, context) } ?: id }
                 InfoLine(stringResource(R.string.import_source_label), "${named(job.source.provider)}: ${job.source.playlistName}")
                 InfoLine(stringResource(R.string.card_target_label), "${named(job.target.provider)}: ${job.target.playlistName}")
-                InfoLine(stringResource(R.string.sync_job_card_last_synced_text), formatEpoch(job.lastRunEpoch))
+                InfoLine(stringResource(R.string.job_last_synced_label), formatEpoch(job.lastRunEpoch) ?: stringResource(R.string.sync_job_card_last_synced_text))
                 // The switches that are on, under the editor's labels.
                 val switches = listOfNotNull(R.string.enable.takeIf { job.enabled }, R.string.settings_network_title.takeIf { job.wifiOnly }).map { stringResource(it) }
                 if (switches.isNotEmpty()) Text(switches.joinToString(" · "), style = MaterialTheme.typography.bodyMedium)

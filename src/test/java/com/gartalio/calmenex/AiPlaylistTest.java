@@ -84,7 +84,7 @@ public class AiPlaylistTest {
             String list = at < 0 ? "" : held.substring(at, held.indexOf("]}", at) + 2);
             return list.contains("\"n\":" + first + ",") && list.contains("\"n\":" + (first + 1) + ",");
         }));
-        assertTrue(waitFor(activity, () -> ScreenText.of(activity).contains("2 tracks synced to Harbor Evening (Spotify)")));
+        assertTrue(waitFor(activity, () -> ScreenText.of(activity).contains("Tracks synced to Harbor Evening (Spotify): 2")));
     }
 
     @Test

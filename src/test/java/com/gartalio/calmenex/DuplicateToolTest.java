@@ -61,6 +61,7 @@ public class DuplicateToolTest {
 
         assertTrue(ScreenText.click(activity, context.getString(R.string.action_button_text_034f, 3)));
         waitFor(activity, context.getString(R.string.dupes_removed_plural, 3));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Removing duplicates: 3 of 3"));
         assertEquals(List.of(a, a + 1, a + 2, a + 3), entries("Moth Mix"));
     }
 

@@ -59,6 +59,7 @@ public class PlaylistExportTest {
             Thread.sleep(100);
         }
         String text = new String(Files.readAllBytes(saved.toPath()), "UTF-8");
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Tracks exported: 2"));
         assertTrue(text, text.startsWith("#EXTM3U\n#PLAYLIST:Dune Mix\n") && text.contains(",Ona Vale - Tide Glass\n")
                 && text.contains(",Ona Vale - Pier Nine\n"));
     }

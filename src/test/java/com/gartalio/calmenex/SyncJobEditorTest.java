@@ -50,6 +50,7 @@ public class SyncJobEditorTest {
         // The target's first switch: a new playlist, named after the source.
         assertTrue(ScreenText.toggle(activity));
         assertTrue(ScreenText.click(activity, "Daily"));
+        assertTrue(ScreenText.of(activity).containsAll(List.of("Mirror removals", "Tracks removed from the source are removed from the target too")));
         assertTrue(ScreenText.click(activity, "Save"));
 
         List<SyncJob> jobs = KeyStore2.get(context).snapshot().jobs;
@@ -66,6 +67,8 @@ public class SyncJobEditorTest {
         assertFalse(ScreenText.of(activity).contains("true"));
         // They name the services as the card does.
         assertTrue(ScreenText.of(activity).containsAll(List.of("Deezer: Road Songs", "Spotify: Road Songs")));
+        // The last sync's line: the job never ran.
+        assertTrue(ScreenText.of(activity).containsAll(List.of("Last synced", "Never synced")));
         assertTrue(ScreenText.click(activity, "Cancel"));
         assertTrue(ScreenText.of(activity).contains("Road Songs"));
         assertTrue(ScreenText.of(activity).contains("Deezer · bob  →  Spotify · ann"));

@@ -60,6 +60,8 @@ public class SyncReportTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
+        // The card names each service once with the account its sign-in read.
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Spotify · ana  →  Deezer · ana"));
         SyncReport report = run(activity, ctx, 0);
         assertEquals(2, report.unmatchedTracks.size());
         assertEquals(1, report.reviewTracks.size());

@@ -131,6 +131,10 @@ public class WebPlayerSignInTest {
         SignedIn.service(activity, "deezer", "bea");
         assertEquals(List.of("Salt Roads", "Harbour Lights", "Paper Moons"),
                 syncInto(activity, new PlaylistRef("deezer", source, "Road Trip", null), "amazon", "amazon"));
+        // The job's card names each service once with its account: the OAuth sign-in's and the web player's.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.click(activity, "Skip");
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Deezer · bea  →  Amazon Music · bea"));
     }
 
     @Test

@@ -88,6 +88,7 @@ public class SyncNowTest {
         JSONArray playlists = deezer(ctx, "/user/me/playlists").getJSONArray("data");
         assertEquals(1, playlists.length());
         assertEquals("Road Trip", playlists.getJSONObject(0).getString("title"));
+        assertEquals("Synced with Calmenex", playlists.getJSONObject(0).getString("description"));
         JSONArray tracks = deezer(ctx, "/playlist/" + playlists.getJSONObject(0).getLong("id") + "/tracks").getJSONArray("data");
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tracks.length(); i++) titles.add(tracks.getJSONObject(i).getString("title"));
