@@ -24,7 +24,7 @@ public final class ProgressContent implements j3.e_2 {
         } else {
             Progress progress = (Progress) this.selectionState.getValue();
             String title = progress != null
-                    ? U3.d_2.F(com.gartalio.calmenex.R.string.import_progress, new Object[]{progress.done, progress.total}, composer)
+                    ? U3.d_2.F(com.gartalio.calmenex.R.string.import_panel_progress, new Object[]{progress.done, progress.total}, composer)
                     : U3.d_2.E(com.gartalio.calmenex.R.string.import_text_03af, composer);
             R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         }
