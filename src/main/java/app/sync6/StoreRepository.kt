@@ -80,7 +80,7 @@ class StoreRepository(private val account: String) : AbstractMusicService() {
                 val id = recording.member("id").text() ?: return@mapNotNull null
                 Track(id, recording.member("title").text() ?: "",
                     recording.member("artist-credit").items().mapNotNull { it.member("name").text() },
-                    recording.member("releases").items().firstOrNull().member("title").text(),
+                    recording.member("releases").items().firstOrNull().member("title").text() ?: "",
                     recording.member("length").number() ?: 0L, recording.member("isrcs").items().firstOrNull().text(),
                     null, null, "track", null, null, 0, 0L)
             }
