@@ -167,6 +167,8 @@ public final class StandInServer {
         if (host.contains("tidal")) return "tidal";
         if (host.contains("apple") || host.contains("mzstatic")) return "apple";
         if (host.contains("amazon")) return "amazon";
+        if (host.endsWith("brainz.org")) return "listenbrainz";
+        if (host.contains("audioscrobbler")) return "lastfm";
         if (host.contains("generativelanguage") || host.contains("openai") || host.contains("anthropic")
                 || host.contains("mistral") || host.contains("openrouter")) return "ai";
         if (host.contains("google") || host.contains("youtube") || host.contains("ytimg")) return "youtube";
@@ -180,6 +182,8 @@ public final class StandInServer {
         if (signIn != null) return signIn;
         String service = service(r.host);
         if (service.equals("ai")) return AiApi.handle(r);
+        if (service.equals("listenbrainz")) return ListenBrainz.handle(r);
+        if (service.equals("lastfm")) return LastFm.handle(r);
         Resp music = MusicApis.handle(r, service);
         if (music != null) return music;
         // A self-hosted Subsonic server at any address: the sign-in's ping answers ok for a named user.

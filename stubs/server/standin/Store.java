@@ -145,6 +145,12 @@ final class Store {
         return u == null || u.password == null || !u.password.equals(password) ? null : u;
     }
 
+    /** The user of a service whose user token (its password through /_standin/users) is token, or null. */
+    User byToken(String service, String token) {
+        for (User u : users.values()) if (u.service.equals(service) && u.password != null && u.password.equals(token)) return u;
+        return null;
+    }
+
     User userByNum(String service, long num) {
         for (User u : users.values()) if (u.service.equals(service) && u.num == num) return u;
         return null;
