@@ -1,4 +1,4 @@
-// Stand-in server (not part of the app): one local HTTP server that stands for the remote music services, their sign-in pages and the AI providers the app calls, a self-hosted Subsonic server's ping and a Jellyfin server's sign-in and playlists; it routes by the original host, the first path segment.
+// Stand-in server (not part of the app): one local HTTP server that stands for the remote music services, their sign-in pages and the AI providers the app calls, self-hosted Subsonic and Jellyfin servers; it routes by the original host, the first path segment.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -182,25 +182,9 @@ public final class StandInServer {
         if (service.equals("ai")) return AiApi.handle(r);
         Resp music = MusicApis.handle(r, service);
         if (music != null) return music;
-        // A self-hosted Subsonic server at any address: the sign-in's ping answers ok for a named user.
-        if (r.path.equals("/rest/ping")) return json(Json.obj("subsonic-response", r.q("u") == null || r.q("u").isEmpty()
-                ? Json.obj("status", "failed", "error", Json.obj("code", 10, "message", "user missing")) : Json.obj("status", "ok", "version", "1.16.1")));
-        // A self-hosted Jellyfin server at any address: the password sign-in and the user's playlists.
-        if (r.path.equals("/Users/AuthenticateByName") && r.method.equals("POST")) {
-            String name = Json.str(r.json(), "Username");
-            if (name == null || name.isEmpty()) return json(401, Json.obj("error", "user missing"));
-            Store.User u = STORE.user("jellyfin", name);
-            return json(Json.obj("AccessToken", STORE.issue(u, false).get("access_token"), "User", Json.obj("Id", String.valueOf(u.num), "Name", name)));
-        }
-        if (r.path.matches("/Users/[^/]+/Items") && "Playlist".equals(r.q("IncludeItemTypes"))) {
-            String auth = r.header("Authorization");
-            int at = auth == null ? -1 : auth.indexOf("Token=\"");
-            Store.User u = at < 0 ? null : STORE.bearer("jellyfin", auth.substring(at + 7, auth.indexOf('"', at + 7)));
-            if (u == null || !r.path.equals("/Users/" + u.num + "/Items")) return json(401, Json.obj("error", "not signed in"));
-            List<Object> items = new ArrayList<>();
-            for (Store.Playlist p : STORE.playlistsOf(u)) items.add(Json.obj("Id", p.id, "Name", p.name, "ChildCount", p.entries.size()));
-            return json(Json.obj("Items", items, "TotalRecordCount", items.size()));
-        }
+        // Self-hosted servers at any address the user types in.
+        if (r.path.startsWith("/rest/")) return Subsonic.handle(r);
+        if (String.valueOf(r.header("Authorization")).startsWith("MediaBrowser ")) return Jellyfin.handle(r);
         return json(404, Json.obj("error", Json.obj("status", 404, "message", "The stand-in serves no " + r.method + " " + r.host + r.path)));
     }
 

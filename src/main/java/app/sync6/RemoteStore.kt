@@ -109,7 +109,7 @@ class RemoteStore(private val account: String) : AbstractMusicService() {
     /** Writes the playlist's name, and its description when it has one, to the server. */
     suspend fun updateConnector(host: AuthHost, playlist: Playlist): Any? {
         val params = mutableMapOf("playlistId" to playlist.id, "name" to playlist.name)
-        playlist.description?.let { params["comment"] = it }
+        playlist.description?.takeIf { it.isNotEmpty() }?.let { params["comment"] = it }
         return fetchTokensList(host, "updatePlaylist", params, emptyList()) { Unit }
     }
 
