@@ -180,6 +180,7 @@ public final class StandInServer {
         if (signIn != null) return signIn;
         String service = service(r.host);
         if (service.equals("ai")) return AiApi.handle(r);
+        if (r.host.equals("api.tidal.com")) return Tidal.handle(r);
         Resp music = MusicApis.handle(r, service);
         if (music != null) return music;
         // A self-hosted Subsonic server at any address: the sign-in's ping answers ok for a named user.

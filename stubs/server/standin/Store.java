@@ -226,6 +226,7 @@ final class Store {
             case "spotify": id = "sppl" + k; break;
             case "youtube": id = "PLstandin" + k; break;
             case "apple": id = "p.standin" + k; break;
+            case "tidal": id = java.util.UUID.nameUUIDFromBytes(("tidal" + k).getBytes(StandardCharsets.UTF_8)).toString(); break;
             default: id = String.valueOf(100_000L + k);
         }
         Playlist p = new Playlist(id, service, owner, name);
