@@ -181,6 +181,7 @@ public final class StandInServer {
         String service = service(r.host);
         if (service.equals("ai")) return AiApi.handle(r);
         if (r.host.equals("api.tidal.com")) return Tidal.handle(r);
+        if (r.host.equals("plex.tv") || r.header("X-Plex-Client-Identifier") != null) return Plex.handle(r);
         Resp music = MusicApis.handle(r, service);
         if (music != null) return music;
         // A self-hosted Subsonic server at any address: the sign-in's ping answers ok for a named user.
