@@ -1,4 +1,4 @@
-// Stand-in server (not part of the app): one local HTTP server that stands for the remote music services, their sign-in pages and the AI providers the app calls, self-hosted Subsonic and Jellyfin servers; it routes by the original host, the first path segment.
+// Stand-in server (not part of the app): one local HTTP server that stands for the remote music services (TIDAL, ListenBrainz, MusicBrainz and Last.fm among them), their sign-in pages and the AI providers the app calls, and self-hosted Subsonic, Jellyfin and Plex servers; it routes by the original host, the first path segment.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -184,6 +184,8 @@ public final class StandInServer {
         if (service.equals("ai")) return AiApi.handle(r);
         if (service.equals("listenbrainz")) return ListenBrainz.handle(r);
         if (service.equals("lastfm")) return LastFm.handle(r);
+        if (r.host.equals("api.tidal.com")) return Tidal.handle(r);
+        if (r.host.equals("plex.tv") || r.header("X-Plex-Client-Identifier") != null) return Plex.handle(r);
         Resp music = MusicApis.handle(r, service);
         if (music != null) return music;
         // Self-hosted servers at any address the user types in.
