@@ -9,6 +9,7 @@ import com.gartalio.calmenex.data.Tokens
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import okhttp3.Credentials
 import java.util.UUID
 
@@ -177,10 +178,14 @@ class AmazonSyncRepository(private val account: String) : AbstractMusicService()
         /** Signs in at plex.tv with user and password; the account's token. */
         @JvmStatic
         suspend fun authenticate(repository: AmazonSyncRepository, user: String, password: String): String {
-            val answer = ServiceHttp.json(
-                repository.displayName, "POST", "$ACCOUNT_URL/users/sign_in.json",
-                repository.headers(null) + ("Authorization" to Credentials.basic(user, password)),
-            )
+            val answer = try {
+                ServiceHttp.json(
+                    repository.displayName, "POST", "$ACCOUNT_URL/users/sign_in.json",
+                    repository.headers(null) + ("Authorization" to Credentials.basic(user, password)),
+                )
+            } catch (e: SyncException) {
+                if (e.code == 401) JsonNull else throw e
+            }
             return answer.member("user").member("authToken").text()
                 ?: throw SyncException("${repository.displayName}: sign-in refused")
         }

@@ -8,6 +8,7 @@ import com.gartalio.calmenex.data.Tokens
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.util.UUID
@@ -80,7 +81,11 @@ class LocalStore(private val account: String) : AbstractMusicService() {
             put("Username", JsonPrimitive(user))
             put("Pw", JsonPrimitive(password))
         }
-        val result = ServiceHttp.json(displayName, "POST", "$server/Users/AuthenticateByName", headers(null), jsonBody(body))
+        val result = try {
+            ServiceHttp.json(displayName, "POST", "$server/Users/AuthenticateByName", headers(null), jsonBody(body))
+        } catch (e: SyncException) {
+            if (e.code == 401) JsonNull else throw e
+        }
         val token = result.member("AccessToken").text() ?: throw SyncException(launcher.getString("error_login_failed", displayName))
         val userId = result.member("User").member("Id").text()
         saveTokens(launcher, Tokens(token, null, 0L, userId, user, mapOf("url" to server)))

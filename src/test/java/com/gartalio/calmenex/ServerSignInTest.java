@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Connecting a self-hosted server: Services tab, Subsonic or Jellyfin, Connect, the address/user/password
- * form (a wrong password refused with the client's message), the account stored; a Jellyfin playlist's tracks.
+ * form (a wrong password refused with the client's message, Subsonic's or the app's own), the account stored; a Jellyfin playlist's tracks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSignInTest {
@@ -52,22 +52,22 @@ public class ServerSignInTest {
         ScreenText.holdEndlessFrames();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        controller.newIntent(signIn(activity, "Jellyfin", "jel1"));
+        // A wrong password: Jellyfin answers 401, and the form shows the client's own message.
+        ServerLoginActivity login = form(activity, "Jellyfin", "jel1", "wrong");
+        List<String> shown = ScreenText.waitFor(login, "Could not sign in to Jellyfin", 1);
+        assertTrue(shown.toString(), shown.contains("Could not sign in to Jellyfin"));
+        assertTrue(ScreenText.type(login, 2, "secret"));
+        assertTrue(ScreenText.click(login, "Sign in"));
+        controller.newIntent(SignedIn.backToMain(activity));
         assertTrue(ScreenText.click(activity, "Playlists"));
         assertTrue(ScreenText.click(activity, "Jellyfin"));
-        List<String> shown = ScreenText.waitFor(activity, "Attic Tapes", 1);
+        shown = ScreenText.waitFor(activity, "Attic Tapes", 1);
         assertTrue(shown.toString(), shown.contains("Attic Tapes"));
         assertTrue(ScreenText.click(activity, "More options"));
         assertTrue(ScreenText.click(activity, "Tracks"));
         shown = ScreenText.waitFor(activity, "Harbor Lights · Ona Vale", 1);
         int salt = shown.indexOf("Salt Road · Ona Vale");
         assertTrue(shown.toString(), salt >= 0 && shown.indexOf("Harbor Lights · Ona Vale") > salt);
-    }
-
-    /** Services tab, the service, Connect, the form filled in with the password "secret" and sent; the intent back to MainActivity. */
-    private static Intent signIn(MainActivity activity, String service, String user) throws Exception {
-        form(activity, service, user, "secret");
-        return SignedIn.backToMain(activity);
     }
 
     /** Services tab, the service, Connect: its form, filled in and sent. */
