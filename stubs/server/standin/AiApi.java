@@ -93,6 +93,7 @@ final class AiApi {
         if (r.path.endsWith("/images/generations")) {
             String prompt = Json.str(body, "prompt");
             if (prompt == null || prompt.isBlank()) return error(400, "prompt is required");
+            StandInServer.STORE.imagePrompts.add(prompt);
             int size = 1024;
             Matcher m = Pattern.compile("(\\d+)x\\d+").matcher(String.valueOf(Json.str(body, "size")));
             if (m.matches()) size = Math.min(Integer.parseInt(m.group(1)), 2048);

@@ -20,7 +20,8 @@ import java.util.Map;
  * The app rewrites https://HOST/path?q to BASE/HOST/path?q when its service base address is set;
  * this server takes such requests and answers for HOST from one in-memory {@link Store}.
  * Besides the services, /_standin/tracks and /_standin/playlists create the catalogue and the
- * public playlists a test needs, and list what the server holds (GET).
+ * public playlists a test needs, and list what the server holds (GET); /_standin/images lists
+ * the prompts of the image requests it answered.
  */
 public final class StandInServer {
     static final Store STORE = new Store();
@@ -252,6 +253,7 @@ public final class StandInServer {
             }
             return json(out);
         }
+        if (r.path.equals("/images")) return json(s.imagePrompts);
         return json(404, Json.obj("error", "unknown stand-in path " + r.path));
     }
 

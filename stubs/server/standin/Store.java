@@ -119,6 +119,8 @@ final class Store {
     final Map<String, Grant> codes = new LinkedHashMap<>();
     final Map<String, Grant> accessTokens = new LinkedHashMap<>();
     final Map<String, Grant> refreshTokens = new LinkedHashMap<>();
+    /** The prompts of the image requests the AI providers answered, in order. */
+    final List<String> imagePrompts = new ArrayList<>();
     /** The public key the SoundCloud web player's script carries; api-v2 calls must bring it. */
     final String soundCloudClientId = token(16).replaceAll("[^A-Za-z0-9]", "x").substring(0, 32);
     private int counter;

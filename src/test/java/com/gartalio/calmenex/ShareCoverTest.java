@@ -46,7 +46,8 @@ public class ShareCoverTest {
     public void coverSwitchDrawsAnAiCover() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SignedIn.service(context, "spotify", "cover1");
-        StandIn.playlist("spotify", "cover1", "Harbour Lights");
+        StandIn.admin("POST", "tracks", "[{\"title\":\"Salt Road\",\"artist\":\"Ivo Brandt\"},{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\"}]");
+        StandIn.playlist("spotify", "cover1", "Harbour Lights", 1, 2);
         AiClient.saveConfig(context, new AiConfig(AiProvider.OPENAI, "standin-key", "", "", ""));
         ScreenText.holdEndlessFrames();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,6 +63,9 @@ public class ShareCoverTest {
         shown = ScreenText.waitFor(activity, "Save", 2);
         System.out.println("Share card with a cover shows: " + shown);
         assertEquals(shown.toString(), 2, Collections.frequency(shown, "Save"));
+        // The cover was asked for this playlist: the image request names it and its tracks.
+        String asked = StandIn.admin("GET", "images", null);
+        assertTrue(asked, asked.contains("Harbour Lights") && asked.contains("Salt Road") && asked.contains("Paper Moons"));
 
         // The cover row's Save writes the provider's picture (1024 px square) to the document picked.
         assertTrue(ScreenText.click(activity, "Save", 1));
