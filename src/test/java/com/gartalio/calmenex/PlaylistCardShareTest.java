@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -22,6 +24,8 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -33,19 +37,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
  * Job 10: a playlist's card, opened from its menu in a service's playlist list, shared as an image and saved to a file;
  * its QR code holds the playlist's address, which the app's own link reader reads back.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlaylistCardShareTest.CardText.class)
 public class PlaylistCardShareTest {
     @Test
     public void playlistCardIsSharedAndSaved() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SignedIn.service(context, "deezer", "ann");
-        String id = StandIn.playlist("deezer", "ann", "Car Mix");
+        StandIn.admin("POST", "tracks", "[{\"title\":\"Salt Road\",\"artist\":\"Ivo Brandt\"},{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\"}]");
+        String id = StandIn.playlist("deezer", "ann", "Car Mix", 1, 2);
         ScreenText.holdEndlessFrames();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
@@ -55,6 +65,9 @@ public class PlaylistCardShareTest {
         Bitmap image = BitmapFactory.decodeByteArray(card, 0, card.length);
         assertEquals(1080, image.getWidth());
         assertEquals(1920, image.getHeight());
+        System.out.println("The card says: " + CardText.drawn);
+        // The card names the playlist and counts its tracks.
+        assertTrue(CardText.drawn.toString(), CardText.drawn.contains("Car Mix") && String.join("\n", CardText.drawn).contains("2 tracks"));
         // The QR code read from the card's pixels is the playlist's address, as the app's link reader takes it.
         assertEquals(new PlaylistLink("deezer", id), PlaylistLinkParser.INSTANCE.parse(readQr(ImageIO.read(new ByteArrayInputStream(card)))));
 
@@ -141,5 +154,18 @@ public class PlaylistCardShareTest {
 
     private static int edge(float p) {
         return (int) Math.floor(p + .25f);
+    }
+
+    /** Robolectric's canvas under its default (legacy) graphics, which draws no text; this one keeps the text drawn on a card-wide canvas. */
+    @Implements(Canvas.class)
+    public static class CardText extends ShadowLegacyCanvas {
+        static final List<String> drawn = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
+            if (realCanvas.getWidth() == 1080) drawn.add(text.subSequence(start, end).toString());
+            super.drawText(text, start, end, x, y, paint);
+        }
     }
 }
