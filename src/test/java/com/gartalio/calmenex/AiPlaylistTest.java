@@ -90,8 +90,11 @@ public class AiPlaylistTest {
     @Test
     public void clipboardLinkFromTheLinkRowOpensTheEditorAsASharedLinkDoes() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context);
         SignedIn.service(context, "spotify", "ai2");
+        SignedIn.service(context, "deezer", "bob");
         String id = StandIn.playlist("spotify", "ai2", "Harbour Lights");
+        StandIn.playlist("deezer", "bob", "Road Songs");
         context.getSystemService(ClipboardManager.class)
                 .setPrimaryClip(ClipData.newPlainText("link", "Listen: https://open.spotify.com/playlist/" + id));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -103,8 +106,14 @@ public class AiPlaylistTest {
         assertTrue(waitFor(activity, () -> ScreenText.of(activity).contains("Playlist link recognized")));
         List<String> shown = ScreenText.of(activity);
         System.out.println("Link import shows: " + shown);
-        // The editor's target is the linked playlist's service, whose playlists it lists: the linked one among them.
-        assertTrue(shown.toString(), shown.indexOf("Harbour Lights") > shown.indexOf("Target"));
+        // With a source picked, Save keeps the linked playlist as the job's target.
+        assertTrue(ScreenText.click(activity, "Deezer"));
+        ScreenText.waitFor(activity, "Road Songs", 1);
+        assertTrue(ScreenText.click(activity, "Road Songs"));
+        assertTrue(ScreenText.click(activity, "Save"));
+        var target = calmenex.ops.KeyStore2.get(context).snapshot().jobs.get(0).target;
+        assertEquals("spotify", target.provider);
+        assertEquals(id, target.playlistId);
     }
 
     /** Lets the looper and the app's background work run until done holds (false after about ten seconds). */
