@@ -85,6 +85,7 @@ public class SyncAllEntryTest {
         store.save(job("job-1", true));
         store.save(job("job-2", true));
         store.save(job("job-3", false));
+        store.save(job("job-4", true, SearchMode.MANUAL));
         SyncAllTile tile = Robolectric.setupService(SyncAllTile.class);
         tile.onClick();
         assertEquals(WorkInfo.State.SUCCEEDED, syncOfAllJobs().getState());
@@ -93,12 +94,19 @@ public class SyncAllEntryTest {
         assertEquals(List.of("Harbour Lights", "Paper Moons"), StandIn.titles("deezer", "Mix job-2"));
         assertNull(StandIn.titles("deezer", "Mix job-3"));
         assertNull(store.findJob("job-3").lastReportId);
+        // A manual job is not one of "all": its source is not copied.
+        assertNull(StandIn.titles("deezer", "Mix job-4"));
     }
 
     /** A daily job from the stand-in's Spotify playlist into a new Deezer playlist named after id. */
     private SyncJob job(String id, boolean enabled) {
+        return job(id, enabled, SearchMode.DAILY);
+    }
+
+    /** The same with another schedule. */
+    private SyncJob job(String id, boolean enabled, SearchMode schedule) {
         return new SyncJob(id, "Road Trip " + id, new PlaylistRef("spotify", source, "Road Trip", null),
-                new PlaylistRef("deezer", 8, null, "Mix " + id), SearchMode.DAILY, false, enabled, null, null,
+                new PlaylistRef("deezer", 8, null, "Mix " + id), schedule, false, enabled, null, null,
                 new MatchPolicy(0, 0, false, false), null, 0);
     }
 }
