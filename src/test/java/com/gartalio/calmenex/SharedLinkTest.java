@@ -2,14 +2,17 @@ package com.gartalio.calmenex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.net.ServiceHosts;
 import calmenex.ops.KeyStore2;
 import com.gartalio.calmenex.model.SyncJob;
+import com.gartalio.calmenex.ytmbridge.LoginActivity;
 
 import java.util.List;
 
@@ -48,5 +51,35 @@ public class SharedLinkTest {
         assertEquals("deezer", jobs.get(0).source.provider);
         assertEquals("spotify", jobs.get(0).target.provider);
         assertEquals(target, jobs.get(0).target.playlistId);
+    }
+
+    @Test
+    public void sharedYouTubeLinkTargetsYouTubeMusicWhenThatIsConnected() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        SignedIn.service(context, "deezer", "bob");
+        StandIn.playlist("deezer", "bob", "Road Songs");
+        String target = StandIn.playlist("youtube", "ann", "Morning Set");
+        // YouTube Music connected through its web sign-in (Services tab, Connect).
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.click(main, "Skip");
+        LoginActivity login = WebPlayerSignInTest.connect(main, "YouTube Music", 0, LoginActivity.class);
+        String music = ServiceHosts.rewrite("https://music.youtube.com");
+        WebPlayerSignInTest.signInOnPage(shadowOf(login.webView).getLastLoadedUrl(), music, "ann");
+        shadowOf(login.webView).getWebViewClient().onPageFinished(login.webView, music + "/");
+        WebPlayerSignInTest.await(login::isFinishing);
+
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://www.youtube.com/playlist?list=" + target);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
+        ScreenText.click(activity, "Skip");
+        System.out.println("Editor shows: " + ScreenText.waitFor(activity, "Playlist link recognized", 1));
+        assertTrue(ScreenText.click(activity, "Deezer"));
+        ScreenText.waitFor(activity, "Road Songs", 1);
+        assertTrue(ScreenText.click(activity, "Road Songs"));
+        assertTrue(ScreenText.click(activity, "Save"));
+        SyncJob job = KeyStore2.get(context).snapshot().jobs.get(0);
+        assertEquals("ytm", job.target.provider);
+        assertEquals(target, job.target.playlistId);
     }
 }

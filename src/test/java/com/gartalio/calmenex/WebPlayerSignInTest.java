@@ -163,7 +163,7 @@ public class WebPlayerSignInTest {
     }
 
     /** Services tab, the service's row (after skip rows of the same name), Connect: the sign-in screen it starts. */
-    private static <T extends Activity> T connect(MainActivity activity, String row, int skip, Class<T> screen) {
+    static <T extends Activity> T connect(MainActivity activity, String row, int skip, Class<T> screen) {
         assertTrue(ScreenText.click(activity, "Services"));
         assertTrue(ScreenText.click(activity, row, skip));
         assertTrue(ScreenText.click(activity, "Connect"));
@@ -173,7 +173,7 @@ public class WebPlayerSignInTest {
     }
 
     /** Signs user in on the stand-in's sign-in page (loaded, then posted) and keeps its cookies for site, as the WebView would. */
-    private static void signInOnPage(String page, String site, String user) throws Exception {
+    static void signInOnPage(String page, String site, String user) throws Exception {
         for (String method : new String[]{"GET", "POST"}) {
             HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
             connection.setRequestMethod(method);
@@ -218,7 +218,7 @@ public class WebPlayerSignInTest {
     }
 
     /** Waits up to about ten seconds for done to hold, letting the main looper run. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(30);
