@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.sync4.SearchMode;
@@ -61,6 +63,8 @@ public class SyncJobEditorTest {
         assertEquals(null, job.target.playlistId);
         assertEquals("Road Songs", job.target.playlistName);
         assertEquals(SearchMode.DAILY, job.schedule);
+        // Save schedules the job's periodic work, daily.
+        assertEquals(1440L * 60_000L, periodicWork(context, job).get(0).getPeriodicityInfo().getRepeatIntervalMillis());
         // The details shown after saving name the switches that are on, not their values.
         assertTrue(ScreenText.of(activity).contains("Enable"));
         assertFalse(ScreenText.of(activity).contains("true"));
@@ -81,6 +85,13 @@ public class SyncJobEditorTest {
         assertEquals(SearchMode.WEEKLY, jobs.get(0).schedule);
         assertEquals(null, jobs.get(0).target.playlistId);
         assertEquals("Road Songs", jobs.get(0).target.playlistName);
+        // Saved as Manual, the job has no periodic work.
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_edit_label)));
+        assertTrue(ScreenText.click(activity, "Manual"));
+        assertTrue(ScreenText.click(activity, "Save"));
+        assertEquals(SearchMode.MANUAL, KeyStore2.get(context).snapshot().jobs.get(0).schedule);
+        assertTrue(periodicWork(context, job).stream().noneMatch(work -> work.getState() == WorkInfo.State.ENQUEUED));
 
         assertTrue(ScreenText.click(activity, activity.getString(R.string.card_more)));
         assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_remove_label)));
@@ -88,6 +99,11 @@ public class SyncJobEditorTest {
         assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_job_card_remove_label)));
         assertTrue(KeyStore2.get(context).snapshot().jobs.isEmpty());
         assertTrue(ScreenText.of(activity).contains("No sync jobs"));
+    }
+
+    /** The job's periodic work as WorkManager holds it. */
+    private static List<WorkInfo> periodicWork(Context context, SyncJob job) throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("sync-" + job.jobId).get();
     }
 
     /** Waits (up to 10 s) for text to show, the services answering on other threads, then taps it. */
