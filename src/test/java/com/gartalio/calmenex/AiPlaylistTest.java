@@ -114,6 +114,7 @@ public class AiPlaylistTest {
         var target = calmenex.ops.KeyStore2.get(context).snapshot().jobs.get(0).target;
         assertEquals("spotify", target.provider);
         assertEquals(id, target.playlistId);
+        assertEquals("Harbour Lights", target.playlistName);
     }
 
     /** Lets the looper and the app's background work run until done holds (false after about ten seconds). */
