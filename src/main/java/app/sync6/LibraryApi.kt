@@ -1,14 +1,11 @@
 package app.sync6
 
-import android.content.Intent
 import android.os.Bundle
-import app.amazon.LoginBridge
 import app.sync4.SyncException
 import auth.AuthHost
 import auth.AuthLauncher
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
-import com.gartalio.calmenex.ytmbridge.WebLoginActivity
 import com.gartalio.calmenex.ytmbridge.WebPlayerBridge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +17,7 @@ import kotlinx.serialization.json.JsonElement
  * Apple Music through the signed-in web player session of the bridge ("apple_bridge"): each call
  * is one "apple.*" bridge method with the playlist id as argument and its values in a Bundle.
  */
-class LibraryApi(private val account: String) : AbstractMusicService() {
+class LibraryApi(private val account: String) : WebLoginService("apple") {
 
     override fun getIdentifier(): String = "apple_bridge"
     override fun getDisplayName(): String = "Apple Music"
@@ -29,21 +26,6 @@ class LibraryApi(private val account: String) : AbstractMusicService() {
     override fun getTimeoutMillis(): Long = 60_000L
     override fun supportsShare(): Boolean = true
     override fun createAuthFlow(): LoginForm? = null
-
-    /** The web player's sign-in screen, which saves the session's cookies and reads the account. */
-    override fun requestCredentials(launcher: AuthLauncher) {
-        launcher.context.startActivity(Intent(launcher.context, WebLoginActivity::class.java).putExtra("service", "apple").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    /** Connected once the sign-in has saved the web player's cookies. */
-    override fun hasTokens(launcher: AuthLauncher): Boolean = LoginBridge("apple").prefs(launcher.context).getString("cookies", null) != null
-
-    override fun clearTokens(launcher: AuthLauncher) {
-        LoginBridge("apple").prefs(launcher.context).edit().remove("cookies").remove("account").remove("userId").apply()
-    }
-
-    /** The account the sign-in read, where it found one. */
-    override fun getStoredUrl(launcher: AuthLauncher): String? = LoginBridge("apple").prefs(launcher.context).getString("account", null)
 
     /** The account the sign-in read ("Apple Music (US)", from the storefront), where it found one. */
     override fun getAccountName(launcher: AuthLauncher): String =

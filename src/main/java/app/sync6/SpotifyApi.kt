@@ -1,8 +1,6 @@
 package app.sync6
 
-import android.content.Intent
 import android.os.Bundle
-import app.amazon.LoginBridge
 import app.http.JsonElementsKt
 import app.sync4.SyncException
 import auth.AuthHost
@@ -10,7 +8,6 @@ import auth.AuthLauncher
 import calmenex.ops.StoreAction
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
-import com.gartalio.calmenex.ytmbridge.WebLoginActivity
 import com.gartalio.calmenex.ytmbridge.WebPlayerBridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +18,7 @@ import kotlinx.serialization.json.JsonElement
  * Spotify through the signed-in web player session of the bridge ("spotify_bridge"): each call is
  * one "spotify.*" bridge method with the playlist id as argument and its values in a Bundle.
  */
-class SpotifyApi(private val account: String) : AbstractMusicService() {
+class SpotifyApi(private val account: String) : WebLoginService("spotify") {
 
     override fun getIdentifier(): String = "spotify_bridge"
     override fun getDisplayName(): String = "Spotify"
@@ -30,21 +27,6 @@ class SpotifyApi(private val account: String) : AbstractMusicService() {
     override fun getTimeoutMillis(): Long = 60_000L
     override fun supportsShare(): Boolean = true
     override fun createAuthFlow(): LoginForm? = null
-
-    /** The web player's sign-in screen, which saves the session's cookies and reads the account. */
-    override fun requestCredentials(launcher: AuthLauncher) {
-        launcher.context.startActivity(Intent(launcher.context, WebLoginActivity::class.java).putExtra("service", "spotify").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    /** Connected once the sign-in has saved the web player's cookies. */
-    override fun hasTokens(launcher: AuthLauncher): Boolean = LoginBridge("spotify").prefs(launcher.context).getString("cookies", null) != null
-
-    override fun clearTokens(launcher: AuthLauncher) {
-        LoginBridge("spotify").prefs(launcher.context).edit().remove("cookies").remove("account").remove("userId").apply()
-    }
-
-    /** The account the sign-in read, where it found one. */
-    override fun getStoredUrl(launcher: AuthLauncher): String? = LoginBridge("spotify").prefs(launcher.context).getString("account", null)
 
     /** The name with the signed-in account the sign-in read, where it found one. */
     override fun getAccountName(launcher: AuthLauncher): String =
