@@ -79,7 +79,7 @@ class SearchJobTask(
 ) : j3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Any? = { repository.matchTrack(job, p1 as String, track) }
+        val block: suspend () -> Any? = { JobTrackResolver(repository, job, track, p1 as String) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }

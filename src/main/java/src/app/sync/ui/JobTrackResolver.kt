@@ -8,6 +8,6 @@ import com.gartalio.calmenex.model.Track
 /**
  * Forwards value as the search query for the job's target.
  */
-private suspend fun JobTrackResolver(resolver: PlaylistSyncer, job: SyncJob, track: Track, value: String): TargetSearch {
+internal suspend fun JobTrackResolver(resolver: PlaylistSyncer, job: SyncJob, track: Track, value: String): TargetSearch {
     return resolver.matchTrack(job, value, track)
 }
