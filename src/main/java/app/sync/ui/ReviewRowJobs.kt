@@ -80,18 +80,9 @@ class SyncResultRunner(
     private val scope: kotlinx.coroutines.CoroutineScope, private val context: android.content.Context, private val service: MusicService,
     private val fix: com.gartalio.calmenex.model.UnplayableFix, private val host: R.v3_2, private val fixState: androidx.compose.runtime.MutableState<Any?>,
 ) : j3.a_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
-        scope.launch {
-            try {
-                val restored = app.sync7.PlaylistBackupSync.undoUnplayableFix(context, service, fix)
-                fixState.value = null
-                host.showMessage(context.getString(com.gartalio.calmenex.R.string.fixes_restored, restored))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                host.showMessage(e.message ?: context.getString(com.gartalio.calmenex.R.string.show_sync_summary_error_msg))
-            }
-        }
+        scope.launch(block = UnplayableFixer(context, service, fix, host, fixState as androidx.compose.runtime.MutableState<Boolean?>))
         return Unit
     }
 }

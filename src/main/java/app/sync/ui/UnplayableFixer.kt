@@ -22,11 +22,11 @@ internal class UnplayableFixer(
             val count = PlaylistBackupSync.undoUnplayableFix(this.context, this.source, this.fix)
             // Cleared only on success; after a failure busy keeps its current value.
             this.busy.value = null
-            this.dialogs.showSnackbar(this.context.getString(R.string.unavailable_tracks_removed, count))
+            this.dialogs.showSnackbar(this.context.getString(R.string.fixes_restored, count))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            this.dialogs.showSnackbar(e.message ?: this.context.getString(R.string.message_unknown_error))
+            this.dialogs.showSnackbar(e.message ?: this.context.getString(R.string.show_sync_summary_error_msg))
         }
     }
 }

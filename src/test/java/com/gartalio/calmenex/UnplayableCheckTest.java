@@ -100,6 +100,9 @@ public class UnplayableCheckTest {
         evening = evening.substring(0, evening.indexOf("]}") + 2);
         assertTrue(evening, evening.replaceAll("(?s)\"n\":(\\d+)|.", "$1 ").trim().replaceAll(" +", " ")
                 .equals((first + 2) + " " + (first + 1) + " " + (first + 4) + " " + (first + 5)));
+        // The fix's undo button tells how many tracks came back.
+        assertTrue(ScreenText.click(activity, context.getString(R.string.song_list_apply, 2)));
+        waitFor(activity, context.getString(R.string.fixes_restored, 2));
     }
 
     private static void waitFor(MainActivity activity, String text) throws InterruptedException {
