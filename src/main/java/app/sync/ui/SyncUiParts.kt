@@ -106,13 +106,7 @@ object PlaylistImportUi {
                 editing.value = false
             }, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
-        val message = DraftPreferences.pendingMessage.value
-        androidx.compose.runtime.LaunchedEffect(message) {
-            if (message != null) {
-                DraftPreferences.setPendingMessage(null)
-                host.showSnackbar(message)
-            }
-        }
+        androidx.compose.runtime.LaunchedEffect(DraftPreferences.pendingMessage.value) { ClearStoredError(host) }
         val found = DraftPreferences.draft.value ?: return@show
         val kept = androidx.compose.runtime.remember(found) { found.map { androidx.compose.runtime.mutableStateOf(true) } }
         val discard = calmenex.ops.SerializerFactory(23)

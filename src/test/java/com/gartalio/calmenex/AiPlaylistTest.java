@@ -63,7 +63,10 @@ public class AiPlaylistTest {
         assertTrue(ScreenText.click(activity, activity.getString(R.string.card_option_ai)));
         System.out.println("AI page shows: " + ScreenText.of(activity));
         assertFalse(ScreenText.enabled(activity, activity.getString(R.string.start)));
-        // The fields: the model, the prompt, the seeds, the new playlist's name.
+        // The fields: the model, the prompt, the seeds, the new playlist's name. A prompt no track answers says so.
+        assertTrue(ScreenText.type(activity, 1, "zzyzx quorp"));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.start)));
+        assertTrue(waitFor(activity, () -> ScreenText.of(activity).contains(activity.getString(R.string.message_audiophile_found_nothing))));
         assertTrue(ScreenText.type(activity, 1, "harbor evening"));
         assertTrue(ScreenText.enabled(activity, activity.getString(R.string.start)));
         assertTrue(ScreenText.type(activity, 3, "Harbor Evening"));

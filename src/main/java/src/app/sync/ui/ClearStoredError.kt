@@ -3,7 +3,7 @@ package app.sync.ui
 import app.sync.ui.DraftPreferences as TokenStore
 import material.MessageHost as SnackbarHostState
 
-private suspend fun ClearStoredError(host: SnackbarHostState) {
+internal suspend fun ClearStoredError(host: SnackbarHostState) {
     val msg = TokenStore.pendingMessage.value
     if (msg != null) {
         host.showSnackbar(msg)
