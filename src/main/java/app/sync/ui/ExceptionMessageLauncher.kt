@@ -1,12 +1,11 @@
 package app.sync.ui
 
 import android.content.Context
-import com.gartalio.calmenex.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import material.MessageHost
 
 /** Shows the failure's message in [host] from a new coroutine of [scope], or the generic text when it has none. */
 internal fun launchExceptionMessage(scope: CoroutineScope, host: MessageHost, context: Context, e: Exception) {
-    scope.launch { host.showMessage(e.message ?: context.getString(R.string.unknown_error)) }
+    scope.launch { showExceptionMessage(host, e, context) }
 }

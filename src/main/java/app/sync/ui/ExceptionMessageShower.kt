@@ -7,7 +7,7 @@ import com.gartalio.calmenex.R
 /**
  * Only a null message falls back. An empty message is shown as it is.
  */
-private suspend fun showExceptionMessage(
+internal suspend fun showExceptionMessage(
     effectHost: MessageHost,
     e: Exception,
     context: Context,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The failure callback of a review or track row: shows the failure's message in the snackbar, or
- * the generic text when it has none. [kind] only tells the rows apart; all show the same.
+ * the generic text when it is blank. [kind] only tells the rows apart; all show the same.
  */
 class SnackbarFailHandler(
     private val scope: CoroutineScope,
@@ -17,10 +17,8 @@ class SnackbarFailHandler(
 ) : j3.c_2 {
     override fun g(p1: Any?): Any? {
         // The rows hand over the failure's message text; a Throwable is read for its message.
-        val message = if (p1 is Throwable) p1.message else (p1 as String?)?.takeIf { it.isNotEmpty() }
-        scope.launch {
-            host.showMessage(message ?: context.getString(com.gartalio.calmenex.R.string.unknown_error))
-        }
+        val message = if (p1 is Throwable) p1.message else p1 as String?
+        scope.launch { MessageNotifier(host, message.orEmpty(), context).run() }
         return Unit
     }
 }
