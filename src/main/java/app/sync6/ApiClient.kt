@@ -5,14 +5,13 @@ import auth.AuthLauncher
 import com.gartalio.calmenex.data.Tokens
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import kotlinx.serialization.json.putJsonObject
 
 /** YouTube through the YouTube Data API; [account] tells several sign-ins apart ("" by default). */
 class ApiClient(private val account: String) : HttpRequests() {
@@ -32,6 +31,8 @@ class ApiClient(private val account: String) : HttpRequests() {
 
     private suspend fun get(host: AuthHost, path: String): JsonElement =
         Json.parseToJsonElement(request(host, "GET", BASE_URL + path) ?: "{}")
+
+    private fun parse(body: Any?): JsonElement = Json.parseToJsonElement(body as String? ?: "{}")
 
     private fun JsonElement?.str(key: String): String? =
         ((this as? JsonObject)?.get(key) as? JsonPrimitive)?.takeIf { it.isString }?.content
@@ -58,32 +59,32 @@ class ApiClient(private val account: String) : HttpRequests() {
     /** The signed-in account's playlists, page after page. */
     override suspend fun loadProfile(launcher: AuthLauncher): Any? {
         val result = ArrayList<Playlist>()
-        var page: String? = null
+        val page = Ref.ObjectRef<String?>()
         do {
-            val json = get(launcher, "/playlists?part=snippet,contentDetails,status&mine=true&maxResults=50" + (page?.let { "&pageToken=$it" } ?: ""))
+            val json = parse(fetchPlaylists(launcher, page))
             items(json).mapTo(result) { playlist(it) }
-            page = json.str("nextPageToken")
-        } while (page != null)
+            page.element = json.str("nextPageToken")
+        } while (page.element != null)
         return result
     }
 
     /** One playlist by id. */
     override suspend fun createPlaylistItem(launcher: AuthLauncher, name: String): Any? =
-        items(get(launcher, "/playlists?part=snippet,contentDetails,status&id=" + enc(name)))
-            .firstOrNull()?.let { playlist(it) } ?: Playlist(name, name)
+        items(parse(fetchPlaylistWithSnippet(launcher, name))).firstOrNull()?.let { playlist(it) } ?: Playlist(name, name)
 
     /** The tracks of a playlist (video ids; itemId is the playlist entry), with their durations. */
     override suspend fun loadArtist(host: AuthHost, playlistId: String): Any? {
         val entries = ArrayList<JsonElement>()
-        var page: String? = null
+        val page = Ref.ObjectRef<String?>()
         do {
-            val json = get(host, "/playlistItems?part=snippet,contentDetails&maxResults=50&playlistId=" + enc(playlistId) + (page?.let { "&pageToken=$it" } ?: ""))
+            val json = parse(PlaylistPageRequest(this, host, playlistId, page)())
             entries += items(json)
-            page = json.str("nextPageToken")
-        } while (page != null)
+            page.element = json.str("nextPageToken")
+        } while (page.element != null)
         val durations = HashMap<String, Long>()
         entries.mapNotNull { it.obj("contentDetails").str("videoId") }.chunked(50).forEach { ids ->
-            items(get(host, "/videos?part=contentDetails&id=" + ids.joinToString(","))).forEach {
+            val videos = suspendCoroutineUninterceptedOrReturn<Any?> { VideoListRequest(this, host, ids, null, 0).invoke(it) }
+            items(parse(videos)).forEach {
                 durations[it.str("id") ?: ""] = isoDurationMs(it.obj("contentDetails").str("duration"))
             }
         }
@@ -97,54 +98,34 @@ class ApiClient(private val account: String) : HttpRequests() {
     /** Music videos matching the track's title and artists. */
     override suspend fun loadTrackDetails(launcher: AuthLauncher, track: Track): Any? {
         val query = (track.artists.joinToString(" ") + " " + track.title).trim()
-        return items(get(launcher, "/search?part=snippet&type=video&videoCategoryId=10&maxResults=5&q=" + enc(query))).mapNotNull {
+        return items(parse(searchVideos(launcher, query))).mapNotNull {
             val id = it.obj("id").str("videoId") ?: return@mapNotNull null
             track(id, it.obj("snippet").str("title"), it.obj("snippet").str("channelTitle"), 0L, null)
         }
     }
 
     /** Creates a private playlist with this name and description. */
-    override suspend fun loadSection(launcher: AuthLauncher, section: String, type: String): Any? {
-        val body = buildJsonObject {
-            putJsonObject("snippet") { put("title", section); put("description", type) }
-            putJsonObject("status") { put("privacyStatus", "private") }
-        }
-        return playlist(Json.parseToJsonElement(request(launcher, "POST", "$BASE_URL/playlists?part=snippet,status", body) ?: "{}"))
-    }
+    override suspend fun loadSection(launcher: AuthLauncher, section: String, type: String): Any? =
+        playlist(parse(createPlaylist(launcher as AuthHost, section, type)))
 
     /** Renames a playlist, keeping its description. */
-    override suspend fun createPlaylist(launcher: AuthLauncher, name: String, description: String): Any? {
-        val current = items(get(launcher, "/playlists?part=snippet&id=" + enc(name))).firstOrNull()
-        val body = buildJsonObject {
-            put("id", name)
-            putJsonObject("snippet") { put("title", description); put("description", current.obj("snippet").str("description") ?: "") }
-        }
-        return request(launcher, "PUT", "$BASE_URL/playlists?part=snippet", body)
-    }
+    override suspend fun createPlaylist(launcher: AuthLauncher, name: String, description: String): Any? =
+        updatePlaylist(launcher, name, snippet(launcher, name) + ("title" to description))
 
     /** Makes a playlist public or private. */
-    override suspend fun updatePlaylist(launcher: AuthLauncher, playlistId: String, flag: Boolean): Any? {
-        val snippet = items(get(launcher, "/playlists?part=snippet&id=" + enc(playlistId))).firstOrNull().obj("snippet")
-        val body = buildJsonObject {
-            put("id", playlistId)
-            putJsonObject("snippet") { put("title", snippet.str("title") ?: ""); put("description", snippet.str("description") ?: "") }
-            putJsonObject("status") { put("privacyStatus", if (flag) "public" else "private") }
-        }
-        return request(launcher, "PUT", "$BASE_URL/playlists?part=snippet,status", body)
+    override suspend fun updatePlaylist(launcher: AuthLauncher, playlistId: String, flag: Boolean): Any? =
+        UpdatePlaylist(this, launcher, playlistId, snippet(launcher, playlistId), flag)()
+
+    /** The title and description of a playlist, which its updates send back. */
+    private suspend fun snippet(host: AuthHost, playlistId: String): Map<String, Any?> {
+        val snippet = items(parse(fetchPlaylistSnippet(host, playlistId))).firstOrNull().obj("snippet")
+        return mapOf("title" to (snippet.str("title") ?: ""), "description" to (snippet.str("description") ?: ""))
     }
 
     /** Inserts the videos one by one (the API takes one item per call). */
     override fun addTracks(launcher: AuthLauncher, playlistId: String, tracks: List<*>, continuation: c3.c_2): Any? =
         suspendBody(continuation) {
-            for (t in tracks.filterIsInstance<Track>()) {
-                val body = buildJsonObject {
-                    putJsonObject("snippet") {
-                        put("playlistId", playlistId)
-                        putJsonObject("resourceId") { put("kind", "youtube#video"); put("videoId", t.id) }
-                    }
-                }
-                request(launcher, "POST", "$BASE_URL/playlistItems?part=snippet", body)
-            }
+            for (t in tracks.filterIsInstance<Track>()) addTrackToPlaylist(launcher, playlistId, t)
             Unit
         }
 
@@ -157,7 +138,7 @@ class ApiClient(private val account: String) : HttpRequests() {
         val iterator = tracks.filterIsInstance<Track>().iterator()
         while (iterator.hasNext()) {
             val itemId = iterator.next().itemId ?: continue
-            request(session, "DELETE", "$BASE_URL/playlistItems?id=" + enc(itemId))
+            removePlaylistItem(session, itemId)
         }
         return Unit
     }
@@ -167,7 +148,7 @@ class ApiClient(private val account: String) : HttpRequests() {
 
     /** Deletes the playlist with this id. */
     suspend fun requestName(host: AuthHost, name: String): Any? {
-        request(host, "DELETE", "$BASE_URL/playlists?id=" + enc(name))
+        deletePlaylist(host as AuthLauncher, name)
         return Unit
     }
 
