@@ -108,14 +108,7 @@ object PlaylistBackupSync {
         val added = replacements.map { it.second }
         if (added.isNotEmpty()) {
             viaContinuation { service.addTracks(launcher, playlist.id, added, it) }
-            val current = loadPlaylist(service, context, playlist.id)
-            @Suppress("UNCHECKED_CAST")
-            val ordered = SyncHelper.applyFixes(current, replacements) as List<Track>
-            val from = current.indices.firstOrNull { current[it].id != ordered[it].id }
-            if (from != null) {
-                viaContinuation { service.removeTracks(launcher, playlist.id, current.drop(from), it) }
-                viaContinuation { service.addTracks(launcher, playlist.id, ordered.drop(from), it) }
-            }
+            putInPlace(context, service, playlist.id, replacements)
         }
         onProgress(gone.size)
         val fix = if (replacements.isEmpty()) null else UnplayableFix(service.id, playlist.id, playlist.name, System.currentTimeMillis(),
@@ -161,7 +154,29 @@ object PlaylistBackupSync {
         val launcher = context.getInstance()
         if (replacements.isNotEmpty()) viaContinuation { service.removeTracks(launcher, fix.playlistId, replacements, it) }
         if (restored.isNotEmpty()) viaContinuation { service.addTracks(launcher, fix.playlistId, restored, it) }
+        val places = fix.swaps.mapNotNull { swap ->
+            swap as UnplayableSwap
+            val index = tracks.indexOfFirst { it.id == swap.added.id }
+            if (index < 0) null else UnplayableEntry(swap.removed, index, "", null as Track?) to swap.removed
+        }
+        if (places.isNotEmpty()) putInPlace(context, service, fix.playlistId, places)
         return restored.size
+    }
+
+    /**
+     * Moves each pair's track to its entry's index (SyncHelper.applyFixes): the playlist from the first
+     * place that changes is written again in that order.
+     */
+    private suspend fun putInPlace(context: Context, service: MusicService, playlistId: String, moves: List<Pair<UnplayableEntry, Track>>) {
+        val launcher = context.getInstance()
+        val current = loadPlaylist(service, context, playlistId)
+        @Suppress("UNCHECKED_CAST")
+        val ordered = SyncHelper.applyFixes(current, moves) as List<Track>
+        val from = current.indices.firstOrNull { current[it].id != ordered[it].id }
+        if (from != null) {
+            viaContinuation { service.removeTracks(launcher, playlistId, current.drop(from), it) }
+            viaContinuation { service.addTracks(launcher, playlistId, ordered.drop(from), it) }
+        }
     }
 
     /**
