@@ -9,6 +9,7 @@ import app.sync6.ConnectorCache
 import app.sync6.MusicService
 import app.sync6.syncSectionName
 import auth.AuthLauncher
+import calmenex.ops.HistoryPruner
 import calmenex.ops.KeyStore2
 import calmenex.ops.ProviderKeys
 import com.gartalio.calmenex.data.StoreData
@@ -106,6 +107,7 @@ class PlaylistSyncer(@JvmField val logger: AuthLauncher) {
             source, target, reviews, this, notFound)
         val notes = ArrayList<String>()
         val order = ArrayList<String>()
+        val misses = ArrayList<String>()
         onProgress(Progress(SyncStep.MATCHING, 0, sourceTracks.size, 0))
         val results = coroutineScope { matchAllTracks(this, sourceTracks, this@PlaylistSyncer, source, target, 4, job.policy) }
         var failure: Throwable? = null
@@ -114,7 +116,7 @@ class PlaylistSyncer(@JvmField val logger: AuthLauncher) {
             result.fold({ (track, score) ->
                 onMatch.invoke(src, track, score)
                 if (track != null) order.add(mappings[ProviderKeys.buildKey(source.id, src.id, target.id)] ?: track.id)
-                if (track == null && score == null) rememberMiss(source, src, target)
+                if (track == null && score == null) misses.add(ProviderKeys.buildKey(source.id, src.id, target.id))
             }, { e ->
                 failure = failure ?: e
                 notFound.add(src)
@@ -125,18 +127,10 @@ class PlaylistSyncer(@JvmField val logger: AuthLauncher) {
         // Nothing matched and every lookup failed: the service itself is failing.
         if (sourceTracks.isNotEmpty() && results.all { it.isFailure }) throw failure!!
         store.updateMappings(mappings)
+        store.update(HistoryPruner(misses, System.currentTimeMillis()))
         val toRemove = if (job.mirrorRemovals) targetTracks.filter { it.id !in seen } else emptyList()
         return SyncPlan(targetId, sourceTracks.size, (order.size - newTracks.size).coerceAtLeast(0), ArrayList(newTracks.values),
             toRemove, notFound, all.size - sourceTracks.size, reviews, notes, mappings, created, order, targetTracks.size)
-    }
-
-    private fun rememberMiss(source: MusicService, track: Track, target: MusicService) {
-        val key = ProviderKeys.buildKey(source.id, track.id, target.id)
-        store.update { data ->
-            data as StoreData
-            StoreData.copy(data, null, null, null,
-                data.missCache + (key to System.currentTimeMillis()), null, null, null, 119)
-        }
     }
 
     /** Searches the job's target service for query, scored against seed when there is one. */
