@@ -102,7 +102,7 @@ fun renderDetails(service: MusicService, host: R.v3_2, composer: V.o_2, changed:
         Button(enabled = name.isNotBlank(), onClick = {
             scope.launch {
                 val message = try {
-                    service.createPlaylist(context.getInstance(), name.trim(), "")
+                    service.loadSection(context.getInstance(), name.trim(), "")
                     context.getString(R.string.plan_new_playlist)
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
