@@ -398,6 +398,11 @@ final class MusicApis {
                 for (Playlist p : page(all, offset, max)) items.add(ytPlaylist(p));
                 return StandInServer.json(ytList("youtube#playlistListResponse", all.size(), offset, max, items));
             }
+            case "GET channels": {
+                if (!"true".equals(r.q("mine"))) return ytError(400, "missingRequiredParameter", "No filter selected.");
+                List<Object> items = List.of(Json.obj("kind", "youtube#channel", "id", "UC" + me.name, "snippet", Json.obj("title", me.name)));
+                return StandInServer.json(ytList("youtube#channelListResponse", 1, 0, max, items));
+            }
             case "POST playlists": {
                 String title = Json.str(Json.get(body, "snippet"), "title");
                 if (title == null || title.isEmpty()) return ytError(400, "playlistTitleRequired", "Must specify playlist title.");

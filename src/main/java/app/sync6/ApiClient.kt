@@ -49,9 +49,9 @@ class ApiClient(private val account: String) : HttpRequests() {
         )
     }
 
-    /** The signed-in channel's title, as its own playlists name it, kept as the account. */
+    /** The signed-in user's own channel's title, kept as the account. */
     override suspend fun readAccount(host: AuthHost) {
-        val channel = items(get(host, "/playlists?part=snippet&mine=true&maxResults=1")).firstOrNull().obj("snippet").str("channelTitle") ?: return
+        val channel = items(get(host, "/channels?part=snippet&mine=true")).firstOrNull().obj("snippet").str("title") ?: return
         saveTokens(host, Tokens.copy(requireTokens(host), null, null, 0L, null, channel, null, 47))
     }
 

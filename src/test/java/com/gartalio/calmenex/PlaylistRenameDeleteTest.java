@@ -37,7 +37,7 @@ public class PlaylistRenameDeleteTest {
         StandIn.admin("POST", "playlists", "{\"service\":\"youtube\",\"user\":\"rita\",\"name\":\"Dunes\"}");
         StandIn.admin("POST", "playlists", "{\"service\":\"deezer\",\"user\":\"rita\",\"name\":\"Reef\"}");
         KeyStore2.get(context).saveJob(new SyncJob("job9", "", new PlaylistRef("spotify", coast, "Coast", null),
-                new PlaylistRef("deezer", 8, null, "Beach"), SearchMode.MANUAL, false, true, null, null, new MatchPolicy(0, 0, false, true), null, 0));
+                new PlaylistRef("youtube", 8, null, "Beach"), SearchMode.MANUAL, false, true, null, null, new MatchPolicy(0, 0, false, true), null, 0));
         ScreenText.holdEndlessFrames();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
@@ -64,10 +64,12 @@ public class PlaylistRenameDeleteTest {
         String held = StandIn.admin("GET", "playlists", null);
         assertTrue(held, held.contains("\"Shore\"") && held.contains("\"Sands\"") && !held.contains("Coast") && !held.contains("Dunes") && !held.contains("Reef"));
 
-        // The job card shows its source playlist's name while the job has none of its own.
+        // The job card shows its source playlist's name while the job has none of its own, and the YouTube
+        // account by its channel, which had no playlist of its own at sign-in.
         back();
         assertTrue(ScreenText.click(activity, "Sync"));
         waitFor(activity, "Shore", true);
+        waitFor(activity, "Spotify · rita  →  YouTube · rita", true);
     }
 
     /** Leaves the service's playlists (the back key on its window). */
