@@ -37,9 +37,10 @@ public class DuplicateToolTest {
                 + first + "," + (first + 1) + "," + first + "," + (first + 2) + "]}");
         MainActivity activity = findDuplicates(context, "Spotify", "Dupes Mix", 1, 2);
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("• Lena Marr – Copper Sky ×3"));
+        assertTrue(ScreenText.of(activity).contains("Duplicate groups: 1, extra copies: 2"));
 
         assertTrue(ScreenText.click(activity, context.getString(R.string.action_button_text_034f, 2)));
-        waitFor(activity, context.getString(R.string.dupes_removed_plural, 2));
+        waitFor(activity, "Duplicates removed: 2");
         assertEquals(List.of(first, first + 1), entries("Dupes Mix"));
 
         assertTrue(ScreenText.click(activity, "Find"));
