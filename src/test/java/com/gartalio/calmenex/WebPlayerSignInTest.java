@@ -161,6 +161,18 @@ public class WebPlayerSignInTest {
         String source = StandIn.playlist("deezer", "cai", "Road Trip", 2, 1);
         SignedIn.service(activity, "deezer", "cai");
         assertEquals(List.of("Paper Moons", "Harbour Lights"), syncInto(activity, new PlaylistRef("deezer", source, "Road Trip", null), "spotify_bridge", "spotify"));
+
+        // The bridge's Apple Music renames no playlist: its menu's Rename says so.
+        StandIn.admin("POST", "playlists", "{\"service\":\"apple\",\"user\":\"cai\",\"name\":\"Late Set\"}");
+        ScreenText.holdEndlessFrames();
+        MainActivity apple = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenText.click(apple, "Skip");
+        assertTrue(playlists(apple, "Apple Music", 1, "Late Set"));
+        assertTrue(ScreenText.click(apple, apple.getString(R.string.share_card_error)));
+        assertTrue(ScreenText.click(apple, apple.getString(R.string.playlist_rename)));
+        assertTrue(ScreenText.type(apple, 0, "Dawn Set"));
+        assertTrue(ScreenText.click(apple, apple.getString(R.string.playlist_rename)));
+        await(() -> ScreenText.of(apple).contains("Apple Music doesn't let the app change this"));
     }
 
     /** MainActivity past its intro, pointed at the stand-in, with a test WorkManager. */
