@@ -53,7 +53,7 @@ import androidx.compose.runtime.saveable.Saver;
  * Zero-argument action whose behaviour is picked by kind. The dedicated constructors put their
  * arguments into different slots, so each branch must read the same slots its constructor fills.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements j3.Function0 {
 
     public final int kind;
     public final Object firstArg;

@@ -106,7 +106,7 @@ public final class PlaylistLoader implements Function1 {
                 // any lookup is done.
                 Intrinsics.checkNotNullParameter(connector2, "service");
                 mutableState.setValue(false);
-                ArrayList list = ConnectorCache.selectedConnectors();
+                ArrayList list = ArtworkLoaderKt.signedInServices(ctx);
                 Object match = null;
                 // Uses the first selected connector with the same identifier that is searchable
                 // and not offline-playable in this context. When several match, list order

@@ -60,7 +60,7 @@ public final class TrackSelectionJob extends SuspendLambda implements Function2<
             ((y3.T_2) this.$scope).j(null);
             SyncScreenKt.setCounter(this.$stateHolder, 2);
             // Pick the first selected connector that supports radio and is available.
-            Iterator it = ConnectorCache.selectedConnectors().iterator();
+            Iterator it = ArtworkLoaderKt.signedInServices(this.$context).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     // When no connector qualifies, selected ends as null and the state below is

@@ -13,6 +13,7 @@ object ExternalLinkParser {
         "youtube" to Regex("""https?://youtu\.be/([\w-]{11})"""),
         "deezer" to Regex("""https?://(?:www\.)?deezer\.com/(?:[a-z]{2}(?:-[a-z]{2})?/)?track/(\d+)"""),
         "tidal" to Regex("""https?://(?:www\.|listen\.)?tidal\.com/(?:browse/)?track/(\d+)"""),
+        "shazam" to TrackUrlParser.trackUrlPattern.e.toRegex(),
         "amazon" to Regex("""https?://music\.amazon\.[a-z.]+/(?:tracks/|albums/[A-Za-z0-9]+\?(?:[^\s#]*&)?trackAsin=)([A-Za-z0-9]+)"""),
     )
 

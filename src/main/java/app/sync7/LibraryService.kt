@@ -1,7 +1,6 @@
 package app.sync7
 
 import android.content.Context
-import app.sync6.ConnectorCache
 import app.sync6.MusicService
 import app.util.getInstance
 import com.gartalio.calmenex.model.Playlist
@@ -17,7 +16,7 @@ object LibraryService {
      */
     suspend fun scanContext(context: Context, text: String): PlaylistHandle? {
         val launcher = context.getInstance()
-        for (service in ConnectorCache.selectedConnectors() as List<MusicService>) {
+        for (service in app.artwork.signedInServices(context)) {
             @Suppress("UNCHECKED_CAST")
             val playlists = service.loadProfile(launcher) as List<Playlist>
             val found = playlists.firstOrNull { it.name == text } ?: continue

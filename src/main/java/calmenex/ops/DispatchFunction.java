@@ -53,7 +53,7 @@ import java.util.Map;
  * kind selects which case invoke runs. first and second are cast differently in each case, so the
  * constructor arguments must match the kind.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements j3.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -58,12 +58,12 @@ object ThemeTokenLambdas {
     @JvmField val TOKEN_E = text(R.string.job_color_red)
 }
 
-/** The sync sheet's card button (adds a Shazam job) and the sheet's other buttons. */
-class SingletonContent private constructor(content: @Composable () -> Unit) : SlotContent(content) {
+/** The sync sheet's card button (adds a Shazam job: a button's label, of arity 3 as ButtonSlot) and the sheet's other buttons. */
+class SingletonContent private constructor(content: @Composable () -> Unit, override val arity: Int) : SlotContent(content) {
     companion object {
-        private fun text(id: Int) = SingletonContent { Text(stringResource(id)) }
+        private fun text(id: Int, arity: Int = 2) = SingletonContent({ Text(stringResource(id)) }, arity)
 
-        @JvmField val first = text(R.string.shazam_add)
+        @JvmField val first = text(R.string.shazam_add, 3)
         @JvmField val second = text(R.string.show_more)
         @JvmField val third = text(R.string.playlist_actions)
         @JvmField val fourth = text(R.string.report_issue)

@@ -52,8 +52,7 @@ import com.gartalio.calmenex.R
 
                     else ->
 
-                        (ConnectorCache
-                            .selectedConnectors() as List<app.sync6.MusicService>)
+                        app.artwork.signedInServices(context)
                             .firstOrNull { other ->
 
                                 other.name ==

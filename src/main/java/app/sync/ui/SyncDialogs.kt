@@ -553,24 +553,25 @@ fun SyncReportDialog(report: SyncReport, job: SyncJob?, host: R.v3_2, onAction: 
         HorizontalDivider()
     }
 
-/** A track found on service; onSearch searches for it, onDismiss closes. */
-fun TrackDialog(service: MusicService, track: Track, onDismiss: Function0<*>, onSearch: Function1<*, *>, composer: V.o_2, changed: Int) =
+/**
+ * Adds track, found on service, to one of the service's own playlists (ResultsContentLambda kind 0):
+ * "Added to" goes to onMessage and the dialog closes; onDismiss closes.
+ */
+fun TrackDialog(service: MusicService, track: Track, onDismiss: Function0<*>, onMessage: Function1<*, *>, composer: V.o_2, changed: Int) =
     composer.show {
+        val context = LocalContext.current
+        val message = remember(service, track) { mutableStateOf<String?>(null) }
+        val playlists = remember(service, track) { mutableStateOf<List<Playlist>?>(null) }
+        val loading = remember(service, track) { mutableStateOf(false) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val done = remember(onDismiss) { object : j3.a_2 { override fun a(): Any = onDismiss.call() } }
+        val say = remember(onMessage) { object : j3.c_2 { override fun g(p1: Any?): Any = onMessage.call(p1) } }
+        LaunchedEffect(service) { LoadPlaylistsFiltered(service, context, playlists, message).run() }
         AlertDialog(
             onDismissRequest = { onDismiss.call() },
-            confirmButton = {
-                TextButton(onClick = { onDismiss.call(); onSearch.call(searchQueryFor(track)) }) { Text(stringResource(R.string.track_search)) }
-            },
-            dismissButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) } },
+            confirmButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) } },
             icon = { ServiceLogoBody(service, 32, Modifier) },
-            title = { Text(track.title) },
-            text = {
-                Column {
-                    Text(track.joinArtists())
-                    track.album?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                    if (track.durationMs > 0) Text(formatDuration(track.durationMs), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            },
+            text = { AppContent(ResultsContentLambda(service, message, playlists, loading, context, track, done, say, scope)) },
         )
     }
 
@@ -578,44 +579,38 @@ fun TrackDialog(service: MusicService, track: Track, onDismiss: Function0<*>, on
 fun searchQueryFor(track: Track): String = listOf(track.title, track.joinArtists()).filter { it.isNotBlank() }.joinToString(" ")
 
 /**
- * A pasted link to one track: the track is looked up; once found it can be opened on one of the
- * connected services (onPick), searched for (onSearch) or turned into a new sync job (onNewJob).
+ * A pasted link to one track, in the track sheet (SyncSheetContent): the track is looked up (TrackLookup), then
+ * matched on the signed-in service picked (trackImportWithTimeout); taking the match hands the service and the
+ * track to onPick, the copy button's message and failures go to onMessage, a Shazam link offers onNewJob.
  */
 fun TrackRefDialog(
-    url: String, ref: TrackRef, onDismiss: Function0<*>, onPick: Function2<*, *, *>, onSearch: Function1<*, *>,
-    onNewJob: Function0<*>, composer: V.o_2, changed: Int,
+    url: String, ref: TrackRef, onDismiss: Function0<*>, onPick: j3.e_2, onMessage: j3.c_2, onNewJob: j3.a_2,
+    composer: V.o_2, changed: Int,
 ) = composer.show {
-    var track by remember(ref) { mutableStateOf<Track?>(null) }
-    var loading by remember(ref) { mutableStateOf(true) }
-    LaunchedEffect(ref) {
-        track = TrackResolver.resolve(ref, TrackRefFormatter.buildUrl(ref.service, ref.trackId) ?: url)
-        loading = false
+    val context = LocalContext.current
+    val store = remember(context) { KeyStore2.get(context) }
+    val syncer = remember(context) { app.sync7.SyncHelper.getRepository(context) }
+    val services = remember(ref) { app.artwork.signedInServices(context) }
+    val picked = remember(ref) { mutableStateOf<Any?>(services.firstOrNull { it.id == store.snapshot().settings.lastService }) }
+    val track = remember(ref) { mutableStateOf<Track?>(null) }
+    val notFound = remember(ref) { mutableStateOf(false) }
+    val matching = remember(ref) { mutableStateOf(false) }
+    val matched = remember(ref) { mutableStateOf<Any?>(null) }
+    val hit = remember(ref) { mutableStateOf<Any?>(null) }
+    val failed = remember(ref) { mutableStateOf(false) }
+    val clipboard = H0.i_2(androidx.compose.ui.platform.LocalClipboardManager.current)
+    LaunchedEffect(ref) { TrackLookup(ref, url, context, java.util.Locale.getDefault().toLanguageTag(), track, notFound) }
+    LaunchedEffect(picked.value, track.value) {
+        trackImportWithTimeout(ref, url, track.value, matched, hit, failed, matching, context, context.applicationContext,
+            picked.value as MusicService?, syncer) { onMessage.call(it) }
     }
-    val found = track
+    val found = track.value
     AlertDialog(
         onDismissRequest = { onDismiss.call() },
-        confirmButton = {
-            TextButton(onClick = { onDismiss.call(); onSearch.call(found?.let(::searchQueryFor) ?: url) }) { Text(stringResource(R.string.track_search)) }
-        },
-        dismissButton = { TextButton(onClick = { onNewJob.call() }) { Text(stringResource(R.string.sync_from_service_title)) } },
-        title = { Text(found?.title ?: ref.trackId) },
+        confirmButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) } },
         text = {
-            Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                when {
-                    loading -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-                    found == null -> Text(stringResource(R.string.sync_sheet_no_match_label, providerLabel(ref.service)))
-                    else -> {
-                        Text(found.joinArtists())
-                        HorizontalDivider()
-                        ConnectorCache.selectedConnectors().filterIsInstance<MusicService>().filter { it.isEnabled && it.id != ref.service }.forEach { s ->
-                            TextButton(onClick = { onPick.call(s, found) }) {
-                                ServiceLogoBody(s, 24, Modifier)
-                                Text(" " + s.displayName)
-                            }
-                        }
-                    }
-                }
-            }
+            AppContent(SyncSheetContent(url, found, ref, onNewJob, store, services, picked.value as MusicService?, context, onPick,
+                context.applicationContext, onMessage, syncer, clipboard, found?.let(::searchQueryFor) ?: url, picked, matching, matched, failed, hit), null)
         },
     )
 }

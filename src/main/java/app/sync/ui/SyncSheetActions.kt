@@ -83,14 +83,3 @@ class SearchJobTask(
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }
-
-/** suspend (track) -> Unit: makes service the last used one in the settings, then hands service and track to onSyncTrack. */
-class ServiceSyncTask(
-    private val service: MusicService, private val store: KeyStore2, private val onSyncTrack: j3.e_2, completion: Continuation<*>?,
-) : j3.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any {
-        store.update(ForwardingFunction(SettingsTransform(service, 2), 0))
-        onSyncTrack.d(service, p1 as Track)
-        return Unit
-    }
-}

@@ -495,7 +495,7 @@ public final class SyncSheetContent implements j3.f_2 {
                                 boolean syncChanged = $composer.i(syncViewModel) | $composer.g(onSyncTrack) | $composer.i(musicService);
                                 Object rememberedSync = $composer.L();
                                 if (syncChanged || rememberedSync == empty) {
-                                    rememberedSync = new ServiceSyncTask(musicService, syncViewModel, onSyncTrack, null);
+                                    rememberedSync = new TrackSyncCoroutine2(musicService, syncViewModel, onSyncTrack, null);
                                     $composer.h0(rememberedSync);
                                 }
                                 j3.e_2 onSync = (j3.e_2) rememberedSync;

@@ -15,9 +15,9 @@ public final class TrackSyncCoroutine2 extends SuspendLambda implements Function
     public Object track;
     public final MusicService store;
     public final KeyStore2 repository;
-    public final Function2 onPlay;
+    public final j3.e_2 onPlay;
 
-    public TrackSyncCoroutine2(MusicService musicService, KeyStore2 keyStore2, Function2 function2, Continuation continuation) {
+    public TrackSyncCoroutine2(MusicService musicService, KeyStore2 keyStore2, j3.e_2 function2, Continuation continuation) {
         super(2, continuation);
         this.store = musicService;
         this.repository = keyStore2;
@@ -36,7 +36,7 @@ public final class TrackSyncCoroutine2 extends SuspendLambda implements Function
     @Override
     public final Continuation k(Continuation continuation, Object track) {
         KeyStore2 repository = this.repository;
-        Function2 onPlay = this.onPlay;
+        j3.e_2 onPlay = this.onPlay;
         TrackSyncCoroutine2 coroutine = new TrackSyncCoroutine2(store, repository, onPlay, continuation);
         coroutine.track = track;
         return coroutine;

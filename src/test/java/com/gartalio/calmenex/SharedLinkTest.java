@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -16,13 +17,18 @@ import com.gartalio.calmenex.ytmbridge.LoginActivity;
 
 import java.util.List;
 
+import org.json.JSONArray;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A playlist link shared to the app (ACTION_SEND) opens the job editor on a new job whose target is that playlist. */
+/**
+ * A playlist link shared to the app (ACTION_SEND) opens the job editor on a new job whose target is that playlist;
+ * a link to one track opens the track sheet, which adds the track to a playlist of a signed-in service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SharedLinkTest {
     @Test
@@ -84,5 +90,52 @@ public class SharedLinkTest {
         SyncJob job = KeyStore2.get(context).snapshot().jobs.get(0);
         assertEquals("ytm", job.target.provider);
         assertEquals(target, job.target.playlistId);
+    }
+
+    @Test
+    public void sharedTrackLinkIsAddedToAPlaylistOfAnotherService() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        SignedIn.service(context, "spotify", "ann");
+        SignedIn.service(context, "deezer", "bob");
+        String made = StandIn.admin("POST", "tracks", "{\"title\":\"Quay Lanterns\",\"artist\":\"Mira Solberg\"}");
+        String spotifyId = new JSONArray(made).getJSONObject(0).getJSONObject("ids").getString("spotify");
+        StandIn.playlist("deezer", "bob", "Night Ferry");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "https://open.spotify.com/track/" + spotifyId);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
+        ScreenText.click(activity, "Skip");
+        List<String> shown = ScreenText.waitFor(activity, "Mira Solberg", 1);
+        System.out.println("Track sheet shows: " + shown);
+        assertTrue(shown.contains("Quay Lanterns"));
+        // The copy button puts the track's title and artist on the clipboard.
+        assertTrue(ScreenText.click(activity, "Copy"));
+        assertEquals("Quay Lanterns Mira Solberg", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        // Deezer, signed in, is offered; picking it searches Deezer, and its match is added to a Deezer playlist.
+        assertTrue(ScreenText.click(activity, "Deezer"));
+        shown = ScreenText.waitFor(activity, "Found on Deezer", 1);
+        System.out.println("Track sheet shows: " + shown);
+        assertTrue(shown.contains("100% match"));
+        assertTrue(ScreenText.click(activity, "Save"));
+        ScreenText.waitFor(activity, "Night Ferry", 1);
+        assertTrue(ScreenText.click(activity, "Night Ferry"));
+        assertTrue(ScreenText.waitFor(activity, "Added to Night Ferry", 1).contains("Added to Night Ferry"));
+        assertEquals(List.of("Quay Lanterns"), StandIn.titles("deezer", "Night Ferry"));
+    }
+
+    @Test
+    public void sharedShazamSentenceIsReadAndATrackDeezerLacksIsNotFound() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        SignedIn.service(context, "deezer", "bob");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                "I used Shazam to discover Lamplit Orchard by Ines Varga. https://www.shazam.com/track/612345678/lamplit-orchard");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
+        ScreenText.click(activity, "Skip");
+        List<String> shown = ScreenText.waitFor(activity, "Ines Varga", 1);
+        System.out.println("Track sheet shows: " + shown);
+        assertTrue(shown.contains("Lamplit Orchard"));
+        assertTrue(ScreenText.click(activity, "Deezer"));
+        assertTrue(ScreenText.waitFor(activity, "Not found on Deezer", 1).contains("Not found on Deezer"));
     }
 }

@@ -10,7 +10,7 @@ import app.sync7.TrackResolver
 import com.gartalio.calmenex.model.Track
 
 internal suspend fun MatchBestTrack(context: Context, repository: MusicService, source: TrackRef, title: String, track: Track, matcher: PlaylistSyncer, trackState: MutableState<Track?>, matchState: MutableState<SearchHit?>, failState: MutableState<Boolean>) {
-    trackState.value = TrackResolver.resolve(source, title)
+    trackState.value = resolveTrack(context, repository, source, title)
     // Searching stops when the track resolves directly, or when there is no title to search with.
     if (trackState.value != null || track.title.isBlank()) {
         if (trackState.value == null) {
@@ -30,3 +30,7 @@ internal suspend fun MatchBestTrack(context: Context, repository: MusicService, 
         failState.value = true
     }
     }
+
+/** The track of a link to [repository]'s own catalogue, read by its id; null for another service's link, so the search runs. */
+private suspend fun resolveTrack(context: Context, repository: MusicService, source: TrackRef, title: String): Track? =
+    if (source.service == repository.identifier) TrackResolver.resolve(source, title) else null

@@ -7,7 +7,7 @@ import app.sync7.TrackResolver
 import app.sync7.TrackRef
 import com.gartalio.calmenex.model.Track
 
-private suspend fun TrackLookup(source: TrackRef, query: String, context: Context, locale: String, trackState: MutableState<Track?>, notFound: MutableState<Boolean>) {
+internal suspend fun TrackLookup(source: TrackRef, query: String, context: Context, locale: String, trackState: MutableState<Track?>, notFound: MutableState<Boolean>) {
     // Shazam queries are parsed locally. Other services are looked up by trackId.
     trackState.value = if (source.service == "shazam") ShazamParser.parseTrack(query) else TrackResolver.resolve(source, query)
     if (trackState.value == null) {
