@@ -101,6 +101,8 @@ public class SharedLinkTest {
         String made = StandIn.admin("POST", "tracks", "{\"title\":\"Quay Lanterns\",\"artist\":\"Mira Solberg\"}");
         String spotifyId = new JSONArray(made).getJSONObject(0).getJSONObject("ids").getString("spotify");
         StandIn.playlist("deezer", "bob", "Night Ferry");
+        // The sheet's spinners turn while a lookup or search runs.
+        ScreenText.holdEndlessFrames();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, "https://open.spotify.com/track/" + spotifyId);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
@@ -128,6 +130,7 @@ public class SharedLinkTest {
         Context context = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(context);
         SignedIn.service(context, "deezer", "bob");
+        ScreenText.holdEndlessFrames();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
                 "I used Shazam to discover Lamplit Orchard by Ines Varga. https://www.shazam.com/track/612345678/lamplit-orchard");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
