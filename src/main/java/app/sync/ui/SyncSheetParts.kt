@@ -60,7 +60,7 @@ fun matchedTrackActions(
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) }
         if (saved) TextButton(onClick = { onOpen.call() }) { Text(stringResource(R.string.card_open_service)) }
-        TextButton(onClick = { onConfirm.call() }) { Text(stringResource(R.string.sync_job_save)) }
+        TextButton(onClick = { onConfirm.call() }) { Text(stringResource(R.string.add_to_playlist)) }
     }
 }
 

@@ -118,7 +118,7 @@ public class SharedLinkTest {
         shown = ScreenText.waitFor(activity, "Found on Deezer", 1);
         System.out.println("Track sheet shows: " + shown);
         assertTrue(shown.contains("100% match"));
-        assertTrue(ScreenText.click(activity, "Save"));
+        assertTrue(ScreenText.click(activity, "Add to playlist"));
         ScreenText.waitFor(activity, "Night Ferry", 1);
         assertTrue(ScreenText.click(activity, "Night Ferry"));
         assertTrue(ScreenText.waitFor(activity, "Added to Night Ferry", 1).contains("Added to Night Ferry"));
