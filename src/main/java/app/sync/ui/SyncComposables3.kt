@@ -178,13 +178,16 @@ private fun PlaylistPicker(
         }
     }
     if (service == null) return
-    val playlists by androidx.compose.runtime.produceState<List<Playlist>?>(null, service) {
-        value = runCatching {
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { @Suppress("UNCHECKED_CAST") (service.loadProfile(auth.AuthLauncher(context)) as List<Playlist>) }
-        }.getOrDefault(emptyList())
+    // The service's special lists (liked songs, saved albums ...) first, then its playlists; a failed load shows its error.
+    val loaded = remember(service) { mutableStateOf<List<Playlist>?>(null) }
+    val error = remember(service) { mutableStateOf<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(service) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { loadPlaylistsTask(service, context, loaded, error, mutableStateOf(emptySet())) }
     }
+    val playlists by loaded
     androidx.compose.runtime.LaunchedEffect(playlists) { playlists?.firstOrNull { it.id == playlist.value?.id }?.let { playlist.value = it } }
     if (playlists == null) CircularProgressIndicator(Modifier.size(24.dp))
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     if (createNew != null) ToggleRow(stringResource(R.string.card_option_make), null, createNew.value, true, Modifier) { createNew.value = it }
     if (createNew?.value == true) return
     playlists.orEmpty().forEach { p ->

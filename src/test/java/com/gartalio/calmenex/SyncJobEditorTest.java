@@ -12,6 +12,9 @@ import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.sync4.SearchMode;
+import app.sync6.CardDrawing;
+import app.sync6.ConnectorCache;
+import auth.AuthLauncher;
 
 import calmenex.ops.KeyStore2;
 
@@ -21,10 +24,14 @@ import com.gartalio.calmenex.model.SyncJob;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 4: a sync job made in the job editor from MainActivity, saved, edited and removed. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +48,38 @@ public class SyncJobEditorTest {
         // The card's menu polls its place on every frame: the window's effects hold such work still.
         ScreenText.holdEndlessFrames();
         editsFromTheList(context, Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** The source picker offers a service's special lists: a job from Last.fm's loved tracks copies them into a new Deezer playlist in order. */
+    @Test
+    public void lovedTracksOfLastFmSyncIntoDeezer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        SignedIn.service(context, "deezer", "bob");
+        StandIn.admin("POST", "users", "{\"service\":\"lastfm\",\"user\":\"lena\",\"password\":\"lena-key\"}");
+        StandIn.admin("POST", "tracks", "[{\"title\":\"Cold Water\",\"artists\":[\"Ina Vey\"],\"isrc\":\"QZAAA0000011\"},"
+                + "{\"title\":\"Amber Line\",\"artists\":[\"Tove Ash\"],\"isrc\":\"QZAAA0000012\"},{\"title\":\"Long Pier\",\"artists\":[\"Ina Vey\"],\"isrc\":\"QZAAA0000013\"}]");
+        StandIn.playlist("lastfm", "lena", "Loved tracks", 3, 1, 2);
+        CardDrawing lastfm = (CardDrawing) ConnectorCache.findById("lastfm");
+        AuthLauncher launcher = new AuthLauncher(Robolectric.buildActivity(Activity.class).setup().get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lastfm.fetchPlaylistTracks(launcher, "", "lena", "lena-key", c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenText.click(activity, "Skip"));
+        assertTrue(ScreenText.click(activity, "New sync job", 1));
+        assertTrue(ScreenText.click(activity, "Last.fm"));
+        assertTrue(clickWhenShown(activity, "Liked songs"));
+        assertTrue(ScreenText.click(activity, "Deezer", 1));
+        assertTrue(ScreenText.toggle(activity));
+        assertTrue(ScreenText.click(activity, "Save"));
+        assertEquals("__liked__", KeyStore2.get(context).snapshot().jobs.get(0).source.playlistId);
+        assertTrue(ScreenText.click(activity, "Cancel"));
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.sync_run)));
+        for (int i = 0; i < 600 && KeyStore2.get(context).snapshot().reports.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("Long Pier", "Cold Water", "Amber Line"), StandIn.titles("deezer", "Liked songs"));
     }
 
     private static void editsFromTheList(Context context, MainActivity activity) throws Exception {
