@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync4.TargetSearch
 import kotlinx.coroutines.CancellationException
 
-private class FetchOnceJob(
+internal class FetchOnceJob(
     private val enabled: Boolean,
     private val fetcher: suspend (String) -> TargetSearch,
     private val onError: (String) -> Unit,

@@ -73,7 +73,6 @@ import com.gartalio.calmenex.R
 import com.gartalio.calmenex.data.Settings
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // Rows, cards and pages of the sync screens, called from the app's Java code with its composer
@@ -93,31 +92,22 @@ fun TrackSyncRow(
 ) = composer.show {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var busy by remember { mutableStateOf(false) }
-    var query by remember(track.id) { mutableStateOf(searchQueryFor(track)) }
-    var hits by remember(track.id) { mutableStateOf<List<SearchHit>?>(null) }
-    var pick by remember(track.id) { mutableStateOf(suggested) }
-    var note by remember(track.id) { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val query = remember(track.id) { mutableStateOf(searchQueryFor(track)) }
+    val found = remember(track.id) { mutableStateOf<TargetSearch?>(null) }
+    val note = remember(track.id) { mutableStateOf<String?>(null) }
+    val aiPick = remember(track.id) { mutableStateOf<String?>(null) }
+    val hits = found.value?.hits?.filterIsInstance<SearchHit>()
+    val pick = hits?.firstOrNull { it.track.id == aiPick.value }?.track ?: suggested
+    val fail: (String) -> Unit = { onError.call(it) }
+    // The search, the AI's pick (MatchTracksJob) and the takes clear busy when they end.
+    fun launch(block: suspend () -> Unit) { busy.value = true; scope.launch { block() } }
     @Suppress("UNCHECKED_CAST")
-    fun run(block: suspend () -> Unit) = scope.launch {
-        busy = true
-        try {
-            block()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            onError.call(e)
-        } finally {
-            busy = false
-        }
-    }
+    fun search() = launch { searchTrackCoroutine(onResolve as suspend (String) -> TargetSearch, fail, query, found, busy) }
     @Suppress("UNCHECKED_CAST")
-    suspend fun search(q: String): List<SearchHit> {
-        val result = (onResolve as suspend (String) -> Any?).invoke(q) as TargetSearch
-        return result.hits.filterIsInstance<SearchHit>().also { hits = it }
-    }
+    fun take(choice: Track) = launch { TrackDownloadRunner(onSync as suspend (Track) -> Unit, choice, fail, busy) }
     @Suppress("UNCHECKED_CAST")
-    fun take(choice: Track) = run { (onSync as suspend (Track) -> Any?).invoke(choice) }
+    fun take(hit: SearchHit) = launch { trackMatchCoroutine(onSync as suspend (Track) -> Boolean, hit, fail, busy) }
 
     Column(Modifier.fillMaxWidth().clickable { onSelect.call() }.padding(vertical = 8.dp)) {
         Text("${track.title} — ${track.joinArtists()}", maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -130,38 +120,34 @@ fun TrackSyncRow(
                 style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary,
             )
         }
-        note?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        note.value?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
         if (selected) {
             Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                pick?.let { choice -> OutlinedButton(onClick = { take(choice) }, enabled = !busy) { Text(stringResource(R.string.sync_job_save)) } }
-                OutlinedButton(onClick = { onIgnore.call() }, enabled = !busy) { Text(stringResource(R.string.review_ignore)) }
+                pick?.let { choice -> OutlinedButton(onClick = { take(choice) }, enabled = !busy.value) { Text(stringResource(R.string.sync_job_save)) } }
+                OutlinedButton(onClick = { onIgnore.call() }, enabled = !busy.value) { Text(stringResource(R.string.review_ignore)) }
                 if (lookup != null) {
+                    @Suppress("UNCHECKED_CAST")
                     OutlinedButton(onClick = {
-                        run {
-                            val found = hits ?: search(query)
-                            val answer = lookup(found.map { it.track })
-                            note = answer.note
-                            answer.match?.let { index -> found.getOrNull(index)?.let { pick = it.track } }
-                        }
-                    }, enabled = !busy) { Text(stringResource(R.string.card_ask_ai)) }
+                        app.login.LaunchActionLambda(scope, busy, note, lookup as Function2<*, *, *>, onResolve, context, fail, found, aiPick).a()
+                    }, enabled = !busy.value) { Text(stringResource(R.string.card_ask_ai)) }
                 }
             }
             OutlinedTextField(
-                value = query, onValueChange = { query = it }, singleLine = true, modifier = Modifier.fillMaxWidth(),
-                trailingIcon = { IconButton(onClick = { run { search(query) } }, enabled = !busy) { Icon(Icons.Filled.Search, stringResource(R.string.track_search)) } },
+                value = query.value, onValueChange = { query.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+                trailingIcon = { IconButton(onClick = { search() }, enabled = !busy.value) { Icon(Icons.Filled.Search, stringResource(R.string.track_search)) } },
             )
             if (onSearch != null) {
                 TextButton(onClick = {
                     @Suppress("UNCHECKED_CAST")
-                    ((onSearch as Function1<Any?, Any?>).invoke(query) as String?)?.let { openUrl(context, it) }
+                    ((onSearch as Function1<Any?, Any?>).invoke(query.value) as String?)?.let { openUrl(context, it) }
                 }) { Text(label) }
             }
-            if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
+            if (busy.value) LinearProgressIndicator(Modifier.fillMaxWidth())
             hits?.forEach { hit ->
                 ListItem(
                     headlineContent = { Text(hit.track.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                     supportingContent = { Text(hit.track.joinArtists(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                    trailingContent = { TextButton(onClick = { take(hit.track) }, enabled = !busy) { Text(stringResource(R.string.sync_job_save)) } },
+                    trailingContent = { TextButton(onClick = { take(hit) }, enabled = !busy.value) { Text(stringResource(R.string.sync_job_save)) } },
                 )
             }
         }

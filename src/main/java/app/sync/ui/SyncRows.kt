@@ -67,7 +67,6 @@ import com.gartalio.calmenex.data.StoreData
 import R.v3_2 as ReviewMessageHost
 import com.gartalio.calmenex.model.MatchReview
 import com.gartalio.calmenex.model.Track
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // Rows, headers and small pieces of the sync screens, called from the app's Java code with its
@@ -316,25 +315,26 @@ fun aiConfigSection(config: AiConfig?, onDismiss: Function0<*>, onSave: Function
  * One uncertain match of a review: source and chosen track with the score. Tapping selects the
  * row; a selected row offers keep (onKeep) and "Match tracks", which searches the target for the
  * typed query (onApply, suspend (query) -> TargetSearch); each hit's button applies it as the
- * match (onApplyMatch, suspend (track)); failures go to onError.
+ * match (onApplyMatch, suspend (track)); with lookup (suspend (tracks) -> Suggestion) the AI is asked
+ * which hit fits (MatchTracksJob: its pick leads the hits); failures go to onError.
  */
 fun MatchReviewRow(
     review: MatchReview, extra: String?, selected: Boolean, onSelect: Function0<*>, onKeep: Function0<*>,
     onApply: Function2<*, *, *>, onApplyMatch: Function2<*, *, *>, onError: Function1<*, *>, onSearch: Function1<*, *>?,
-    trailing: Function2<*, *, *>?, composer: V.o_2, changed: Int, defaults: Int,
+    lookup: Function2<*, *, *>?, composer: V.o_2, changed: Int, defaults: Int,
 ) = composer.show {
+    val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
-    var query by remember(review.source.id) { mutableStateOf(searchQueryFor(review.source)) }
-    var hits by remember(review.source.id) { mutableStateOf<List<app.sync4.SearchHit>?>(null) }
-    fun run(block: suspend () -> Unit) {
-        scope.launch {
-            try { block() } catch (e: CancellationException) { throw e } catch (e: Exception) { onError.call(e.message ?: "") }
-        }
-    }
+    val note = remember(review.source.id) { mutableStateOf<String?>(null) }
+    val picked = remember(review.source.id) { mutableStateOf<String?>(null) }
+    val query = remember(review.source.id) { mutableStateOf(searchQueryFor(review.source)) }
+    val found = remember(review.source.id) { mutableStateOf<app.sync4.TargetSearch?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val fail: (String) -> Unit = { onError.call(it) }
     @Suppress("UNCHECKED_CAST")
-    fun search() = run { hits = ((onApply as suspend (String) -> Any?).invoke(query) as app.sync4.TargetSearch).hits.filterIsInstance<app.sync4.SearchHit>() }
+    fun search() { busy.value = true; scope.launch { searchTrackCoroutine(onApply as suspend (String) -> app.sync4.TargetSearch, fail, query, found, busy) } }
     @Suppress("UNCHECKED_CAST")
-    fun apply(track: com.gartalio.calmenex.model.Track) = run { (onApplyMatch as suspend (Any?) -> Any?).invoke(track) }
+    fun apply(hit: app.sync4.SearchHit) { busy.value = true; scope.launch { trackMatchCoroutine(onApplyMatch as suspend (com.gartalio.calmenex.model.Track) -> Boolean, hit, fail, busy) } }
     Column(Modifier.fillMaxWidth().clickable { onSelect.call() }.padding(vertical = 8.dp)) {
         Text("${review.source.title} — ${review.source.joinArtists()}", maxLines = 1, overflow = TextOverflow.Ellipsis)
         review.chosen?.let {
@@ -346,13 +346,16 @@ fun MatchReviewRow(
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { onKeep.call() }) { Text(stringResource(R.string.unplayable_keep)) }
                 OutlinedButton(onClick = { search() }) { Text(stringResource(R.string.card_match)) }
+                if (lookup != null) OutlinedButton(onClick = {
+                    app.login.LaunchActionLambda(scope, busy, note, lookup, onApply, context, fail, found, picked).a()
+                }) { Text(stringResource(R.string.card_ask_ai)) }
             }
-            OutlinedTextField(query, { query = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            hits?.forEach { hit ->
-                TextButton(onClick = { apply(hit.track) }) { Text(stringResource(R.string.song_list_apply, "${hit.track.title} — ${hit.track.joinArtists()}")) }
+            note.value?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            OutlinedTextField(query.value, { query.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
+            found.value?.hits?.filterIsInstance<app.sync4.SearchHit>()?.forEach { hit ->
+                TextButton(onClick = { apply(hit) }) { Text(stringResource(R.string.song_list_apply, "${hit.track.title} — ${hit.track.joinArtists()}")) }
             }
         }
-        AppContent(trailing)
     }
 }
 

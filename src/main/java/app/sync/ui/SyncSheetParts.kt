@@ -40,7 +40,6 @@ import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.PlaylistRef
 import com.gartalio.calmenex.model.SyncJob
 import com.gartalio.calmenex.model.Track
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -83,64 +82,54 @@ private fun ManualSearch(
     onMessage: Function1<*, *>, autoSearch: Boolean, onLink: Function1<*, *>, modifier: Modifier, lookup: Function2<*, *, *>?,
     content: Function3<*, *, *, *>? = null,
 ) {
-    var text by remember(query) { mutableStateOf(query) }
-    var hits by remember(query) { mutableStateOf<List<SearchHit>?>(null) }
-    var busy by remember { mutableStateOf(false) }
-    var note by remember(query) { mutableStateOf<String?>(null) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val text = remember(query) { mutableStateOf(query) }
+    val found = remember(query) { mutableStateOf<TargetSearch?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val note = remember(query) { mutableStateOf<String?>(null) }
+    val picked = remember(query) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
-    fun run(block: suspend () -> Unit) = scope.launch {
-        busy = true
-        try {
-            block()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            onMessage.call(e.message ?: e.toString())
-        } finally {
-            busy = false
+    val fail: (String) -> Unit = { onMessage.call(it) }
+    // The unplayables card resolves to one scored track (or none) instead of a search result.
+    val find: suspend (String) -> TargetSearch = { q ->
+        when (val result = (onSearch as suspend (String) -> Any?).invoke(q)) {
+            is sync.ScoredTrack -> TargetSearch(listOf(SearchHit(result.track, result.score, app.sync4.MediaType.SONG)), null, null)
+            else -> result as? TargetSearch ?: TargetSearch(emptyList<Any?>(), null, null)
         }
     }
-    fun search(q: String) = run {
-        // The unplayables card resolves to one scored track (or none) instead of a search result.
-        hits = when (val result = (onSearch as suspend (String) -> Any?).invoke(q)) {
-            is TargetSearch -> result.hits.filterIsInstance<SearchHit>()
-            is sync.ScoredTrack -> listOf(SearchHit(result.track, result.score, app.sync4.MediaType.SONG))
-            else -> emptyList()
-        }
-    }
-    LaunchedEffect(query) { if (autoSearch) search(query) }
+    // The search, the AI's pick (MatchTracksJob) and the take clear busy when they end.
+    fun launch(block: suspend () -> Unit) { busy.value = true; scope.launch { block() } }
+    LaunchedEffect(query) { FetchOnceJob(autoSearch, find, fail, found, text, busy)() }
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(label, style = MaterialTheme.typography.titleSmall)
         OutlinedTextField(
-            value = text, onValueChange = { text = it }, singleLine = true, modifier = Modifier.fillMaxWidth(),
-            trailingIcon = { IconButton(onClick = { search(text) }, enabled = !busy) { Icon(Icons.Filled.Search, stringResource(R.string.track_search)) } },
+            value = text.value, onValueChange = { text.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+            trailingIcon = {
+                IconButton(onClick = { launch { searchTrackCoroutine(find, fail, text, found, busy) } }, enabled = !busy.value) {
+                    Icon(Icons.Filled.Search, stringResource(R.string.track_search))
+                }
+            },
         )
-        TextButton(onClick = { onLink.call(text) }) { Text(serviceName) }
+        TextButton(onClick = { onLink.call(text.value) }) { Text(serviceName) }
         if (lookup != null) {
             TextButton(onClick = {
-                run {
-                    val found = hits ?: ((onSearch as suspend (String) -> Any?).invoke(text) as? TargetSearch)?.hits?.filterIsInstance<SearchHit>().orEmpty()
-                    val answer = (lookup as suspend (List<Track>) -> app.ai.Suggestion).invoke(found.map { it.track })
-                    note = answer.note
-                    val pick = answer.match?.let { found.getOrNull(it) }
-                    hits = if (pick == null) found else listOf(pick) + found.filter { it !== pick }
-                }
-            }, enabled = !busy) { Text(stringResource(R.string.card_ask_ai)) }
+                app.login.LaunchActionLambda(scope, busy, note, lookup, find as Function2<*, *, *>, context, fail, found, picked).a()
+            }, enabled = !busy.value) { Text(stringResource(R.string.card_ask_ai)) }
         }
-        note?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
-        hits?.forEach { hit ->
+        note.value?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        if (busy.value) LinearProgressIndicator(Modifier.fillMaxWidth())
+        found.value?.hits?.filterIsInstance<SearchHit>()?.forEach { hit ->
             ListItem(
                 headlineContent = { Text(hit.track.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 supportingContent = { Text(hit.track.joinArtists(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 trailingContent = {
-                    TextButton(onClick = { run { (onSync as suspend (Track) -> Any?).invoke(hit.track) } }, enabled = !busy) {
+                    TextButton(onClick = { launch { trackMatchCoroutine(onSync as suspend (Track) -> Boolean, hit, fail, busy) } }, enabled = !busy.value) {
                         Text(stringResource(R.string.sync_job_save))
                     }
                 },
             )
         }
-        AppContent(content, busy)
+        AppContent(content, busy.value)
     }
 }
 

@@ -4,7 +4,7 @@ import com.gartalio.calmenex.model.Track
 import androidx.compose.runtime.MutableState as X_2
 import java.util.concurrent.CancellationException
 
-private suspend fun TrackDownloadRunner(
+internal suspend fun TrackDownloadRunner(
     delegate: suspend (Track) -> Unit,
     track: Track,
     callback: (String) -> Unit,

@@ -10,6 +10,9 @@ import android.os.Looper;
 
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.ai.AiClient;
+import app.ai.AiConfig;
+import app.ai.AiProvider;
 import app.sync4.SearchMode;
 import calmenex.ops.KeyStore2;
 import com.gartalio.calmenex.model.MatchPolicy;
@@ -28,9 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 7: a sync run from the job's card finds only live and remixed takes of two studio tracks and a copy of a third
  * that is a minute longer. Its report, opened from the card, lists the two unmatched tracks and the uncertain match:
- * the match's "Match tracks" finds the typed title, and the match is kept; a take picked for one track is added to
- * the target playlist, the other track is ignored, and the next run lists neither and adds the picked take no second
- * time.
+ * the match's "Match tracks" finds the typed title, and the match is kept; for one track a search finds two takes, the
+ * AI picks one, which is added to the target playlist, the other track is ignored, and the next run lists neither and
+ * adds the picked take no second time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncReportTest {
@@ -49,11 +52,12 @@ public class SyncReportTest {
         }
         StandIn.admin("POST", "tracks", tracks + "{\"title\":\"Harbour Lights\",\"artist\":\"Nora Quill\"},"
                 + "{\"title\":\"Salt Road\",\"artist\":\"Ivo Marsh\"},{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\"},"
-                + "{\"title\":\"Glass Harbour\",\"artist\":\"The Lindens\"}]");
+                + "{\"title\":\"Glass Harbour\",\"artist\":\"The Lindens\"},{\"title\":\"Harbour Lights Demo\",\"artist\":\"Nora Quill\"}]");
         String source = new JSONObject(StandIn.admin("POST", "playlists",
                 "{\"service\":\"spotify\",\"user\":\"ana\",\"name\":\"Road Trip\",\"tracks\":[16,17,18]}")).getString("id");
         SignedIn.service(ctx, "spotify", "ana");
         SignedIn.service(ctx, "deezer", "ana");
+        AiClient.saveConfig(ctx, new AiConfig(AiProvider.OPENAI, "standin-key", "gpt-standin-4.1", "", ""));
         KeyStore2.get(ctx).saveJob(new SyncJob("job7", "Road Trip", new PlaylistRef("spotify", source, "Road Trip", null),
                 new PlaylistRef("deezer", 8, null, "Road Trip"), SearchMode.MANUAL, false, true, null, null,
                 new MatchPolicy(0, 0, false, true), null, 0));
@@ -78,10 +82,17 @@ public class SyncReportTest {
         assertTrue(ScreenText.click(activity, activity.getString(R.string.unplayable_keep)));
 
         assertTrue(ScreenText.click(activity, "Harbour Lights — Nora Quill"));
+        assertTrue(ScreenText.type(activity, 0, "Demo"));
         assertTrue(ScreenText.click(activity, "Search"));
-        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Harbour Lights (Live)"); i++) {
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Harbour Lights Demo"); i++) {
             Thread.sleep(100);
         }
+        // Of the two hits, the AI names the second (its answer is 1-based: 2), which becomes the pick.
+        assertTrue(ScreenText.click(activity, activity.getString(R.string.card_ask_ai)));
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("→ Harbour Lights Demo — Nora Quill"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("→ Harbour Lights Demo — Nora Quill"));
         assertTrue(ScreenText.click(activity, "Save"));
         for (int i = 0; i < 100 && ScreenText.of(activity).contains("Harbour Lights — Nora Quill"); i++) {
             Thread.sleep(100);
@@ -97,7 +108,7 @@ public class SyncReportTest {
         assertFalse(ScreenText.of(activity).contains(activity.getString(R.string.need_review, 1)));
         String held = StandIn.admin("GET", "playlists", null);
         held = held.substring(held.lastIndexOf("\"service\":\"deezer\""));
-        assertEquals(held, 1, held.split("Harbour Lights \\(Live\\)", -1).length - 1);
+        assertEquals(held, 1, held.split("Harbour Lights Demo", -1).length - 1);
         assertTrue(held, held.contains("Paper Moons"));
     }
 
