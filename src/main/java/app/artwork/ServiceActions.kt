@@ -72,7 +72,8 @@ fun prepareWebView(activity: Activity, web: WebView) {
 
 /**
  * Imports a playlist document as a local playlist file named after [fileName] (without its
- * extension). CSV rows, M3U entries, or for any other file a song list (SongListParser).
+ * extension). CSV rows, M3U entries, XSPF tracks (MapperFunction kind 26 reads each <track>), or for
+ * any other file a song list (SongListParser).
  * Returns the number of tracks imported; a file without tracks is an error.
  */
 fun importPlaylist(context: Context, fileName: String, content: String): Int {
@@ -80,6 +81,7 @@ fun importPlaylist(context: Context, fileName: String, content: String): Int {
     val tracks = when (extension) {
         "csv" -> CsvCodec.parseRows(content)
         "m3u", "m3u8" -> parseM3u(content)
+        "xspf" -> Regex("<track\\b[^>]*>(.*?)</track>", RegexOption.DOT_MATCHES_ALL).findAll(content).mapNotNull { app.sync6.MapperFunction(26).invoke(it) as Track? }.toList()
         else -> SongListParser.parse(content)
     }
     if (tracks.isEmpty()) error(context.getString(R.string.import_file_no_tracks))

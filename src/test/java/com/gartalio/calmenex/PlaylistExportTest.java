@@ -13,6 +13,7 @@ import android.os.Looper;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10: a playlist exported to a chosen file, from its menu's tools in a service's playlist list. */
+/** Job 10: a playlist exported to a chosen file, from its menu's tools in a service's playlist list; its XSPF file imported back. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistExportTest {
     @Test
@@ -62,5 +64,30 @@ public class PlaylistExportTest {
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Tracks exported: 2"));
         assertTrue(text, text.startsWith("#EXTM3U\n#PLAYLIST:Dune Mix\n") && text.contains(",Ona Vale - Tide Glass\n")
                 && text.contains(",Ona Vale - Pier Nine\n"));
+
+        // Exported as XSPF, the file picked on the File service's card reads back as the same tracks.
+        assertTrue(ScreenText.click(activity, context.getString(R.string.playlist_actions)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "XSPF"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        File xspf = new File(context.getCacheDir(), "Dune Mix.xspf");
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(xspf)));
+        for (int i = 0; i < 100 && (!xspf.exists() || xspf.length() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            dialog.onBackPressed();
+        }
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "File"));
+        assertTrue(ScreenText.click(activity, context.getString(R.string.import_screen_picker_label)));
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(xspf)));
+        ScreenText.waitFor(activity, context.getString(R.string.act_sync_error, 2), 1);
+        assertTrue(ScreenText.click(activity, context.getString(R.string.share_card_error)));
+        assertTrue(ScreenText.click(activity, "Tracks"));
+        List<String> shown = ScreenText.waitFor(activity, "Pier Nine · Ona Vale", 1);
+        assertTrue(shown.toString(), shown.indexOf("Tide Glass · Ona Vale") >= 0 && shown.indexOf("Tide Glass · Ona Vale") + 1 == shown.indexOf("Pier Nine · Ona Vale"));
     }
 }
