@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.provider.DocumentsContract
 import android.text.format.DateUtils
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -22,15 +21,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.sync6.MusicService
-import app.sync7.PlaylistBackupSync
 import app.sync7.SyncHelper
 import backup.BackupStatus
 import calmenex.ops.KeyStore2
-import com.gartalio.calmenex.sync.storeBackupState
 import com.gartalio.calmenex.data.Settings
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,9 +41,9 @@ class MenuStateAction(private val kind: Int, private val state: MutableState<Any
 }
 
 /**
- * Backs up every signed-in service into the chosen folder. While it runs, running is true and
- * progress names the service being saved; the outcome is stored for the status card (the
- * "backup_state" preferences), shown in the snackbar, and counter moves on so the card re-reads it.
+ * Backs up every signed-in service into the chosen folder (ShowImportSummary). While it runs,
+ * running is true and progress names the service being saved; the outcome is stored for the status
+ * card (the "backup_state" preferences), shown in the snackbar, and counter moves on so the card re-reads it.
  */
 class BackupNowAction(
     private val scope: CoroutineScope,
@@ -57,35 +53,11 @@ class BackupNowAction(
     private val progress: MutableState<Any?>,
     private val counter: V.c0_2,
 ) : j3.a_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         if (running.value == true) return Unit
         running.value = true
-        scope.launch {
-            val message = try {
-                val result = PlaylistBackupSync.exportBackup(context) { progress.value = it }
-                @Suppress("UNCHECKED_CAST")
-                val failed = result.failed as List<String>
-                if (result.folderMissing || failed.isNotEmpty()) {
-                    storeBackupState(context, failed.joinToString("\n"))
-                    failed.joinToString("\n")
-                } else {
-                    storeBackupState(context, null)
-                    val folder = Uri.parse(KeyStore2.get(context).snapshot().settings.backupFolder)
-                    context.getString(R.string.backup_copied_to, DocumentsContract.getTreeDocumentId(folder).substringAfter(':'))
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                val error = e.message ?: e.javaClass.simpleName
-                storeBackupState(context, error)
-                error
-            } finally {
-                running.value = false
-                progress.value = ""
-                counter.g(counter.f() + 1)
-            }
-            host.showMessage(message)
-        }
+        scope.launch { ShowImportSummary(context, host, progress as MutableState<Boolean>, running as MutableState<Boolean>, counter) }
         return Unit
     }
 }

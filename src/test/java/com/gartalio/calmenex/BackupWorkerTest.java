@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The scheduled backup: in Settings the user picks a folder and Daily, which schedules BackupWorker; WorkManager
- * runs it, and the signed-in service's playlist lands in the folder. Backup now shows its time on the status
- * card; Unlink forgets the folder.
+ * runs it, and the signed-in service's playlist lands in the folder. Backup now shows its outcome and its time on
+ * the status card; Unlink forgets the folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupWorkerTest {
@@ -79,14 +79,16 @@ public class BackupWorkerTest {
         String csv = new String(Files.readAllBytes(files[0].toPath()), "UTF-8");
         assertTrue(csv, csv.contains("Harbour Lights") && csv.contains("Low Tide") && csv.contains("Mira Vale"));
 
-        // Backup now: the status card shows when it succeeded.
+        // Backup now: its message names the services saved and the files copied (the scheduled backup's file is
+        // there already), and the status card shows when it succeeded.
         assertTrue(ScreenText.click(activity, context.getString(R.string.settings_backup_title), 1));
-        String when = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis()).toString();
-        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(when); i++) {
+        String done = context.getString(R.string.plial_auto_done, 1, 0);
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains(done); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains(when));
+        String when = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis()).toString();
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).containsAll(List.of(done, when)));
 
         assertTrue(ScreenText.click(activity, context.getString(R.string.settings_unlink_title)));
         assertEquals("", KeyStore2.get(context).snapshot().settings.backupFolder);

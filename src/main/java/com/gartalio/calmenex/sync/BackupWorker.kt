@@ -14,14 +14,15 @@ class BackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
         val result = PlaylistBackupSync.exportBackup(context) {}
         SyncLog.write(context, "backup", "scheduled backup: ${result.services} services, ${result.copied} files copied" +
             if (result.failed.isEmpty()) "" else "; ${result.failed.size} failed: ${result.failed.first()}")
-        storeBackupState(context, if (result.folderMissing || result.failed.isNotEmpty()) result.failed.joinToString("\n") else null)
+        storeBackupState(context, result)
         // Without its folder the backup cannot run until the user picks a new one.
         return if (result.folderMissing) Result.failure() else Result.success()
     }
 }
 
-/** Keeps a backup's outcome for the settings' status card ("backup_state"): its error, or else the time it succeeded. */
-fun storeBackupState(context: Context, error: String?) {
+/** Keeps a backup's outcome for the settings' status card ("backup_state"): its failures, or else the time it succeeded. */
+fun storeBackupState(context: Context, result: app.sync7.SyncResult) {
+    val error = if (result.folderMissing || result.failed.isNotEmpty()) result.failed.joinToString("\n") else null
     val prefs = context.applicationContext.getSharedPreferences("backup_state", Context.MODE_PRIVATE)
     if (error != null) prefs.edit().putString("error", error).apply()
     else prefs.edit().putLong("ok", System.currentTimeMillis()).remove("error").apply()
