@@ -238,12 +238,7 @@ fun ServiceAccountDialog(service: MusicService, onDismiss: Function0<*>, compose
     val counter = remember { V.c0_2(0) }
     // The file import (ErrorReporter) counts each imported file in counter: the list is read again.
     LaunchedEffect(service, counter.intValue) {
-        try {
-            playlists.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.sync7.PlaylistBackupSync.fetchPlaylists(service, context) }
-        } catch (e: Exception) {
-            error.value = e.message ?: e.toString()
-            playlists.value = emptyList()
-        }
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { LoadPlaylistsFiltered(service, context, playlists, error).run() }
     }
     androidx.compose.ui.window.Dialog({ onDismiss.call() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
         androidx.compose.material3.Scaffold(

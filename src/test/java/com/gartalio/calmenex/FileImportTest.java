@@ -37,11 +37,20 @@ public class FileImportTest {
         assertTrue(saved, saved.contains(",Hey Jude,The Beatles,Past Masters,") && saved.contains(",Wonderwall,Oasis,Morning Glory,"));
     }
 
-    /** A numbered song list: numbers go, "Artist - Title" splits, lines without a song are none; an empty file is an error and the picker works again. */
+    /**
+     * A file the system can't read fails the list, and once it is gone an import lists the files again. A numbered song
+     * list: numbers go, "Artist - Title" splits, lines without a song are none; an empty file is an error and the picker
+     * works again.
+     */
     @Test
     public void songListAndEmptyFile() throws Exception {
         ScreenText.holdEndlessFrames();
+        File unreadable = new File(context.getFilesDir(), "csv/Locked.csv");
+        unreadable.getParentFile().mkdirs();
+        Files.createSymbolicLink(unreadable.toPath(), new File("/proc/self/mem").toPath());
         MainActivity activity = openFiles();
+        waitFor(activity, "Input/output error");
+        Files.delete(unreadable.toPath());
         pick(activity, "Tram Songs.txt", "Oda Brink - Cedar Lanes\n\n2. Juno Vale - North Pier\nQuiet Engines\n - \n");
         waitFor(activity, context.getString(R.string.act_sync_error, 3));
         assertTrue(ScreenText.click(activity, "More options"));
