@@ -82,7 +82,7 @@ public class BackupWorkerTest {
         // Backup now: its message names the services saved and the files copied (the scheduled backup's file is
         // there already), and the status card shows when it succeeded.
         assertTrue(ScreenText.click(activity, context.getString(R.string.settings_backup_title), 1));
-        String done = context.getString(R.string.plial_auto_done, 1, 0);
+        String done = "Backup done. Services: 1, files copied: 0";
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains(done); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
