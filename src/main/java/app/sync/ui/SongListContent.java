@@ -306,7 +306,7 @@ public final class SongListContent implements j3.f_2 {
                 // This is the same skip rule written the other way round: drawing happens unless
                 // bit 4 is set, bit 0 is clear and composer.B() is true.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    // The button label carries the number of swaps that will be applied.
+                    // The undo button's label carries the number of swaps it puts back.
                     Object[] applyArgs = new Object[]{((UnplayableFix) captured).swaps.size()};
                     String apply = U3.d_2.F(2131755990, applyArgs, composer);
                     R.Q3_2.b(apply, null, 0L, 0L, null, null, 0L, null, 0L, 0,

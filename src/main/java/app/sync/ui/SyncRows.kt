@@ -353,7 +353,7 @@ fun MatchReviewRow(
             note.value?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
             OutlinedTextField(query.value, { query.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
             found.value?.hits?.filterIsInstance<app.sync4.SearchHit>()?.forEach { hit ->
-                TextButton(onClick = { apply(hit) }) { Text(stringResource(R.string.song_list_apply, "${hit.track.title} — ${hit.track.joinArtists()}")) }
+                TextButton(onClick = { apply(hit) }) { Text("${hit.track.title} — ${hit.track.joinArtists()}") }
             }
         }
     }

@@ -31,8 +31,9 @@ public class FileImportTest {
     public void pickedCsvBecomesAPlaylist() throws Exception {
         MainActivity activity = openFiles();
         pick(activity, "Road Trip.csv", "Artist,Title,Album\nThe Beatles,Hey Jude,Past Masters\nOasis,Wonderwall,Morning Glory\n");
-        waitFor(activity, context.getString(R.string.act_sync_error, 2));
+        waitFor(activity, "Tracks imported: 2");
         waitFor(activity, "Road Trip");
+        waitFor(activity, "Playlists: 1, tracks: 2");
         String saved = new String(Files.readAllBytes(new File(context.getFilesDir(), "csv/Road Trip.csv").toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains(",Hey Jude,The Beatles,Past Masters,") && saved.contains(",Wonderwall,Oasis,Morning Glory,"));
     }

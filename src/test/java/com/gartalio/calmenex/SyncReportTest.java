@@ -74,7 +74,7 @@ public class SyncReportTest {
         assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "Paper Moons — The Lindens"));
         assertTrue(ScreenText.type(activity, 0, "Glass Harbour"));
         assertTrue(ScreenText.click(activity, activity.getString(R.string.card_match)));
-        String hit = activity.getString(R.string.song_list_apply, "Glass Harbour — The Lindens");
+        String hit = "Glass Harbour — The Lindens";
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains(hit); i++) {
             Thread.sleep(100);
         }
