@@ -56,7 +56,7 @@ public class PlaylistExportTest {
         assertEquals("Dune Mix.m3u", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
         File saved = new File(context.getCacheDir(), "saved.m3u");
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
-        for (int i = 0; i < 100 && (!saved.exists() || saved.length() == 0); i++) {
+        for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Tracks exported: 2"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
