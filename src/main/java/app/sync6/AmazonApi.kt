@@ -29,7 +29,6 @@ class AmazonApi(private val account: String) : AbstractMusicService() {
     override fun getBaseUrl(): String = "provider_note_amazon"
     override fun getTimeoutMillis(): Long = 60_000L
     override fun supportsShare(): Boolean = true
-    override fun supportsRename(): Boolean = true
     override fun createAuthFlow(): LoginForm? = null
 
     /** The web player's sign-in screen, which saves the session's cookies and account. */

@@ -63,7 +63,7 @@ class PlaylistRepository(private val account: String) : MusicService {
     override fun isOnline(): Boolean = isOfflineReady(this)
     override fun isConfigured(): Boolean = false
     override fun supportsPlaylists(): Boolean = true
-    override fun supportsSync(): Boolean = true
+    override fun supportsSync(): Boolean = false
     override fun supportsLogout(): Boolean = false
     override fun supportsRadio(): Boolean = false
     override fun supportsFavorites(): Boolean = false
@@ -72,7 +72,7 @@ class PlaylistRepository(private val account: String) : MusicService {
     override fun supportsPreview(): Boolean = false
     override fun supportsSorting(): Boolean = true
     override fun supportsShare(): Boolean = true
-    override fun supportsRename(): Boolean = true
+    override fun supportsRename(): Boolean = false
     override fun requiresBrowser(): Boolean = true
     override fun isLinked(launcher: AuthLauncher): Boolean = false
     override fun canDownload(launcher: AuthLauncher): Boolean = true

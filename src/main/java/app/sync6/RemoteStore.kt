@@ -24,7 +24,6 @@ class RemoteStore(private val account: String) : AbstractMusicService() {
     override fun getTimeoutMillis(): Long = 0L
     override fun supportsShare(): Boolean = false
     override fun isConfigured(): Boolean = true
-    override fun supportsRename(): Boolean = true
 
     override fun createAuthFlow(): LoginForm = LoginForm(true, true, true, "login_hint_subsonic", 8)
 

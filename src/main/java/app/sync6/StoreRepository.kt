@@ -27,7 +27,6 @@ class StoreRepository(private val account: String) : AbstractMusicService() {
     override fun getTimeoutMillis(): Long = 0L
     override fun supportsShare(): Boolean = true
     override fun isConfigured(): Boolean = true
-    override fun supportsRename(): Boolean = true
 
     override fun createAuthFlow(): LoginForm = LoginForm(false, false, true, "login_hint_listenbrainz", 0)
 

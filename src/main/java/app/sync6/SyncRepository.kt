@@ -28,7 +28,6 @@ open class SyncRepository(private val account: String) : HttpRequests() {
     override fun getTimeoutMillis(): Long = 30_000L
     override fun supportsShare(): Boolean = true
     override fun supportsSearch(): Boolean = true
-    override fun supportsRename(): Boolean = true
 
     override suspend fun loadProfile(launcher: AuthLauncher): Any? = loadList(launcher)
     override suspend fun loadArtist(context: AuthHost, artistId: String): Any? = fetchPlaylistPage(this, context, artistId)

@@ -50,12 +50,14 @@ public class SyncJobEditorTest {
         editsFromTheList(context, Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
-    /** The source picker offers a service's special lists: a job from Last.fm's loved tracks copies them into a new Deezer playlist in order. */
+    /** The source picker offers a service's special lists where its client reads them: a job from Last.fm's loved tracks copies them into a new Deezer playlist in order. */
     @Test
     public void lovedTracksOfLastFmSyncIntoDeezer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(context);
         SignedIn.service(context, "deezer", "bob");
+        SignedIn.service(context, "tidal", "tom");
+        StandIn.playlist("tidal", "tom", "Night Drive");
         StandIn.admin("POST", "users", "{\"service\":\"lastfm\",\"user\":\"lena\",\"password\":\"lena-key\"}");
         StandIn.admin("POST", "tracks", "[{\"title\":\"Cold Water\",\"artists\":[\"Ina Vey\"],\"isrc\":\"QZAAA0000011\"},"
                 + "{\"title\":\"Amber Line\",\"artists\":[\"Tove Ash\"],\"isrc\":\"QZAAA0000012\"},{\"title\":\"Long Pier\",\"artists\":[\"Ina Vey\"],\"isrc\":\"QZAAA0000013\"}]");
@@ -67,6 +69,11 @@ public class SyncJobEditorTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ScreenText.click(activity, "Skip"));
         assertTrue(ScreenText.click(activity, "New sync job", 1));
+        // TIDAL's client reads no followed artists, so its picker lists its own playlists only.
+        assertTrue(ScreenText.click(activity, "TIDAL"));
+        List<String> tidal = ScreenText.waitFor(activity, "Night Drive", 1);
+        assertTrue(tidal.contains("Night Drive"));
+        assertFalse(tidal.contains("Followed artists"));
         assertTrue(ScreenText.click(activity, "Last.fm"));
         assertTrue(clickWhenShown(activity, "Liked songs"));
         assertTrue(ScreenText.click(activity, "Deezer", 1));
