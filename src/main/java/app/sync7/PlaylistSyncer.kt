@@ -136,8 +136,7 @@ class PlaylistSyncer(@JvmField val logger: AuthLauncher) {
     /** Searches the job's target service for query, scored against seed when there is one. */
     suspend fun matchTrack(job: SyncJob, query: String, seed: Track?): TargetSearch {
         val (_, target) = resolveServices(job)
-        val probe = if (seed != null) Track.copy(seed, null, query, null, 0L, null, null, null, null, 0L, 0xFFFD)
-            else Track("", query, emptyList<String>(), null, 0L, null, null, null, null, null, null, 0, 0L, 0x1FF8)
+        val probe = Track("", query, emptyList<String>(), null, 0L, null, null, null, null, null, null, 0, 0L, 0x1FF8)
         @Suppress("UNCHECKED_CAST")
         val candidates = target.loadTrackDetails(logger, probe) as List<Track>
         val hits = candidates.map { c ->

@@ -6,7 +6,7 @@ import com.gartalio.calmenex.model.SyncJob;
 
 /**
  * The search of a reviewed match's row: the target service's tracks for the typed query, scored
- * against the reviewed source track (PlaylistSyncer.matchTrack); the plan is left as it is.
+ * against the reviewed source track (applyMatchReviewCoroutine); the plan is left as it is.
  */
 public final class ApplyMatchReviewCoroutine extends c3.i_2 implements j3.e_2 {
     public int label;
@@ -42,7 +42,7 @@ public final class ApplyMatchReviewCoroutine extends c3.i_2 implements j3.e_2 {
                 V2.a_2.e(o);
                 this.label = 1;
                 // Either the search's result or the suspension marker, which ends this step.
-                return this.repository.matchTrack(this.job, (String) this.query, this.review.source, this);
+                return ApplyMatchReviewCoroutineKt.applyMatchReviewCoroutine(this.repository, this.job, this.review, (String) this.query, this);
             case 1:
                 V2.a_2.e(o);
                 return o;

@@ -92,7 +92,7 @@ fun InfoDialog(message: String, onDismiss: Function0<*>, composer: V.o_2, change
     val selected = remember { mutableStateOf<String?>(null) }
     val messageHost = remember { ReviewMessageHost() }
     androidx.compose.ui.window.Dialog({ onDismiss.call() }, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
-        androidx.compose.material3.Scaffold { padding ->
+        androidx.compose.material3.Scaffold(snackbarHost = { androidx.compose.material3.SnackbarHost(messageHost.real) }) { padding ->
             SyncScreenContent(report, job, app.sync7.SyncHelper.getRepository(context), message, scope, context, selected, messageHost)
                 .invoke(padding, V.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
@@ -605,7 +605,7 @@ fun TrackRefDialog(
         confirmButton = { TextButton(onClick = { onDismiss.call() }) { Text(stringResource(R.string.cancel)) } },
         text = {
             AppContent(SyncSheetContent(url, found, ref, onNewJob, store, services, picked.value as MusicService?, context, onPick,
-                context.applicationContext, onMessage, syncer, clipboard, found?.let(::searchQueryFor) ?: url, picked, matching, matched, failed, hit), null)
+                context, onMessage, syncer, clipboard, found?.let(::searchQueryFor) ?: url, picked, matching, matched, failed, hit), null)
         },
     )
 }

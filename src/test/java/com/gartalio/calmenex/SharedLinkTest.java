@@ -27,7 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A playlist link shared to the app (ACTION_SEND) opens the job editor on a new job whose target is that playlist;
- * a link to one track opens the track sheet, which adds the track to a playlist of a signed-in service.
+ * a link to one track opens the track sheet, whose link button opens it, and which adds the track (or one found by a
+ * typed title) to a playlist of a signed-in service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharedLinkTest {
@@ -113,6 +114,11 @@ public class SharedLinkTest {
         // The copy button puts the track's title and artist on the clipboard.
         assertTrue(ScreenText.click(activity, "Copy"));
         assertEquals("Quay Lanterns Mira Solberg", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        // The shared link opens in the app that views it.
+        assertTrue(ScreenText.click(activity, "https://open.spotify.com/track/" + spotifyId));
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction())
+                && view.getDataString().equals("https://open.spotify.com/track/" + spotifyId));
         // Deezer, signed in, is offered; picking it searches Deezer, and its match is added to a Deezer playlist.
         assertTrue(ScreenText.click(activity, "Deezer"));
         shown = ScreenText.waitFor(activity, "Found on Deezer", 1);
@@ -130,6 +136,8 @@ public class SharedLinkTest {
         Context context = RuntimeEnvironment.getApplication();
         WorkManagerTestInitHelper.initializeTestWorkManager(context);
         SignedIn.service(context, "deezer", "bob");
+        StandIn.admin("POST", "tracks", "{\"title\":\"Harbor of Paper Kites\",\"artist\":\"Tove Lind\"}");
+        StandIn.playlist("deezer", "bob", "Night Ferry");
         ScreenText.holdEndlessFrames();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
                 "I used Shazam to discover Lamplit Orchard by Ines Varga. https://www.shazam.com/track/612345678/lamplit-orchard");
@@ -140,5 +148,13 @@ public class SharedLinkTest {
         assertTrue(shown.contains("Lamplit Orchard"));
         assertTrue(ScreenText.click(activity, "Deezer"));
         assertTrue(ScreenText.waitFor(activity, "Not found on Deezer", 1).contains("Not found on Deezer"));
+        // A typed title of another artist's track is searched alone, found and added.
+        assertTrue(ScreenText.type(activity, 0, "Harbor of Paper Kites"));
+        assertTrue(ScreenText.click(activity, "Search"));
+        assertTrue(ScreenText.waitFor(activity, "Tove Lind", 1).contains("Harbor of Paper Kites"));
+        assertTrue(ScreenText.click(activity, "Save"));
+        ScreenText.waitFor(activity, "Night Ferry", 1);
+        assertTrue(ScreenText.click(activity, "Night Ferry"));
+        assertTrue(ScreenText.waitFor(activity, "Added to Night Ferry", 1).contains("Added to Night Ferry"));
     }
 }

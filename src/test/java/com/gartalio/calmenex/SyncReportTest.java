@@ -20,6 +20,9 @@ import com.gartalio.calmenex.model.PlaylistRef;
 import com.gartalio.calmenex.model.SyncJob;
 import com.gartalio.calmenex.model.SyncReport;
 
+import java.net.ServerSocket;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +34,9 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Job 7: a sync run from the job's card finds only live and remixed takes of two studio tracks and a copy of a third
  * that is a minute longer. Its report, opened from the card, lists the two unmatched tracks and the uncertain match:
- * the match's "Match tracks" finds the typed title, and the match is kept; for one track a search finds two takes, the
- * AI picks one, which is added to the target playlist, the other track is ignored, and the next run lists neither and
- * adds the picked take no second time.
+ * the match's "Match tracks" finds the typed title of another artist's track, and the match is kept; for one track a
+ * search while Deezer is unreachable shows the failure, a search finds two takes, the AI picks one, which is added to
+ * the target playlist, the other track is ignored, and the next run lists neither and adds the picked take no second time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncReportTest {
@@ -52,7 +55,7 @@ public class SyncReportTest {
         }
         StandIn.admin("POST", "tracks", tracks + "{\"title\":\"Harbour Lights\",\"artist\":\"Nora Quill\"},"
                 + "{\"title\":\"Salt Road\",\"artist\":\"Ivo Marsh\"},{\"title\":\"Paper Moons\",\"artist\":\"The Lindens\"},"
-                + "{\"title\":\"Glass Harbour\",\"artist\":\"The Lindens\"},{\"title\":\"Harbour Lights Demo\",\"artist\":\"Nora Quill\"}]");
+                + "{\"title\":\"Glass Harbour\",\"artist\":\"Tove Lind\"},{\"title\":\"Harbour Lights Demo\",\"artist\":\"Nora Quill\"}]");
         String source = new JSONObject(StandIn.admin("POST", "playlists",
                 "{\"service\":\"spotify\",\"user\":\"ana\",\"name\":\"Road Trip\",\"tracks\":[16,17,18]}")).getString("id");
         SignedIn.service(ctx, "spotify", "ana");
@@ -74,7 +77,7 @@ public class SyncReportTest {
         assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "Paper Moons — The Lindens"));
         assertTrue(ScreenText.type(activity, 0, "Glass Harbour"));
         assertTrue(ScreenText.click(activity, activity.getString(R.string.card_match)));
-        String hit = activity.getString(R.string.song_list_apply, "Glass Harbour — The Lindens");
+        String hit = activity.getString(R.string.song_list_apply, "Glass Harbour — Tove Lind");
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains(hit); i++) {
             Thread.sleep(100);
         }
@@ -83,6 +86,18 @@ public class SyncReportTest {
 
         assertTrue(ScreenText.click(activity, "Harbour Lights — Nora Quill"));
         assertTrue(ScreenText.type(activity, 0, "Demo"));
+        // A search while Deezer is unreachable shows the connection's failure.
+        try (ServerSocket closed = new ServerSocket(0)) {
+            StandIn.point(ctx, "http://localhost:" + closed.getLocalPort());
+        }
+        assertTrue(ScreenText.click(activity, "Search"));
+        List<String> shown = ScreenText.of(activity);
+        for (int i = 0; i < 100 && shown.stream().noneMatch(t -> t.startsWith("Failed to connect to localhost")); i++) {
+            Thread.sleep(100);
+            shown = ScreenText.of(activity);
+        }
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Failed to connect to localhost")));
+        StandIn.point(ctx);
         assertTrue(ScreenText.click(activity, "Search"));
         for (int i = 0; i < 100 && !ScreenText.of(activity).contains("Harbour Lights Demo"); i++) {
             Thread.sleep(100);
