@@ -21,6 +21,7 @@ import com.gartalio.calmenex.model.Track
 import com.gartalio.calmenex.model.UnplayableEntry
 import com.gartalio.calmenex.model.UnplayableFix
 import com.gartalio.calmenex.model.UnplayableSwap
+import com.gartalio.calmenex.sync.storeBackupState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -276,11 +277,11 @@ object PlaylistBackupSync {
 
     /**
      * Backs up every enabled, signed-in service and copies the files into the backup folder.
-     * onProgress gets the name of the service being backed up.
+     * onProgress gets the name of the service being backed up. The outcome is stored for the status card.
      */
     suspend fun exportBackup(context: Context, onProgress: (String) -> Unit): SyncResult {
         if (KeyStore2.get(context).snapshot().settings.backupFolder.isBlank()) {
-            return SyncResult(0, 0, listOf(context.getString(R.string.settings_folder_summary)), true)
+            return SyncResult(0, 0, listOf(context.getString(R.string.settings_folder_summary)), true).also { storeBackupState(context, it) }
         }
         val launcher = context.getInstance()
         val exported = ArrayList<String>()
@@ -299,8 +300,16 @@ object PlaylistBackupSync {
         }
         val uri = Uri.parse(KeyStore2.get(context).snapshot().settings.backupFolder)
         @Suppress("UNCHECKED_CAST")
-        val copied = withContext(Dispatchers.IO, CopyCacheToTreeContinuation(context, uri, null) as suspend CoroutineScope.() -> Int)
-        return SyncResult(services, copied, exported, false)
+        val copied = try {
+            withContext(Dispatchers.IO, CopyCacheToTreeContinuation(context, uri, null) as suspend CoroutineScope.() -> Int)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A folder that is gone or can't be written is reported as a missing one, its failure first.
+            exported.add(0, e.message ?: e.javaClass.simpleName)
+            null
+        }
+        return SyncResult(services, copied ?: 0, exported, copied == null).also { storeBackupState(context, it) }
     }
 
     /** The tracks ordered by field; REVERSE turns the list around. */

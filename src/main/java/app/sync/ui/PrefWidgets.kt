@@ -62,14 +62,14 @@ fun prefItem(
     )
 }
 
-/** A card under a row; content is the app's content lambda (column scope, composer, changed). */
+/** A card under a row; content is the app's content lambda (column scope, composer, changed), or (composer, changed). */
 fun prefCard(error: Boolean, content: Any, composer: V.o_2, changed: Int) = composer.show {
     Card(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
         colors = if (error) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)
         else CardDefaults.cardColors(),
     ) {
-        Column(Modifier.padding(12.dp)) { AppContent(content, this) }
+        Column(Modifier.padding(12.dp)) { if (content is Function2<*, *, *>) AppContent(content) else AppContent(content, this) }
     }
 }
 

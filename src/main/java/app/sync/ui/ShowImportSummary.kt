@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState as X_2
 import V.c0_2
 import app.sync7.PlaylistBackupSync
 import com.gartalio.calmenex.R
-import com.gartalio.calmenex.sync.storeBackupState
 
 internal suspend fun ShowImportSummary(
     context: Context,
@@ -16,7 +15,6 @@ internal suspend fun ShowImportSummary(
     counter: c0_2
 ) {
     val result = PlaylistBackupSync.exportBackup(context, StateSetter2(7, busyState) as (String) -> Unit)
-    storeBackupState(context, result)
     messageState.value = false
     counter.g(counter.f() + 1)
     // If the folder is missing, the first failure is the whole message; otherwise any first

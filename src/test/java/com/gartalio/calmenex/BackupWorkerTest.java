@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.format.DateUtils;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The scheduled backup: in Settings the user picks a folder and Daily, which schedules BackupWorker; WorkManager
  * runs it, and the signed-in service's playlist lands in the folder. Backup now shows its outcome and its time on
- * the status card; Unlink forgets the folder.
+ * the status card, and a folder that is gone its failure; Unlink forgets the folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupWorkerTest {
@@ -89,6 +90,30 @@ public class BackupWorkerTest {
         }
         String when = DateUtils.getRelativeTimeSpanString(System.currentTimeMillis()).toString();
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).containsAll(List.of(done, when)));
+
+        // The folder goes: Backup now shows the failure as the whole message and the row takes a second tap (a file
+        // in the folder's place), whose failure the status card shows; the scheduled backup stores it too.
+        for (File f : folder[0].listFiles()) {
+            assertTrue(f.delete());
+        }
+        assertTrue(folder[0].delete());
+        assertTrue(ScreenText.click(activity, context.getString(R.string.settings_backup_title), 1));
+        String gone = "java.io.IOException: No such file or directory";
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.waitFor(activity, gone, 1).contains(gone));
+        assertTrue(folder[0].createNewFile());
+        assertTrue(ScreenText.click(activity, context.getString(R.string.settings_backup_title), 1));
+        String notFolder = "java.io.IOException: Not a directory";
+        List<String> shown = ScreenText.waitFor(activity, notFolder, 1);
+        assertTrue(shown.toString(), shown.containsAll(List.of(notFolder, context.getString(R.string.message_text_text_03b9, notFolder))));
+        SharedPreferences state = context.getSharedPreferences("backup_state", Context.MODE_PRIVATE);
+        state.edit().clear().commit();
+        driver.setAllConstraintsMet(work.get(0).getId());
+        driver.setPeriodDelayMet(work.get(0).getId());
+        for (int i = 0; i < 100 && state.getString("error", null) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals(notFolder, state.getString("error", null));
 
         assertTrue(ScreenText.click(activity, context.getString(R.string.settings_unlink_title)));
         assertEquals("", KeyStore2.get(context).snapshot().settings.backupFolder);

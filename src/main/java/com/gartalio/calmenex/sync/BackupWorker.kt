@@ -14,7 +14,6 @@ class BackupWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
         val result = PlaylistBackupSync.exportBackup(context) {}
         SyncLog.write(context, "backup", "scheduled backup: ${result.services} services, ${result.copied} files copied" +
             if (result.failed.isEmpty()) "" else "; ${result.failed.size} failed: ${result.failed.first()}")
-        storeBackupState(context, result)
         // Without its folder the backup cannot run until the user picks a new one.
         return if (result.folderMissing) Result.failure() else Result.success()
     }
