@@ -17,6 +17,7 @@ object TrackRefFormatter {
             "deezer" -> "https://www.deezer.com/track/$trackId"
             "tidal" -> "https://tidal.com/browse/track/$trackId"
             "amazon" -> "https://music.amazon.com/tracks/$trackId"
+            "shazam" -> "https://www.shazam.com/track/$trackId"
             else -> null
         }
 }

@@ -146,6 +146,9 @@ public class SharedLinkTest {
         List<String> shown = ScreenText.waitFor(activity, "Ines Varga", 1);
         System.out.println("Track sheet shows: " + shown);
         assertTrue(shown.contains("Lamplit Orchard"));
+        // Its link button, the shared text, opens the Shazam page of the track.
+        assertTrue(ScreenText.click(activity, shown.get(shown.indexOf("Ines Varga") + 1)));
+        assertEquals("https://www.shazam.com/track/612345678", shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(ScreenText.click(activity, "Deezer"));
         assertTrue(ScreenText.waitFor(activity, "Not found on Deezer", 1).contains("Not found on Deezer"));
         // A typed title of another artist's track is searched alone, found and added.
