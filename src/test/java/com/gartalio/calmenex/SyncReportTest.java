@@ -72,7 +72,9 @@ public class SyncReportTest {
         SyncReport report = run(activity, ctx, 0);
         assertEquals(2, report.unmatchedTracks.size());
         assertEquals(1, report.reviewTracks.size());
-        assertTrue(ScreenText.click(activity, activity.getString(R.string.need_review, 3)));
+        assertTrue(ScreenText.click(activity, "Matches to review: 3"));
+        // The report names the unmatched tracks and the uncertain match by count, reading right for one.
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).containsAll(List.of("Tracks not matched: 2", "Matches to review: 1")));
 
         assertTrue(ScreenText.of(activity).toString(), ScreenText.click(activity, "Paper Moons — The Lindens"));
         assertTrue(ScreenText.type(activity, 0, "Glass Harbour"));
@@ -120,7 +122,7 @@ public class SyncReportTest {
         ShadowDialog.getLatestDialog().onBackPressed();
         report = run(activity, ctx, 1);
         assertEquals(0, report.unmatchedTracks.size());
-        assertFalse(ScreenText.of(activity).contains(activity.getString(R.string.need_review, 1)));
+        assertFalse(ScreenText.of(activity).contains("Matches to review: 1"));
         String held = StandIn.admin("GET", "playlists", null);
         held = held.substring(held.lastIndexOf("\"service\":\"deezer\""));
         assertEquals(held, 1, held.split("Harbour Lights Demo", -1).length - 1);

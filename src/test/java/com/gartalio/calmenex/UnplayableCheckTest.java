@@ -102,7 +102,7 @@ public class UnplayableCheckTest {
                 .equals((first + 2) + " " + (first + 1) + " " + (first + 4) + " " + (first + 5)));
         // The fix's undo button tells how many tracks came back, and puts them back in their places.
         assertTrue(ScreenText.click(activity, "Undo fixes (2)"));
-        waitFor(activity, context.getString(R.string.fixes_restored, 2));
+        waitFor(activity, "Tracks restored: 2");
         held = StandIn.admin("GET", "playlists", null);
         evening = held.substring(held.indexOf("\"Evening Walk\""));
         evening = evening.substring(0, evening.indexOf("]}") + 2);
