@@ -141,7 +141,7 @@ object PlaylistBackupSync {
         app.sync.ui.FailedResult(e.message ?: e.javaClass.simpleName)
     }
 
-    /** Puts the removed tracks of a fix back in place of their replacements; returns how many came back. */
+    /** Puts the removed tracks of a fix back in place of their replacements still in the playlist; returns how many came back. */
     suspend fun undoUnplayableFix(context: Context, service: MusicService, fix: UnplayableFix): Int {
         val tracks = loadPlaylist(service, context, fix.playlistId)
         val ids = tracks.mapTo(HashSet()) { it.id }
@@ -149,7 +149,8 @@ object PlaylistBackupSync {
         val replacements = ArrayList<Track>()
         for (swap in fix.swaps) {
             swap as UnplayableSwap
-            if (swap.added.id in ids) replacements.add(swap.added)
+            if (swap.added.id !in ids) continue
+            replacements.add(swap.added)
             restored.add(swap.removed)
         }
         val launcher = context.getInstance()

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Job 8: the weekly unplayable check, switched on, runs from WorkManager over the signed-in service and
  * notifies; its tap leads to the service's unplayable-tracks screen, whose scan lists the two unplayable
- * tracks and whose Fix swaps each for its playable match in its own place; its undo puts the old tracks back there.
+ * tracks and whose Fix swaps each for its playable match in its own place; its undo puts the old tracks back there, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnplayableCheckTest {
@@ -100,8 +100,14 @@ public class UnplayableCheckTest {
         evening = evening.substring(0, evening.indexOf("]}") + 2);
         assertTrue(evening, evening.replaceAll("(?s)\"n\":(\\d+)|.", "$1 ").trim().replaceAll(" +", " ")
                 .equals((first + 2) + " " + (first + 1) + " " + (first + 4) + " " + (first + 5)));
-        // The fix's undo button tells how many tracks came back, and puts them back in their places.
+        // The fix's undo button tells how many tracks came back, and puts them back in their places; the Undo
+        // of the fix's message, still up, then puts none back a second time.
         assertTrue(ScreenText.click(activity, "Undo fixes (2)"));
+        for (int i = 0; i < 100 && ScreenText.of(activity).contains("Undo fixes (2)"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        ScreenText.click(activity, context.getString(R.string.undo));
         waitFor(activity, context.getString(R.string.fixes_restored, 2));
         held = StandIn.admin("GET", "playlists", null);
         evening = held.substring(held.indexOf("\"Evening Walk\""));
