@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library's suspending loop whose continuation the merged code keeps is internal to its library (unreachable); only the member that code calls.
+// Shape-only stand-in: Compose UI's internal scroll-capture RelativeScroller, whose suspending scrollBy continuation the merged code keeps (unreachable); only the member that code calls.
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;

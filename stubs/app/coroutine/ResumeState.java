@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library's resume record read by the merged selector lambdas is internal to its library (unreachable); only the fields that code reads.
+// Shape-only stand-in: the Compose UI record read by the merged selector lambdas is internal to the library (likely scroll capture's ScrollCaptureCandidate; unreachable); only the fields that code reads.
 package app.coroutine;
 
 import java.lang.ref.Reference;

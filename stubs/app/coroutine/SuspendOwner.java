@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+// Shape-only stand-in: Compose UI's internal ComposeScrollCaptureCallback, whose onScrollCaptureImageRequest continuation the merged code keeps (unreachable); only the members that code uses.
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+// Shape-only stand-in: the library class the merged code names here is internal to its library, likely Compose UI (its dispatcher sits in app/focus with Compose UI's internals; unreachable); only the members that code uses.
 package app.input;
 
 import java.lang.ref.WeakReference;

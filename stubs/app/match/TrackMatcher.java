@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+// Shape-only stand-in for Compose runtime-saveable's SaveableStateRegistry.Entry, what the merged registry's registerProvider returns (unreachable); only the members that code uses.
 package app.match;
 
 public interface TrackMatcher {

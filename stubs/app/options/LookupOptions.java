@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+// Shape-only stand-in for Kotlin's Function0, the value provider that the merged registry's registerProvider (Compose runtime-saveable) takes (unreachable); only the members that code uses.
 package app.options;
 
 public interface LookupOptions {

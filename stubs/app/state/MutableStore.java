@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+// Shape-only stand-in for Compose runtime-saveable's SaveableStateRegistry as the delegate of the merged forwarding registry (unreachable); only the members that code uses.
 package app.state;
 
 public interface MutableStore extends Store {

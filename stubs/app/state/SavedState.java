@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+// Shape-only stand-in for Compose ui-unit's IntRect as the scroll-capture continuation (app/coroutine) keeps it (unreachable); only the members that code uses.
 package app.state;
 
 public final class SavedState {

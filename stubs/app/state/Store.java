@@ -1,4 +1,4 @@
-// Shape-only stand-in: the library class the merged code names here is internal to its library (unreachable); only the members that code uses.
+// Shape-only stand-in for Compose runtime-saveable's SaveableStateRegistry (canBeSaved, performSave, consumeRestored, registerProvider) under the name the merged code uses (unreachable); only the members that code uses.
 package app.state;
 
 import java.util.Map;
