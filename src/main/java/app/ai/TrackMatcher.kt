@@ -1,6 +1,7 @@
 package app.ai
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.sync6.MusicService as Connector
 import app.sync7.KeyNormalizer as SimilarityScorer
 import app.util.getInstance
@@ -89,7 +90,7 @@ internal object TrackMatcher {
             val match = runCatching {
                 val details = connector.loadTrackDetails(context.getInstance(), proposal)
                 SimilarityScorer.match(proposal, details as List<Track>, 0.7, MatchPolicy(0, 0, false, false))?.track
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (match == null) {
                 missing.add(proposal)
                 continue
