@@ -19,9 +19,8 @@ public final class ContinuationState extends ContinuationImpl {
         // OR-ing in the sign bit keeps the low label bits. The saved step survives while the flag
         // marks this object as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.continueAfter(null, this);
-        // Returning the suspended marker tells the caller no value is ready here. Progress
-        // continues inside continueAfter.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returning the value from continueAfter hands the caller either a result or the suspended
+        // marker. Progress continues inside continueAfter.
+        return this.owner.continueAfter(null, this);
     }
 }
