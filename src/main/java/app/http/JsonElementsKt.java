@@ -135,7 +135,7 @@ public abstract class JsonElementsKt {
          try {
             // If getLong throws, value stays null and the double parse below is tried.
             value = JsonElementKt.getLong(primitive);
-         } catch (kotlinx.serialization.json.internal.JsonDecodingException e) {
+         } catch (kotlinx.serialization.json.internal.JsonDecodingException | NumberFormatException e) {
             // Not an integral literal; fall back to parsing it as a double below.
          }
 
@@ -260,9 +260,12 @@ public abstract class JsonElementsKt {
 
    public static final JsonElement parseJsonOrNull(String text) {
       Intrinsics.checkNotNullParameter(text, "text");
-      // Blank text gives JsonNull rather than null. Malformed text throws instead of returning
-      // null.
-      return (JsonElement)(StringUtils.isBlank(text) ? JsonNull.INSTANCE : JSON_FORMAT.parseToJsonElement(text));
+      // Blank text gives JsonNull rather than null. Malformed text gives null.
+      try {
+         return (JsonElement)(StringUtils.isBlank(text) ? JsonNull.INSTANCE : JSON_FORMAT.parseToJsonElement(text));
+      } catch (kotlinx.serialization.SerializationException e) {
+         return null;
+      }
    }
 
    public static final JsonElement toJsonElement(Object value) {
