@@ -68,11 +68,15 @@ class PopupWindowClient(
 
             2 -> {
                 val a = auth as AppleAuthActivity
-                // A close for any window other than the tracked popup is ignored.
+                // An earlier window that a newer popup displaced is still removed when it closes; a
+                // close for a window no longer in the container is ignored.
                 if (window == a.webView) {
                     a.container.removeView(window)
                     window.destroy()
                     a.webView = null
+                } else if (window.parent == a.container) {
+                    a.container.removeView(window)
+                    window.destroy()
                 }
             }
 
