@@ -12,6 +12,8 @@ internal suspend fun requestUserToken(activity: AppleAuthActivity, token: String
             ""
         )
         activity.getString(2131755109, activity.provider.displayName)
+    } catch (cancellation: kotlinx.coroutines.CancellationException) {
+        throw cancellation
     } catch (throwable: Exception) {
         // When the exception has no message, its class name is shown.
         activity.getString(2131755110, throwable.message ?: throwable.javaClass.simpleName)
