@@ -19,6 +19,7 @@ internal class FetchOnceJob(
         stateFlow.value = try {
             fetcher(input.value)
         } catch (e: CancellationException) {
+            loading.value = false
             throw e
         } catch (e: Exception) {
             onError(e.message ?: "")
