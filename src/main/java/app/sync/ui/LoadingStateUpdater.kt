@@ -13,9 +13,12 @@ internal class LoadingStateUpdater(
             return
         }
         DraftPreferences.loading.value = true
-        // Stores the config with its name, so the check above skips repeat lookups for the same
-        // config.
-        DraftPreferences.selectedItem.value = this.repository to AiClient.resolveDisplayName(this.repository)
-        DraftPreferences.loading.value = false
+        try {
+            // Stores the config with its name, so the check above skips repeat lookups for the same
+            // config.
+            DraftPreferences.selectedItem.value = this.repository to AiClient.resolveDisplayName(this.repository)
+        } finally {
+            DraftPreferences.loading.value = false
+        }
     }
 }
