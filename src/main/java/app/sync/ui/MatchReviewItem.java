@@ -114,9 +114,9 @@ public final class MatchReviewItem extends kotlin.jvm.internal.Lambda implements
             j3.e_2 onApplyMatch = (j3.e_2) rememberedValue4;
             composer.p(false);
             composer.X(-1746271574);
-            // Only scope and context are keyed here, so a new theme alone keeps the old failure
+            // Scope, theme and context are keyed here, so a new theme rebuilds the failure
             // handler.
-            boolean changed = composer.i(this.scope) | composer.i(this.context);
+            boolean changed = composer.i(this.scope) | composer.i(this.theme) | composer.i(this.context);
             Object rememberedValue5 = composer.L();
             if (changed || rememberedValue5 == empty) {
                 rememberedValue5 = new SnackbarFailHandler(this.scope, this.theme, this.context, 0);
