@@ -10,6 +10,7 @@ import app.sync6.MusicService
 import app.sync.StateSaver
 import app.util.getDisplayIdentifier
 import com.gartalio.calmenex.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class SearchResultsLoader(
@@ -32,6 +33,7 @@ internal class SearchResultsLoader(
         DraftPreferences.setBusy(false)
         DraftPreferences.status.value = ""
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             // A failure without a message falls back to the generic error text.
             DraftPreferences.setSelectedTitle(it.message ?: this.context.getString(R.string.message_unknown_error))
         }
