@@ -13,7 +13,9 @@ private suspend fun StatusUpdateCoroutine(
     loadingState: MutableState<Boolean>,
 ): Unit {
     val config = buildAiConfig(providerState, modelState, maxTokensState, apiKeyState, promptState)
-    val reply = runCatching { AiClient.chat(config, "You check that a connection works.", "Answer with the single word OK.") }.getOrNull()
+    val outcome = runCatching { AiClient.chat(config, "You check that a connection works.", "Answer with the single word OK.") }
+    outcome.exceptionOrNull()?.let { if (it is kotlin.coroutines.cancellation.CancellationException) { loadingState.value = false; throw it } }
+    val reply = outcome.getOrNull()
     // A null reply is stored as an empty string, so the result is never null once generation
     // returns.
     resultState.value = reply ?: ""
