@@ -66,12 +66,13 @@ suspend fun syncAllPlaylists(
         host.b(created + if (totalAdded > 0) " · " + context.getString(R.string.sync_tracks_added, totalAdded) else "")
         // Clear the list before loading it again
         playlists2.value = null
-        // A reload failure yields an empty list and does not reach the outer catch.
+        // A reload failure shows an error and yields an empty list; it does not reach the outer catch.
         playlists2.value = try {
             loadPlaylists(service, context)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            host.b(e.message ?: context.getString(R.string.generic_error))
             emptyList()
         }
     } catch (e: CancellationException) {
