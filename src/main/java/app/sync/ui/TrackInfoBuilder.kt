@@ -15,7 +15,7 @@ private suspend fun TrackInfoBuilder(
 ): Unit {
     // With a zero count there is nothing to share: no card is rendered and the output state keeps
     // its previous value.
-    if (trackState.mode == 0) return
+    if (trackState.total == 0) return
     val snapshot = resolver.s
     // At most three value/label pairs; optional ones only fill free slots
     val stats = buildList {
