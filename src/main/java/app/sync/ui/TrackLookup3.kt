@@ -4,6 +4,7 @@ import android.content.Context
 import app.account.accountSummary
 import app.sync6.MusicService
 import app.util.getInstance
+import kotlin.coroutines.cancellation.CancellationException
 import com.gartalio.calmenex.model.Track
 import androidx.compose.runtime.MutableState as X_2
 
@@ -19,11 +20,11 @@ suspend fun TrackLookup3(
     // fill their cards.
     runCatching { accountSummary(client, appCtx) }
         .onSuccess { updateCard(status, 0, true, it ?: ctx.getString(2131755833)) }
-        .onFailure { updateCard(status, 0, false, it.message ?: it.javaClass.simpleName) }
+        .onFailure { if (it is CancellationException) throw it; updateCard(status, 0, false, it.message ?: it.javaClass.simpleName) }
 
     runCatching { client.loadProfile(appCtx.getInstance()) as List<*> }
         .onSuccess { updateCard(status, 1, true, ctx.getString(2131755835, it.size)) }
-        .onFailure { updateCard(status, 1, false, it.message ?: it.javaClass.simpleName) }
+        .onFailure { if (it is CancellationException) throw it; updateCard(status, 1, false, it.message ?: it.javaClass.simpleName) }
 
     val seed = Track("", "Bohemian Rhapsody", listOf("Queen"), "A Night at the Opera", 0L, null, null, null, null, null, null, 0, 0L, 0x1FF0)
     runCatching { client.loadTrackDetails(appCtx.getInstance(), seed) as List<*> }
@@ -32,5 +33,5 @@ suspend fun TrackLookup3(
             // An empty result marks the card as failed and shows the fallback label.
             updateCard(status, 2, refs.isNotEmpty(), label)
         }
-        .onFailure { updateCard(status, 2, false, it.message ?: it.javaClass.simpleName) }
+        .onFailure { if (it is CancellationException) throw it; updateCard(status, 2, false, it.message ?: it.javaClass.simpleName) }
 }
