@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ai.AiClient
 import app.ai.AiConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +20,7 @@ private suspend fun ValidateListCoroutine(
     }
     // Loading ends before either outcome is handled.
     loadingState.value = false
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     result.onSuccess { models ->
         TokenStore.saveModels(models)
         // An empty model list is still saved, but it is reported as an error instead of success.
