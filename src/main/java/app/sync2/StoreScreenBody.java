@@ -105,8 +105,8 @@ implements Function2 {
         } else {
             Modifier base = androidx.compose.foundation.layout.c_2.c;
             // HazeSourceElement is chained after base. The scaffold's bottom padding goes in as
-            // the second of the four float arguments.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.n(base.then(new HazeSourceElement(this.hazeState)), 0.0f, this.padding.calculateBottomPadding(), 0.0f, 0.0f, 13);
+            // the fourth of the four float arguments.
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(base.then(new HazeSourceElement(this.hazeState)), 0.0f, 0.0f, 0.0f, this.padding.calculateBottomPadding(), 7);
             LayoutPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
