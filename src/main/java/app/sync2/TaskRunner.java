@@ -245,8 +245,8 @@ public final class TaskRunner implements Function0 {
                         str = id2;
                     } else {
                         MusicService service3 = (MusicService) W2.m_2.i0(arrayList);
-                        if (service3 != null) {
-                            str = service3.getId();
+                        if (service3 != null && (id2 = service3.getId()) != null) {
+                            str = id2;
                         }
                     }
                     str6 = str;
