@@ -9,7 +9,7 @@ public final class SyncFailure {
     public final String reason;
 
     /**
-     * reason may be null for equals, but hashCode requires it to be non-null.
+     * reason may be null for both equals and hashCode.
      */
     public SyncFailure(String name, String reason) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -42,7 +42,7 @@ public final class SyncFailure {
 
     @Override
     public final int hashCode() {
-        return this.reason.hashCode() + (this.name.hashCode() * 31);
+        return (this.reason == null ? 0 : this.reason.hashCode()) + (this.name.hashCode() * 31);
     }
 
     @Override
