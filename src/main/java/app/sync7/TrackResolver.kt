@@ -11,6 +11,7 @@ import app.http.JsonElementsKt.parseJsonOrNull
 import app.http.stringAt
 import com.gartalio.calmenex.model.Track
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Utility for resolving a [TrackRef] into a full [Track] via service APIs.
@@ -105,12 +106,12 @@ object TrackResolver {
         if (m != null) {
             val value = m.groupValues[1]
             return value
-                .replace("&amp;", "&")
                 .replace("&quot;", "\"")
                 .replace("&#39;", "'")
                 .replace("&#x27;", "'")
                 .replace("&lt;", "<")
                 .replace("&gt;", ">")
+                .replace("&amp;", "&")
         }
 
         return null
@@ -274,6 +275,8 @@ object TrackResolver {
 
                 else -> null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
