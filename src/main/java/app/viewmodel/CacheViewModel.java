@@ -13,12 +13,6 @@ public class CacheViewModel extends ViewModel {
    public final void onCleared() {
       SlotMap slots = this.slots;
       int count = slots.size;
-      if (count > 0) {
-         // A stored entry cannot be cast to its expected type.
-         slots.get(0).getClass();
-         throw new ClassCastException();
-      }
-
       Object[] values = slots.values;
 
       // Nulling each used slot drops the references so the entries can be collected.
