@@ -115,6 +115,7 @@ public final class AuthLauncher implements AuthHost {
             Uri uriParse = Uri.parse(strBuildAuthorizeUrl);
             Intent intent = (Intent) colorProviderBuild.intent;
             intent.setData(uriParse);
+            intent.addFlags(268435456);
             context.startActivity(intent, (Bundle) colorProviderBuild.extras);
             return;
         }
