@@ -85,6 +85,20 @@ public final class AppleAuthActivity extends m_2 {
     }
 
     @Override
+    public final void onDestroy() {
+        // The container holds the sign-in view and the popups it opened; webView holds only the
+        // newest of them, and none once a popup has closed.
+        FrameLayout layout = this.container;
+        while (layout.getChildCount() > 0) {
+            WebView view = (WebView) layout.getChildAt(0);
+            layout.removeView(view);
+            view.destroy();
+        }
+        this.webView = null;
+        super.onDestroy();
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FrameLayout layout = new FrameLayout(this);
