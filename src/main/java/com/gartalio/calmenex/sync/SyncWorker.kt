@@ -56,8 +56,12 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
 
         for (job in jobs) {
             // A job already in running is skipped rather than synced twice.
-            if (SelectionState.running.value.containsKey(job.jobId)) continue
-            SelectionState.running.update { it + (job.jobId to null) }
+            var claimed = false
+            SelectionState.running.update {
+                claimed = !it.containsKey(job.jobId)
+                if (claimed) it + (job.jobId to null) else it
+            }
+            if (!claimed) continue
             SelectionState.states.update { it + (job.jobId to emptyList()) }
             SyncLog.write(ctx, "sync", "start ${job.jobName} (${if (scheduled) "scheduled" else "manual"})")
             try {
