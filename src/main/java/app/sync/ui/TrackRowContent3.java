@@ -127,8 +127,8 @@ public final class TrackRowContent3 extends kotlin.jvm.internal.Lambda implement
             j3.a_2 onSelectTrack = (j3.a_2) selectionAction;
             composer.p(false);
             composer.X(-1746271574);
-            // failAction also captures $navigator, but only the scope and the context are checked.
-            boolean failInvalid = composer.i(this.$coroutineScope) | composer.i(this.$context);
+            // failAction captures the scope, $navigator and the context, and all three are checked.
+            boolean failInvalid = composer.i(this.$coroutineScope) | composer.i(this.$navigator) | composer.i(this.$context);
             Object failAction = composer.L();
             if (failInvalid || failAction == V.k_2.a) {
                 failAction = new SnackbarFailHandler(this.$coroutineScope, this.$navigator, this.$context, 1);
