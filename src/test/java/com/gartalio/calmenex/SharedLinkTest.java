@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A playlist link shared to the app (ACTION_SEND) opens the job editor on a new job whose target is that playlist;
@@ -153,6 +154,11 @@ public class SharedLinkTest {
         assertTrue(ScreenText.waitFor(activity, "Not found on Deezer", 1).contains("Not found on Deezer"));
         // A typed title of another artist's track is searched alone, found and added.
         assertTrue(ScreenText.type(activity, 0, "Harbor of Paper Kites"));
+        // The search the sheet starts by itself keeps the Search button off until it ends.
+        for (int i = 0; i < 100 && !ScreenText.enabled(activity, "Search"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         assertTrue(ScreenText.click(activity, "Search"));
         assertTrue(ScreenText.waitFor(activity, "Tove Lind", 1).contains("Harbor of Paper Kites"));
         assertTrue(ScreenText.click(activity, "Save"));
