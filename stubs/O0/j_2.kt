@@ -4,7 +4,7 @@ package O0
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class j_2(@JvmField val real: SemanticsPropertyReceiver) :
-    SemanticsPropertyReceiver by real, semantics.SemanticsPropertyReceiver, semantics.SemanticsScope {
+    SemanticsPropertyReceiver by real {
     /** set(key, value). */
     fun j(key: u_2, value: Any?) {
         key.a(this, value)

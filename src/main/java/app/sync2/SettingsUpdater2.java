@@ -18,7 +18,7 @@ import semantics.SemanticsPropertiesKt;
 
 import semantics.SemanticsPropertyKey;
 
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Kinds 0 and 1 return v for any Resources. Kind 2 sets the selected semantics property. Kinds 3

@@ -1,7 +1,7 @@
 package calmenex.ops;
 
 import semantics.SemanticsHelper;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 
 import app.http.JsonElementsKt;
@@ -168,19 +168,19 @@ public final class StoreAction implements Function1 {
                     return TrackFactory.wrap(new Track("", title, artists, (String) null, 0L, (String) null, (String) null, (String) null, (String) null, (Boolean) null, (Boolean) null, 0, 0L, 8184));
                 }
                 case 6: {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsHelper.setDescription(scope, this.value);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsHelper.setDescription(scope, this.value);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     // Unlike the other semantics cases, an empty value sets no description at all.
                     if (this.value.length() > 0) {
@@ -189,13 +189,13 @@ public final class StoreAction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsHelper.setDescription(scope, this.value);
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsHelper.setDescription(scope, this.value);
                     return Unit.INSTANCE;
