@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.context.ScaleFactorElement;
+import androidx.compose.ui.MotionDurationScale;
 import app.util.PermissionChecker;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Context element whose scale factor is always zero.
  */
-public final class NoopContextElement implements ScaleFactorElement {
+public final class NoopContextElement implements MotionDurationScale {
     /**
      * One shared instance serves every caller because the element holds no state.
      */
