@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import flow.SyncRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SyncRepositoryImpl;
 
 import functions.Function2;
@@ -27,14 +27,14 @@ import c3.MatchOptions;
 public final class ConsumeFlagEffect
 extends MatchOptions
 implements Function2 {
-    public final SyncRepository repository;
+    public final MutableStateFlow repository;
     public final MutableState flagState;
     public final V.c0_2 counter;
     public final Context context;
     public final MutableState firstPendingState;
     public final MutableState secondPendingState;
 
-    public ConsumeFlagEffect(SyncRepository repository, MutableState flagState, V.c0_2 counter, Context context, MutableState firstPendingState, MutableState secondPendingState, Continuation continuation) {
+    public ConsumeFlagEffect(MutableStateFlow repository, MutableState flagState, V.c0_2 counter, Context context, MutableState firstPendingState, MutableState secondPendingState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.flagState = flagState;

@@ -7,7 +7,7 @@ import async.Delay;
 
 import kotlin.coroutines.Continuation;
 
-import flow.SyncRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SyncRepositoryImpl;
 
 import functions.Function2;
@@ -29,7 +29,7 @@ import c3.MatchOptions;
 public final class LaunchImportEffect
 extends MatchOptions
 implements Function2 {
-    public final SyncRepository repository;
+    public final MutableStateFlow repository;
     public final CoroutineScope scope;
     public final MutableState pendingImport;
     public final Context context;
@@ -39,7 +39,7 @@ implements Function2 {
     public final MutableState secondJobState;
     public final MutableState thirdJobState;
 
-    public LaunchImportEffect(SyncRepository repository, CoroutineScope scope, MutableState pendingImport, Context context, MessageHost messageHost, MutableState firstJobState, V.c0_2 counter, MutableState secondJobState, MutableState thirdJobState, Continuation continuation) {
+    public LaunchImportEffect(MutableStateFlow repository, CoroutineScope scope, MutableState pendingImport, Context context, MessageHost messageHost, MutableState firstJobState, V.c0_2 counter, MutableState secondJobState, MutableState thirdJobState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.scope = scope;
