@@ -1,11 +1,11 @@
-// Stand-in for Compose's ParcelableSnapshotMutableIntState under the name the app's compiled code uses; hands on to the real one (also app.runtime.Counter).
+// Stand-in for Compose's ParcelableSnapshotMutableIntState under the name the app's compiled code uses; hands on to the real one.
 package V;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public final class c0_2 extends SnapshotMutableIntStateImpl implements Parcelable, app.runtime.Counter {
+public final class c0_2 extends SnapshotMutableIntStateImpl implements Parcelable {
     public static final Parcelable.Creator<c0_2> CREATOR = new Parcelable.Creator<c0_2>() {
         @Override
         public c0_2 createFromParcel(Parcel in) {

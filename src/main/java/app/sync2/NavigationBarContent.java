@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.layout.RowScope;
 import app.material.NavigationBarItem;
 import app.resources.StringResources;
-import app.runtime.Counter;
+import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 
 import java.util.List;
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class NavigationBarContent implements Lambda3 {
     public final List navItems;
-    public final Counter selectedState;
+    public final MutableIntState selectedState;
     public final boolean showLabels;
 
-    public NavigationBarContent(List list, Counter counter, boolean z) {
+    public NavigationBarContent(List list, MutableIntState counter, boolean z) {
         this.navItems = list;
         this.selectedState = counter;
         this.showLabels = z;
@@ -57,7 +57,7 @@ public final class NavigationBarContent implements Lambda3 {
                 int intValue4 = ((Number) triple.getThird()).intValue();
                 String stringResource = StringResources.stringResource(intValue3, composer);
                 Saver colorProvider = SyncScreenKt.emptyTabState;
-                Counter counter = this.selectedState;
+                MutableIntState counter = this.selectedState;
                 boolean z = counter.getValue() == intValue4;
                 composer.startReplaceGroup(-1633490746);
                 // The non-short-circuit | makes both changed() calls run every time, so the

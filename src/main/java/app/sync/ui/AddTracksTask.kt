@@ -7,7 +7,7 @@ import com.gartalio.calmenex.model.Playlist
 import java.util.concurrent.CancellationException
 import com.gartalio.calmenex.R
 import R.MessageHost
-import app.runtime.Counter
+import androidx.compose.runtime.MutableIntState
 import app.sync7.PlaylistBackupSync
 
 suspend fun addTracksTask(
@@ -17,7 +17,7 @@ suspend fun addTracksTask(
     trackIds: java.util.ArrayList<String>,
     connectorRepository: MessageHost,
     onTracksAdded: () -> Unit,
-    refreshTrigger: Counter,
+    refreshTrigger: MutableIntState,
     loadingState: MutableState<Boolean>
 ) {
     try {
