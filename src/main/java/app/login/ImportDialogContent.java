@@ -1,6 +1,6 @@
 package app.login;
 
-import B.O;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import B.l0_2;
 import B.n0_2;
@@ -437,7 +437,7 @@ public final class ImportDialogContent implements j3.f_2 {
                         }
                         composer.p(false);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, largeGap));
-                        O spaceBetween = B.j_2.b;
+                        Arrangement.Horizontal spaceBetween = B.j_2.b;
                         h0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
                         n0_2 buttonRowPolicy = l0_2.a(spaceBetween, centerVertically, composer, 54);
                         int buttonRowKey = composer.P;

@@ -289,7 +289,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                     long jS = ((j0_2) composer3.k(l0_2.a)).s;
                                     Q3_2.b(strE, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 10, 0.0F, 6, 5), jS,
                                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleI, composer3, 48, 0, 65528);
-                                    B.O arrangement = B.j_2.a;
+                                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = B.j_2.a;
                                     float chipSpacing = 8;
                                     B.f_2 topVerticalGroup = B.j_2.h(chipSpacing, h0.c_2.r);
                                     B.f_2 startHorizontalBubble = B.j_2.g(chipSpacing);

@@ -479,7 +479,7 @@ public final class ComposeBlocks implements Function3 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    B.O arrangement = B.j_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = B.j_2.b;
                     h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0F);
                     Context context = (Context) this.primary;
                     StoreData storeData = (StoreData) this.secondary;

@@ -401,7 +401,7 @@ public final class ContentLambda implements Function3 {
                     String strF2 = U3.d_2.F(2131755808, new Object[]{((SyncReport) obj4).jobName}, composer4);
                     R0.M_2 textStyle3 = ((R.Y3_2) composer4.k(typographyLocal3)).k;
                     R.Q3_2.b(strF2, null, ((R.j0_2) composer4.k(colorSchemeLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 0, 0, 65530);
-                    B.O spacedAligned = B.j_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal spacedAligned = B.j_2.b;
                     h0.i_2 vertical = h0.c_2.o;
                     h0.r_2 d4 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     B.n0_2 rowLayout = B.l0_2.a(spacedAligned, vertical, composer4, 54);

@@ -264,7 +264,7 @@ public final class ImportContent implements j3.f_2 {
                     j3.c_2 function2 = (j3.c_2) listContent;
                     composer.p(false);
                     f2.u_2.b(weightModifier, null, null, null, null, null, false, null, function2, composer, 0, 510);
-                    B.O horizontalArrangement = B.j_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = B.j_2.b;
                     h0.r_2 actionRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 12, 1);
                     B.n0_2 actionRowPolicy = B.l0_2.a(horizontalArrangement, alignment, composer, 54);
                     int actionRowKey = composer.P;

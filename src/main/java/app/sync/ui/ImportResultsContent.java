@@ -441,7 +441,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         } else {
                             ready = 0;
                         }
-                        B.O spaceBetween = B.j_2.b;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = B.j_2.b;
                         h0.r_2 actionRowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         B.n0_2 actionRowPolicy = B.l0_2.a(spaceBetween, centerAlignment, composer, 54);
                         int actionRowHash = composer.P;

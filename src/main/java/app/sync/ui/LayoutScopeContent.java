@@ -53,7 +53,7 @@ public final class LayoutScopeContent implements j3.f_2 {
                     // The logo comes first, then a full-width flow layout spaced 10 in both
                     // directions.
                     SyncCardKt.AppLogo(72, o0.r_2.c, composer, 54, 0);
-                    B.O arrangement = B.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = B.j_2.a;
                     float spacing = 10;
                     B.f_2 horizontalArrangement = B.j_2.h(spacing, h0.c_2.r);
                     B.f_2 verticalArrangement = B.j_2.g(spacing);

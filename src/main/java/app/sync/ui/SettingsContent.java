@@ -897,7 +897,7 @@ public final class SettingsContent implements j3.f_2 {
                         G0.h_2 setModifier = G0.j_2.d;
                         V.b_2.v(composer, setModifier, columnModifier);
                         h0.i_2 centerVertically = h0.c_2.o;
-                        B.O startArrangement = B.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = B.j_2.a;
                         B.n0_2 headerPolicy = B.l0_2.a(startArrangement, centerVertically, composer, 48);
                         int headerHash = composer.P;
                         CompositionLocalMap headerLocals = composer.m();
@@ -1009,7 +1009,7 @@ public final class SettingsContent implements j3.f_2 {
                         composer.p(false);
                         float gap = 8;
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                        B.O endArrangement = B.j_2.b;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = B.j_2.b;
                         h0.r_2 buttonsWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         B.n0_2 buttonsPolicy = B.l0_2.a(endArrangement, h0.c_2.n, composer, 6);
                         int buttonsHash = composer.P;
@@ -1423,7 +1423,7 @@ public final class SettingsContent implements j3.f_2 {
                             composer.p(false);
                         }
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                        B.O spaceBetween = B.j_2.b;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = B.j_2.b;
                         h0.r_2 rowWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         B.n0_2 rowPolicy = B.l0_2.a(spaceBetween, centerVertically, composer, 54);
                         int rowHash = composer.P;

@@ -232,7 +232,7 @@ public final class SongCardContent implements j3.f_2 {
                             hintStyle, composer, 0, 0, 65530);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                     h0.i_2 rowAlignment = h0.c_2.o;
-                    B.O rowArrangement = B.j_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = B.j_2.b;
                     h0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     B.n0_2 rowPolicy = B.l0_2.a(rowArrangement, rowAlignment, composer, 54);
                     int rowHash = composer.P;

@@ -148,7 +148,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             }
             G0.h_2 setModifier = G0.j_2.d;
             V.b_2.v(composer, setModifier, columnModifier);
-            B.O rowArrangement = B.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = B.j_2.a;
             B.n0_2 headerPolicy = B.l0_2.a(rowArrangement, rowAlignment, composer, 48);
             int headerHash = composer.P;
             CompositionLocalMap headerLocals = composer.m();

@@ -201,7 +201,7 @@ public final class TrackContent implements j3.f_2 {
                     V.b_2.v(composer, setModifier, columnModifier);
                     composer.X(2031640432);
                     h0.i_2 centerVertically = h0.c_2.o;
-                    B.O rowStart = B.j_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = B.j_2.a;
                     B.n0_2 headerPolicy = B.l0_2.a(rowStart, centerVertically, composer, 48);
                     int headerKeyHash = composer.P;
                     CompositionLocalMap headerLocals = composer.m();
@@ -448,7 +448,7 @@ public final class TrackContent implements j3.f_2 {
                                 CardSlots.namePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null,
                                 composer, 14156160, 12582912, 8257336);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap));
-                        B.O spaceBetween = B.j_2.b;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = B.j_2.b;
                         h0.r_2 actionRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         B.n0_2 actionRowPolicy = B.l0_2.a(spaceBetween, centerVertically, composer, 54);
                         int actionKeyHash = composer.P;
@@ -518,7 +518,7 @@ public final class TrackContent implements j3.f_2 {
                         composer.p(true);
                         composer.p(false);
                     } else {
-                        B.O spaceBetween = B.j_2.b;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = B.j_2.b;
                         h0.r_2 setupRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         B.n0_2 setupRowPolicy = B.l0_2.a(spaceBetween, h0.c_2.n, composer, 6);
                         int setupKeyHash = composer.P;

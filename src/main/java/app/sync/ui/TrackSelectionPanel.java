@@ -56,7 +56,7 @@ public final class TrackSelectionPanel implements j3.e_2 {
                             h0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(B.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0F)), 16);
                             h0.i_2 alignment = h0.c_2.o;
-                            B.O arrangement = B.j_2.b;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = B.j_2.b;
                             MutableState payloadState = (MutableState) payload;
                             B.n0_2 measurePolicy = B.l0_2.a(arrangement, alignment, composer, 54);
                             int keyHash = composer.P;
