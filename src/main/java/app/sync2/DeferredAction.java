@@ -6,7 +6,7 @@ import app.artwork.ArtworkLoaderKt;
 import app.bridge.AuthClient;
 import app.amazon.AmazonLoginCompanion;
 import auth.AuthStorage;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.core.ResultFactory;
@@ -157,7 +157,7 @@ public final class DeferredAction implements Lambda0 {
                     DraftPreferences.message.setValue("");
                     Context applicationContext = context.getApplicationContext();
                     String str3 = (String) DraftPreferences.seeds.getValue();
-                    NullChecks.checkNotNullParameter(str3, "<this>");
+                    Intrinsics.checkNotNullParameter(str3, "<this>");
                     // Seeds become one entry per line, trimmed, with empty lines dropped: " a \n\n
                     // b " gives ["a", "b"].
                     List<String> splitLines = TextSplitter.splitLines(StringUtils.normalizeNewlines(str3));
@@ -177,7 +177,7 @@ public final class DeferredAction implements Lambda0 {
                     // The language name is given in English, e.g. "German" under a German default
                     // locale.
                     String displayLanguage = Locale.getDefault().getDisplayLanguage(Locale.ENGLISH);
-                    NullChecks.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                     Prompt prompt = new Prompt(str5, floatValue, arrayList2, displayLanguage, null, 48);
                     // The launched work holds the application context rather than the caller's
                     // context.
@@ -188,7 +188,7 @@ public final class DeferredAction implements Lambda0 {
                     Bitmap bitmap = (Bitmap) obj2;
                     String title = (String) obj;
                     CardRenderer cardRenderer = CardRenderer.INSTANCE;
-                    NullChecks.checkNotNullParameter(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     File cacheDir = context2.getCacheDir();
                     File file = new File(cacheDir, "cards");
                     file.mkdirs();
@@ -213,9 +213,9 @@ public final class DeferredAction implements Lambda0 {
                     // Each run of other characters becomes one underscore: "My Mix: 2!" gives
                     // "My_Mix_2_". Titles that map to the same name overwrite the same file.
                     Pattern compile = Pattern.compile("[^A-Za-z0-9._-]+");
-                    NullChecks.checkNotNullExpressionValue(compile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     String replaceAll = compile.matcher(title).replaceAll("_");
-                    NullChecks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                     // At most 60 characters are kept before ".png" is added.
                     File file3 = new File(file, StringUtils.truncate(replaceAll, 60).concat(".png"));
                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
@@ -232,7 +232,7 @@ public final class DeferredAction implements Lambda0 {
                     // or getUriForFile throws. Flag 1 grants the receiver read access to the URI.
                     Uri uri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".cards", file3);
                     Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-                    NullChecks.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                     try {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the chooser start from a
                         // context that is not an activity.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
 import app.core.UnitValue;
 import kotlin.Triple;
@@ -36,7 +36,7 @@ public final class NavigationBarContent implements Lambda3 {
         RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(buttonScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
         // Only when bits 1-2 of the flags are clear does the scope get checked here: 4 records
         // that it changed, 2 that it did not.
         if ((intValue2 & 6) == 0) {
