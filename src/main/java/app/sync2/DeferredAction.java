@@ -7,8 +7,7 @@ import app.bridge.AuthClient;
 import app.amazon.AmazonLoginCompanion;
 import auth.AuthStorage;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.IterableUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.core.ResultFactory;
 import kotlin.Result;
 import app.core.UnitValue;
@@ -161,7 +160,7 @@ public final class DeferredAction implements Lambda0 {
                     // Seeds become one entry per line, trimmed, with empty lines dropped: " a \n\n
                     // b " gives ["a", "b"].
                     List<String> splitLines = TextSplitter.splitLines(StringUtils.normalizeNewlines(str3));
-                    ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(splitLines, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitLines, 10));
                     for (String str4 : splitLines) {
                         arrayList.add(StringUtils.trim(str4).toString());
                     }
@@ -250,14 +249,14 @@ public final class DeferredAction implements Lambda0 {
                     // Any mode other than MERGE also drops the first list element: [a, b, c]
                     // becomes [b, c].
                     if (importMode != ImportMode.MERGE) {
-                        mutableState4.setValue(ListUtils.drop((List) mutableState4.getValue(), 1));
+                        mutableState4.setValue(CollectionsKt.drop((List) mutableState4.getValue(), 1));
                     }
                     return unit;
                 case 6:
                     MutableState mutableState5 = (MutableState) obj2;
                     SyncPlan syncPlan = (SyncPlan) obj3;
                     // The plan is replaced by a copy with this review taken out of uncertain.
-                    mutableState5.setValue(SyncPlan.copy(syncPlan, null, ListUtils.minus(syncPlan.uncertain, (MatchReview) obj), 8063));
+                    mutableState5.setValue(SyncPlan.copy(syncPlan, null, CollectionsKt.minus(syncPlan.uncertain, (MatchReview) obj), 8063));
                     return unit;
                 case 7:
                     ClipboardManager focusRequester = (ClipboardManager) obj3;
@@ -319,12 +318,12 @@ public final class DeferredAction implements Lambda0 {
                             arrayList4.add(obj5);
                         }
                     }
-                    ArrayList arrayList5 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList4, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                     Iterator it2 = arrayList4.iterator();
                     while (it2.hasNext()) {
                         arrayList5.add(((Playlist) it2.next()).id);
                     }
-                    mutableState9.setValue(ListUtils.distinct(arrayList5));
+                    mutableState9.setValue(CollectionsKt.distinct(arrayList5));
                     return unit;
                 default:
                     Context context3 = (Context) obj3;
