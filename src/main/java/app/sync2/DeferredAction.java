@@ -8,7 +8,7 @@ import app.amazon.AmazonLoginCompanion;
 import auth.AuthStorage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.core.ResultFactory;
+import kotlin.ResultKt;
 import kotlin.Result;
 import app.core.UnitValue;
 import app.coroutines.Launchers;
@@ -238,7 +238,7 @@ public final class DeferredAction implements Lambda0 {
                         context2.startActivity(Intent.createChooser(intentAddFlags, null).addFlags(268435456));
                     } catch (Throwable th) {
                         // A failure to start the chooser is caught here and not rethrown.
-                        ResultFactory.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                     return unit;
                 case 5:
@@ -336,7 +336,7 @@ public final class DeferredAction implements Lambda0 {
                     try {
                         result = new AuthClient(context3).exchange(str7, str6).execute();
                     } catch (Throwable th) {
-                        result = ResultFactory.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     String token = (String) (!(result instanceof Result.Failure) ? result : null);
                     if (token != null) {
