@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Launchers;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -124,7 +124,7 @@ public final class DeferredAction implements Lambda0 {
             Object obj = this.secondary;
             Object obj2 = this.tertiary;
             Object obj3 = this.primary;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     SyncScreenKt.checkPendingSync((Context) obj3, (MutableState) obj2, (MutableState) obj);

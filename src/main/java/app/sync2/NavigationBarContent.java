@@ -2,7 +2,7 @@ package app.sync2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import app.functions.Lambda3;
@@ -81,6 +81,6 @@ public final class NavigationBarContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
