@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.saveable.Saver;
-import app.io.Closeables;
+import kotlin.io.CloseableKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import app.sequences.TextSplitter;
@@ -223,7 +223,7 @@ public final class DeferredAction implements Lambda0 {
                     try {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     } catch (Throwable th) {
-                        Closeables.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();
