@@ -4,7 +4,7 @@ package app.serialization;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class GeneratedClassDescriptor extends serializers.GeneratedClassDescriptor {
+public class GeneratedClassDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public final int elementsCount;
 
     public GeneratedClassDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {

@@ -3,7 +3,7 @@ package com.gartalio.calmenex.model;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializationUtils;
@@ -143,7 +143,7 @@ public final class MatchPolicy {
         static {
             // The order of addElement calls fixes the element indices 0 to 3 used by deserialize,
             // serialize and childSerializers. True marks an element as optional.
-            GeneratedClassDescriptor fileSource = new GeneratedClassDescriptor("com.gartalio.calmenex.model.MatchPolicy", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor fileSource = new PluginGeneratedSerialDescriptor("com.gartalio.calmenex.model.MatchPolicy", INSTANCE, 4);
             fileSource.addElement("strictness", true);
             fileSource.addElement("explicit", true);
             fileSource.addElement("sameAlbum", true);

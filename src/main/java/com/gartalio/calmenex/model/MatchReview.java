@@ -3,7 +3,7 @@ package com.gartalio.calmenex.model;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import serializers.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializationUtils;
 
@@ -96,7 +96,7 @@ public final class MatchReview {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         static {
-            GeneratedClassDescriptor fileSource = new GeneratedClassDescriptor("com.gartalio.calmenex.model.MatchReview", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor fileSource = new PluginGeneratedSerialDescriptor("com.gartalio.calmenex.model.MatchReview", INSTANCE, 3);
             fileSource.addElement("source", false);
             fileSource.addElement("chosen", false);
             fileSource.addElement("score", false);

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import text.TextFormat;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import serializers.SerializationUtils;
@@ -175,7 +175,7 @@ public final class Playlist {
         static {
             // The order of addElement calls fixes indices 0 to 6. Decoder bit n stands for index
             // n, as 1 << n.
-            GeneratedClassDescriptor fileSource = new GeneratedClassDescriptor("com.gartalio.calmenex.model.Playlist", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor fileSource = new PluginGeneratedSerialDescriptor("com.gartalio.calmenex.model.Playlist", INSTANCE, 7);
             fileSource.addElement("id", false);
             fileSource.addElement("name", false);
             fileSource.addElement("trackCount", true);

@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import text.TextFormat;
 
-import serializers.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.SerializationUtils;
 import kotlinx.serialization.internal.StringSerializer;
@@ -149,7 +149,7 @@ public final class PlaylistRef {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         static {
-            GeneratedClassDescriptor fileSource = new GeneratedClassDescriptor("com.gartalio.calmenex.model.PlaylistRef", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor fileSource = new PluginGeneratedSerialDescriptor("com.gartalio.calmenex.model.PlaylistRef", INSTANCE, 4);
             fileSource.addElement("provider", false);
             fileSource.addElement("playlistId", true);
             fileSource.addElement("playlistName", true);
