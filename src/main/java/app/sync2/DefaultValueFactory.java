@@ -19,11 +19,11 @@ import functions.Function0;
 
 import runtime.ComposerHelpers;
 
-import serializers.ArrayElementSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
 import serializers.LiteralElementSerializer;
-import serializers.NullElementSerializer;
-import serializers.ObjectElementSerializer;
-import serializers.PrimitiveElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import kotlin.text.StringsKt;
 
@@ -117,15 +117,15 @@ public final class DefaultValueFactory implements Function0 {
                 // Reached only when the lifecycle owner local is read without a provider.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 22:
-                return PrimitiveElementSerializer.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE;
             case 23:
-                return NullElementSerializer.INSTANCE;
+                return JsonNullSerializer.INSTANCE;
             case 24:
                 return LiteralElementSerializer.INSTANCE;
             case 25:
-                return ObjectElementSerializer.INSTANCE;
+                return JsonObjectSerializer.INSTANCE;
             case 26:
-                return ArrayElementSerializer.INSTANCE;
+                return JsonArraySerializer.INSTANCE;
             case 27: {
                 Settings.Companion companion = Settings.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
