@@ -4,7 +4,7 @@ import app.serial.GeneratedSerialDescriptor;
 import app.serial.SerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.StructureKind;
 
-import builtins.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -129,19 +129,19 @@ public final class DefaultValueFactory implements Function0 {
             case 27: {
                 Settings.Companion companion = Settings.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListSerializer(stringSerializer);
+                return new ArrayListSerializer(stringSerializer);
             }
             case 28: {
                 Settings.Companion companion = Settings.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListSerializer(stringSerializer);
+                return new ArrayListSerializer(stringSerializer);
             }
             default: {
                 Settings.Companion companion = Settings.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // List elements may be null.
                 NullableSerializer nullableSerializer = new NullableSerializer(stringSerializer);
-                return new ListSerializer(nullableSerializer);
+                return new ArrayListSerializer(nullableSerializer);
             }
         }
     }
