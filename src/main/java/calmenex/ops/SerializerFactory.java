@@ -2,9 +2,9 @@ package calmenex.ops;
 
 import serializers.CollectionCodec;
 import serializers.EnumCodec;
-import serializers.NumberCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SequenceCodec;
-import serializers.TextCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import styles.ColorSource;
 
@@ -57,10 +57,10 @@ public final class SerializerFactory implements Function0 {
                 // The companion getClass() calls only touch the companion; the returned serializer
                 // does not depend on them.
                 Settings.Companion.getClass();
-                return new SequenceCodec(TextCodec.INSTANCE);
+                return new SequenceCodec(StringSerializer.INSTANCE);
             case 1:
                 Settings.Companion.getClass();
-                return new CollectionCodec(TextCodec.INSTANCE);
+                return new CollectionCodec(StringSerializer.INSTANCE);
             case 2:
                 Settings.Companion.getClass();
                 return SearchMode.Companion.serializer();
@@ -72,25 +72,25 @@ public final class SerializerFactory implements Function0 {
                 return new SequenceCodec(SyncReport.$serializer.INSTANCE);
             case 5:
                 StoreData.Companion.getClass();
-                return new CollectionCodec(TextCodec.INSTANCE);
+                return new CollectionCodec(StringSerializer.INSTANCE);
             case 6: {
                 StoreData.Companion.getClass();
-                TextCodec textCodec = TextCodec.INSTANCE;
-                return new CollectionCodec(NumberCodec.INSTANCE);
+                StringSerializer textCodec = StringSerializer.INSTANCE;
+                return new CollectionCodec(LongSerializer.INSTANCE);
             }
             case 7: {
                 StoreData.Companion.getClass();
-                TextCodec textCodec = TextCodec.INSTANCE;
+                StringSerializer textCodec = StringSerializer.INSTANCE;
                 return new SequenceCodec();
             }
             case 8: {
                 StoreData.Companion.getClass();
-                TextCodec textCodec = TextCodec.INSTANCE;
+                StringSerializer textCodec = StringSerializer.INSTANCE;
                 return new CollectionCodec(QuotaDay.Companion.serializer());
             }
             case 9:
                 Tokens.Companion.getClass();
-                return new CollectionCodec(TextCodec.INSTANCE);
+                return new CollectionCodec(StringSerializer.INSTANCE);
             case 10: {
                 // The enum codec is built from SearchMode.values(), so it covers every constant
                 // that exists.
@@ -104,10 +104,10 @@ public final class SerializerFactory implements Function0 {
                 return SearchMode.Companion.serializer();
             case 12:
                 SyncJob.Companion.getClass();
-                return new SequenceCodec(TextCodec.INSTANCE);
+                return new SequenceCodec(StringSerializer.INSTANCE);
             case 13:
                 SyncReport.Companion.getClass();
-                return new SequenceCodec(TextCodec.INSTANCE);
+                return new SequenceCodec(StringSerializer.INSTANCE);
             case 14:
                 SyncReport.Companion.getClass();
                 // Variants 14, 16 and 17 build identical track-list serializers.
@@ -123,18 +123,18 @@ public final class SerializerFactory implements Function0 {
                 return new SequenceCodec(Track.$serializer.INSTANCE);
             case 18:
                 SyncReport.Companion.getClass();
-                return new SequenceCodec(TextCodec.INSTANCE);
+                return new SequenceCodec(StringSerializer.INSTANCE);
             case 19:
                 SyncReport.Companion.getClass();
-                return new SequenceCodec(TextCodec.INSTANCE);
+                return new SequenceCodec(StringSerializer.INSTANCE);
             case 20: {
                 SyncReport.Companion.getClass();
-                TextCodec textCodec = TextCodec.INSTANCE;
+                StringSerializer textCodec = StringSerializer.INSTANCE;
                 return new CollectionCodec(Track.$serializer.INSTANCE);
             }
             case 21:
                 Track.Companion.getClass();
-                return new SequenceCodec(TextCodec.INSTANCE);
+                return new SequenceCodec(StringSerializer.INSTANCE);
             case 22:
                 UnplayableFix.Companion.getClass();
                 return new SequenceCodec(UnplayableSwap.$serializer.INSTANCE);
