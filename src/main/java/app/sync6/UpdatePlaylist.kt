@@ -2,7 +2,7 @@ package app.sync6
 
 import app.http.JsonElementsKt
 import auth.AuthHost
-import util.TextFormat
+import java.util.Collections
 
 // Replaces the playlist's snippet and sets its privacy status from isPublic.
 class UpdatePlaylist(
@@ -18,7 +18,7 @@ class UpdatePlaylist(
         val pair2 = Pair("snippet", snippet)
         // Privacy is only ever "public" or "private" here, never any other status.
         val privacy = if (isPublic) "public" else "private"
-        val statusValue: Map<*, *> = TextFormat.singletonMap("privacyStatus", privacy)
+        val statusValue: Map<*, *> = Collections.singletonMap("privacyStatus", privacy)
         val pair3 = Pair("status", statusValue)
 
         val body = JsonElementsKt.buildJsonObject(pair1, pair2, pair3)
