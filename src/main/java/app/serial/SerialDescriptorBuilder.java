@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.descriptors.ElementDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -28,7 +28,7 @@ public final class SerialDescriptorBuilder {
    }
 
    // Registers a required element without annotations; names must be unique.
-   public static void addElement(SerialDescriptorBuilder builder, String name, ElementDescriptor descriptor) {
+   public static void addElement(SerialDescriptorBuilder builder, String name, SerialDescriptor descriptor) {
       // The duplicate check runs before any list is touched, so a repeated name throws and leaves
       // all four lists unchanged and aligned.
       if (!builder.elementNameSet.add(name)) {
