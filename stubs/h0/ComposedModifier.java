@@ -6,12 +6,12 @@ public final class ComposedModifier {
     }
 
     /** materializeModifier. */
-    public static Modifier c(V.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier c(V.o_2 composer, androidx.compose.ui.Modifier modifier) {
         return a_2.c(composer, modifier);
     }
 
     /** materializeModifier. */
-    public static Modifier materialize(V.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(V.o_2 composer, androidx.compose.ui.Modifier modifier) {
         return a_2.c(composer, modifier);
     }
 }

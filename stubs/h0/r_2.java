@@ -3,7 +3,7 @@ package h0;
 
 import androidx.compose.ui.Modifier;
 
-public interface r_2 extends h0.Modifier, ui.Modifier {
+public interface r_2 extends ui.Modifier {
 
     /** Modifier.then under the made-up name. */
     default r_2 c(Modifier other) {

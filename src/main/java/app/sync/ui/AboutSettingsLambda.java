@@ -22,7 +22,7 @@ import G0.NodeFactory;
 import G0.NodeSetter;
 import h0.Alignment;
 import h0.ComposedModifier;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import h0.ModifierCompanion;
 import h0.VerticalAlignment;
 import h1.ComposeHelpers;

@@ -1,6 +1,6 @@
 package app.sync.ui;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import j3.Function0;
 import j3.Function2;
 import V.Composer;

@@ -78,12 +78,12 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             float padding = 4;
 
             h0.ModifierCompanion modifierCompanion = h0.ModifierCompanion.a;
-            h0.Modifier rowModifier = B.PaddingKt.m(modifierCompanion, startPadding, padding, padding, padding);
+            androidx.compose.ui.Modifier rowModifier = B.PaddingKt.m(modifierCompanion, startPadding, padding, padding, padding);
             h0.Alignment2 alignmentCenterStart = h0.Alignment.o;
             B.ColumnLayout column = B.ColumnFactory.a(B.Arrangement2.a, alignmentCenterStart, composer, 48);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.m();
-            h0.Modifier rowMaterialized = h0.ComposedModifier.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = h0.ComposedModifier.c(composer, rowModifier);
             G0.ComposeUiNode.a.getClass();
             G0.NodeFactory factory = G0.LayoutNodeSetters.b;
             composer.a0();
@@ -117,7 +117,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             B.MeasurePolicy textColumnPolicy = B.BoxLayout.a(B.Arrangement2.c, h0.Alignment.q, composer, 0);
             int textColumnKeyHash = composer.P;
             CompositionLocalMap textColumnLocalMap = composer.m();
-            h0.Modifier textColumnModifier = h0.ComposedModifier.c(composer, weightElement);
+            androidx.compose.ui.Modifier textColumnModifier = h0.ComposedModifier.c(composer, weightElement);
             composer.a0();
             if (composer.O) {
                 composer.l(factory);
@@ -190,7 +190,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             E0.LayoutPolicy boxPolicy = B.BoxKt.d(h0.Alignment.e, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocalMap = composer.m();
-            h0.Modifier boxModifier = h0.ComposedModifier.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier boxModifier = h0.ComposedModifier.c(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
                 composer.l(factory);

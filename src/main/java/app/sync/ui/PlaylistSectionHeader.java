@@ -36,7 +36,7 @@ public final class PlaylistSectionHeader implements kotlin.jvm.functions.Functio
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     h0.ModifierCompanion modifierCompanion = h0.ModifierCompanion.a;
-                    h0.Modifier modifier = h0.ComposedModifier.c(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier modifier = h0.ComposedModifier.c(composer, modifierCompanion);
                     G0.ComposeUiNode.a.getClass();
                     G0.NodeFactory factory = G0.LayoutNodeSetters.b;
                     composer.a0();
@@ -59,7 +59,7 @@ public final class PlaylistSectionHeader implements kotlin.jvm.functions.Functio
                     R0.TextStyle textStyle = ((R.Typography) composer.k(R.TypographyLocal.a)).l;
                     R.TextComposable.b(text, null, ((R.ColorScheme) composer.k(R.TypographyKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     B.SpacerKt.c(composer, B.SizeKt.f(modifierCompanion, 8));
-                    h0.Modifier heightModifier = B.SizeKt.h(modifierCompanion, 0.0f, 380, 1);
+                    androidx.compose.ui.Modifier heightModifier = B.SizeKt.h(modifierCompanion, 0.0f, 380, 1);
                     composer.X(5004770);
                     Object remembered = composer.L();
                     // The toggle is created only while the slot holds the empty marker, so one
