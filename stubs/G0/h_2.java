@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements G0.NodeSetter, node.NodeSetter {
+public final class h_2 implements node.NodeSetter {
     private final Function2<Object, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package G0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements G0.NodeFactory, node.NodeFactory {
+public final class i_2 implements node.NodeFactory {
     private final Function0<?> real;
 
     i_2(Function0<?> real) {

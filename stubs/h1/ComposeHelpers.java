@@ -29,16 +29,16 @@ public final class ComposeHelpers {
         return a_2.j(first, second);
     }
 
-    public static void p(int hash, V.o_2 composer, int value, G0.NodeSetter setter) {
+    public static void p(int hash, V.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.real().updateRememberedValue(Integer.valueOf(hash));
         composer.real().apply(Integer.valueOf(value), setter);
     }
 
-    public static void updateKeyHash(int hash, V.o_2 composer, int value, G0.NodeSetter setter) {
+    public static void updateKeyHash(int hash, V.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         p(hash, composer, value, setter);
     }
 
-    public static void setIfNotEqual(int hash, V.o_2 composer, int value, G0.NodeSetter setter) {
+    public static void setIfNotEqual(int hash, V.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         p(hash, composer, value, setter);
     }
 }

@@ -18,8 +18,7 @@ import B.MeasurePolicy;
 import B.SpacerKt;
 import G0.ComposeUiNode;
 import G0.LayoutNodeSetters;
-import G0.NodeFactory;
-import G0.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import h0.Alignment;
 import h0.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -364,7 +363,7 @@ public final class AboutSettingsLambda implements Function3 {
                 CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer3, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = LayoutNodeSetters.factory;
+                Function0 factory = LayoutNodeSetters.factory;
                 composer3.startReusableNode();
                 // While inserting, a new layout node is created. Otherwise the existing one at
                 // this slot is reused and only its properties are reapplied.
@@ -375,7 +374,7 @@ public final class AboutSettingsLambda implements Function3 {
                 }
                 ComposerHelpers.set(composer3, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                 ComposerHelpers.set(composer3, LayoutNodeSetters.setCompositionLocalMap, localMap);
-                NodeSetter keyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
+                Function2 keyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs from the
                 // current one. This avoids a redundant write on each recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {

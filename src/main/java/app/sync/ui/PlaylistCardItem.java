@@ -85,7 +85,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             CompositionLocalMap rowLocalMap = composer.m();
             androidx.compose.ui.Modifier rowMaterialized = h0.ComposedModifier.c(composer, rowModifier);
             G0.ComposeUiNode.a.getClass();
-            G0.NodeFactory factory = G0.LayoutNodeSetters.b;
+            kotlin.jvm.functions.Function0 factory = G0.LayoutNodeSetters.b;
             composer.a0();
             if (composer.O) {
                 composer.l(factory);
@@ -93,16 +93,16 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
                 composer.k0();
             }
 
-            G0.NodeSetter setMeasurePolicy = G0.LayoutNodeSetters.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = G0.LayoutNodeSetters.f;
             V.ComposerHelpers.v(composer, setMeasurePolicy, column);
-            G0.NodeSetter setLocalMap = G0.LayoutNodeSetters.e;
+            kotlin.jvm.functions.Function2 setLocalMap = G0.LayoutNodeSetters.e;
             V.ComposerHelpers.v(composer, setLocalMap, rowLocalMap);
-            G0.NodeSetter setCompositeKeyHash = G0.LayoutNodeSetters.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = G0.LayoutNodeSetters.g;
             if (composer.O || !k3.Intrinsics.a(composer.L(), rowKeyHash)) {
                 h1.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
-            G0.NodeSetter setModifier = G0.LayoutNodeSetters.d;
+            kotlin.jvm.functions.Function2 setModifier = G0.LayoutNodeSetters.d;
             V.ComposerHelpers.v(composer, setModifier, rowMaterialized);
             float weight = 1.0F;
             // This test must keep rejecting values that are not positive. Because the test is

@@ -38,7 +38,7 @@ public final class PlaylistSectionHeader implements kotlin.jvm.functions.Functio
                     h0.ModifierCompanion modifierCompanion = h0.ModifierCompanion.a;
                     androidx.compose.ui.Modifier modifier = h0.ComposedModifier.c(composer, modifierCompanion);
                     G0.ComposeUiNode.a.getClass();
-                    G0.NodeFactory factory = G0.LayoutNodeSetters.b;
+                    kotlin.jvm.functions.Function0 factory = G0.LayoutNodeSetters.b;
                     composer.a0();
                     if (composer.O) {
                         composer.l(factory);
@@ -47,7 +47,7 @@ public final class PlaylistSectionHeader implements kotlin.jvm.functions.Functio
                     }
                     V.ComposerHelpers.v(composer, G0.LayoutNodeSetters.f, measurePolicy);
                     V.ComposerHelpers.v(composer, G0.LayoutNodeSetters.e, localMap);
-                    G0.NodeSetter nodeSetter = G0.LayoutNodeSetters.g;
+                    kotlin.jvm.functions.Function2 nodeSetter = G0.LayoutNodeSetters.g;
                     // The hash is written on the inserting path, or when the stored value differs
                     // from the current hash.
                     if (composer.O || !k3.Intrinsics.a(composer.L(), compositeKeyHash)) {

@@ -35,8 +35,6 @@ import E0.LayoutPolicy;
 
 import G0.ComposeUiNode;
 import G0.LayoutNodeSetters;
-import G0.NodeFactory;
-import G0.NodeSetter;
 
 import h0.Alignment;
 import h0.ComposedModifier;
@@ -360,7 +358,7 @@ public final class SyncReviewContent implements Function3 {
                             CompositionLocalMap slotTable = composer2.slotTable();
                             Modifier materialize = ComposedModifier.materialize(composer2, paddingAll);
                             ComposeUiNode.INSTANCE.getClass();
-                            NodeFactory nodeFactory = LayoutNodeSetters.constructor;
+                            Function0 nodeFactory = LayoutNodeSetters.constructor;
                             composer2.startNode();
                             // A new layout node is created only while inserting. On recomposition
                             // the existing node is reused and only its setters are applied.
@@ -371,7 +369,7 @@ public final class SyncReviewContent implements Function3 {
                             }
                             ComposerHelpers.set(composer2, LayoutNodeSetters.setMeasurePolicy, boxMeasurePolicy);
                             ComposerHelpers.set(composer2, LayoutNodeSetters.setDensity, slotTable);
-                            NodeSetter nodeSetter = LayoutNodeSetters.setCompositionLocals;
+                            Function2 nodeSetter = LayoutNodeSetters.setCompositionLocals;
                             // Composition locals are written to the node only on insertion or when
                             // the remembered key hash differs from the current one.
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -444,22 +442,22 @@ public final class SyncReviewContent implements Function3 {
                     CompositionLocalMap slotTable2 = composer3.slotTable();
                     Modifier materialize2 = ComposedModifier.materialize(composer3, verticalScroll);
                     ComposeUiNode.INSTANCE.getClass();
-                    NodeFactory nodeFactory2 = LayoutNodeSetters.constructor;
+                    Function0 nodeFactory2 = LayoutNodeSetters.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    NodeSetter nodeSetter2 = LayoutNodeSetters.setMeasurePolicy;
+                    Function2 nodeSetter2 = LayoutNodeSetters.setMeasurePolicy;
                     ComposerHelpers.set(composer3, nodeSetter2, columnPolicy);
-                    NodeSetter nodeSetter3 = LayoutNodeSetters.setDensity;
+                    Function2 nodeSetter3 = LayoutNodeSetters.setDensity;
                     ComposerHelpers.set(composer3, nodeSetter3, slotTable2);
-                    NodeSetter nodeSetter4 = LayoutNodeSetters.setCompositionLocals;
+                    Function2 nodeSetter4 = LayoutNodeSetters.setCompositionLocals;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         ComposeHelpers.setIfNotEqual(compoundKeyHash2, composer3, compoundKeyHash2, nodeSetter4);
                     }
-                    NodeSetter nodeSetter5 = LayoutNodeSetters.setModifier;
+                    Function2 nodeSetter5 = LayoutNodeSetters.setModifier;
                     ComposerHelpers.set(composer3, nodeSetter5, materialize2);
                     // An error message takes precedence over both the progress view and the plan
                     // view.

@@ -1,5 +1,0 @@
-// Stand-in for the type of Compose's ComposeUiNode constructor function under a name the app's code uses; the function itself is the real one.
-package G0;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
-}

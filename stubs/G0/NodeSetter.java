@@ -1,5 +1,0 @@
-// Stand-in for the type of Compose's ComposeUiNode setters under a name the app's code uses; the setters themselves are the real ones.
-package G0;
-
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-}
