@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Wraps a real arrangement. It is used only in the direction(s) the real one supports: the
  * horizontal calls need a real Arrangement.Horizontal, the vertical ones a real Vertical.
  */
-class f_2(@JvmField val real: Any) : c_2, Arrangement.HorizontalOrVertical, B.Arrangement, ButtonShape {
+class f_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical {
     override val spacing: Dp
         get() = when (real) {
             is Arrangement.Horizontal -> real.spacing

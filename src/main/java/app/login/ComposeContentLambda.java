@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements j3.e_2 {
                         h0.o_2 modifier = h0.o_2.a;
                         h0.r_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, gap, padding);
                         h0.h_2 alignment = h0.c_2.r;
-                        B.c_2 arrangement = B.j_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = B.j_2.c;
                         MusicService musicService = (MusicService) this.first;
                         String label = (String) this.second;
                         B.v_2 measurePolicy = B.t_2.a(arrangement, alignment, composer3, 54);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import androidx.compose.foundation.layout.ColumnScope;
 import B.ColumnFactory;
 import B.ColumnLayout;
-import B.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import B.Arrangement2;
 import B.BoxLayout;
 import B.MeasurePolicy;
@@ -412,7 +412,7 @@ public final class AboutSettingsLambda implements Function3 {
                 String string6 = StringResources.getString(0x7f10031e, composer3);
                 TextStyle textStyle = ((Typography) composer3.consume(TypographyLocal.LocalTypography)).bodySmall;
                 TextComposable.Text(string6, null, ((ColorScheme) composer3.consume(TypographyKey.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
-                Arrangement buttonArrangement = Arrangement2.buttonRow;
+                Arrangement.HorizontalOrVertical buttonArrangement = Arrangement2.buttonRow;
                 // A fraction of 1 makes the button row span the whole column width.
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, f);
                 ColumnLayout buttonRowPolicy = ColumnFactory.measurePolicy(buttonArrangement, Alignment.top, composer3, 6);

@@ -123,7 +123,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.p(false);
             h0.o_2 modifier = h0.o_2.a;
             h0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.draw.a_2.a(modifier, drawAccent), 20);
-            B.c_2 columnArrangement = B.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = B.j_2.c;
             h0.h_2 columnAlignment = h0.c_2.q;
             B.v_2 columnPolicy = B.t_2.a(columnArrangement, columnAlignment, composer, 0);
             int columnHash = composer.P;

@@ -6,7 +6,7 @@ import B.Arrangement2;
 import B.BoxKt;
 import B.BoxLayout;
 import B.ButtonDefaultsKey;
-import B.ButtonShape;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import B.ColumnFactory;
 import B.ColumnLayout;
@@ -386,7 +386,7 @@ public final class SyncReviewContent implements Function3 {
                             Modifier padding = PaddingKt.padding(companion, paddingValues);
                             float contentPaddingSize = 16;
                             ButtonDefaultsKey contentPadding = new ButtonDefaultsKey(contentPaddingSize, contentPaddingSize, contentPaddingSize, contentPaddingSize);
-                            ButtonShape spacedBy = Arrangement2.spacedBy(8);
+                            Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(8);
                             composer2.startReplaceableGroup(-1224400529);
                             // The content lambda is keyed on the list, service, scope and context.
                             // The other captured states are not compared, so a new instance of one
@@ -426,7 +426,7 @@ public final class SyncReviewContent implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier verticalScroll = ScrollHelpers.verticalScroll(PaddingKt.paddingAll(PaddingKt.padding(companion, paddingValues2), 16), ScrollHelpers.rememberScrollState(composer3), true);
                     float spacing = 10;
-                    ButtonShape spacedBy = Arrangement2.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = Arrangement2.spacedBy(spacing);
                     // syncPlan may be null, which selects the progress view below. The casts
                     // themselves do not reject null.
                     SyncPlan syncPlan = (SyncPlan) this.subject;

@@ -44,7 +44,7 @@ public final class TrackCard implements j3.f_2 {
         } else {
             h0.o_2 modifier = h0.o_2.a;
             h0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12, 10);
-            B.c_2 arrangement = B.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = B.j_2.c;
             h0.h_2 alignment = h0.c_2.q;
             B.v_2 rowPolicy = B.t_2.a(arrangement, alignment, composer, 0);
             int rowHash = composer.P;
