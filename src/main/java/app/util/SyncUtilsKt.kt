@@ -497,7 +497,7 @@ internal fun collectScrollCandidates(node: O0.o_2, depth: Int, onCandidate: N0.j
                 val top = Math.round(bounds.b)
                 val right = Math.round(bounds.c)
                 val bottom = Math.round(bounds.d)
-                val rect = d1.k_2(left, top, right, bottom)
+                val rect = androidx.compose.ui.unit.IntRect(left, top, right, bottom)
                 // Bounds are rounded first, so a node under about one pixel in either direction
                 // counts as empty and its subtree is skipped.
                 if (left < right && top < bottom) {

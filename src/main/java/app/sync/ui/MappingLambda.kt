@@ -101,7 +101,7 @@ class MappingLambda(val kind: Int) : j3.c_2 {
             24 -> Random.nextInt(2147418112) + 65536
             25 -> arg == null
             26 -> arg
-            else -> arg as? v3.s_2
+            else -> arg as? kotlinx.coroutines.CoroutineDispatcher
         }
     }
 }

@@ -9,7 +9,7 @@ import R.v3_2
 import androidx.compose.runtime.MutableState as X_2
 import V.c0_2
 import java.util.concurrent.CancellationException
-import v3.w_2
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun syncOnePlaylist(
     service: MusicService,
@@ -18,7 +18,7 @@ suspend fun syncOnePlaylist(
     force: Boolean,
     host: v3_2,
     synced: c0_2,
-    scope: w_2,
+    scope: CoroutineScope,
     busy: X_2<Boolean>
 ) {
     try {
