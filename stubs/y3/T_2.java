@@ -2,7 +2,7 @@
 // k is updateState.
 package y3;
 
-public interface T_2 extends D_2 {
+public interface T_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     default boolean i(Object expected, Object value) {
         return compareAndSet(expected, value);
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionInvoker implements Function2 {
     public final int kind;
-    public final y3.D_2 first;
-    public final y3.D_2 second;
-    public final y3.D_2 third;
-    public final y3.D_2 fourth;
-    public final y3.D_2 fifth;
-    public ActionInvoker(y3.D_2 getTarget, y3.D_2 target, y3.D_2 setTarget, y3.D_2 keyStore, y3.D_2 context, int changed, int kind) {
+    public final kotlinx.coroutines.flow.MutableStateFlow first;
+    public final kotlinx.coroutines.flow.MutableStateFlow second;
+    public final kotlinx.coroutines.flow.MutableStateFlow third;
+    public final kotlinx.coroutines.flow.MutableStateFlow fourth;
+    public final kotlinx.coroutines.flow.MutableStateFlow fifth;
+    public ActionInvoker(kotlinx.coroutines.flow.MutableStateFlow getTarget, kotlinx.coroutines.flow.MutableStateFlow target, kotlinx.coroutines.flow.MutableStateFlow setTarget, kotlinx.coroutines.flow.MutableStateFlow keyStore, kotlinx.coroutines.flow.MutableStateFlow context, int changed, int kind) {
         this.kind = kind;
         this.first = getTarget;
         this.second = target;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StringForwarder implements Function1 {
     public final int kind;
-    public final y3.D_2 target;
-    public StringForwarder(y3.D_2 getTarget, int getTarget2) {
+    public final kotlinx.coroutines.flow.MutableStateFlow target;
+    public StringForwarder(kotlinx.coroutines.flow.MutableStateFlow getTarget, int getTarget2) {
         this.kind = getTarget2;
         this.target = getTarget;
     }

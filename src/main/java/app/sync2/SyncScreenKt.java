@@ -46,7 +46,7 @@ public abstract class SyncScreenKt {
     public static final Saver emptyTabState;
     public static final Saver defaultTabState;
 
-    public static final void SyncScreen(final y3.D_2 patternFlow, final y3.D_2 countdownFlow, final y3.D_2 importFlow, final y3.D_2 editFlow, final y3.D_2 playlistFlow, V.o_2 $composer, final int $changed) {
+    public static final void SyncScreen(final kotlinx.coroutines.flow.MutableStateFlow patternFlow, final kotlinx.coroutines.flow.MutableStateFlow countdownFlow, final kotlinx.coroutines.flow.MutableStateFlow importFlow, final kotlinx.coroutines.flow.MutableStateFlow editFlow, final kotlinx.coroutines.flow.MutableStateFlow playlistFlow, V.o_2 $composer, final int $changed) {
         $composer.Y(70604612);
         // Each flow adds 4 when $composer.i reports it and 2 otherwise, three bits apart per
         // parameter. The pairs are patternFlow 4/2, countdownFlow 32/16, importFlow 256/128,

@@ -24,13 +24,13 @@ import androidx.compose.runtime.saveable.Saver;
  * leaves all captured state untouched.
  */
 public final class TrackSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final y3.D_2 $scope;
+    public final kotlinx.coroutines.flow.MutableStateFlow $scope;
     public final MutableState $statusState;
     public final V.c0_2 $stateHolder;
     public final Context $context;
     public final MutableState $selectedTrackState;
 
-    public TrackSelectionJob(y3.D_2 t_2, MutableState mutableState, V.c0_2 counter, Context context, MutableState mutableState2, Continuation continuation) {
+    public TrackSelectionJob(kotlinx.coroutines.flow.MutableStateFlow t_2, MutableState mutableState, V.c0_2 counter, Context context, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$scope = t_2;
         this.$statusState = mutableState;
