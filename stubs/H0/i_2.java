@@ -4,7 +4,7 @@ package H0;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class i_2 implements t0_2 {
+public final class i_2 implements ClipboardManager {
     public final ClipboardManager real;
 
     public i_2(ClipboardManager real) {

@@ -61,7 +61,7 @@ public final class BackgroundTask implements j3.Function0 {
     public final Object fourthArg;
     public final Object thirdArg;
 
-    public BackgroundTask(H0.t0_2 clipboard, String text, Function1 onMessage, Context context) {
+    public BackgroundTask(androidx.compose.ui.platform.ClipboardManager clipboard, String text, Function1 onMessage, Context context) {
         this.kind = 6;
         this.secondArg = clipboard;
         this.firstArg = text;
@@ -201,7 +201,7 @@ public final class BackgroundTask implements j3.Function0 {
                 function0.invoke();
                 return unit;
             case 6:
-                H0.t0_2 clipboard = (H0.t0_2) this.secondArg;
+                androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) this.secondArg;
                 String str4 = (String) this.firstArg;
                 Function1 function13 = (Function1) this.thirdArg;
                 Context context2 = (Context) this.fourthArg;

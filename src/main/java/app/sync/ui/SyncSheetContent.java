@@ -43,7 +43,7 @@ public final class SyncSheetContent implements j3.f_2 {
     public final Context appContext;
     public final j3.c_2 onSelect;
     public final PlaylistSyncer jobRepository;
-    public final H0.t0_2 searchField;
+    public final androidx.compose.ui.platform.ClipboardManager searchField;
     public final String searchText;
     public final MutableState trackState;
     public final MutableState showMatch;
@@ -51,7 +51,7 @@ public final class SyncSheetContent implements j3.f_2 {
     public final MutableState matchFailed;
     public final MutableState matchResult;
 
-    public SyncSheetContent(String query, Track track, TrackRef source, j3.a_2 onShazam, KeyStore2 syncViewModel, List syncJobs, MusicService playlist, Context context, j3.e_2 onSyncTrack, Context appContext, j3.c_2 onSelect, PlaylistSyncer jobRepository, H0.t0_2 searchField, String searchText, MutableState trackState, MutableState showMatch, MutableState currentTrack, MutableState matchFailed, MutableState matchResult) {
+    public SyncSheetContent(String query, Track track, TrackRef source, j3.a_2 onShazam, KeyStore2 syncViewModel, List syncJobs, MusicService playlist, Context context, j3.e_2 onSyncTrack, Context appContext, j3.c_2 onSelect, PlaylistSyncer jobRepository, androidx.compose.ui.platform.ClipboardManager searchField, String searchText, MutableState trackState, MutableState showMatch, MutableState currentTrack, MutableState matchFailed, MutableState matchResult) {
         this.query = query;
         this.track = track;
         this.source = source;
@@ -204,7 +204,7 @@ public final class SyncSheetContent implements j3.f_2 {
             }
             $composer.p(false);
             $composer.X(-1224400529);
-            H0.t0_2 searchField = this.searchField;
+            androidx.compose.ui.platform.ClipboardManager searchField = this.searchField;
             boolean searchChanged = $composer.i(searchField);
             String searchText = this.searchText;
             boolean searchTextChanged = searchChanged | $composer.g(searchText);
