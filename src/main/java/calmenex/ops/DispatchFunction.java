@@ -222,7 +222,7 @@ public final class DispatchFunction implements j3.Function1 {
                 // Any kind other than 0 to 11, including negative values, lands here. cause is not
                 // read.
                 w3.d_2 host = (w3.d_2) first;
-                K2.a_2 runnable = (K2.a_2) second;
+                Runnable runnable = (Runnable) second;
                 Throwable cause = (Throwable) obj;
                 host.g.removeCallbacks(runnable);
                 return Unit.INSTANCE;
