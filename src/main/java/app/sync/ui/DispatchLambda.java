@@ -195,7 +195,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 j2.c_2 data = (j2.c_2) o;
                 k3.j_2.e(data, "it");
                 ((v3.q0_2) this.receiver).c(null);
-                ((x3.s_2) (x3.t_2) this.captured).n(data);
+                ((x3.s_2) (kotlinx.coroutines.channels.ProducerScope) this.captured).n(data);
                 return Unit.INSTANCE;
             }
             case 16:
