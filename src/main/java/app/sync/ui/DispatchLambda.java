@@ -187,7 +187,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 14: {
                 DisposableEffectScope composeEvent = (DisposableEffectScope) o;
                 g1.t_2 popupLayout = (g1.t_2) this.receiver;
-                popupLayout.setPositionProvider((g1.w_2) this.captured);
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.captured);
                 popupLayout.o();
                 return new g1.f_2();
             }
