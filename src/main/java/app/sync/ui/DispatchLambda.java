@@ -181,7 +181,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     holder.c.compareAndSet(-256, reason);
                 }
 
-                ((r2.a_2) this.captured).cancel(false);
+                ((androidx.work.impl.utils.futures.AbstractFuture) this.captured).cancel(false);
                 return Unit.INSTANCE;
             }
             case 14: {
