@@ -37,7 +37,7 @@ import b.m_2;
 
 import i2.d_2;
 
-import j1.a_2;
+import androidx.core.app.ActivityCompat;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -56,7 +56,7 @@ import p.n_2;
  * Drives fm through its states from this activity's lifecycle callbacks and starts a biometric or
  * device-credential prompt in onCreate.
  */
-public final class LockActivity extends m_2 implements a_2 {
+public final class LockActivity extends m_2 implements ActivityCompat.OnRequestPermissionsResultCallback {
     public static final LockCompanion Companion = new LockCompanion();
     public final y_2 controller;
     public final x_2 lifecycleRegistry;
