@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializationUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructuredEncoder;
 
@@ -250,7 +250,7 @@ public final class MatchPolicy {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,7 +5,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructuredEncoder;
 
@@ -39,7 +40,7 @@ public final class MatchReview {
         // because 7 & 5 is 5. If the helper returns, throw null raises NullPointerException, so
         // construction never continues with a field missing.
         if (7 != (7 & variant)) {
-            SerializationUtils.throwMissingFieldException(variant, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(variant, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;
@@ -179,7 +180,7 @@ public final class MatchReview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructuredEncoder;
@@ -51,7 +52,7 @@ public final class Playlist {
         // 3 is bits 1|2 for id and name. For example, variant 1 (id only) fails on the missing
         // name. If the helper returns, throw null stops construction.
         if (3 != (3 & variant)) {
-            SerializationUtils.throwMissingFieldException(variant, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(variant, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -297,7 +298,7 @@ public final class Playlist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -6,7 +6,8 @@ import text.TextFormat;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructuredEncoder;
@@ -44,7 +45,7 @@ public final class PlaylistRef {
         // 1 is the bit for element 0 (provider). A structure without a provider throws here,
         // whatever other fields it carries.
         if (1 != (variant & 1)) {
-            SerializationUtils.throwMissingFieldException(variant, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(variant, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.provider = provider;
@@ -254,7 +255,7 @@ public final class PlaylistRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
