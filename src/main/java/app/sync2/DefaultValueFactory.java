@@ -4,7 +4,7 @@ import app.serial.GeneratedSerialDescriptor;
 import app.serial.SerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.StructureKind;
 
-import builtins.ListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,11 +19,11 @@ import functions.Function0;
 
 import runtime.ComposerHelpers;
 
-import serializers.ArrayElementSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
 import serializers.LiteralElementSerializer;
-import serializers.NullElementSerializer;
-import serializers.ObjectElementSerializer;
-import serializers.PrimitiveElementSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import kotlin.text.StringsKt;
 
@@ -117,31 +117,31 @@ public final class DefaultValueFactory implements Function0 {
                 // Reached only when the lifecycle owner local is read without a provider.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 22:
-                return PrimitiveElementSerializer.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE;
             case 23:
-                return NullElementSerializer.INSTANCE;
+                return JsonNullSerializer.INSTANCE;
             case 24:
                 return LiteralElementSerializer.INSTANCE;
             case 25:
-                return ObjectElementSerializer.INSTANCE;
+                return JsonObjectSerializer.INSTANCE;
             case 26:
-                return ArrayElementSerializer.INSTANCE;
+                return JsonArraySerializer.INSTANCE;
             case 27: {
                 Settings.Companion companion = Settings.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListSerializer(stringSerializer);
+                return new ArrayListSerializer(stringSerializer);
             }
             case 28: {
                 Settings.Companion companion = Settings.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListSerializer(stringSerializer);
+                return new ArrayListSerializer(stringSerializer);
             }
             default: {
                 Settings.Companion companion = Settings.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // List elements may be null.
                 NullableSerializer nullableSerializer = new NullableSerializer(stringSerializer);
-                return new ListSerializer(nullableSerializer);
+                return new ArrayListSerializer(nullableSerializer);
             }
         }
     }

@@ -6,12 +6,11 @@ import app.artwork.ArtworkLoaderKt;
 import app.bridge.AuthClient;
 import app.amazon.AmazonLoginCompanion;
 import auth.AuthStorage;
-import app.checks.NullChecks;
-import app.collections.IterableUtils;
-import app.collections.ListUtils;
-import app.core.ResultFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlin.Result;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Launchers;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.saveable.Saver;
-import app.io.Closeables;
+import kotlin.io.CloseableKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 import app.sequences.TextSplitter;
@@ -125,7 +124,7 @@ public final class DeferredAction implements Lambda0 {
             Object obj = this.secondary;
             Object obj2 = this.tertiary;
             Object obj3 = this.primary;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     SyncScreenKt.checkPendingSync((Context) obj3, (MutableState) obj2, (MutableState) obj);
@@ -157,11 +156,11 @@ public final class DeferredAction implements Lambda0 {
                     DraftPreferences.message.setValue("");
                     Context applicationContext = context.getApplicationContext();
                     String str3 = (String) DraftPreferences.seeds.getValue();
-                    NullChecks.checkNotNullParameter(str3, "<this>");
+                    Intrinsics.checkNotNullParameter(str3, "<this>");
                     // Seeds become one entry per line, trimmed, with empty lines dropped: " a \n\n
                     // b " gives ["a", "b"].
                     List<String> splitLines = TextSplitter.splitLines(StringUtils.normalizeNewlines(str3));
-                    ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(splitLines, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(splitLines, 10));
                     for (String str4 : splitLines) {
                         arrayList.add(StringUtils.trim(str4).toString());
                     }
@@ -177,7 +176,7 @@ public final class DeferredAction implements Lambda0 {
                     // The language name is given in English, e.g. "German" under a German default
                     // locale.
                     String displayLanguage = Locale.getDefault().getDisplayLanguage(Locale.ENGLISH);
-                    NullChecks.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayLanguage, "getDisplayLanguage(...)");
                     Prompt prompt = new Prompt(str5, floatValue, arrayList2, displayLanguage, null, 48);
                     // The launched work holds the application context rather than the caller's
                     // context.
@@ -188,7 +187,7 @@ public final class DeferredAction implements Lambda0 {
                     Bitmap bitmap = (Bitmap) obj2;
                     String title = (String) obj;
                     CardRenderer cardRenderer = CardRenderer.INSTANCE;
-                    NullChecks.checkNotNullParameter(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     File cacheDir = context2.getCacheDir();
                     File file = new File(cacheDir, "cards");
                     file.mkdirs();
@@ -213,9 +212,9 @@ public final class DeferredAction implements Lambda0 {
                     // Each run of other characters becomes one underscore: "My Mix: 2!" gives
                     // "My_Mix_2_". Titles that map to the same name overwrite the same file.
                     Pattern compile = Pattern.compile("[^A-Za-z0-9._-]+");
-                    NullChecks.checkNotNullExpressionValue(compile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                     String replaceAll = compile.matcher(title).replaceAll("_");
-                    NullChecks.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                     // At most 60 characters are kept before ".png" is added.
                     File file3 = new File(file, StringUtils.truncate(replaceAll, 60).concat(".png"));
                     FileOutputStream fileOutputStream = new FileOutputStream(file3);
@@ -224,7 +223,7 @@ public final class DeferredAction implements Lambda0 {
                     try {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     } catch (Throwable th) {
-                        Closeables.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();
@@ -232,14 +231,14 @@ public final class DeferredAction implements Lambda0 {
                     // or getUriForFile throws. Flag 1 grants the receiver read access to the URI.
                     Uri uri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".cards", file3);
                     Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-                    NullChecks.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                     try {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the chooser start from a
                         // context that is not an activity.
                         context2.startActivity(Intent.createChooser(intentAddFlags, null).addFlags(268435456));
                     } catch (Throwable th) {
                         // A failure to start the chooser is caught here and not rethrown.
-                        ResultFactory.createFailure(th);
+                        ResultKt.createFailure(th);
                     }
                     return unit;
                 case 5:
@@ -250,14 +249,14 @@ public final class DeferredAction implements Lambda0 {
                     // Any mode other than MERGE also drops the first list element: [a, b, c]
                     // becomes [b, c].
                     if (importMode != ImportMode.MERGE) {
-                        mutableState4.setValue(ListUtils.drop((List) mutableState4.getValue(), 1));
+                        mutableState4.setValue(CollectionsKt.drop((List) mutableState4.getValue(), 1));
                     }
                     return unit;
                 case 6:
                     MutableState mutableState5 = (MutableState) obj2;
                     SyncPlan syncPlan = (SyncPlan) obj3;
                     // The plan is replaced by a copy with this review taken out of uncertain.
-                    mutableState5.setValue(SyncPlan.copy(syncPlan, null, ListUtils.minus(syncPlan.uncertain, (MatchReview) obj), 8063));
+                    mutableState5.setValue(SyncPlan.copy(syncPlan, null, CollectionsKt.minus(syncPlan.uncertain, (MatchReview) obj), 8063));
                     return unit;
                 case 7:
                     ClipboardManager focusRequester = (ClipboardManager) obj3;
@@ -319,12 +318,12 @@ public final class DeferredAction implements Lambda0 {
                             arrayList4.add(obj5);
                         }
                     }
-                    ArrayList arrayList5 = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayList4, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                     Iterator it2 = arrayList4.iterator();
                     while (it2.hasNext()) {
                         arrayList5.add(((Playlist) it2.next()).id);
                     }
-                    mutableState9.setValue(ListUtils.distinct(arrayList5));
+                    mutableState9.setValue(CollectionsKt.distinct(arrayList5));
                     return unit;
                 default:
                     Context context3 = (Context) obj3;
@@ -337,7 +336,7 @@ public final class DeferredAction implements Lambda0 {
                     try {
                         result = new AuthClient(context3).exchange(str7, str6).execute();
                     } catch (Throwable th) {
-                        result = ResultFactory.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     String token = (String) (!(result instanceof Result.Failure) ? result : null);
                     if (token != null) {

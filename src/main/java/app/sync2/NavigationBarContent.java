@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import app.functions.Lambda3;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.layout.RowScope;
 import app.material.NavigationBarItem;
 import app.resources.StringResources;
-import app.runtime.Counter;
+import androidx.compose.runtime.MutableIntState;
 import runtime.Composer;
 
 import java.util.List;
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class NavigationBarContent implements Lambda3 {
     public final List navItems;
-    public final Counter selectedState;
+    public final MutableIntState selectedState;
     public final boolean showLabels;
 
-    public NavigationBarContent(List list, Counter counter, boolean z) {
+    public NavigationBarContent(List list, MutableIntState counter, boolean z) {
         this.navItems = list;
         this.selectedState = counter;
         this.showLabels = z;
@@ -36,7 +36,7 @@ public final class NavigationBarContent implements Lambda3 {
         RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(buttonScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
         // Only when bits 1-2 of the flags are clear does the scope get checked here: 4 records
         // that it changed, 2 that it did not.
         if ((intValue2 & 6) == 0) {
@@ -57,7 +57,7 @@ public final class NavigationBarContent implements Lambda3 {
                 int intValue4 = ((Number) triple.getThird()).intValue();
                 String stringResource = StringResources.stringResource(intValue3, composer);
                 Saver colorProvider = SyncScreenKt.emptyTabState;
-                Counter counter = this.selectedState;
+                MutableIntState counter = this.selectedState;
                 boolean z = counter.getValue() == intValue4;
                 composer.startReplaceGroup(-1633490746);
                 // The non-short-circuit | makes both changed() calls run every time, so the
@@ -81,6 +81,6 @@ public final class NavigationBarContent implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,18 +11,17 @@ import java.util.ArrayList;
 import androidx.compose.foundation.layout.ColumnScope;
 import B.ColumnFactory;
 import B.ColumnLayout;
-import B.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import B.Arrangement2;
 import B.BoxLayout;
 import B.MeasurePolicy;
 import B.SpacerKt;
 import G0.ComposeUiNode;
 import G0.LayoutNodeSetters;
-import G0.NodeFactory;
-import G0.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import h0.Alignment;
 import h0.ComposedModifier;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import h0.ModifierCompanion;
 import h0.VerticalAlignment;
 import h1.ComposeHelpers;
@@ -364,7 +363,7 @@ public final class AboutSettingsLambda implements Function3 {
                 CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer3, paddedModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = LayoutNodeSetters.factory;
+                Function0 factory = LayoutNodeSetters.factory;
                 composer3.startReusableNode();
                 // While inserting, a new layout node is created. Otherwise the existing one at
                 // this slot is reused and only its properties are reapplied.
@@ -375,7 +374,7 @@ public final class AboutSettingsLambda implements Function3 {
                 }
                 ComposerHelpers.set(composer3, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                 ComposerHelpers.set(composer3, LayoutNodeSetters.setCompositionLocalMap, localMap);
-                NodeSetter keyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
+                Function2 keyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs from the
                 // current one. This avoids a redundant write on each recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
@@ -413,7 +412,7 @@ public final class AboutSettingsLambda implements Function3 {
                 String string6 = StringResources.getString(0x7f10031e, composer3);
                 TextStyle textStyle = ((Typography) composer3.consume(TypographyLocal.LocalTypography)).bodySmall;
                 TextComposable.Text(string6, null, ((ColorScheme) composer3.consume(TypographyKey.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
-                Arrangement buttonArrangement = Arrangement2.buttonRow;
+                Arrangement.HorizontalOrVertical buttonArrangement = Arrangement2.buttonRow;
                 // A fraction of 1 makes the button row span the whole column width.
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, f);
                 ColumnLayout buttonRowPolicy = ColumnFactory.measurePolicy(buttonArrangement, Alignment.top, composer3, 6);

@@ -181,13 +181,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     holder.c.compareAndSet(-256, reason);
                 }
 
-                ((r2.a_2) this.captured).cancel(false);
+                ((androidx.work.impl.utils.futures.AbstractFuture) this.captured).cancel(false);
                 return Unit.INSTANCE;
             }
             case 14: {
                 DisposableEffectScope composeEvent = (DisposableEffectScope) o;
                 g1.t_2 popupLayout = (g1.t_2) this.receiver;
-                popupLayout.setPositionProvider((g1.w_2) this.captured);
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.captured);
                 popupLayout.o();
                 return new g1.f_2();
             }
@@ -195,7 +195,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 j2.c_2 data = (j2.c_2) o;
                 k3.j_2.e(data, "it");
                 ((v3.q0_2) this.receiver).c(null);
-                ((x3.s_2) (x3.t_2) this.captured).n(data);
+                ((x3.s_2) (kotlinx.coroutines.channels.ProducerScope) this.captured).n(data);
                 return Unit.INSTANCE;
             }
             case 16:

@@ -78,14 +78,14 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             float padding = 4;
 
             h0.ModifierCompanion modifierCompanion = h0.ModifierCompanion.a;
-            h0.Modifier rowModifier = B.PaddingKt.m(modifierCompanion, startPadding, padding, padding, padding);
+            androidx.compose.ui.Modifier rowModifier = B.PaddingKt.m(modifierCompanion, startPadding, padding, padding, padding);
             h0.Alignment2 alignmentCenterStart = h0.Alignment.o;
             B.ColumnLayout column = B.ColumnFactory.a(B.Arrangement2.a, alignmentCenterStart, composer, 48);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.m();
-            h0.Modifier rowMaterialized = h0.ComposedModifier.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = h0.ComposedModifier.c(composer, rowModifier);
             G0.ComposeUiNode.a.getClass();
-            G0.NodeFactory factory = G0.LayoutNodeSetters.b;
+            kotlin.jvm.functions.Function0 factory = G0.LayoutNodeSetters.b;
             composer.a0();
             if (composer.O) {
                 composer.l(factory);
@@ -93,16 +93,16 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
                 composer.k0();
             }
 
-            G0.NodeSetter setMeasurePolicy = G0.LayoutNodeSetters.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = G0.LayoutNodeSetters.f;
             V.ComposerHelpers.v(composer, setMeasurePolicy, column);
-            G0.NodeSetter setLocalMap = G0.LayoutNodeSetters.e;
+            kotlin.jvm.functions.Function2 setLocalMap = G0.LayoutNodeSetters.e;
             V.ComposerHelpers.v(composer, setLocalMap, rowLocalMap);
-            G0.NodeSetter setCompositeKeyHash = G0.LayoutNodeSetters.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = G0.LayoutNodeSetters.g;
             if (composer.O || !k3.Intrinsics.a(composer.L(), rowKeyHash)) {
                 h1.ComposeHelpers.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
-            G0.NodeSetter setModifier = G0.LayoutNodeSetters.d;
+            kotlin.jvm.functions.Function2 setModifier = G0.LayoutNodeSetters.d;
             V.ComposerHelpers.v(composer, setModifier, rowMaterialized);
             float weight = 1.0F;
             // This test must keep rejecting values that are not positive. Because the test is
@@ -117,7 +117,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             B.MeasurePolicy textColumnPolicy = B.BoxLayout.a(B.Arrangement2.c, h0.Alignment.q, composer, 0);
             int textColumnKeyHash = composer.P;
             CompositionLocalMap textColumnLocalMap = composer.m();
-            h0.Modifier textColumnModifier = h0.ComposedModifier.c(composer, weightElement);
+            androidx.compose.ui.Modifier textColumnModifier = h0.ComposedModifier.c(composer, weightElement);
             composer.a0();
             if (composer.O) {
                 composer.l(factory);
@@ -190,7 +190,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
             E0.LayoutPolicy boxPolicy = B.BoxKt.d(h0.Alignment.e, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocalMap = composer.m();
-            h0.Modifier boxModifier = h0.ComposedModifier.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier boxModifier = h0.ComposedModifier.c(composer, modifierCompanion);
             composer.a0();
             if (composer.O) {
                 composer.l(factory);

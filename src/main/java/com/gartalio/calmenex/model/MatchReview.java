@@ -3,9 +3,10 @@ package com.gartalio.calmenex.model;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import serializers.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import encoders.StructuredEncoder;
 
@@ -39,7 +40,7 @@ public final class MatchReview {
         // because 7 & 5 is 5. If the helper returns, throw null raises NullPointerException, so
         // construction never continues with a field missing.
         if (7 != (7 & variant)) {
-            SerializationUtils.throwMissingFieldException(variant, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(variant, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;
@@ -96,7 +97,7 @@ public final class MatchReview {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         static {
-            GeneratedClassDescriptor fileSource = new GeneratedClassDescriptor("com.gartalio.calmenex.model.MatchReview", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor fileSource = new PluginGeneratedSerialDescriptor("com.gartalio.calmenex.model.MatchReview", INSTANCE, 3);
             fileSource.addElement("source", false);
             fileSource.addElement("chosen", false);
             fileSource.addElement("score", false);
@@ -179,7 +180,7 @@ public final class MatchReview {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -5,10 +5,11 @@ import kotlinx.serialization.UnknownFieldException;
 import text.TextFormat;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import encoders.StructuredEncoder;
@@ -51,7 +52,7 @@ public final class Playlist {
         // 3 is bits 1|2 for id and name. For example, variant 1 (id only) fails on the missing
         // name. If the helper returns, throw null stops construction.
         if (3 != (3 & variant)) {
-            SerializationUtils.throwMissingFieldException(variant, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(variant, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -175,7 +176,7 @@ public final class Playlist {
         static {
             // The order of addElement calls fixes indices 0 to 6. Decoder bit n stands for index
             // n, as 1 << n.
-            GeneratedClassDescriptor fileSource = new GeneratedClassDescriptor("com.gartalio.calmenex.model.Playlist", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor fileSource = new PluginGeneratedSerialDescriptor("com.gartalio.calmenex.model.Playlist", INSTANCE, 7);
             fileSource.addElement("id", false);
             fileSource.addElement("name", false);
             fileSource.addElement("trackCount", true);
@@ -297,7 +298,7 @@ public final class Playlist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializationUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
