@@ -28,6 +28,6 @@ public abstract class ServiceSteps {
     /** suspend step resumed through ServiceCallContinuation. */
     public abstract Object callService(Object arg, Continuation continuation) throws net.ServiceException, SyncException;
 
-    /** suspend step resumed through ScanContinuation2. */
+    /** suspend step resumed through LoadEntriesContinuation. */
     public abstract Object loadEntries(Object arg, Continuation continuation);
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state of resolveLikes across suspension points.
  */
-public final class PlaylistSyncContinuation2 extends ContinuationImpl {
+public final class ResolveLikesContinuation extends ContinuationImpl {
     public AuthLauncher launcher;
     public Track track;
     public Object result;
@@ -17,7 +17,7 @@ public final class PlaylistSyncContinuation2 extends ContinuationImpl {
     public A0.y_2 holder;
     public String text;
 
-    public PlaylistSyncContinuation2(PlaylistService playlistService, ContinuationImpl continuation) {
+    public ResolveLikesContinuation(PlaylistService playlistService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playlistService;
     }

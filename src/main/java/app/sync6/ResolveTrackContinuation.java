@@ -10,7 +10,7 @@ import com.gartalio.calmenex.model.Track;
  * Suspension frame for PlaylistRepository.resolveTrack. It keeps the name, launcher and track
  * between suspensions.
  */
-public final class ContinuationX2 extends ContinuationImpl {
+public final class ResolveTrackContinuation extends ContinuationImpl {
     public Object result;
     public String name;
     public int state;
@@ -19,7 +19,7 @@ public final class ContinuationX2 extends ContinuationImpl {
     public Track track;
     public final PlaylistRepository owner;
 
-    public ContinuationX2(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+    public ResolveTrackContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = playlistRepository;
     }

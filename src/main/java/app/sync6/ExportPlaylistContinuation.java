@@ -14,7 +14,7 @@ import java.util.List;
  * Suspension frame for SyncRepository.exportPlaylist. It keeps the iterator, serializer, track
  * list, folder and name alive between suspensions.
  */
-public final class ContinuationW1 extends c3.c_2 {
+public final class ExportPlaylistContinuation extends c3.c_2 {
     public Iterator iterator;
     public kotlinx.serialization.json.JsonObject serializer;
     public int state;
@@ -27,7 +27,7 @@ public final class ContinuationW1 extends c3.c_2 {
 
     public final SyncRepository owner;
 
-    public ContinuationW1(SyncRepository syncRepository, ContinuationImpl continuation) {
+    public ExportPlaylistContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
         super(continuation);
         owner = syncRepository;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class ScanContinuation2 extends ContinuationImpl {
+public final class LoadEntriesContinuation extends ContinuationImpl {
     public Object source;
     public Object target;
     public Iterator iterator;
@@ -12,7 +12,7 @@ public final class ScanContinuation2 extends ContinuationImpl {
     public int label;
     public final ServiceSteps steps;
 
-    public ScanContinuation2(ServiceSteps steps, ContinuationImpl continuation) {
+    public LoadEntriesContinuation(ServiceSteps steps, ContinuationImpl continuation) {
         super(continuation);
         this.steps = steps;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for RemoteApi.fetchAll, holding the pending name and result.
  */
-public final class ContinuationV2 extends ContinuationImpl {
+public final class FetchAllContinuation extends ContinuationImpl {
     public Object result;
     public String state;
     public final RemoteApi client;
     public int state2;
 
-    public ContinuationV2(RemoteApi remoteApi, ContinuationImpl continuation) {
+    public FetchAllContinuation(RemoteApi remoteApi, ContinuationImpl continuation) {
         super(continuation);
         this.client = remoteApi;
     }

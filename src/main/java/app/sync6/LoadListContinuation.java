@@ -9,14 +9,14 @@ import java.util.ArrayList;
 /**
  * Suspension frame for SyncRepository.loadList, holding the host and collected tracks.
  */
-public final class ContinuationX1 extends ContinuationImpl {
+public final class LoadListContinuation extends ContinuationImpl {
     public Object result;
     public final SyncRepository state;
     public AuthHost host;
     public ArrayList tracks;
     public int state2;
 
-    public ContinuationX1(SyncRepository syncRepository, ContinuationImpl continuation) {
+    public LoadListContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
         super(continuation);
         this.state = syncRepository;
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Suspension frame for SyncRepository.runSync. It keeps the folder, the current item and the track
  * iterator alive between suspensions.
  */
-public final class ContinuationV1 extends ContinuationImpl {
+public final class RunSyncContinuation extends ContinuationImpl {
     public final SyncRepository repository;
     public SyncRepository instance;
     public AuthHost folder;
@@ -19,7 +19,7 @@ public final class ContinuationV1 extends ContinuationImpl {
     public int state2;
     public Iterator tracks;
 
-    public ContinuationV1(SyncRepository syncRepository, ContinuationImpl continuation) {
+    public RunSyncContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
         super(continuation);
         repository = syncRepository;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for PlaylistRepository.fetchFolder, holding the resume result.
  */
-public final class ContinuationV3 extends ContinuationImpl {
+public final class FetchFolderContinuation extends ContinuationImpl {
     public Object result;
     public final PlaylistRepository state;
     public int state2;
 
-    public ContinuationV3(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+    public FetchFolderContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
         super(continuation);
         this.state = playlistRepository;
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Suspension frame for PlaylistRepository.listFolder. It keeps the repository, host and collected
  * tracks between suspensions.
  */
-public final class ContinuationW2 extends ContinuationImpl {
+public final class ListFolderContinuation extends ContinuationImpl {
     public Object result;
     public final PlaylistRepository state;
     public PlaylistRepository repository;
@@ -18,7 +18,7 @@ public final class ContinuationW2 extends ContinuationImpl {
     public ArrayList tracks;
     public int state2;
 
-    public ContinuationW2(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+    public ListFolderContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
         super(continuation);
         this.state = playlistRepository;
     }
