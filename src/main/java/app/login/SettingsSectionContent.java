@@ -17,7 +17,7 @@ import R.s2_2;
 
 import app.sync.ui.Callback;
 import app.sync.ui.FlagSetter;
-import app.sync.ui.IconContent2;
+import app.sync.ui.ScheduleChipLabel;
 import app.ui.LambdaHolderKt;
 import app.sync.ui.LayoutStyle;
 import app.sync.ui.OpenMenuAction;
@@ -364,7 +364,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                         }
                         j3.a_2 onClick = (j3.a_2) rememberedValue;
                         composer.p(false);
-                        h0_2.c(selected, onClick, d0.j_2.d(141655649, new IconContent2(searchMode, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        h0_2.c(selected, onClick, d0.j_2.d(141655649, new ScheduleChipLabel(searchMode, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return unit;
@@ -409,7 +409,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                         }
                         j3.a_2 onClick = (j3.a_2) rememberedValue;
                         composer.p(false);
-                        h0_2.c(selected, onClick, d0.j_2.d(657686115, new IconContent2(searchMode, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        h0_2.c(selected, onClick, d0.j_2.d(657686115, new ScheduleChipLabel(searchMode, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return unit;

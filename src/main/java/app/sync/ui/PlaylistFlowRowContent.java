@@ -175,7 +175,7 @@ public final class PlaylistFlowRowContent implements kotlin.jvm.functions.Functi
                         kotlin.jvm.functions.Function1 reportError = (kotlin.jvm.functions.Function1) this.third;
                         Object remembered = composer.L();
                         if (invalid || remembered == emptyMarker) {
-                            TrackRowContent4 operation = new TrackRowContent4(buttonLabel, selectFile, mutableState2, flowRow, this.context, reportError);
+                            PickImportFileAction operation = new PickImportFileAction(buttonLabel, selectFile, mutableState2, flowRow, this.context, reportError);
                             composer.h0(operation);
                             remembered = operation;
                         }

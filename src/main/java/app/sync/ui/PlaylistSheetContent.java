@@ -65,7 +65,7 @@ public final class PlaylistSheetContent implements j3.f_2 {
             R.Q3_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             SyncReport report = this.report;
             // The date shown comes from report.startedEpoch alone, so report must not be null.
-            String dateText = SyncJobCard3.formatTimestamp(report.startedEpoch);
+            String dateText = SyncJobCardParts.formatTimestamp(report.startedEpoch);
             R0.M_2 dateStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
             R.Q3_2.b(dateText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));

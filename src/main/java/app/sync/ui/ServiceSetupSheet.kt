@@ -20,7 +20,7 @@ import app.sync6.MusicService
 import calmenex.ops.KeyStore2
 
 /**
- * A service's client setup sheet over the whole screen (ImportResultsContent2 under the service's
+ * A service's client setup sheet over the whole screen (ServiceSetupContent under the service's
  * name): the guide's steps, the client id, secret and redirect address, saved to the settings;
  * onDismiss closes it, and the sheet's buttons close it through the same call.
  */
@@ -46,7 +46,7 @@ internal fun ServiceSetupSheet(service: MusicService, onDismiss: Function0<*>) {
                 )
             },
         ) { padding ->
-            ImportResultsContent2(guide, context, store, service, onDismiss, clipboard, copied, clientId, error, secret, redirect)
+            ServiceSetupContent(guide, context, store, service, onDismiss, clipboard, copied, clientId, error, secret, redirect)
                 .invoke(padding, V.o_2.wrap(currentComposer), 0)
         }
     }

@@ -77,7 +77,7 @@ public final class SongListContent implements j3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String time = U3.d_2.F(2131755128, new Object[]{SyncJobCard3.formatTimestamp(((SyncState) captured).lastOk)}, composer);
+                    String time = U3.d_2.F(2131755128, new Object[]{SyncJobCardParts.formatTimestamp(((SyncState) captured).lastOk)}, composer);
                     R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                     R.Q3_2.b(time, null,
                             ((R.j0_2) composer.k(R.l0_2.a)).s,
@@ -182,7 +182,7 @@ public final class SongListContent implements j3.f_2 {
                         R0.M_2 textStyle3 = ((R.Y3_2) composer.k(R.Z3_2.a)).k;
                         R.Q3_2.b(hostName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle3, composer, 0, 0, 65534);
-                        Object[] hostInfoArgs = new Object[]{host.count, SyncJobCard3.formatTimestamp(host.lastAt)};
+                        Object[] hostInfoArgs = new Object[]{host.count, SyncJobCardParts.formatTimestamp(host.lastAt)};
                         String hostInfo = U3.d_2.F(2131755630, hostInfoArgs, composer);
                         R0.M_2 textStyle4 = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                         R.Q3_2.b(hostInfo, null,

@@ -202,7 +202,7 @@ private fun PlaylistPicker(
 /**
  * The sync jobs of the store in a pull-to-refresh box (a pull syncs all: onSyncAll): the list
  * PullToRefreshContent builds, whose summary's details open the stats (onStats) and whose job
- * cards (SyncJobCard2) open the last report (onReport) or the target (onOpenTarget), run (onRun),
+ * cards (SyncJobCardContent) open the last report (onReport) or the target (onOpenTarget), run (onRun),
  * edit (onEdit), preview (onDetails) and delete (onDelete), with the progress of the jobs running
  * now. With no jobs, onNewJob starts one.
  */

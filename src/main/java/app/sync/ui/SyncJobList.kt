@@ -26,7 +26,7 @@ import com.gartalio.calmenex.model.SyncJob
 import com.gartalio.calmenex.model.SyncReport
 
 /**
- * One row of the start screen's job list: the job's card (SyncJobCard2) with its live progress
+ * One row of the start screen's job list: the job's card (SyncJobCardContent) with its live progress
  * while it runs (running) or its last report, and what the card's menu opens: the report's track
  * lists, the sync log, sharing and the remove confirmation (onRemove gets the job).
  */
@@ -43,7 +43,7 @@ fun SyncJobItem(
     val log = remember(job.jobId) { mutableStateOf(false) }
     val remove = remember(job.jobId) { mutableStateOf(false) }
     val onBeforeRun = remember(reportState) { object : j3.a_2 { override fun a(): Any { reportState.value = null; return Unit } } }
-    val content = SyncJobCard2(
+    val content = SyncJobCardContent(
         job, running, progress, report, store, onReport, onOpenDestination, context, source, target,
         source?.let { accountSummary(it, context) }, target?.let { accountSummary(it, context) },
         reportState, onBeforeRun, onRun, onEdit, onDuplicate, share,

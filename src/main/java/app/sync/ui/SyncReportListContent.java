@@ -71,7 +71,7 @@ public final class SyncReportListContent implements j3.c_2 {
             final DispatchLambda itemKeys = new DispatchLambda(4, new MappingLambda(17), sortedWith);
             final IndexLookupLambda itemTypes = new IndexLookupLambda(11, sortedWith);
             lazyScope.m(sortedWith.size(), itemKeys, itemTypes, new d0.d_2(-632812321,
-                new TrackRowContent3(sortedWith, this.report, this.playlistName, this.repository, this.job, this.query, this.scope, this.context, this.itemAction, this.selectedState, this.onRetry, this.message, this.listState), true));
+                new TrackSyncRowItem(sortedWith, this.report, this.playlistName, this.repository, this.job, this.query, this.scope, this.context, this.itemAction, this.selectedState, this.onRetry, this.message, this.listState), true));
         }
         return V2.z_2.a;
     }

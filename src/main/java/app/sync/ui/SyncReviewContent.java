@@ -552,7 +552,7 @@ public final class SyncReviewContent implements Function3 {
                                 boolean changed9 = composer3.changed(onCancel) | composer3.changedInstance(syncJob);
                                 Object rememberedValue9 = composer3.rememberedValue();
                                 if (changed9 || rememberedValue9 == empty) {
-                                    rememberedValue9 = new SyncJobAction2(onCancel::invoke, syncJob, 0);
+                                    rememberedValue9 = new SyncJobCallback(onCancel::invoke, syncJob, 0);
                                     composer3.updateRememberedValue(rememberedValue9);
                                 }
                                 Function0 onCancelClick = (Function0) rememberedValue9;

@@ -5,14 +5,14 @@ import app.sync6.MusicService;
 /**
  * Re-invokes ServiceIcon with the captured arguments.
  */
-public final class ContentWrapper2 implements j3.e_2 {
+public final class ServiceIconRestart implements j3.e_2 {
 
     public final MusicService service;
     public final float size;
     public final h0.r_2 modifier;
     public final int flags;
 
-    public ContentWrapper2(MusicService musicService, float f, h0.r_2 modifier, int i) {
+    public ServiceIconRestart(MusicService musicService, float f, h0.r_2 modifier, int i) {
         this.service = musicService;
         this.size = f;
         this.modifier = modifier;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Item content for one track row in the sync list. It reads the row's track by index, then passes
  * the report data, selection state and cached callbacks to SyncCardKt.TrackSyncRow.
  */
-public final class TrackRowContent3 extends kotlin.jvm.internal.Lambda implements j3.g_2 {
+public final class TrackSyncRowItem extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final /* synthetic */ List<Track> $tracks;
     public final /* synthetic */ SyncReport $report;
     public final /* synthetic */ String $label;
@@ -31,7 +31,7 @@ public final class TrackRowContent3 extends kotlin.jvm.internal.Lambda implement
     public final /* synthetic */ String $destinationName;
     public final /* synthetic */ R.v3_2 $navigator;
 
-    public TrackRowContent3(List tracks, SyncReport syncReport, String label, PlaylistSyncer playlistSyncer, SyncJob syncJob, String keyPrefix, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, j3.c_2 onResult, MutableState valueState, AiConfig aiConfig, String destinationName, R.v3_2 navigator) {
+    public TrackSyncRowItem(List tracks, SyncReport syncReport, String label, PlaylistSyncer playlistSyncer, SyncJob syncJob, String keyPrefix, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, j3.c_2 onResult, MutableState valueState, AiConfig aiConfig, String destinationName, R.v3_2 navigator) {
         super(4);
         this.$tracks = tracks;
         this.$report = syncReport;

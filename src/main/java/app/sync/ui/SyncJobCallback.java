@@ -5,12 +5,12 @@ import com.gartalio.calmenex.model.SyncJob;
 import j3.a_2;
 import j3.c_2;
 
-public final class SyncJobAction2 implements a_2 {
+public final class SyncJobCallback implements a_2 {
    public final int kind;
    public final c_2 handler;
    public final SyncJob job;
 
-   public SyncJobAction2(c_2 handler, SyncJob job, int kind) {
+   public SyncJobCallback(c_2 handler, SyncJob job, int kind) {
       this.kind = kind;
       this.handler = handler;
       this.job = job;

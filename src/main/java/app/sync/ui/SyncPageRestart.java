@@ -9,12 +9,12 @@ import j3.Function2;
  * $flags picks which service section to call. Values 0–2 select summary, details and actions. Any
  * other value reaches renderNotes.
  */
-public final class ActionDispatcher2 implements Function2 {
+public final class SyncPageRestart implements Function2 {
     public final /* synthetic */ int $flags;
     public final /* synthetic */ R.v3_2 host;
     public final /* synthetic */ MusicService viewModel;
 
-    public ActionDispatcher2(MusicService musicService, R.v3_2 messageHost, int changed, int flags) {
+    public SyncPageRestart(MusicService musicService, R.v3_2 messageHost, int changed, int flags) {
         this.$flags = flags;
         this.viewModel = musicService;
         this.host = messageHost;

@@ -2,7 +2,7 @@ package app.sync.ui;
 
 import app.sync7.TrackRef;
 
-public final class TrackRowContent2 implements j3.e_2 {
+public final class TrackRefDialogRestart implements j3.e_2 {
     public final String title;
     public final TrackRef trackRef;
     public final j3.a_2 onClick;
@@ -13,7 +13,7 @@ public final class TrackRowContent2 implements j3.e_2 {
     /**
      * The trailing int is not stored. The other arguments keep their order.
      */
-    public TrackRowContent2(String str, TrackRef trackRef, j3.a_2 function0, j3.e_2 function2, j3.c_2 function1, j3.a_2 function02, int i) {
+    public TrackRefDialogRestart(String str, TrackRef trackRef, j3.a_2 function0, j3.e_2 function2, j3.c_2 function1, j3.a_2 function02, int i) {
         this.title = str;
         this.trackRef = trackRef;
         this.onClick = function0;

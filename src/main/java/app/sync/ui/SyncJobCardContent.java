@@ -34,7 +34,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  * run button and overflow menu. All inputs are final fields and are fixed for the life of this
  * instance.
  */
-public final class SyncJobCard2 implements j3.f_2 {
+public final class SyncJobCardContent implements j3.f_2 {
     public final SyncJob job;
     public final boolean running;
     public final Progress progress;
@@ -60,7 +60,7 @@ public final class SyncJobCard2 implements j3.f_2 {
      * Stores every argument as given. There are no null checks here, but c() dereferences job,
      * job.source and job.destination unconditionally.
      */
-    public SyncJobCard2(SyncJob job, boolean running, Progress progress, SyncReport report, StoreData store,
+    public SyncJobCardContent(SyncJob job, boolean running, Progress progress, SyncReport report, StoreData store,
             j3.c_2 onReport, j3.c_2 onOpenDestination, Context context, MusicService sourceService,
             MusicService destinationService, String sourceAccount, String destinationAccount, MutableState reportState,
             j3.a_2 onBeforeRun, j3.c_2 onRun, j3.c_2 onEdit, j3.c_2 onDuplicate, MutableState shareDialogVisible,
@@ -102,9 +102,9 @@ public final class SyncJobCard2 implements j3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            o0.r_2 accent = SyncJobCard3.accentColor(colorKey, composer);
-            androidx.compose.ui.graphics.Brush accentBrush = SyncJobCard3.accentBrush(colorKey, composer);
-            o0.r_2 accentSecondary = SyncJobCard3.accentSecondaryColor(colorKey, composer);
+            o0.r_2 accent = SyncJobCardParts.accentColor(colorKey, composer);
+            androidx.compose.ui.graphics.Brush accentBrush = SyncJobCardParts.accentBrush(colorKey, composer);
+            o0.r_2 accentSecondary = SyncJobCardParts.accentSecondaryColor(colorKey, composer);
             // rtl feeds the accent drawer below, so a change in layout direction rebuilds that
             // drawer as well as a change of accent.
             boolean rtl = composer.k(H0.w0_2.n) == d1.m_2.Rtl;
@@ -187,7 +187,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             // aligned with overlapAlignment so the two overlap.
             float logoSize = 34;
             MusicService sourceService = this.sourceService;
-            SyncJobCard3.CoverImage(sourceService, logoSize, composer, 48);
+            SyncJobCardParts.CoverImage(sourceService, logoSize, composer, 48);
             h0.j_2 overlapAlignment = h0.c_2.j;
             h0.r_2 overlapPosition = h0.r_2.wrap(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, overlapAlignment));
             E0.H_2 overlapPolicy = B.p_2.d(boxAlignment, false);
@@ -207,7 +207,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             }
             V.b_2.v(composer, setModifier, overlapModifier);
             MusicService destinationService = this.destinationService;
-            SyncJobCard3.CoverImage(destinationService, logoSize, composer, 48);
+            SyncJobCardParts.CoverImage(destinationService, logoSize, composer, 48);
             composer.p(true);
             composer.p(true);
             float gap = 12;
@@ -528,7 +528,7 @@ public final class SyncJobCard2 implements j3.f_2 {
                         boolean invalidDestination = composer.g(onOpenDestination) | composer.i(job);
                         Object destinationAction = composer.L();
                         if (invalidDestination || destinationAction == emptyValue) {
-                            destinationAction = new SyncJobAction2(onOpenDestination, job, 1);
+                            destinationAction = new SyncJobCallback(onOpenDestination, job, 1);
                             composer.h0(destinationAction);
                         }
                         openDestination = (j3.a_2) destinationAction;
@@ -663,7 +663,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             long lastSynced = job.lastRunEpoch;
             // A lastSyncedAt of 0 or less counts as never synced and shows the fixed string
             // instead of a timestamp.
-            String lastSyncedText = lastSynced > 0L ? SyncJobCard3.formatTimestamp(lastSynced) : U3.d_2.E(2131755339, composer);
+            String lastSyncedText = lastSynced > 0L ? SyncJobCardParts.formatTimestamp(lastSynced) : U3.d_2.E(2131755339, composer);
             composer.s();
             String modeText = PrefWidgets.frequencyLabel(job.schedule, composer);
             composer.X(-662141002);
@@ -744,7 +744,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             boolean invalidEdit = composer.g(onEdit) | composer.i(job);
             Object edit = composer.L();
             if (invalidEdit || edit == emptyValue) {
-                edit = new SyncJobAction2(onEdit, job, 2);
+                edit = new SyncJobCallback(onEdit, job, 2);
                 composer.h0(edit);
             }
             j3.a_2 onEditClick = (j3.a_2) edit;
@@ -756,7 +756,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             boolean invalidDuplicate = composer.g(onDuplicate) | composer.i(job);
             Object duplicate = composer.L();
             if (invalidDuplicate || duplicate == emptyValue) {
-                duplicate = new SyncJobAction2(onDuplicate, job, 3);
+                duplicate = new SyncJobCallback(onDuplicate, job, 3);
                 composer.h0(duplicate);
             }
             j3.a_2 onDuplicateClick = (j3.a_2) duplicate;
@@ -790,7 +790,7 @@ public final class SyncJobCard2 implements j3.f_2 {
             composer.s();
             items[4] = new ActionItem(removeLabel, onShowRemove, 8);
             // The overflow menu is enabled only when the job is not running.
-            SyncJobCard3.OverflowMenu(W2.l_2.g0(items), idle, composer, 0, 0);
+            SyncJobCardParts.OverflowMenu(W2.l_2.g0(items), idle, composer, 0, 0);
             composer.r();
             composer.r();
         }

@@ -28,7 +28,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  * Some field names differ from what the fields hold. viewModel holds the error-text holder,
  * navigator the second field's holder and companion the third field's holder.
  */
-public final class ImportResultsContent2 implements kotlin.jvm.functions.Function3 {
+public final class ServiceSetupContent implements kotlin.jvm.functions.Function3 {
     public final SetupGuide label;
     public final Context instance;
     public final KeyStore2 key;
@@ -41,7 +41,7 @@ public final class ImportResultsContent2 implements kotlin.jvm.functions.Functio
     public final MutableState navigator;
     public final MutableState companion;
 
-    public ImportResultsContent2(SetupGuide guide, Context context, KeyStore2 keyStore, MusicService service,
+    public ServiceSetupContent(SetupGuide guide, Context context, KeyStore2 keyStore, MusicService service,
             kotlin.jvm.functions.Function0 onFinished, androidx.compose.ui.platform.ClipboardManager focus, MutableState card, MutableState nameState, MutableState errorState,
             MutableState secondState, MutableState thirdState) {
         this.label = guide;

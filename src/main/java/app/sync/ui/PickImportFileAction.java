@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * The import row's file button: clears the last import result and hands the MIME type to the
  * picker (onSelectFile); a picker that cannot start reports its message through onError.
  */
-public final class TrackRowContent4 implements j3.a_2 {
+public final class PickImportFileAction implements j3.a_2 {
     public final String mimeType;
     public final kotlin.jvm.functions.Function1 onSelectFile;
     public final MutableState importResult;
@@ -16,7 +16,7 @@ public final class TrackRowContent4 implements j3.a_2 {
     public final Context context;
     public final kotlin.jvm.functions.Function1 onError;
 
-    public TrackRowContent4(String mimeType, kotlin.jvm.functions.Function1 onSelectFile, MutableState importResult,
+    public PickImportFileAction(String mimeType, kotlin.jvm.functions.Function1 onSelectFile, MutableState importResult,
             androidx.compose.foundation.layout.FlowRowScope flowRow, Context context, kotlin.jvm.functions.Function1 onError) {
         this.mimeType = mimeType;
         this.onSelectFile = onSelectFile;

@@ -1,4 +1,4 @@
-@file:JvmName("SyncJobCard3")
+@file:JvmName("SyncJobCardParts")
 
 package app.sync.ui
 

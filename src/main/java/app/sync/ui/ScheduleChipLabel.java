@@ -6,11 +6,11 @@ import app.sync4.SearchMode;
  * kind selects the branch in d. Both branches run the same code, so every kind shows the same
  * searchModeLabel.
  */
-public final class IconContent2 implements j3.e_2 {
+public final class ScheduleChipLabel implements j3.e_2 {
     public final int kind;
     public final SearchMode searchMode;
 
-    public IconContent2(SearchMode searchMode, int i) {
+    public ScheduleChipLabel(SearchMode searchMode, int i) {
         this.kind = i;
         this.searchMode = searchMode;
     }
