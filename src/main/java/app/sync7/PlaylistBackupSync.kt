@@ -198,7 +198,7 @@ object PlaylistBackupSync {
      * Tracks that stand in more than one of the user's playlists, most-repeated first, and liked
      * songs that are in none of them. onProgress gets the name of the playlist being read.
      */
-    suspend fun findDuplicateTracks(context: Context, service: MusicService, onProgress: (String) -> Unit): SyncResult2 {
+    suspend fun findDuplicateTracks(context: Context, service: MusicService, onProgress: (String) -> Unit): DuplicateTracksResult {
         val items = fetchPlaylists(service, context)
         val results = ArrayList<Pair<Playlist, List<Track>>>()
         val failed = ArrayList<String>()
@@ -228,7 +228,7 @@ object PlaylistBackupSync {
             val liked = loadPlaylist(service, context, "__liked__")
             liked.filterTo(orphanLiked) { it.id !in byId }
         }
-        return SyncResult2(identities.size, repeats, orphanLiked, failed)
+        return DuplicateTracksResult(identities.size, repeats, orphanLiked, failed)
     }
 
     /**

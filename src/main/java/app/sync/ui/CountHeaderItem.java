@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import B.PaddingKt;
 import B.SizeKt;
 
-import app.sync7.SyncResult2;
+import app.sync7.DuplicateTracksResult;
 import app.sync6.MusicService;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -20,7 +20,7 @@ public final class CountHeaderItem implements j3.f_2 {
      */
     public final int kind;
 
-    public final SyncResult2 result;
+    public final DuplicateTracksResult result;
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -34,7 +34,7 @@ public final class CountHeaderItem implements j3.f_2 {
      * Parameters are stored under other names: navigator becomes service, summary becomes result,
      * listState becomes messageHost.
      */
-    public CountHeaderItem(int kind, MusicService navigator, SyncResult2 summary, R.v3_2 listState, Context context, kotlinx.coroutines.CoroutineScope scope) {
+    public CountHeaderItem(int kind, MusicService navigator, DuplicateTracksResult summary, R.v3_2 listState, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.result = summary;
         this.scope = scope;

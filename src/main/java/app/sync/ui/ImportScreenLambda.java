@@ -10,7 +10,7 @@ import app.login.StateUpdateLambda;
 import app.sync2.StateContent;
 import app.sync6.ConnectorCache;
 import app.sync6.MusicService;
-import app.sync7.SyncResult2;
+import app.sync7.DuplicateTracksResult;
 
 import com.gartalio.calmenex.model.Playlist;
 
@@ -120,7 +120,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                 if ((intValue & 19) == 18 && composer.B()) {
                     composer.R();
                 } else {
-                    SyncResult2 syncResult2 = (SyncResult2) this.stateA.getValue();
+                    DuplicateTracksResult syncResult2 = (DuplicateTracksResult) this.stateA.getValue();
                     // An error string in stateB takes precedence over any result, so a stale
                     // stateA result stays hidden while an error is set.
                     if (((String) this.stateB.getValue()) != null) {

@@ -3,7 +3,7 @@ package app.sync.ui;
 import android.content.Context;
 
 import app.sync7.MappingFunction;
-import app.sync7.SyncResult2;
+import app.sync7.DuplicateTracksResult;
 import app.sync6.MusicService;
 import app.sync6.SetupGuide;
 
@@ -64,7 +64,7 @@ public final class LazyListContent implements Function1 {
     /**
      * Kind 0: data holds the sync result, sync the coroutine scope and extra the message host.
      */
-    public LazyListContent(SyncResult2 result, CoroutineScope coroutineScope, Context context, MusicService repository, R.v3_2 messageHost) {
+    public LazyListContent(DuplicateTracksResult result, CoroutineScope coroutineScope, Context context, MusicService repository, R.v3_2 messageHost) {
         this.kind = 0;
         this.data = result;
         this.sync = coroutineScope;
@@ -79,7 +79,7 @@ public final class LazyListContent implements Function1 {
             case 0:
                 D.k_2 LazyColumn = (D.k_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                SyncResult2 result = (SyncResult2) this.data;
+                DuplicateTracksResult result = (DuplicateTracksResult) this.data;
                 CoroutineScope coroutineScope = (CoroutineScope) this.sync;
                 final Context context = (Context) this.context;
                 R.v3_2 messageHost = (R.v3_2) this.extra;

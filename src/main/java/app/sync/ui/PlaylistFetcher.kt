@@ -4,7 +4,7 @@ import android.content.Context
 import app.sync2.StateSetter
 import app.sync6.MusicService
 import app.sync7.PlaylistBackupSync
-import app.sync7.SyncResult2
+import app.sync7.DuplicateTracksResult
 import com.gartalio.calmenex.R
 import androidx.compose.runtime.MutableState as X_2
 import java.util.concurrent.CancellationException
@@ -14,7 +14,7 @@ private suspend fun PlaylistFetcher(
     repository: MusicService,
     inputState: X_2<Any?>,
     errorState: X_2<String?>,
-    outputState: X_2<SyncResult2?>
+    outputState: X_2<DuplicateTracksResult?>
 ) {
     try {
         val result = PlaylistBackupSync.findDuplicateTracks(context, repository, StateSetter(28, inputState) as (String) -> Unit)

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.sync6.MusicService;
 import app.sync7.RepeatEntry;
-import app.sync7.SyncResult2;
+import app.sync7.DuplicateTracksResult;
 
 /**
  * Kind 0 reports the tracks of syncResult.repeats, and any other kind reports
@@ -15,13 +15,13 @@ import app.sync7.SyncResult2;
  */
 public final class ShowSyncDialogAction implements j3.a_2 {
     public final Context context;
-    public final SyncResult2 jobRepository;
+    public final DuplicateTracksResult jobRepository;
     public final int kind;
     public final R.v3_2 navigator;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MusicService provider;
 
-    public ShowSyncDialogAction(int kind, MusicService musicService, SyncResult2 syncResult, R.v3_2 messageHost, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ShowSyncDialogAction(int kind, MusicService musicService, DuplicateTracksResult syncResult, R.v3_2 messageHost, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = kind;
         this.context = context;
         this.provider = musicService;
@@ -35,7 +35,7 @@ public final class ShowSyncDialogAction implements j3.a_2 {
         int kind = this.kind;
         kotlin.Unit unit = V2.z_2.a;
         Context context = this.context;
-        SyncResult2 syncResult = this.jobRepository;
+        DuplicateTracksResult syncResult = this.jobRepository;
         R.v3_2 messageHost = this.navigator;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         MusicService musicService = this.provider;

@@ -7,7 +7,7 @@ import app.artwork.ArtworkLoaderKt;
 import app.http.HostStat;
 import app.sync2.ResetAction;
 import app.sync7.SyncFailure;
-import app.sync7.SyncResult2;
+import app.sync7.DuplicateTracksResult;
 import app.sync7.SyncState;
 import app.sync7.UnplayableScan;
 import app.sync7.Unplayables;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * One class serves several content bodies chosen by caseIndex. The type of captured must match
- * what that case casts to: 0 SyncResult2, 1 SyncState, 2 V.c0_2, 3 SyncJob, 4 UnplayableFix, 5
+ * what that case casts to: 0 DuplicateTracksResult, 1 SyncState, 2 V.c0_2, 3 SyncJob, 4 UnplayableFix, 5
  * UnplayableScan, any other index Unplayables. A mismatch throws ClassCastException on the first
  * call.
  */
@@ -42,7 +42,7 @@ public final class SongListContent implements j3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) o1;
                 V.o_2 composer = (V.o_2) o2;
                 int changed = ((Number) o3).intValue();
-                SyncResult2 result = (SyncResult2) captured;
+                DuplicateTracksResult result = (DuplicateTracksResult) captured;
                 k3.j_2.e(item, "$this$item");
                 // 17 masks bits 0 and 4. Only when bit 4 is set, bit 0 is clear and composer.B()
                 // is true does composer.R() run instead of drawing. Every case below follows this

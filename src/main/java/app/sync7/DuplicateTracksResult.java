@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SyncResult2 {
+public final class DuplicateTracksResult {
     public final int playlists;
     public final List repeats;
     public final ArrayList orphanLiked;
@@ -15,7 +15,7 @@ public final class SyncResult2 {
      * Only failed is checked for null, but equals and hashCode also dereference repeats and
      * orphanLiked, so both must be non-null.
      */
-    public SyncResult2(int i, List list, ArrayList arrayList, ArrayList arrayList2) {
+    public DuplicateTracksResult(int i, List list, ArrayList arrayList, ArrayList arrayList2) {
         Intrinsics.checkNotNullParameter(arrayList2, "failed");
         this.playlists = i;
         this.repeats = list;
@@ -28,10 +28,10 @@ public final class SyncResult2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SyncResult2)) {
+        if (!(obj instanceof DuplicateTracksResult)) {
             return false;
         }
-        SyncResult2 syncResult2 = (SyncResult2) obj;
+        DuplicateTracksResult syncResult2 = (DuplicateTracksResult) obj;
         // Equal only when the playlist count and all three lists are equal.
         if (this.playlists != syncResult2.playlists || !this.repeats.equals(syncResult2.repeats) || !this.orphanLiked.equals(syncResult2.orphanLiked) || !Intrinsics.areEqual(this.failed, syncResult2.failed)) {
             return false;
