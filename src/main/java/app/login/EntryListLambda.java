@@ -45,7 +45,7 @@ public final class EntryListLambda implements j3.e_2 {
                     }
                     j3.a_2 onClick = (j3.a_2) remembered;
                     composer.p(false);
-                    I2_2.h(onClick, null, false, null, ComposableCache2.textButtonContent, composer, 196608, 30);
+                    I2_2.h(onClick, null, false, null, TopBarIcons.backArrow, composer, 196608, 30);
                 }
                 return V2.z_2.a;
             }

@@ -331,7 +331,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             }
                             j3.a_2 function02 = (j3.a_2) value3;
                             composer3.p(false);
-                            I2_2.h(function02, null, false, null, app.login.ComposableCache2.textButtonContent, composer3, 196614, 30);
+                            I2_2.h(function02, null, false, null, app.login.TopBarIcons.backArrow, composer3, 196614, 30);
                             // types cannot be empty here, because every list in byType has at
                             // least one connector.
                             SyncComposables2.ServiceLogo((MusicService) W2.m_2.g0(types), 32, null, composer3, 48);
