@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 /**
  * The error path shows its message through the scope parameter, not the receiver scope.
  */
-private suspend fun CoroutineScope.notifyTrackCount(
+private suspend fun CoroutineScope.exportPlaylistTracks(
     repository: MusicService,
     context: Context,
     playlist: Playlist,
