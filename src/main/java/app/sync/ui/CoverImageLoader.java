@@ -119,7 +119,7 @@ public final class CoverImageLoader extends c3.i_2 implements j3.e_2 {
                     failure = t;
                 }
             }
-            // Any throwable from the request, the body handling or close ends up here. A V2.l_2
+            // Any throwable from the request, the body handling or close ends up here. A Result.Failure
             // result becomes a null bitmap below.
             result = V2.a_2.b(failure);
         }

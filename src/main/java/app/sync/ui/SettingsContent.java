@@ -220,7 +220,7 @@ public final class SettingsContent implements j3.f_2 {
                 } catch (Throwable failure) {
                     result = V2.a_2.b(failure);
                 }
-                // A V2.l_2 result arises only on the catch path, and it also falls back to the raw
+                // A Result.Failure result arises only on the catch path, and it also falls back to the raw
                 // folderUri. The cast therefore only ever sees a String.
                 folderSummary = (String) (result instanceof kotlin.Result.Failure ? folderUri : result);
             }
