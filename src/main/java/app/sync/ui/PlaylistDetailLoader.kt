@@ -81,7 +81,7 @@ internal suspend fun CoroutineScope.loadPlaylistDetails(
             shortUrl = shareUrl.value,
         )
         previewData.value = withContext(Dispatchers.Default) {
-            (ShareCardRenderer2(context, shareData, null) as suspend CoroutineScope.() -> Map<*, android.graphics.Bitmap>)(this)
+            (PlaylistShareCardRenderer(context, shareData, null) as suspend CoroutineScope.() -> Map<*, android.graphics.Bitmap>)(this)
         }
     } catch (e: CancellationException) {
         throw e

@@ -28,11 +28,11 @@ import kotlin.Unit;
  * Coroutine body that renders one share card per LayoutStyle. The result maps each style to its
  * bitmap in iteration order. Every card is 1080 px wide and as tall as its style's height.
  */
-public final class ShareCardRenderer2 extends c3.i_2 implements Function2 {
+public final class PlaylistShareCardRenderer extends c3.i_2 implements Function2 {
     public final /* synthetic */ Context $ctx;
     public final /* synthetic */ ServiceMatch $info;
 
-    public ShareCardRenderer2(Context ctx, ServiceMatch info, Continuation continuation) {
+    public PlaylistShareCardRenderer(Context ctx, ServiceMatch info, Continuation continuation) {
         super(2, continuation);
         this.$ctx = ctx;
         this.$info = info;
@@ -40,12 +40,12 @@ public final class ShareCardRenderer2 extends c3.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShareCardRenderer2) k((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((PlaylistShareCardRenderer) k((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override // c3.i_2
     public final Continuation k(Continuation continuation, Object obj) {
-        return new ShareCardRenderer2(this.$ctx, this.$info, continuation);
+        return new PlaylistShareCardRenderer(this.$ctx, this.$info, continuation);
     }
 
     @Override // c3.i_2
