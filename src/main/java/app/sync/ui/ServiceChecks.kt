@@ -9,7 +9,7 @@ import com.gartalio.calmenex.model.Track
 import androidx.compose.runtime.MutableState as X_2
 
 // Runs three checks against the service and reports each result in its own card.
-suspend fun TrackLookup3(
+suspend fun runServiceChecks(
     ctx: Context,
     client: MusicService,
     status: X_2<String>,
