@@ -12,6 +12,7 @@ import com.gartalio.calmenex.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.gartalio.calmenex.R
 
 private const val CALLBACK_ROUTE = "/callback"
 
@@ -41,9 +42,9 @@ internal suspend fun loginRoutine(context: Context, provider: HttpRequests) {
             val params = withContext(Dispatchers.IO) { server.awaitRedirect(300_000) }
             redirectUri(provider, context, params, server, CALLBACK_ROUTE)
         }
-        context.getString(2131755109, provider.displayName)
+        context.getString(R.string.signed_in_to, provider.displayName)
     } catch (throwable: Exception) {
-        context.getString(2131755110, throwable.message ?: throwable.javaClass.simpleName)
+        context.getString(R.string.sign_in_failed_reason, throwable.message ?: throwable.javaClass.simpleName)
     }
     context.startActivity(Intent(context, MainActivity::class.java).apply {
         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -4,15 +4,16 @@ import android.content.Intent
 import android.net.Uri
 import com.gartalio.calmenex.MainActivity
 import com.gartalio.calmenex.auth.AuthCallbackActivity
+import com.gartalio.calmenex.R
 
 internal suspend fun authCallback(uri: Uri?, activity: AuthCallbackActivity) {
     // With no uri, there is no token exchange and only the failure message is shown.
-    val result = if (uri == null) activity.getString(2131755111) else {
+    val result = if (uri == null) activity.getString(R.string.sign_in_no_answer) else {
         try {
             val provider = LoginFlow.step(activity, uri)
-            activity.getString(2131755109, provider.displayName)
+            activity.getString(R.string.signed_in_to, provider.displayName)
         } catch (throwable: Exception) {
-            activity.getString(2131755110, throwable.message ?: throwable.javaClass.simpleName)
+            activity.getString(R.string.sign_in_failed_reason, throwable.message ?: throwable.javaClass.simpleName)
         }
     }
     activity.startActivity(Intent(activity, MainActivity::class.java).apply {

@@ -73,7 +73,7 @@ public final class ComposableContent implements j3.e_2 {
                     V.b_2.v(composer, G0.j_2.d, modifier);
                     E2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(h0.o_2.a, 16));
-                    Q3_2.b(U3.d_2.E(2131755114, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.composable_text_006a, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     composer.p(true);
                 }
@@ -84,7 +84,7 @@ public final class ComposableContent implements j3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Q3_2.b(U3.d_2.E(2131755380, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.composable_text_0174, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ComposableContent implements j3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Q3_2.b(U3.d_2.E(2131755379, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.composable_text_0173, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ComposableContent implements j3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    i1_2.b(f2.u_2.y(), U3.d_2.E(2131755451, composer), null, 0L, composer, 0, 12);
+                    i1_2.b(f2.u_2.y(), U3.d_2.E(com.gartalio.calmenex.R.string.composable_icon_01bb, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

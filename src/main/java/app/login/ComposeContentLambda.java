@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements j3.e_2 {
                             h1.a_2.p(groupHash, composer2, groupHash, nodeSetter);
                         }
                         V.b_2.v(composer2, G0.j_2.d, materialized);
-                        String stringResource = U3.d_2.E(2131755490, composer2);
+                        String stringResource = U3.d_2.E(com.gartalio.calmenex.R.string.compose_content_text_01e2, composer2);
                         M_2 textStyle = ((Y3_2) composer2.k(Z3_2.a)).l;
                         Q3_2.b(stringResource, null, ((j0_2) composer2.k(l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer2, 0, 0, 65530);

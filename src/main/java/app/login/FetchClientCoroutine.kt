@@ -4,6 +4,7 @@ import android.content.Context
 import app.sync6.AbstractMusicService
 import app.util.getInstance
 import androidx.compose.runtime.MutableState as X_2
+import com.gartalio.calmenex.R
 
 internal suspend fun fetchClient(repository: AbstractMusicService, context: Context, onResult: (String) -> Unit, clientIdState: X_2<String>, redirectState: X_2<String>, secretState: X_2<String>, errorState: X_2<String>, loadingState: X_2<Boolean>) {
     try {
@@ -16,10 +17,10 @@ internal suspend fun fetchClient(repository: AbstractMusicService, context: Cont
         )
         // loadingState is reset only on failure. On success, onResult receives the formatted
         // message.
-        onResult(context.getString(2131755109, repository.displayName))
+        onResult(context.getString(R.string.signed_in_to, repository.displayName))
     } catch (throwable: Exception) {
         // When the exception has no message, a fixed resource string is shown instead.
-        errorState.value = throwable.message ?: context.getString(2131755280)
+        errorState.value = throwable.message ?: context.getString(R.string.show_sync_summary_error_msg)
         loadingState.value = false
     }
 }

@@ -186,7 +186,7 @@ public final class ImportDialogContent implements j3.f_2 {
                     long iconTint = ((j0_2) composer.k(colorLocal)).a;
                     i1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(baseModifier, 18), iconTint, composer, 432, 0);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 8));
-                    String subtitle = U3.d_2.E(2131755378, composer);
+                    String subtitle = U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_subtitle, composer);
                     M_2 subtitleStyle = ((Y3_2) composer.k(typographyLocal)).l;
                     Q3_2.b(subtitle, null, ((j0_2) composer.k(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -324,21 +324,21 @@ public final class ImportDialogContent implements j3.f_2 {
                     G0.h_2 setModifier = G0.j_2.d;
                     V.b_2.v(composer, setModifier, composedModifier);
                     composer.X(-1975037239);
-                    String heading = U3.d_2.E(2131755857, composer);
+                    String heading = U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_heading, composer);
                     StaticProvidableCompositionLocal typographyLocal = Z3_2.a;
                     Q3_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     float smallGap = 6;
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, smallGap));
-                    String description = U3.d_2.E(2131755851, composer);
+                    String description = U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_description, composer);
                     M_2 descriptionStyle = ((Y3_2) composer.k(typographyLocal)).l;
                     StaticProvidableCompositionLocal colorLocal = R.l0_2.a;
                     Q3_2.b(description, null, ((j0_2) composer.k(colorLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     composer.X(767578438);
-                    // When a browser isn't required, only the 2131755283 text with the display
+                    // When a browser isn't required, only the com.gartalio.calmenex.R.string.import_dialog_unsupported_text text with the display
                     // name is drawn. There is no playlist menu, duplicate summary or buttons.
                     if (!musicService.requiresBrowser()) {
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, smallGap));
-                        String unsupportedText = U3.d_2.F(2131755283, new Object[]{musicService.getDisplayName()}, composer);
+                        String unsupportedText = U3.d_2.F(com.gartalio.calmenex.R.string.import_dialog_unsupported_text, new Object[]{musicService.getDisplayName()}, composer);
                         M_2 unsupportedStyle = ((Y3_2) composer.k(typographyLocal)).l;
                         Q3_2.b(unsupportedText, null, ((j0_2) composer.k(colorLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unsupportedStyle, composer, 0, 0, 65530);
                         // Keep these calls paired with the else path, which calls
@@ -352,7 +352,7 @@ public final class ImportDialogContent implements j3.f_2 {
                         List playlists = (List) this.firstFieldState.getValue();
                         MutableState selectedState = this.errorState;
                         MutableState duplicatesState = this.secondFieldState;
-                        // A null list shows the E2_2 row with the 2131755358 text in place of the
+                        // A null list shows the E2_2 row with the com.gartalio.calmenex.R.string.import_dialog_count_text text in place of the
                         // menu. An empty list still goes to the menu.
                         if (playlists == null) {
                             composer.X(-1974479147);
@@ -374,7 +374,7 @@ public final class ImportDialogContent implements j3.f_2 {
                             V.b_2.v(composer, setModifier, rowModifier);
                             E2_2.a(androidx.compose.foundation.layout.c_2.l(baseModifier, 18), 0L, 0.0f, 0L, 0, composer, 6, 30);
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 8));
-                            Q3_2.b(U3.d_2.E(2131755358, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -399,12 +399,12 @@ public final class ImportDialogContent implements j3.f_2 {
                         List duplicates = (List) duplicatesState.getValue();
                         composer.X(767632977);
                         // A null duplicates list draws nothing and leaves extraTotal at 0 below.
-                        // An empty list draws the 2131755854 text instead of the summary.
+                        // An empty list draws the com.gartalio.calmenex.R.string.no_duplicates text instead of the summary.
                         if (duplicates != null) {
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 8));
                             if (duplicates.isEmpty()) {
                                 composer.X(767635440);
-                                Q3_2.b(U3.d_2.E(2131755854, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                                Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.no_duplicates, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.p(false);
                             } else {
                                 composer.X(-1973022395);
@@ -417,7 +417,7 @@ public final class ImportDialogContent implements j3.f_2 {
                                 while (it.hasNext()) {
                                     extraCopies += ((List) it.next()).size() - 1;
                                 }
-                                Q3_2.b(U3.d_2.F(2131755853, new Object[]{Integer.valueOf(duplicates.size()), Integer.valueOf(extraCopies)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(Z3_2.a)).k, composer, 0, 0, 65534);
+                                Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.duplicates_summary, new Object[]{Integer.valueOf(duplicates.size()), Integer.valueOf(extraCopies)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(Z3_2.a)).k, composer, 0, 0, 65534);
                                 composer.X(767644804);
                                 // The group lines come from W2.m_2.v0(duplicates, 10). The
                                 // remainder line below covers every group past the tenth.
@@ -430,7 +430,7 @@ public final class ImportDialogContent implements j3.f_2 {
                                 composer.p(false);
                                 // With 13 groups this reports 13 - 10 = 3 more.
                                 if (duplicates.size() > 10) {
-                                    Q3_2.b(U3.d_2.F(2131755520, new Object[]{Integer.valueOf(duplicates.size() - 10)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(Z3_2.a)).l, composer, 0, 0, 65534);
+                                    Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.and_more, new Object[]{Integer.valueOf(duplicates.size() - 10)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(Z3_2.a)).l, composer, 0, 0, 65534);
                                 }
                                 composer.p(false);
                             }
@@ -469,7 +469,7 @@ public final class ImportDialogContent implements j3.f_2 {
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, progressGap));
                             Progress progress = (Progress) progressState.getValue();
                             if (progress != null) {
-                                Q3_2.b(U3.d_2.F(2131755898, new Object[]{progress.done, progress.total}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(Z3_2.a)).l, composer, 0, 0, 65534);
+                                Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.import_progress, new Object[]{progress.done, progress.total}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer.k(Z3_2.a)).l, composer, 0, 0, 65534);
                                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, progressGap));
                             }
                         }

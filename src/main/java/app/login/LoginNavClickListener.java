@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.gartalio.calmenex.auth.WebAuthActivity;
 import com.gartalio.calmenex.ytmbridge.AmazonLoginActivity;
 import com.gartalio.calmenex.ytmbridge.WebLoginActivity;
+import com.gartalio.calmenex.R;
 
 /**
  * One click listener for three login screens. kind picks the screen, and target must be an
@@ -47,7 +48,7 @@ public final class LoginNavClickListener implements View.OnClickListener {
                 // leaves the screen as it is.
                 if (!webLoginActivity.completeLogin()) {
                     // The last argument 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(webLoginActivity, 2131755144, 1).show();
+                    Toast.makeText(webLoginActivity, R.string.login_not_signed_in, 1).show();
                 }
                 return;
         }

@@ -2,6 +2,7 @@ package app.login
 
 import app.util.getInstance
 import com.gartalio.calmenex.auth.AppleAuthActivity
+import com.gartalio.calmenex.R
 
 internal suspend fun requestUserToken(activity: AppleAuthActivity, token: String) {
     val result = try {
@@ -11,12 +12,12 @@ internal suspend fun requestUserToken(activity: AppleAuthActivity, token: String
             mapOf("music_user_token" to token),
             ""
         )
-        activity.getString(2131755109, activity.provider.displayName)
+        activity.getString(R.string.signed_in_to, activity.provider.displayName)
     } catch (cancellation: kotlinx.coroutines.CancellationException) {
         throw cancellation
     } catch (throwable: Exception) {
         // When the exception has no message, its class name is shown.
-        activity.getString(2131755110, throwable.message ?: throwable.javaClass.simpleName)
+        activity.getString(R.string.sign_in_failed_reason, throwable.message ?: throwable.javaClass.simpleName)
     }
     activity.returnToMain(result)
 }

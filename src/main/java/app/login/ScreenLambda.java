@@ -76,7 +76,7 @@ public final class ScreenLambda implements j3.e_2 {
                 } else {
                     // Requires captured to be an AbstractMusicService; its display name fills the
                     // single format argument of the string resource.
-                    Q3_2.b(U3.d_2.F(2131755375, new Object[]{((AbstractMusicService) captured).getDisplayName()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.screen_text_016f, new Object[]{((AbstractMusicService) captured).getDisplayName()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class ScreenLambda implements j3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Q3_2.b(U3.d_2.F(2131755290, new Object[]{SyncComposables2.label((AudioFormat) captured, composer)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.screen_text_011a, new Object[]{SyncComposables2.label((AudioFormat) captured, composer)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class ScreenLambda implements j3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Q3_2.b(U3.d_2.F(2131755938, new Object[]{((Track) captured).album}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.screen_text_03a2, new Object[]{((Track) captured).album}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -163,7 +163,7 @@ public final class ScreenLambda implements j3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Q3_2.b(U3.d_2.F(2131755526, new Object[]{((SyncJob) captured).jobName}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.screen_text_0206, new Object[]{((SyncJob) captured).jobName}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -313,7 +313,7 @@ public final class ScreenLambda implements j3.e_2 {
                 } else {
                     // The confidence is scaled and truncated, not rounded: 0.876 shows as 87, and
                     // 0.999 as 99.
-                    String text = U3.d_2.F(2131755577, new Object[]{(int) (((MatchReview) captured).score * 100)}, composer);
+                    String text = U3.d_2.F(com.gartalio.calmenex.R.string.screen_score_label, new Object[]{(int) (((MatchReview) captured).score * 100)}, composer);
                     M_2 style = ((Y3_2) composer.k(Z3_2.a)).n;
                     Q3_2.b(text, null, ((j0_2) composer.k(l0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
@@ -332,7 +332,7 @@ public final class ScreenLambda implements j3.e_2 {
                     if (report == null || (jobName = report.jobName) == null) {
                         jobName = "";
                     }
-                    Q3_2.b(U3.d_2.F(2131755583, new Object[]{jobName}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.screen_text_023f, new Object[]{jobName}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -84,11 +84,11 @@ public final class SettingsSectionContent implements j3.f_2 {
                     composer.X(-1456037883);
                     E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                    Q3_2.b(U3.d_2.E(2131755367, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.settings_section_text_0167, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
                 } else {
                     composer.X(1061414408);
-                    Q3_2.b(U3.d_2.E(2131755374, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.settings_section_text_016e, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
                 return unit;
@@ -167,7 +167,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                     composer.R();
                 } else {
                     // The Boolean picks one of two string resources.
-                    Q3_2.b(U3.d_2.E(((Boolean) state.getValue()).booleanValue() ? 2131755331 : 2131755761, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.E(((Boolean) state.getValue()).booleanValue() ? com.gartalio.calmenex.R.string.settings_section_text_0143 : com.gartalio.calmenex.R.string.show_sync_summary_action, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 } else {
                     // The pair order sets the chip order, from ARTIST through REVERSE. Each pair
                     // holds a sort field and its label resource.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(SortField.ARTIST, 2131755881), new kotlin.Pair(SortField.TITLE, 2131755884), new kotlin.Pair(SortField.ALBUM, 2131755880), new kotlin.Pair(SortField.YEAR, 2131755885), new kotlin.Pair(SortField.ADDED, 2131755879), new kotlin.Pair(SortField.DURATION, 2131755882), new kotlin.Pair(SortField.REVERSE, 2131755883)})) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(SortField.ARTIST, com.gartalio.calmenex.R.string.sort_by_artist), new kotlin.Pair(SortField.TITLE, com.gartalio.calmenex.R.string.sort_by_title), new kotlin.Pair(SortField.ALBUM, com.gartalio.calmenex.R.string.sort_by_album), new kotlin.Pair(SortField.YEAR, com.gartalio.calmenex.R.string.sort_by_year), new kotlin.Pair(SortField.ADDED, com.gartalio.calmenex.R.string.sort_by_added), new kotlin.Pair(SortField.DURATION, com.gartalio.calmenex.R.string.sort_by_duration), new kotlin.Pair(SortField.REVERSE, com.gartalio.calmenex.R.string.sort_by_reverse)})) {
                         SortField sortField = (SortField) pair.getFirst();
                         int labelRes = ((Number) pair.getSecond()).intValue();
                         boolean selected = (SortField) state.getValue() == sortField;
@@ -231,7 +231,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     // The Boolean picks the label, while the icon and the 6-unit spacer before it
                     // are always shown.
-                    Q3_2.b(U3.d_2.E(((Boolean) state.getValue()).booleanValue() ? 2131755710 : 2131755711, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.E(((Boolean) state.getValue()).booleanValue() ? com.gartalio.calmenex.R.string.settings_section_text_02be : com.gartalio.calmenex.R.string.settings_section_text_02bf, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -294,7 +294,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 } else {
                     // The list order fixes the chip order: -1, 0, then 1. Each pair holds a rule
                     // value and its label resource.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(-1, 2131755506), new kotlin.Pair(0, 2131755507), new kotlin.Pair(1, 2131755510)})) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(-1, com.gartalio.calmenex.R.string.settings_section_option_01f2), new kotlin.Pair(0, com.gartalio.calmenex.R.string.settings_section_option_01f3), new kotlin.Pair(1, com.gartalio.calmenex.R.string.settings_section_option_01f6)})) {
                         Saver playlistSaver = SyncComposables3.playlistSaver;
                         int rule = ((Number) pair.getFirst()).intValue();
                         int labelRes = ((Number) pair.getSecond()).intValue();
@@ -324,7 +324,7 @@ public final class SettingsSectionContent implements j3.f_2 {
                 } else {
                     // This row orders its rules 0, 1, then -1 and compares them with explicit
                     // instead of strictness.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(0, 2131755503), new kotlin.Pair(1, 2131755505), new kotlin.Pair(-1, 2131755504)})) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) W2.n_2.O(new kotlin.Pair[]{new kotlin.Pair(0, com.gartalio.calmenex.R.string.settings_section_option_01ef), new kotlin.Pair(1, com.gartalio.calmenex.R.string.settings_section_option_01f1), new kotlin.Pair(-1, com.gartalio.calmenex.R.string.settings_section_option_01f0)})) {
                         Saver playlistSaver = SyncComposables3.playlistSaver;
                         int rule = ((Number) pair.getFirst()).intValue();
                         int labelRes = ((Number) pair.getSecond()).intValue();

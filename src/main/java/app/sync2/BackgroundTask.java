@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
+import com.gartalio.calmenex.R;
 
 /**
  * Zero-argument action whose behaviour is picked by kind. The dedicated constructors put their
@@ -208,7 +209,7 @@ public final class BackgroundTask implements j3.Function0 {
                 R0.g_2 clipText = new R0.g_2(str4);
                 ((H0.i_2) clipboard).a(clipText);
                 // The message is read only after the text has been handed to the clipboard.
-                String string = context2.getString(2131755740);
+                String string = context2.getString(R.string.background_text_02dc);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 function13.invoke(string);
                 return unit;

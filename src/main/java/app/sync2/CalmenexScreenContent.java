@@ -207,7 +207,7 @@ public final class CalmenexScreenContent implements Function2 {
                             h1.a_2.p(keyHash, composer, keyHash, hashSetter);
                         }
                         V.b_2.v(composer, G0.j_2.d, modifier);
-                        String title = U3.d_2.F(2131755064,
+                        String title = U3.d_2.F(com.gartalio.calmenex.R.string.service_library_title,
                                 new Object[]{ArtworkLoaderKt.displayName(service, context)}, composer);
                         StaticProvidableCompositionLocal typographyLocal = Z3_2.a;
                         R0.M_2 style = ((Y3_2) composer.k(typographyLocal)).l;
@@ -316,7 +316,7 @@ public final class CalmenexScreenContent implements Function2 {
                             h1.a_2.p(keyHash, composer, keyHash, hashSetter);
                         }
                         V.b_2.v(composer, G0.j_2.d, modifier);
-                        String label = U3.d_2.E(2131755622, composer);
+                        String label = U3.d_2.E(com.gartalio.calmenex.R.string.calmenex_screen_text_0266, composer);
                         R0.M_2 style = ((Y3_2) composer.k(Z3_2.a)).m;
                         Q3_2.b(label, null, ((j0_2) composer.k(l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 65530);

@@ -19,6 +19,7 @@ import android.net.Uri;
 import j3.Function0;
 
 import k3.Intrinsics;
+import com.gartalio.calmenex.R;
 
 /**
  * kind selects the target. Kinds 3 and 9 open the same address, and every kind above 9 falls to
@@ -72,10 +73,10 @@ public final class ExternalLinkAction implements Function0 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", log);
-                    intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131755106) + " diagnostics");
+                    intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.sync_screen_text_0062) + " diagnostics");
                     // A chooser lets the user pick the receiving app. The subject is a string
                     // resource followed by " diagnostics".
-                    context.startActivity(Intent.createChooser(intent, context.getString(2131755232)));
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.send_diagnostics)));
                     return unit;
                 }
             case 3:

@@ -129,7 +129,7 @@ public final class MessageText implements Function2 {
             case 5: {
                 V.o_2 composer = (V.o_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.B()) {
-                    Q3_2.b(U3.d_2.F(2131755961, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.message_text_text_03b9, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 } else {
                     composer.R();
@@ -140,7 +140,7 @@ public final class MessageText implements Function2 {
             case 6: {
                 V.o_2 composer = (V.o_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.B()) {
-                    Q3_2.b(U3.d_2.F(2131755939, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.message_text_text_03a3, new Object[]{this.text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
                 } else {
                     composer.R();

@@ -13,6 +13,7 @@ import material.TextComposable;
 import resources.StringResources;
 
 import runtime.Composer;
+import com.gartalio.calmenex.R;
 
 /**
  * Composable content slots without a receiver. Kinds 0 and 2 emit an icon, kinds 1 and 3 emit
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
                 // the composer is skipping; 0, 1 or 3 always emit.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Mask 12 sets bits 2 and 3, so the null and 0L arguments take their defaults.
-                    IconKt.icon(AppIcons.defaultIcon(), StringResources.stringResource(2131755212, composer), null, 0L, composer, 0, 12);
+                    IconKt.icon(AppIcons.defaultIcon(), StringResources.stringResource(R.string.screen_content_icon_00cc, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Mask 131070 sets bits 1 to 16, so only the string is passed explicitly.
-                    TextComposable.text(StringResources.stringResource(2131755453, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.screen_content_icon_01bd, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconKt.icon(AppIcons.defaultIcon(), StringResources.stringResource(2131755453, composer3), null, 0L, composer3, 0, 12);
+                    IconKt.icon(AppIcons.defaultIcon(), StringResources.stringResource(R.string.screen_content_icon_01bd, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextComposable.text(StringResources.stringResource(2131755318, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.screen_content_text_0136, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextComposable.text(StringResources.stringResource(2131755212, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(R.string.screen_content_icon_00cc, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

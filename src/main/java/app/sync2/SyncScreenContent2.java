@@ -126,13 +126,13 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             match = iterator.next();
                         } while (((Number) ((kotlin.Triple) match).getThird()).intValue() != tab.f());
                         kotlin.Triple tabEntry = (kotlin.Triple) match;
-                        // With no matching entry the fixed id 2131755106 is used instead of an
+                        // With no matching entry the fixed id com.gartalio.calmenex.R.string.sync_screen_text_0062 is used instead of an
                         // entry's e.
-                        int idRes = tabEntry != null ? ((Number) tabEntry.getFirst()).intValue() : 2131755106;
+                        int idRes = tabEntry != null ? ((Number) tabEntry.getFirst()).intValue() : com.gartalio.calmenex.R.string.sync_screen_text_0062;
                         // Tab index 0 always uses the fixed id even if an entry matches. For
-                        // example, tab 0 gives 2131755106, and tab 3 with no entry also gives
-                        // 2131755106.
-                        SyncComposables.TitleText(U3.d_2.E(tab.f() != 0 ? idRes : 2131755106, composer), false, null, composer, 0);
+                        // example, tab 0 gives com.gartalio.calmenex.R.string.sync_screen_text_0062, and tab 3 with no entry also gives
+                        // com.gartalio.calmenex.R.string.sync_screen_text_0062.
+                        SyncComposables.TitleText(U3.d_2.E(tab.f() != 0 ? idRes : com.gartalio.calmenex.R.string.sync_screen_text_0062, composer), false, null, composer, 0);
                         return unitValue;
                     }
                     return unitValue;
@@ -251,7 +251,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             // 0, 1 or 2 result places a type in a section.
                             Set integrationKeys = W2.H_2.J0(new String[]{"subsonic", "jellyfin", "plex"});
                             Set scrobblerKeys = W2.H_2.J0(new String[]{"lastfm", "listenbrainz", "csv"});
-                            Integer firstTitle = 2131755645;
+                            Integer firstTitle = com.gartalio.calmenex.R.string.sync_screen_first_title_2;
                             ArrayList firstTypes = new ArrayList<>();
                             // sortedTypes is walked three times, once per section, so it must be
                             // re-iterable. A type for which connectorGroup returns anything other
@@ -262,7 +262,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                 }
                             }
                             kotlin.Pair firstGroup = new kotlin.Pair(firstTitle, firstTypes);
-                            Integer secondTitle = 2131755644;
+                            Integer secondTitle = com.gartalio.calmenex.R.string.sync_screen_second_title_2;
                             ArrayList secondTypes = new ArrayList<>();
                             for (Object type : sortedTypes) {
                                 if (SyncComposables.connectorGroup(byType, integrationKeys, scrobblerKeys, (String) type) == 1) {
@@ -270,7 +270,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                                 }
                             }
                             kotlin.Pair secondGroup = new kotlin.Pair(secondTitle, secondTypes);
-                            Integer thirdTitle = 2131755643;
+                            Integer thirdTitle = com.gartalio.calmenex.R.string.sync_screen_third_title_2;
                             ArrayList thirdTypes = new ArrayList<>();
                             for (Object type : sortedTypes) {
                                 if (SyncComposables.connectorGroup(byType, integrationKeys, scrobblerKeys, (String) type) == 2) {
@@ -345,7 +345,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             Q3_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer3.k(local2)).h,
                                     composer3, 0, 0, 65534);
                             composer3.p(true);
-                            String strE2 = U3.d_2.E(2131755214, composer3);
+                            String strE2 = U3.d_2.E(com.gartalio.calmenex.R.string.sync_screen_text_00ce, composer3);
                             R0.M_2 textStyleI2 = ((Y3_2) composer3.k(local2)).l;
                             long jS2 = ((j0_2) composer3.k(l0_2.a)).s;
                             float itemSpacing = 6;
@@ -496,7 +496,7 @@ public final class SyncScreenContent2 implements j3.e_2 {
                             h1.a_2.p(r4, composer4, r4, nodeSetter6);
                         }
                         V.b_2.v(composer4, G0.j_2.d, modifierC5);
-                        String strE4 = U3.d_2.E(2131755069, composer4);
+                        String strE4 = U3.d_2.E(com.gartalio.calmenex.R.string.sync_screen_text_003d, composer4);
                         StaticProvidableCompositionLocal local4 = Z3_2.a;
                         R0.M_2 textStyleI4 = ((Y3_2) composer4.k(local4)).l;
                         StaticProvidableCompositionLocal local5 = l0_2.a;

@@ -757,19 +757,19 @@ public abstract class SyncScreenKt {
             // StoreScreenScaffold, as settingsListState is.
             V.c0_2 fabVersion = (V.c0_2) lazyValue7;
             $composer.s();
-            Integer firstTitle = 2131755829;
+            Integer firstTitle = com.gartalio.calmenex.R.string.sync_screen_first_title;
             u0.f_2 firstIcon = U3.l_2.C();
             Integer firstIndex = 0;
             kotlin.Triple firstTab = new kotlin.Triple(firstTitle, firstIcon, firstIndex);
-            Integer secondTitle = 2131755826;
+            Integer secondTitle = com.gartalio.calmenex.R.string.sync_screen_second_title;
             u0.f_2 secondIcon = ServiceUtils.tabIcon();
             Integer secondIndex = 1;
             kotlin.Triple secondTab = new kotlin.Triple(secondTitle, secondIcon, secondIndex);
-            Integer thirdTitle = 2131755830;
+            Integer thirdTitle = com.gartalio.calmenex.R.string.sync_screen_third_title;
             u0.f_2 thirdIcon = U3.l_2.v();
             Integer thirdIndex = 2;
             kotlin.Triple thirdTab = new kotlin.Triple(thirdTitle, thirdIcon, thirdIndex);
-            Integer settingsTitle = 2131755828;
+            Integer settingsTitle = com.gartalio.calmenex.R.string.sync_screen_settings_title;
             u0.f_2 settingsIcon = f2.u_2.h;
             // The icon is built only when f2.u_2.h is null and is then stored there. Later calls
             // reuse that object while the field stays set.

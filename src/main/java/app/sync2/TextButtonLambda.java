@@ -13,6 +13,7 @@ import material.TextComposable;
 import resources.StringResources;
 
 import runtime.Composer;
+import com.gartalio.calmenex.R;
 
 /**
  * Content of a text button. Kind 0 shows the secondary label and any other kind shows the primary
@@ -46,7 +47,7 @@ public final class TextButtonLambda implements Function3 {
                 }
                 // Mask 131070 sets bits 1 to 16, so every argument after the string takes its
                 // default.
-                TextComposable.text(StringResources.stringResource(2131755809, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposable.text(StringResources.stringResource(R.string.text_button_text_0321, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 RowScope Button = (RowScope) obj;
@@ -59,7 +60,7 @@ public final class TextButtonLambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextComposable.text(StringResources.stringResource(2131755316, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                TextComposable.text(StringResources.stringResource(R.string.text_button_text_0134, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

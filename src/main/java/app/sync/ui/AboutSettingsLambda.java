@@ -122,7 +122,7 @@ public final class AboutSettingsLambda implements Function3 {
                 }
                 // The version text comes from a format resource with the literal "1.1.1" as its
                 // only argument.
-                PrefWidgets.prefItem(null, StringResources.getString(0x7f100062, composer2), StringResources.getFormattedString(0x7f1002bc, new Object[]{"1.1.1"}, composer2), null, false, false, false, PrefTokens.versionInfo, null, null, null, composer2, 12582918, 0, 1912);
+                PrefWidgets.prefItem(null, StringResources.getString(com.gartalio.calmenex.R.string.sync_screen_text_0062, composer2), StringResources.getFormattedString(com.gartalio.calmenex.R.string.version_format, new Object[]{"1.1.1"}, composer2), null, false, false, false, PrefTokens.versionInfo, null, null, null, composer2, 12582918, 0, 1912);
                 // Icon vectors are built once and cached in static fields
                 ImageVector codeIcon = CheckIcons.codeIcon;
                 // The vector is built on first use and then stored in a static field, so later
@@ -153,7 +153,7 @@ public final class AboutSettingsLambda implements Function3 {
                     codeIcon = imageVectorBuilder.build();
                     CheckIcons.codeIcon = codeIcon;
                 }
-                String string = StringResources.getString(0x7f1002b4, composer2);
+                String string = StringResources.getString(com.gartalio.calmenex.R.string.about_settings_text_02b4, composer2);
                 String repoLabel = StringUtils.stripPrefix("https://github.com/example-dev/example-app", "https://");
                 d0.d_2 composableLambda = PrefTokens.githubLink;
                 // Each remembered click action sits in its own replace group. This way
@@ -210,7 +210,7 @@ public final class AboutSettingsLambda implements Function3 {
                     policyIcon = imageVectorBuilder2.build();
                     PolicyIconCache.policyIcon = policyIcon;
                 }
-                String string2 = StringResources.getString(0x7f1002aa, composer2);
+                String string2 = StringResources.getString(com.gartalio.calmenex.R.string.about_settings_text_02aa, composer2);
                 d0.d_2 composableLambda2 = PrefTokens.policyLink;
                 composer2.startReplaceGroup(-1633490746);
                 // Same rule as the code link: rebuilt when the scope or the context changes, since
@@ -246,7 +246,7 @@ public final class AboutSettingsLambda implements Function3 {
                     replayIcon = imageVectorBuilder3.build();
                     StringResources.replayIcon = replayIcon;
                 }
-                String string3 = StringResources.getString(0x7f1002b3, composer2);
+                String string3 = StringResources.getString(com.gartalio.calmenex.R.string.about_settings_text_02b3, composer2);
                 composer2.startReplaceGroup(5004770);
                 // This action captures only onAction, so only a new onAction instance rebuilds it.
                 boolean dirty3 = composer2.changedInstance(onAction);
@@ -263,7 +263,7 @@ public final class AboutSettingsLambda implements Function3 {
                 // This entry is emitted only when isConfigured returns false for the URL.
                 if (!StringUtils.isConfigured("https://ko-fi.com/example-dev")) {
                     ImageVector favoriteIcon = SyncUtilsKt.getFavoriteIcon();
-                    String string4 = StringResources.getString(0x7f10031f, composer2);
+                    String string4 = StringResources.getString(com.gartalio.calmenex.R.string.button_label_text_031f, composer2);
                     d0.d_2 composableLambda3 = PrefTokens.kofiLink;
                     composer2.startReplaceGroup(5004770);
                     boolean dirty4 = composer2.changedInstance(context);
@@ -326,7 +326,7 @@ public final class AboutSettingsLambda implements Function3 {
                         volunteerIcon = imageVectorBuilder4.build();
                         ExceptionUtils.volunteerIcon = volunteerIcon;
                     }
-                    String string5 = StringResources.getString(0x7f100323, composer2);
+                    String string5 = StringResources.getString(com.gartalio.calmenex.R.string.about_settings_text_0323, composer2);
                     d0.d_2 composableLambda4 = PrefTokens.sponsorLink;
                     composer2.startReplaceGroup(5004770);
                     boolean dirty5 = composer2.changedInstance(context);
@@ -408,8 +408,8 @@ public final class AboutSettingsLambda implements Function3 {
                     ComposeHelpers.updateKeyHash(keyHash2, composer3, keyHash2, keyHashSetter);
                 }
                 ComposerHelpers.set(composer3, LayoutNodeSetters.setModifier, materialized2);
-                TextComposable.Text(StringResources.getString(0x7f100324, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.LocalTypography)).titleMedium, composer3, 0, 0, 65534);
-                String string6 = StringResources.getString(0x7f10031e, composer3);
+                TextComposable.Text(StringResources.getString(com.gartalio.calmenex.R.string.about_settings_text_0324, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.LocalTypography)).titleMedium, composer3, 0, 0, 65534);
+                String string6 = StringResources.getString(com.gartalio.calmenex.R.string.about_settings_text_031e, composer3);
                 TextStyle textStyle = ((Typography) composer3.consume(TypographyLocal.LocalTypography)).bodySmall;
                 TextComposable.Text(string6, null, ((ColorScheme) composer3.consume(TypographyKey.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
                 Arrangement.HorizontalOrVertical buttonArrangement = Arrangement2.buttonRow;

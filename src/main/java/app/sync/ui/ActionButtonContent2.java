@@ -40,7 +40,7 @@ public final class ActionButtonContent2 implements Function3 {
                     R.i1_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer, 432, 8);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     // argument is boxed to Integer for the format array.
-                    R.Q3_2.b(U3.d_2.F(2131755574, new Object[]{this.argument}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.action_button_text_0236, new Object[]{this.argument}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,7 +51,7 @@ public final class ActionButtonContent2 implements Function3 {
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.F(2131755855, new Object[]{this.argument}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.action_button_text_034f, new Object[]{this.argument}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -62,7 +62,7 @@ public final class ActionButtonContent2 implements Function3 {
                 if ((flags3 & 17) == 16 && composer3.B()) {
                     composer3.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.F(2131755964, new Object[]{this.argument}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.action_button_text_03bc, new Object[]{this.argument}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class ActionButtonContent2 implements Function3 {
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.F(2131755964, new Object[]{this.argument}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.action_button_text_03bc, new Object[]{this.argument}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -117,7 +117,7 @@ public final class ActionLambda3 implements Function1 {
                 String name = trimmed.toString();
                 if (l_2.O(name)) {
                     // fallback name resource
-                    name = context.getString(2131755055);
+                    name = context.getString(com.gartalio.calmenex.R.string.action_text_002f);
                     Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 }
                 String resolvedName = name;

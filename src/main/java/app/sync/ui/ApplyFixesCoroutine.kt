@@ -13,6 +13,7 @@ import app.sync4.Progress
 import app.sync4.SyncStep
 import com.gartalio.calmenex.model.UnplayableFix
 import kotlinx.coroutines.CancellationException
+import com.gartalio.calmenex.R
 
 private suspend fun applyUnplayableFixes(
     request: UnplayableScan,
@@ -62,22 +63,22 @@ private suspend fun applyUnplayableFixes(
         fixState.value = if (request.found.size == 1) fix else null
 
         val action = messenger.showSnackbar(
-            context.getString(2131755970, replaced, removed),
-            if (fix != null && request.found.size == 1) context.getString(2131755989) else null,
+            context.getString(R.string.fixes_applied, replaced, removed),
+            if (fix != null && request.found.size == 1) context.getString(R.string.undo) else null,
             duration = SnackbarDuration.Long,
         )
         // Undo runs only if the user tapped the snackbar action and a fix exists.
         if (action == SnackbarResult.ActionPerformed && fix != null) {
             val restored = PlaylistBackupSync.undoUnplayableFix(context, repository, fix)
             fixState.value = null
-            messenger.showSnackbar(context.getString(2131755991, restored))
+            messenger.showSnackbar(context.getString(R.string.fixes_restored, restored))
         }
     } catch (e: CancellationException) {
         // Rethrown so cancellation is not reported to the user as a failure.
         throw e
     } catch (e: Exception) {
         progressState.value = null
-        messenger.showSnackbar(e.message ?: context.getString(2131755280))
+        messenger.showSnackbar(e.message ?: context.getString(R.string.show_sync_summary_error_msg))
     }
 }
 

@@ -82,7 +82,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     // 131070 is 0x1FFFE, bits 1 to 16 set. Bit 0 is clear to match the label that
                     // is passed in the first position.
-                    Q3_2.b(d_2.E(2131755997, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_03dd, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return z_2.a;
             case 1:
@@ -96,7 +96,7 @@ public final class ButtonContent implements f_2 {
                     // Only this case and case 19 pass a style, taken from Z3_2.a through k: field
                     // l here and field m in case 19. The mask drops 65536 for that style, since
                     // 131070 − 65536 = 65534.
-                    Q3_2.b(d_2.E(2131755499, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer2.k(Z3_2.a)).l, composer2, 0, 0, 65534);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_01eb, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer2.k(Z3_2.a)).l, composer2, 0, 0, 65534);
                 }
                 return z_2.a;
             case 2:
@@ -107,7 +107,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755332, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0144, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return z_2.a;
             case 3:
@@ -118,9 +118,9 @@ public final class ButtonContent implements f_2 {
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.R();
                 } else {
-                    // 2131755156 is shared by cases 3, 5, 12, 14, 17, 21, 25 and default. Changing
+                    // com.gartalio.calmenex.R.string.button_label_text_0094 is shared by cases 3, 5, 12, 14, 17, 21, 25 and default. Changing
                     // the id here leaves the other seven labels as they are.
-                    Q3_2.b(d_2.E(2131755156, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return z_2.a;
             case 4:
@@ -131,7 +131,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755489, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_01e1, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return z_2.a;
             case 5:
@@ -144,7 +144,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     // This case uses the same label id as case 3, even though it is built as its
                     // own variant.
-                    Q3_2.b(d_2.E(2131755156, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return z_2.a;
             case 6:
@@ -155,7 +155,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755474, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_01d2, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return z_2.a;
             case 7:
@@ -166,7 +166,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755720, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.play_pause_text_02c8, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return z_2.a;
             case 8:
@@ -177,7 +177,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755297, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0121, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return z_2.a;
             case 9:
@@ -188,7 +188,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755223, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_00d7, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return z_2.a;
             case 10:
@@ -199,7 +199,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755197, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_00bd, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return z_2.a;
             case 11:
@@ -227,7 +227,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755156, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return z_2.a;
             case 13:
@@ -238,7 +238,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755234, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_00e2, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return z_2.a;
             case 14:
@@ -249,7 +249,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755156, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return z_2.a;
             case 15:
@@ -260,7 +260,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755080, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0048, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return z_2.a;
             case 16:
@@ -273,7 +273,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     // This is the only case that passes a color, read from field w of l0_2.a at
                     // argument index 2. The mask clears bit 2 for it, since 131070 − 4 = 131066.
-                    Q3_2.b(d_2.E(2131755071, composer17), null, ((j0_2) composer17.k(l0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_003f, composer17), null, ((j0_2) composer17.k(l0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131066);
                 }
                 return z_2.a;
             case 17:
@@ -284,7 +284,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue18 & 17) == 16 && composer18.B()) {
                     composer18.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755156, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return z_2.a;
             case 18:
@@ -295,7 +295,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue19 & 17) == 16 && composer19.B()) {
                     composer19.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755094, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0056, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return z_2.a;
             case 19:
@@ -311,7 +311,7 @@ public final class ButtonContent implements f_2 {
                     b_2.c(composer20, c_2.p(h0.o_2.a, 6));
                     // The style comes from field m, unlike case 1 which uses l. The mask is 65534
                     // for the same reason as in case 1.
-                    Q3_2.b(d_2.E(2131755101, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer20.k(Z3_2.a)).m, composer20, 0, 0, 65534);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_005d, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y3_2) composer20.k(Z3_2.a)).m, composer20, 0, 0, 65534);
                 }
                 return z_2.a;
             case 20:
@@ -322,7 +322,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue21 & 17) == 16 && composer21.B()) {
                     composer21.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755093, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0055, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return z_2.a;
             case 21:
@@ -333,7 +333,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue22 & 17) == 16 && composer22.B()) {
                     composer22.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755156, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return z_2.a;
             case 22:
@@ -344,9 +344,9 @@ public final class ButtonContent implements f_2 {
                 if ((intValue23 & 17) == 16 && composer23.B()) {
                     composer23.R();
                 } else {
-                    // 2131755073 is also the label of case 24, which is a Button rather than a
+                    // com.gartalio.calmenex.R.string.button_text_0041 is also the label of case 24, which is a Button rather than a
                     // TextButton. Each case holds its own copy of the id.
-                    Q3_2.b(d_2.E(2131755073, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0041, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return z_2.a;
             case 23:
@@ -357,7 +357,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue24 & 17) == 16 && composer24.B()) {
                     composer24.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755047, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0027, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return z_2.a;
             case 24:
@@ -370,7 +370,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     // This case uses the same id as case 22, so both labels must be changed
                     // together if they are meant to stay equal.
-                    Q3_2.b(d_2.E(2131755073, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0041, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return z_2.a;
             case 25:
@@ -381,7 +381,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue26 & 17) == 16 && composer26.B()) {
                     composer26.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755156, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
                 return z_2.a;
             case 26:
@@ -392,7 +392,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue27 & 17) == 16 && composer27.B()) {
                     composer27.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755597, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_024d, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return z_2.a;
             case 27:
@@ -403,7 +403,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue28 & 17) == 16 && composer28.B()) {
                     composer28.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755083, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_004b, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return z_2.a;
             case 28:
@@ -414,7 +414,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue29 & 17) == 16 && composer29.B()) {
                     composer29.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755078, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_0046, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
                 return z_2.a;
             // Default catches VARIANT_29 and also any kind above 28 or below 0 passed to the
@@ -427,7 +427,7 @@ public final class ButtonContent implements f_2 {
                 if ((intValue30 & 17) == 16 && composer30.B()) {
                     composer30.R();
                 } else {
-                    Q3_2.b(d_2.E(2131755156, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 }
                 return z_2.a;
         }

@@ -95,7 +95,7 @@ public final class ButtonLabelContent implements Function3 {
                         // The mask 131070 is 0x1FFFE. Bit 0 is clear, so only the first argument,
                         // the resolved string, is supplied, and every other parameter takes its
                         // default. Every plain label below uses the same mask.
-                        TextKt.b(U3.d_2.E(2131755156, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755597, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_024d, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755807, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_031f, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Label tinted with a color from the current color scheme
-                        TextKt.b(U3.d_2.E(2131755809, composer), null, ((ColorScheme) composer.consume(R.l0_2.a)).m, 0L,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.text_button_text_0321, composer), null, ((ColorScheme) composer.consume(R.l0_2.a)).m, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755845, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0345, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755856, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0350, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ButtonLabelContent implements Function3 {
                         // and 8 are the only layout numbers in this class.
                         IconKt.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                        TextKt.b(U3.d_2.E(2131755862, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0356, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755474, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_01d2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755860, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0354, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755948, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.playlist_delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755947, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_03ab, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755955, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_03b3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -279,7 +279,7 @@ public final class ButtonLabelContent implements Function3 {
                     } else {
                         // This is the same string id as variants 1 and 19, so any change to that
                         // resource changes all three labels.
-                        TextKt.b(U3.d_2.E(2131755156, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755572, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0234, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755573, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0235, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755953, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_action_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755983, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_03cf, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -349,7 +349,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755986, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.playlist_entry_text_03d2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -364,7 +364,7 @@ public final class ButtonLabelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // This shares its string id with variants 1 and 13.
-                        TextKt.b(U3.d_2.E(2131755156, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_0094, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -378,7 +378,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755982, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_03ce, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -392,7 +392,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755988, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_text_03d4, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -407,7 +407,7 @@ public final class ButtonLabelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(U3.d_2.E(2131755584, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(U3.d_2.E(com.gartalio.calmenex.R.string.button_label_button_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

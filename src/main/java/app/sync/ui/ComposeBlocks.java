@@ -233,7 +233,7 @@ public final class ComposeBlocks implements Function3 {
                 h1.a_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.b_2.v(composer, G0.j_2.d, materialized);
-            String title = U3.d_2.E(2131755357, composer);
+            String title = U3.d_2.E(com.gartalio.calmenex.R.string.compose_blocks_text_015d, composer);
             StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
             R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((R.Y3_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
@@ -246,7 +246,7 @@ public final class ComposeBlocks implements Function3 {
             // Only this message is conditional. The list below is still composed when it is empty,
             // and the X/p(false) pair around the message is emitted either way.
             if (list.isEmpty()) {
-                R.Q3_2.b(U3.d_2.E(2131755353, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.compose_blocks_text_0159, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((R.Y3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -295,7 +295,7 @@ public final class ComposeBlocks implements Function3 {
                     R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                     R.Q3_2.b(model, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0,
                             3120, 55294);
-                    R.i1_2.b(f2.u_2.z(), U3.d_2.E(2131755081, composer), null, 0L, composer, 0, 12);
+                    R.i1_2.b(f2.u_2.z(), U3.d_2.E(com.gartalio.calmenex.R.string.compose_blocks_icon_0049, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class ComposeBlocks implements Function3 {
                     String name = (String) this.primary;
                     // An empty name falls back to a string resource. A null primary throws
                     // NullPointerException here.
-                    String label = name.length() == 0 ? U3.d_2.E(2131755295, composer) : name;
+                    String label = name.length() == 0 ? U3.d_2.E(com.gartalio.calmenex.R.string.compose_blocks_text_011f, composer) : name;
                     composer.p(false);
                     // For example, label "Mix" and a 3-element list give "Mix · 3".
                     String header = label + " \u00b7 " + ((List) this.secondary).size();
@@ -434,7 +434,7 @@ public final class ComposeBlocks implements Function3 {
                     composer.R();
                 } else {
                     long allColor = ((R.j0_2) composer.k(R.l0_2.a)).H;
-                    String allLabel = U3.d_2.E(2131755337, composer);
+                    String allLabel = U3.d_2.E(com.gartalio.calmenex.R.string.compose_blocks_all_label, composer);
                     // The "all" chip is selected exactly when selectedKey is null.
                     boolean allSelected = selectedKey == null;
                     composer.X(5004770);
@@ -576,7 +576,7 @@ public final class ComposeBlocks implements Function3 {
                 } else {
                     // The formatted string receives the display name of primary (MusicService),
                     // resolved with secondary (Context).
-                    R.Q3_2.b(U3.d_2.F(2131755747, new Object[]{
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.compose_blocks_text_02e3, new Object[]{
                                     ArtworkLoaderKt.displayName((MusicService) this.primary, (Context) this.secondary)},
                                     composer),
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -657,7 +657,7 @@ public final class ComposeBlocks implements Function3 {
                     // semantics block.
                     String details = h1.a_2.k(runsText, "  \u00b7  ",
                             addedResources.getQuantityString(2131623937, added, addedArgs));
-                    String caption = U3.d_2.F(2131755794, captionArgs, composer);
+                    String caption = U3.d_2.F(com.gartalio.calmenex.R.string.compose_blocks_caption, captionArgs, composer);
                     h0.o_2 modifierCompanion = h0.o_2.a;
                     h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     composer.X(-1633490746);
@@ -751,7 +751,7 @@ public final class ComposeBlocks implements Function3 {
                     String source = longestSync.sourceProvider;
                     countArgs[0] = tracks;
                     String quantityString = resources.getQuantityString(2131623937, tracks, countArgs);
-                    String caption = U3.d_2.F(2131755794,
+                    String caption = U3.d_2.F(com.gartalio.calmenex.R.string.compose_blocks_caption,
                             new Object[]{SyncCardKt.providerLabel(source), SyncCardKt.providerLabel(target)}, composer);
                     h0.o_2 modifierCompanion = h0.o_2.a;
                     h0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);

@@ -247,7 +247,7 @@ public final class ContentLambda implements Function3 {
                             h1.a_2.p(i, composer3, i, nodeSetter);
                         }
                         V.b_2.v(composer3, G0.j_2.d, modifierC);
-                        SyncCardKt.EmptyState(m3.a_2.A(), U3.d_2.E(2131755786, composer3), U3.d_2.E(2131755785, composer3), null, null, composer3, 0, 24);
+                        SyncCardKt.EmptyState(m3.a_2.A(), U3.d_2.E(com.gartalio.calmenex.R.string.content_text_030a, composer3), U3.d_2.E(com.gartalio.calmenex.R.string.content_text_0309, composer3), null, null, composer3, 0, 24);
                         composer3.p(true);
                         composer3.p(false);
                     } else {
@@ -288,25 +288,25 @@ public final class ContentLambda implements Function3 {
                         // the section is drawn, so the calls stay balanced when route, longest or
                         // entries are absent.
                         if (providerRoute != null) {
-                            SyncCardKt.StatSection(U3.d_2.E(2131755803, composer3), null, d0.j_2.d(-1084251586, new ComposeBlocks(10, providerRoute, context2), composer3), composer3, 384);
+                            SyncCardKt.StatSection(U3.d_2.E(com.gartalio.calmenex.R.string.track_info_builder_text_031b, composer3), null, d0.j_2.d(-1084251586, new ComposeBlocks(10, providerRoute, context2), composer3), composer3, 384);
                         }
                         composer3.p(false);
                         LongestSync longestSync = contentState.longest;
                         composer3.X(-379877699);
                         if (longestSync != null) {
-                            SyncCardKt.StatSection(U3.d_2.E(2131755790, composer3), null, d0.j_2.d(-46700858, new ComposeBlocks(11, context2, longestSync), composer3), composer3, 384);
+                            SyncCardKt.StatSection(U3.d_2.E(com.gartalio.calmenex.R.string.content_text_030e, composer3), null, d0.j_2.d(-46700858, new ComposeBlocks(11, context2, longestSync), composer3), composer3, 384);
                         }
                         composer3.p(false);
                         composer3.X(-379841260);
                         // An empty entries collection omits this section. entries must be
                         // non-null, since the cast and isEmpty run unconditionally.
                         if (!((Collection) contentState.entries).isEmpty()) {
-                            SyncCardKt.StatSection(U3.d_2.E(2131755802, composer3), null, d0.j_2.d(-1955930841, new ComposeBlocks(12, contentState, context2), composer3), composer3, 384);
+                            SyncCardKt.StatSection(U3.d_2.E(com.gartalio.calmenex.R.string.content_text_031a, composer3), null, d0.j_2.d(-1955930841, new ComposeBlocks(12, contentState, context2), composer3), composer3, 384);
                         }
                         composer3.p(false);
                         float f2 = 4;
                         B.b_2.c(composer3, androidx.compose.foundation.layout.c_2.f(companion, f2));
-                        String strE = U3.d_2.E(2131755797, composer3);
+                        String strE = U3.d_2.E(com.gartalio.calmenex.R.string.content_text_0315, composer3);
                         R0.M_2 textStyle = ((R.Y3_2) composer3.k(typographyLocal)).h;
                         composer3.X(1849434622);
                         Object objL5 = composer3.L();
@@ -322,7 +322,7 @@ public final class ContentLambda implements Function3 {
                         // The map is read from mutableState4 twice. The third argument is true
                         // exactly when that value is null, and the null map itself is still passed
                         // first.
-                        NumbersPanelKt.NumbersPanel((Map) mutableState4.getValue(), "calmenex-in-numbers", ((Map) mutableState4.getValue()) == null, null, "", U3.d_2.E(2131755783, composer3), composer3, 27696, 0);
+                        NumbersPanelKt.NumbersPanel((Map) mutableState4.getValue(), "calmenex-in-numbers", ((Map) mutableState4.getValue()) == null, null, "", U3.d_2.E(com.gartalio.calmenex.R.string.content_text_0307, composer3), composer3, 27696, 0);
                         B.b_2.c(composer3, androidx.compose.foundation.layout.c_2.f(companion, f2));
                         composer3.X(-379784814);
                         if (trackFormatter.durMinutesStr != null) {
@@ -335,7 +335,7 @@ public final class ContentLambda implements Function3 {
                         composer3.p(false);
                         composer3.X(-379779615);
                         if (trackFormatter.percentStr != null) {
-                            SyncCardKt.FootnoteText(U3.d_2.E(2131755791, composer3), composer3, 0);
+                            SyncCardKt.FootnoteText(U3.d_2.E(com.gartalio.calmenex.R.string.content_text_030f, composer3), composer3, 0);
                         }
                         composer3.p(false);
                         composer3.X(-379776859);
@@ -348,7 +348,7 @@ public final class ContentLambda implements Function3 {
                         }
                         composer3.p(false);
                         // This footnote is shown for every mode other than 0.
-                        SyncCardKt.FootnoteText(U3.d_2.E(2131755789, composer3), composer3, 0);
+                        SyncCardKt.FootnoteText(U3.d_2.E(com.gartalio.calmenex.R.string.content_text_030d, composer3), composer3, 0);
                         B.b_2.c(composer3, androidx.compose.foundation.layout.c_2.f(companion, 16));
                         composer3.p(true);
                         composer3.p(false);
@@ -393,12 +393,12 @@ public final class ContentLambda implements Function3 {
                     Object[] objArr = {str2};
                     // The string in state is the single format argument. obj4 must be a
                     // SyncReport, whose jobName feeds the second line.
-                    String strF = U3.d_2.F(2131755810, objArr, composer4);
+                    String strF = U3.d_2.F(com.gartalio.calmenex.R.string.content_str_f, objArr, composer4);
                     StaticProvidableCompositionLocal typographyLocal3 = R.Z3_2.a;
                     R0.M_2 textStyle2 = ((R.Y3_2) composer4.k(typographyLocal3)).h;
                     StaticProvidableCompositionLocal colorSchemeLocal = R.l0_2.a;
                     R.Q3_2.b(strF, null, ((R.j0_2) composer4.k(colorSchemeLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 65530);
-                    String strF2 = U3.d_2.F(2131755808, new Object[]{((SyncReport) obj4).jobName}, composer4);
+                    String strF2 = U3.d_2.F(com.gartalio.calmenex.R.string.content_str_f2, new Object[]{((SyncReport) obj4).jobName}, composer4);
                     R0.M_2 textStyle3 = ((R.Y3_2) composer4.k(typographyLocal3)).k;
                     R.Q3_2.b(strF2, null, ((R.j0_2) composer4.k(colorSchemeLocal)).m, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 0, 0, 65530);
                     androidx.compose.foundation.layout.Arrangement.Horizontal spacedAligned = B.j_2.b;

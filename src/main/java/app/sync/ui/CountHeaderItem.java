@@ -84,8 +84,8 @@ public final class CountHeaderItem implements j3.f_2 {
                     if (!(1.0f > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
-                    // 2131755603 is R.string.tvr_matches_count
-                    R.Q3_2.b(U3.d_2.F(2131755603, new Object[]{Integer.valueOf(this.result.repeats.size())}, composer), new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).h, composer, 0, 0, 65532);
+                    // com.gartalio.calmenex.R.string.tvr_matches_count is R.string.tvr_matches_count
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.tvr_matches_count, new Object[]{Integer.valueOf(this.result.repeats.size())}, composer), new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).h, composer, 0, 0, 65532);
                     composer.X(-1224400529);
                     // The non-short-circuit | keeps all four i() calls running on every pass, so
                     // their number and order never depend on earlier results.
@@ -131,8 +131,8 @@ public final class CountHeaderItem implements j3.f_2 {
                     if (!(1.0f > 0.0)) {
                         C.a_2.a("invalid weight; must be greater than zero");
                     }
-                    // 2131755600 is R.string.tvr_tide_blocked_count
-                    R.Q3_2.b(U3.d_2.F(2131755600, new Object[]{Integer.valueOf(this.result.orphanLiked.size())}, composer2), new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer2.k(R.Z3_2.a)).h, composer2, 0, 0, 65532);
+                    // com.gartalio.calmenex.R.string.tvr_tide_blocked_count is R.string.tvr_tide_blocked_count
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.tvr_tide_blocked_count, new Object[]{Integer.valueOf(this.result.orphanLiked.size())}, composer2), new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer2.k(R.Z3_2.a)).h, composer2, 0, 0, 65532);
                     composer2.X(-1224400529);
                     boolean zX2 = composer2.i(this.scope) | composer2.i(this.context) | composer2.i(this.service) | composer2.i(this.result);
                     Object objL2 = composer2.L();

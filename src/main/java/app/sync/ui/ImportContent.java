@@ -105,7 +105,7 @@ public final class ImportContent implements j3.f_2 {
             }
             G0.h_2 nodeSetter4 = G0.j_2.d;
             V.b_2.v(composer, nodeSetter4, columnMaterialized);
-            String sourceLabel = U3.d_2.E(2131755944, composer);
+            String sourceLabel = U3.d_2.E(com.gartalio.calmenex.R.string.import_source_label, composer);
             StaticProvidableCompositionLocal compositionLocal = R.Z3_2.a;
             R.Q3_2.b(sourceLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
             float smallGap = 4;
@@ -127,7 +127,7 @@ public final class ImportContent implements j3.f_2 {
             SyncComposables2.syncJobList(this.sourceFields, sourceValue, function1, null, composer, 384, 8);
             float largeGap = 10;
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
-            R.Q3_2.b(U3.d_2.E(2131755951, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
+            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_text_03af, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap));
             MutableState targetUrl = this.targetUrl;
             String targetValue = (String) targetUrl.getValue();
@@ -142,7 +142,7 @@ public final class ImportContent implements j3.f_2 {
             composer.p(false);
             SyncComposables2.syncJobList(this.targetFields, targetValue, function12, null, composer, 384, 8);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeGap));
-            R.Q3_2.b(U3.d_2.E(2131755257, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
+            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_schedule_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(compositionLocal)).i, composer, 0, 0, 65534);
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, smallGap));
             MutableState query = this.query;
             B.b_2.b(null, B.j_2.g(6), B.j_2.g(smallGap), null, 0, 0, d0.j_2.d(2046248134, new SettingsSectionContent(14, query), composer), composer, 1573296, 57);
@@ -154,7 +154,7 @@ public final class ImportContent implements j3.f_2 {
             // and list states. Two empty strings fail the length test and fall through.
             if (k3.j_2.a((String) sourceUrl.getValue(), (String) targetUrl.getValue()) && ((String) sourceUrl.getValue()).length() > 0) {
                 composer.X(-1364946840);
-                R.Q3_2.b(U3.d_2.E(2131755946, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_text_03aa, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else if (updatedItems == null) {
                 composer.X(-1364942745);
@@ -177,7 +177,7 @@ public final class ImportContent implements j3.f_2 {
                 float indicatorSize = 20;
                 R.E2_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(modifierCompanion, indicatorSize), indicatorSize), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8));
-                R.Q3_2.b(U3.d_2.E(2131755358, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -192,7 +192,7 @@ public final class ImportContent implements j3.f_2 {
                     composer.p(false);
                 } else if (updatedItems.isEmpty()) {
                     composer.X(-1364932917);
-                    R.Q3_2.b(U3.d_2.E(2131755945, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_text_03a9, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.X(636998303);

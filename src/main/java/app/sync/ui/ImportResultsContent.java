@@ -154,11 +154,11 @@ public final class ImportResultsContent implements j3.f_2 {
                     G0.h_2 setModifier = G0.j_2.d;
                     V.b_2.v(composer, setModifier, cardModifier);
                     composer.X(1609137915);
-                    String title = U3.d_2.E(2131755889, composer);
+                    String title = U3.d_2.E(com.gartalio.calmenex.R.string.import_results_text_0371, composer);
                     StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                    String subtitle = U3.d_2.E(2131755867, composer);
+                    String subtitle = U3.d_2.E(com.gartalio.calmenex.R.string.import_results_subtitle, composer);
                     R0.M_2 subtitleStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
                     StaticProvidableCompositionLocal colorSchemeLocal = R.l0_2.a;
                     R.Q3_2.b(subtitle, null, ((R.j0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
@@ -204,7 +204,7 @@ public final class ImportResultsContent implements j3.f_2 {
                             V.b_2.v(composer, setModifier, loadingRowModifier);
                             R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0f, 0L, 0, composer, 6, 30);
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                            R.Q3_2.b(U3.d_2.E(2131755358, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -275,7 +275,7 @@ public final class ImportResultsContent implements j3.f_2 {
                                 int trackCount = playlist.trackCount;
                                 // A negative trackCount hides the count line. Zero is still shown.
                                 if (trackCount >= 0) {
-                                    String countText = U3.d_2.F(2131755933, new Object[]{Integer.valueOf(trackCount)}, composer);
+                                    String countText = U3.d_2.F(com.gartalio.calmenex.R.string.playlist_row_count_label, new Object[]{Integer.valueOf(trackCount)}, composer);
                                     R0.M_2 countStyle = ((R.Y3_2) composer.k(itemTypographyLocal)).l;
                                     R.Q3_2.b(countText, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                                 }
@@ -397,7 +397,7 @@ public final class ImportResultsContent implements j3.f_2 {
                             j3.c_2 onCheckedChange = (j3.c_2) optionSetter;
                             composer.p(false);
                             R.S_2.a(checked, onCheckedChange, null, false, null, composer, 48, 60);
-                            String optionLabel = U3.d_2.E(2131755870, composer);
+                            String optionLabel = U3.d_2.E(com.gartalio.calmenex.R.string.import_results_option_label, composer);
                             R.Q3_2.b(optionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.p(true);
                             composer.p(false);
@@ -470,7 +470,7 @@ public final class ImportResultsContent implements j3.f_2 {
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                             Progress progress = (Progress) progressState.getValue();
                             if (progress != null) {
-                                R.Q3_2.b(U3.d_2.F(2131755899, new Object[]{progress.done, progress.total}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
+                                R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.import_results_progress, new Object[]{progress.done, progress.total}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
                                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                             }
                         }
@@ -502,7 +502,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         // Both composer.p(false) calls here balance the same two composer.X calls
                         // that the connected branch closes.
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                        String unavailableText = U3.d_2.F(2131755864, new Object[]{viewModel.getName()}, composer);
+                        String unavailableText = U3.d_2.F(com.gartalio.calmenex.R.string.import_results_unavailable_text, new Object[]{viewModel.getName()}, composer);
                         R0.M_2 unavailableStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
                         R.Q3_2.b(unavailableText, null, ((R.j0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, composer, 0, 0, 65530);
                         composer.p(false);
@@ -524,7 +524,7 @@ public final class ImportResultsContent implements j3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String header = U3.d_2.E(2131755929, composer);
+                    String header = U3.d_2.E(com.gartalio.calmenex.R.string.import_results_header, composer);
                     StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R0.M_2 headerStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
                     R.Q3_2.b(header, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
@@ -556,7 +556,7 @@ public final class ImportResultsContent implements j3.f_2 {
                         V.b_2.v(composer, G0.j_2.d, loadingRowModifier);
                         R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                        R.Q3_2.b(U3.d_2.E(2131755358, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -609,7 +609,7 @@ public final class ImportResultsContent implements j3.f_2 {
                             composer.X(-907761759);
                             R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0f, 0L, 0, composer, 6, 30);
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                            String errorText = U3.d_2.F(2131755984, new Object[]{error}, composer);
+                            String errorText = U3.d_2.F(com.gartalio.calmenex.R.string.import_results_error_text, new Object[]{error}, composer);
                             R0.M_2 errorStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
                             if (!(1.0f > 0.0d)) {
                                 C.a_2.a("invalid weight; must be greater than zero");

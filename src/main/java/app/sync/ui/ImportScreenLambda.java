@@ -156,7 +156,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                         V.b_2.v(composer, G0.j_2.d, materialized);
                         R.E2_2.a(androidx.compose.foundation.layout.c_2.p(companion, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(companion, 10));
-                        R.Q3_2.b(U3.d_2.F(2131755602, new Object[]{(String) mutableState.getValue()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.import_screen_text_0252, new Object[]{(String) mutableState.getValue()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -313,10 +313,10 @@ public final class ImportScreenLambda implements j3.f_2 {
                     // for example, 3 visible out of 10 gives arguments (3, 10).
                     if (((List) mutableState4.getValue()) == null) {
                         composer3.X(381103451);
-                        countText = U3.d_2.E(2131755358, composer3);
+                        countText = U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, composer3);
                     } else {
                         composer3.X(381104694);
-                        countText = U3.d_2.F(2131755941, new Object[]{Integer.valueOf(list2.size()), Integer.valueOf(list.size())}, composer3);
+                        countText = U3.d_2.F(com.gartalio.calmenex.R.string.import_screen_count_text, new Object[]{Integer.valueOf(list2.size()), Integer.valueOf(list.size())}, composer3);
                     }
                     composer3.p(false);
                     R0.M_2 textStyle = ((R.Y3_2) composer3.k(R.Z3_2.a)).l;
@@ -371,7 +371,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                         composer3.p(false);
                     } else if (list.isEmpty()) {
                         composer3.X(2085377609);
-                        String emptyText = U3.d_2.E(2131755934, composer3);
+                        String emptyText = U3.d_2.E(com.gartalio.calmenex.R.string.import_screen_empty_text, composer3);
                         long secondaryColor2 = ((R.j0_2) composer3.k(R.l0_2.a)).s;
                         R.Q3_2.b(emptyText, androidx.compose.foundation.layout.a_2.j(companion2, 24), secondaryColor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 131064);
                         composer3.p(false);
@@ -440,7 +440,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                     if (sortingUnsupported && SyncStatusKt.isExpanded(this.stateC)) {
                         this.stateC.setValue(Boolean.FALSE);
                     }
-                    String toggleLabel = U3.d_2.E(2131755251, composer4);
+                    String toggleLabel = U3.d_2.E(com.gartalio.calmenex.R.string.import_screen_toggle_label, composer4);
                     boolean isExpanded = SyncStatusKt.isExpanded(this.stateC);
                     composer4.X(5004770);
                     boolean changed5 = composer4.g(this.stateC);
@@ -458,7 +458,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                     // The explanatory text needs a service name, so it is shown only when a
                     // service was found.
                     if (sortingUnsupported && service != null) {
-                        String unsupportedText = U3.d_2.F(2131755278, new Object[]{service.getDisplayName()}, composer4);
+                        String unsupportedText = U3.d_2.F(com.gartalio.calmenex.R.string.import_screen_unsupported_text, new Object[]{service.getDisplayName()}, composer4);
                         R0.M_2 textStyle2 = ((R.Y3_2) composer4.k(R.Z3_2.a)).l;
                         R.Q3_2.b(unsupportedText, null, ((R.j0_2) composer4.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 65530);
                     }
@@ -483,7 +483,7 @@ public final class ImportScreenLambda implements j3.f_2 {
                         composer4.X(-1646140700);
                         SyncResult selection = (SyncResult) ((MutableState) this.fourth).getValue();
                         Playlist playlist = (Playlist) this.stateB.getValue();
-                        String pickerLabel = U3.d_2.E(2131755255, composer4);
+                        String pickerLabel = U3.d_2.E(com.gartalio.calmenex.R.string.import_screen_picker_label, composer4);
                         composer4.X(5004770);
                         boolean changed7 = composer4.g(this.stateB);
                         Object rememberedValue9 = composer4.L();

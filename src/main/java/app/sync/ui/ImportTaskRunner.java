@@ -175,7 +175,7 @@ public final class ImportTaskRunner implements j3.a_2 {
                     // With no link, only an error message reaches the callback. The URL and busy
                     // states are not touched and no job starts.
                     if (url == null) {
-                        String string = context.getString(2131755617);
+                        String string = context.getString(com.gartalio.calmenex.R.string.no_playlist_link);
                         Intrinsics.d(string, "getString(...)");
                         callback.invoke(string);
                     } else {

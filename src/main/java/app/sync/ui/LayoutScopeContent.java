@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.sync6.MusicService;
+import com.gartalio.calmenex.R;
 
 /**
  * flags chooses the case. data holds MusicService items for cases 0 and 1, and only its size is
@@ -72,7 +73,7 @@ public final class LayoutScopeContent implements j3.f_2 {
                 } else {
                     // Header text comes from a string resource formatted with the list size. Three
                     // items pass 3.
-                    SyncCardKt.SectionHeader(U3.d_2.F(2131755578, new Object[]{this.data.size()}, composer), composer, 0);
+                    SyncCardKt.SectionHeader(U3.d_2.F(R.string.layout_scope_text_023a, new Object[]{this.data.size()}, composer), composer, 0);
                 }
                 return unit;
             }
@@ -85,7 +86,7 @@ public final class LayoutScopeContent implements j3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    SyncCardKt.SectionHeader(U3.d_2.F(2131755579, new Object[]{this.data.size()}, composer), composer, 0);
+                    SyncCardKt.SectionHeader(U3.d_2.F(R.string.layout_scope_text_023b, new Object[]{this.data.size()}, composer), composer, 0);
                 }
                 return unit;
             }

@@ -183,32 +183,32 @@ public final class ListItemContent implements j3.g_2 {
 											throw new G1.q_2();
 										}
 										composer.X(250683711);
-										subtitle = U3.d_2.E(2131755356, composer);
+										subtitle = U3.d_2.E(com.gartalio.calmenex.R.string.list_item_subtitle, composer);
 										composer.p(false);
 									} else {
 										composer.X(250679795);
-										subtitle = U3.d_2.F(2131755350, new Object[]{detail != null ? detail : fallback},
+										subtitle = U3.d_2.F(com.gartalio.calmenex.R.string.list_item_subtitle_2, new Object[]{detail != null ? detail : fallback},
 												composer);
 										composer.p(false);
 									}
 								} else {
 									composer.X(250676445);
-									subtitle = U3.d_2.E(2131755351, composer);
+									subtitle = U3.d_2.E(com.gartalio.calmenex.R.string.list_item_subtitle_3, composer);
 									composer.p(false);
 								}
 							} else {
 								composer.X(250673153);
-								subtitle = U3.d_2.E(2131755355, composer);
+								subtitle = U3.d_2.E(com.gartalio.calmenex.R.string.list_item_subtitle_4, composer);
 								composer.p(false);
 							}
 						} else {
 							composer.X(250669295);
-							subtitle = U3.d_2.F(2131755352, new Object[]{detail != null ? detail : fallback}, composer);
+							subtitle = U3.d_2.F(com.gartalio.calmenex.R.string.list_item_subtitle_5, new Object[]{detail != null ? detail : fallback}, composer);
 							composer.p(false);
 						}
 					} else {
 						composer.X(250665550);
-						subtitle = U3.d_2.F(2131755354, new Object[]{detail != null ? detail : fallback}, composer);
+						subtitle = U3.d_2.F(com.gartalio.calmenex.R.string.list_item_subtitle_6, new Object[]{detail != null ? detail : fallback}, composer);
 						composer.p(false);
 					}
 					R0.M_2 subtitleStyle = ((R.Y3_2) composer.k(typographyLocal)).l;

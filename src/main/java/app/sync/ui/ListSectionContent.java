@@ -67,7 +67,7 @@ public final class ListSectionContent implements f_2 {
 						// EASY gets its own text and StatusTone.Ok. Every other Difficulty gets
 						// the other text and StatusTone.Accent.
 						Difficulty easy = Difficulty.EASY;
-						SyncComposables.StatusLabel(d_2.E(difficulty == easy ? 2131755585 : 2131755594, composer),
+						SyncComposables.StatusLabel(d_2.E(difficulty == easy ? com.gartalio.calmenex.R.string.difficulty_easy : com.gartalio.calmenex.R.string.difficulty_harder, composer),
 								difficulty == easy ? StatusTone.Ok : StatusTone.Accent, l_2.z(), null, composer, 0, 8);
 						labelShown = unit;
 					}
@@ -80,7 +80,7 @@ public final class ListSectionContent implements f_2 {
 					composer.p(false);
 					composer.X(-1201526596);
 					if (!it.supportsPlaylists()) {
-						String label = d_2.E(2131755559, composer);
+						String label = d_2.E(com.gartalio.calmenex.R.string.list_section_text_0227, composer);
 						M_2 style = ((Y3_2) composer.k(Z3_2.a)).o;
 						// Supplying the third argument goes with 65530 instead of 65534 as the
 						// last argument, 4 lower, so change them together.
@@ -90,14 +90,14 @@ public final class ListSectionContent implements f_2 {
 					composer.p(false);
 					composer.X(-1201520494);
 					if (it.supportsShare()) {
-						String label = d_2.E(2131755129, composer);
+						String label = d_2.E(com.gartalio.calmenex.R.string.track_text_0079, composer);
 						M_2 style = ((Y3_2) composer.k(Z3_2.a)).o;
 						Q3_2.b(label, null, ((j0_2) composer.k(l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 								style, composer, 0, 0, 65530);
 					}
 					composer.p(false);
 					if (this.flag) {
-						String label = d_2.E(2131755209, composer);
+						String label = d_2.E(com.gartalio.calmenex.R.string.list_section_text_00c9, composer);
 						M_2 style = ((Y3_2) composer.k(Z3_2.a)).o;
 						Q3_2.b(label, null, ((j0_2) composer.k(l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 								style, composer, 0, 0, 65530);
@@ -118,7 +118,7 @@ public final class ListSectionContent implements f_2 {
 					String label;
 					if (this.flag) {
 						composer.X(-961986111);
-						label = d_2.E(2131755296, composer);
+						label = d_2.E(com.gartalio.calmenex.R.string.list_section_text_0120, composer);
 						composer.p(false);
 					} else {
 						composer.X(-961983191);

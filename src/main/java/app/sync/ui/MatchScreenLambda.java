@@ -137,7 +137,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     }
                     composer.p(false);
                     R.s2_2.a(str, (j3.c_2) cached, fillWidth, false, false, null, LambdaHolderKt.labelContent, d0.j_2.d(10295666, new StateContent(18, playlistState), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-                    R.Q3_2.b(U3.d_2.E(2131755336, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_log_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
                     String str2 = (String) input.getValue();
                     composer.X(5004770);
                     boolean changed2 = composer.g(input);
@@ -148,10 +148,10 @@ public final class MatchScreenLambda implements j3.f_2 {
                     }
                     composer.p(false);
                     SyncCardKt.InputField(str2, (j3.c_2) cached2, composer, 0);
-                    R.Q3_2.b(U3.d_2.E(2131755257, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_schedule_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
                     B.b_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), B.j_2.g(6), B.j_2.g(4), null, 0, 0, d0.j_2.d(-2116254690, new SettingsSectionContent(12, (MutableState) this.submitState), composer), composer, 1573302, 56);
-                    String matchFlagTitle = U3.d_2.E(2131755247, composer);
-                    String matchFlagSubtitle = U3.d_2.E(2131755248, composer);
+                    String matchFlagTitle = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_scheduled_text, composer);
+                    String matchFlagSubtitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_match_flag_subtitle, composer);
                     boolean matchFlagValue = ((Boolean) matchFlagState.getValue()).booleanValue();
                     composer.X(5004770);
                     boolean changed3 = composer.g(matchFlagState);
@@ -170,8 +170,8 @@ public final class MatchScreenLambda implements j3.f_2 {
                     // holder keeps whatever value it had.
                     MusicService service = ConnectorCache.findById((String) urlHolder.getValue());
                     if (service != null && service.supportsSorting()) {
-                        String toggleTitle = U3.d_2.E(2131755245, composer);
-                        String toggleSubtitle = U3.d_2.E(2131755246, composer);
+                        String toggleTitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_toggle_title, composer);
+                        String toggleSubtitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_toggle_subtitle, composer);
                         boolean toggleValue = ((Boolean) toggle.getValue()).booleanValue();
                         composer.X(5004770);
                         boolean changed4 = composer.g(toggle);
@@ -189,7 +189,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     MusicService sourceService = ConnectorCache.findById((String) urlHolder.getValue());
                     composer.X(1374136466);
                     if (((Boolean) matchFlagState.getValue()).booleanValue() && sourceService != null && !sourceService.supportsSearch()) {
-                        R.Q3_2.b(U3.d_2.F(2131755249, new Object[]{sourceService.getDisplayName()}, composer), null, R.I2_2.o(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
+                        R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.match_not_supported, new Object[]{sourceService.getDisplayName()}, composer), null, R.I2_2.o(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     MusicService targetService = ConnectorCache.findById((String) ((MutableState) this.linkState).getValue());
@@ -266,11 +266,11 @@ public final class MatchScreenLambda implements j3.f_2 {
                         h1.a_2.p(hash2, composer, hash2, nodeSetter);
                     }
                     V.b_2.v(composer, G0.j_2.d, columnModifier);
-                    R.Q3_2.b(U3.d_2.E(2131755237, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    // The subtitle has three cases. Enabled uses 2131755238. Disabled with a
-                    // chosen but unready playlist uses 2131755239. Anything else, including no
-                    // playlist, uses 2131755240.
-                    R.Q3_2.b(U3.d_2.E(autoSwitchEnabled ? 2131755238 : ((Playlist) playlistState.getValue()) != null && !targetReady ? 2131755239 : 2131755240, composer), null, R.I2_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_text_00e5, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // The subtitle has three cases. Enabled uses com.gartalio.calmenex.R.string.auto_switch_on. Disabled with a
+                    // chosen but unready playlist uses com.gartalio.calmenex.R.string.target_playlist_not_ready. Anything else, including no
+                    // playlist, uses com.gartalio.calmenex.R.string.choose_playlist_first.
+                    R.Q3_2.b(U3.d_2.E(autoSwitchEnabled ? com.gartalio.calmenex.R.string.auto_switch_on : ((Playlist) playlistState.getValue()) != null && !targetReady ? com.gartalio.calmenex.R.string.target_playlist_not_ready : com.gartalio.calmenex.R.string.choose_playlist_first, composer), null, R.I2_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
                     composer.p(true);
                     boolean autoSwitchValue = ((Boolean) autoSwitchState.getValue()).booleanValue();
                     composer.X(5004770);
@@ -285,7 +285,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     // while the checks above fail.
                     androidx.compose.material3.a_2.a(autoSwitchValue, (j3.c_2) cached5, null, autoSwitchEnabled, null, composer, 0);
                     composer.p(true);
-                    String titleMatchTitle = U3.d_2.E(2131755268, composer);
+                    String titleMatchTitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_title_match_title, composer);
                     boolean titleMatchValue = ((Boolean) titleMatch.getValue()).booleanValue();
                     composer.X(5004770);
                     boolean changed6 = composer.g(titleMatch);
@@ -296,7 +296,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     }
                     composer.p(false);
                     SyncComposables2.toggleField(titleMatchTitle, null, titleMatchValue, false, null, (j3.c_2) cached6, composer, 48, 24);
-                    String artistMatchTitle = U3.d_2.E(2131755243, composer);
+                    String artistMatchTitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_artist_match_title, composer);
                     boolean artistMatchValue = ((Boolean) artistMatch.getValue()).booleanValue();
                     composer.X(5004770);
                     boolean changed7 = composer.g(artistMatch);
@@ -355,8 +355,8 @@ public final class MatchScreenLambda implements j3.f_2 {
                         h1.a_2.p(hash4, composer, hash4, nodeSetter);
                     }
                     V.b_2.v(composer, G0.j_2.d, columnModifier2);
-                    R.Q3_2.b(U3.d_2.E(2131755515, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).i, composer, 0, 0, 65534);
-                    R.Q3_2.b(U3.d_2.E(2131755501, composer), null, R.I2_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_text_01fb, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).i, composer, 0, 0, 65534);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_text_01ed, composer), null, R.I2_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
                     composer.p(true);
                     // The trailing icon follows expanded, so it stays in step with whether the
                     // options below are drawn.
@@ -365,13 +365,13 @@ public final class MatchScreenLambda implements j3.f_2 {
                     // The policy options are drawn only while expanded. Collapsing hides them but
                     // leaves the policy value unchanged.
                     if (((Boolean) expanded.getValue()).booleanValue()) {
-                        R.Q3_2.b(U3.d_2.E(2131755511, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
+                        R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_text_01f7, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
                         B.b_2.b(null, B.j_2.g(6), B.j_2.g(4), null, 0, 0, d0.j_2.d(1861951986, new SettingsSectionContent(10, policy), composer), composer, 1573296, 57);
-                        R.Q3_2.b(U3.d_2.E(2131755512, composer), null, R.I2_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
-                        R.Q3_2.b(U3.d_2.E(2131755502, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
+                        R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_text_01f8, composer), null, R.I2_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l, composer, 0, 0, 65530);
+                        R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_text_01ee, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).m, composer, 0, 0, 65534);
                         B.b_2.b(null, B.j_2.g(6), B.j_2.g(4), null, 0, 0, d0.j_2.d(774402089, new SettingsSectionContent(11, policy), composer), composer, 1573296, 57);
-                        String strictTitle = U3.d_2.E(2131755508, composer);
-                        String strictSubtitle = U3.d_2.E(2131755509, composer);
+                        String strictTitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_strict_title, composer);
+                        String strictSubtitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_strict_subtitle, composer);
                         // policy must hold a non-null MatchPolicy here. Reading sameAlbum and
                         // studioOnly from null would throw.
                         boolean strictValue = ((MatchPolicy) policy.getValue()).sameAlbum;
@@ -386,8 +386,8 @@ public final class MatchScreenLambda implements j3.f_2 {
                         }
                         composer.p(false);
                         SyncComposables2.toggleField(strictTitle, strictSubtitle, strictValue, false, null, (j3.c_2) cached9, composer, 0, 24);
-                        String extendedTitle = U3.d_2.E(2131755513, composer);
-                        String extendedSubtitle = U3.d_2.E(2131755514, composer);
+                        String extendedTitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_extended_title, composer);
+                        String extendedSubtitle = U3.d_2.E(com.gartalio.calmenex.R.string.match_screen_extended_subtitle, composer);
                         boolean extendedValue = ((MatchPolicy) policy.getValue()).studioOnly;
                         composer.X(5004770);
                         boolean changed10 = composer.g(policy);
@@ -423,7 +423,7 @@ public final class MatchScreenLambda implements j3.f_2 {
                     if (!musicService.isEnabled()) {
                         // A disconnected service shows only a message with its display name,
                         // padded 24 inside the scaffold padding, and no list.
-                        R.Q3_2.b(U3.d_2.F(2131755992, new Object[]{musicService.getDisplayName()}, composer2), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifierCompanion2, paddingValues), 24), ((R.j0_2) composer2.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
+                        R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.service_not_connected, new Object[]{musicService.getDisplayName()}, composer2), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(modifierCompanion2, paddingValues), 24), ((R.j0_2) composer2.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
                         composer2.p(false);
                     } else {
                         composer2.p(false);

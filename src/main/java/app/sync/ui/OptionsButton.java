@@ -62,7 +62,7 @@ public abstract class OptionsButton {
             } else {
                 swatchColor = category.color;
             }
-            String strStringResource = U3.d_2.F(2131755303, new Object[]{U3.d_2.E(category.labelRes, composer)}, composer);
+            String strStringResource = U3.d_2.F(com.gartalio.calmenex.R.string.options_button_text_0127, new Object[]{U3.d_2.E(category.labelRes, composer)}, composer);
             h0.o_2 companion = h0.o_2.a;
             // The selectable area is 48 while the drawn swatch is 30 and the check mark 18, so the
             // tappable region reaches beyond the visible swatch.
@@ -385,7 +385,7 @@ public abstract class OptionsButton {
                 h1.a_2.p(keyHash2, composer, keyHash2, nodeSetter3);
             }
             V.b_2.v(composer, nodeSetter4, modifierMaterialize2);
-            String strStringResource = U3.d_2.E(2131755305, composer);
+            String strStringResource = U3.d_2.E(com.gartalio.calmenex.R.string.options_button_text_0129, composer);
             u0.f_2 errorIcon = y0.c_2.E();
             // Each status chip's selected state is simply whether filter.statuses contains that
             // status.
@@ -402,7 +402,7 @@ public abstract class OptionsButton {
             j3.a_2 function0 = (j3.a_2) objRememberedValue3;
             composer.p(false);
             ActionChip(strStringResource, errorIcon, zContains, function0, composer, 0);
-            String strStringResource2 = U3.d_2.E(2131755307, composer);
+            String strStringResource2 = U3.d_2.E(com.gartalio.calmenex.R.string.options_button_text_012b, composer);
             u0.f_2 runningIcon = U3.l_2.C();
             boolean zContains2 = statuses.contains(ServiceKind.RUNNING);
             composer.X(-1633490746);
@@ -415,7 +415,7 @@ public abstract class OptionsButton {
             j3.a_2 function02 = (j3.a_2) objRememberedValue4;
             composer.p(false);
             ActionChip(strStringResource2, runningIcon, zContains2, function02, composer, 0);
-            String strStringResource3 = U3.d_2.E(2131755304, composer);
+            String strStringResource3 = U3.d_2.E(com.gartalio.calmenex.R.string.options_button_text_0128, composer);
             u0.f_2 blockIcon = U3.d_2.b;
             // The built icon is stored in a static field, so the path data runs at most once while
             // that field stays set. Every later reader shares the same instance.
@@ -686,7 +686,7 @@ public abstract class OptionsButton {
             R.i1_2.b(searchOffIcon, null, iconModifier, ((R.j0_2) composer.k(localColorScheme)).s, composer, 432, 0);
             // Spacers of 8 and 12 separate the icon, the message and the button.
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.l(companion, spacing));
-            String strStringResource = U3.d_2.E(2131755306, composer);
+            String strStringResource = U3.d_2.E(com.gartalio.calmenex.R.string.options_button_text_012a, composer);
             R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).j;
             R.Q3_2.b(strStringResource, null, ((R.j0_2) composer.k(localColorScheme)).s, 0L, null, null, 0L,
                     new c1.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65018);

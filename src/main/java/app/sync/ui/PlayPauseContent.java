@@ -26,7 +26,7 @@ public final class PlayPauseContent implements j3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    String text = U3.d_2.E(filled ? 2131755236 : 2131755720, composer);
+                    String text = U3.d_2.E(filled ? com.gartalio.calmenex.R.string.sync_job_card_duplicate_label : com.gartalio.calmenex.R.string.play_pause_text_02c8, composer);
                     R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).m;
                     R.Q3_2.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
@@ -68,7 +68,7 @@ public final class PlayPauseContent implements j3.e_2 {
                     }
                     // The description resource depends on filled too, so it stays in step with the
                     // icon shown.
-                    R.i1_2.b(icon, U3.d_2.E(filled ? 2131755818 : 2131755815, composer2), null, 0L, composer2, 0, 12);
+                    R.i1_2.b(icon, U3.d_2.E(filled ? com.gartalio.calmenex.R.string.play_pause_icon_032a : com.gartalio.calmenex.R.string.play_pause_icon_0327, composer2), null, 0L, composer2, 0, 12);
                 }
                 return unit;
             default:
@@ -76,7 +76,7 @@ public final class PlayPauseContent implements j3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.E(filled ? 2131755267 : 2131755266, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(filled ? com.gartalio.calmenex.R.string.play_pause_text_0103 : com.gartalio.calmenex.R.string.play_pause_text_0102, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

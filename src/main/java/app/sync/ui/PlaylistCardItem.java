@@ -147,7 +147,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
                 countText = null;
             } else {
                 int count = knownCount;
-                countText = U3.d_2.F(2131755933, new Object[]{count}, composer);
+                countText = U3.d_2.F(com.gartalio.calmenex.R.string.playlist_row_count_label, new Object[]{count}, composer);
             }
 
             composer.p(false);
@@ -159,7 +159,7 @@ public final class PlaylistCardItem implements kotlin.jvm.functions.Function3 {
                 flagText = null;
             } else {
                 boolean flagValue = flag;
-                flagText = U3.d_2.E(flagValue ? 2131755498 : 2131755497, composer);
+                flagText = U3.d_2.E(flagValue ? com.gartalio.calmenex.R.string.playlist_card_flag_text : com.gartalio.calmenex.R.string.playlist_card_flag_text_2, composer);
             }
 
             composer.p(false);

@@ -286,7 +286,7 @@ public final class PlaylistDropdownContent implements j3.f_2 {
                     optionalBoxComposer.X(1685644637);
                     if (title == null) {
                         // With no playlist chosen, the title comes from a string resource.
-                        title = U3.d_2.E(2131755963, optionalBoxComposer);
+                        title = U3.d_2.E(com.gartalio.calmenex.R.string.choose_playlist, optionalBoxComposer);
                     }
 
                     optionalBoxComposer.p(false);

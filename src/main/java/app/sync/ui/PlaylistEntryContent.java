@@ -50,21 +50,21 @@ public final class PlaylistEntryContent implements Function2 {
                 // must stay distinct and opens and closes balanced, or the composer's groups
                 // misalign.
                 composer.X(-1361619735);
-                String text = U3.d_2.F(2131755969, new Object[]{((TrackState) state).track.toString()}, composer);
+                String text = U3.d_2.F(com.gartalio.calmenex.R.string.playlist_entry_text_03c1, new Object[]{((TrackState) state).track.toString()}, composer);
                 R0.M_2 style = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                 R.Q3_2.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, style, composer, 0,
                         3120, 55290);
                 composer.p(false);
             } else if (state instanceof EmptyState) {
                 composer.X(-1361347338);
-                String text = U3.d_2.E(2131755968, composer);
+                String text = U3.d_2.E(com.gartalio.calmenex.R.string.playlist_entry_text_03c0, composer);
                 R0.M_2 style = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                 R.Q3_2.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                         0, 65530);
                 composer.p(false);
             } else if (state instanceof ErrorState) {
                 composer.X(-1361150891);
-                String text = U3.d_2.E(2131755986, composer);
+                String text = U3.d_2.E(com.gartalio.calmenex.R.string.playlist_entry_text_03d2, composer);
                 R0.M_2 style = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                 R.Q3_2.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                         0, 65530);
@@ -103,7 +103,7 @@ public final class PlaylistEntryContent implements Function2 {
                     V.b_2.v(composer, G0.j_2.d, materialized);
                     R.E2_2.a(c_2.l(modifier, 14), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     B.b_2.c(composer, c_2.p(modifier, spacing));
-                    R.Q3_2.b(U3.d_2.E(2131755985, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.playlist_entry_text_03d1, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
                     // p(true) closes the row node; p(false) closes the group opened at 379.
                     composer.p(true);
@@ -112,7 +112,7 @@ public final class PlaylistEntryContent implements Function2 {
                     ScoredTrack trackState = this.trackState;
                     if (trackState == null) {
                         composer.X(-1360616978);
-                        String text = U3.d_2.E(2131755972, composer);
+                        String text = U3.d_2.E(com.gartalio.calmenex.R.string.playlist_entry_text_03c4, composer);
                         R0.M_2 style = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                         R.Q3_2.b(text, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 65530);
@@ -142,13 +142,13 @@ public final class PlaylistEntryContent implements Function2 {
                         // A relinked entry shows only the track, with no score.
                         if (this.entry.relinked != null) {
                             composer.X(-1839466814);
-                            text = U3.d_2.F(2131755981, new Object[]{track.toString()}, composer);
+                            text = U3.d_2.F(com.gartalio.calmenex.R.string.match_relinked, new Object[]{track.toString()}, composer);
                             composer.p(false);
                         } else {
                             composer.X(-1839462782);
                             // The score becomes a truncated integer percent, e.g. 0.873 gives 87
                             // and 0.999 gives 99.
-                            text = U3.d_2.F(2131755974, new Object[]{track.toString(), (int) (trackState.score * 100)}, composer);
+                            text = U3.d_2.F(com.gartalio.calmenex.R.string.match_with_score, new Object[]{track.toString(), (int) (trackState.score * 100)}, composer);
                             composer.p(false);
                         }
                         R0.M_2 style = ((R.Y3_2) composer.k(R.Z3_2.a)).l;

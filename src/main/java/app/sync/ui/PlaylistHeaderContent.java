@@ -73,7 +73,7 @@ public final class PlaylistHeaderContent implements j3.e_2 {
                     // A count of 0 is still shown, and only negative values hide the line. The
                     // group around the if is opened and closed either way.
                     if (trackCount >= 0) {
-                        R.Q3_2.b(U3.d_2.F(2131755933, new Object[]{Integer.valueOf(trackCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
+                        R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.playlist_row_count_label, new Object[]{Integer.valueOf(trackCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -108,7 +108,7 @@ public final class PlaylistHeaderContent implements j3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.F(2131755754, new Object[]{((Playlist) boundPlaylist).name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.playlist_header_text_02ea, new Object[]{((Playlist) boundPlaylist).name}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
         } else {
@@ -141,7 +141,7 @@ public final class PlaylistHeaderContent implements j3.e_2 {
                 // Same rule as variant 3: -1 hides the count line and 0 shows it.
                 int trackCount = current.trackCount;
                 if (trackCount >= 0) {
-                    R.Q3_2.b(U3.d_2.F(2131755933, new Object[]{Integer.valueOf(trackCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.playlist_row_count_label, new Object[]{Integer.valueOf(trackCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
                 }
                 composer.p(false);
                 composer.p(true);

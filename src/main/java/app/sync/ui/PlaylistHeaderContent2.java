@@ -2,6 +2,7 @@ package app.sync.ui;
 
 import app.sync6.MusicService;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.gartalio.calmenex.R;
 
 /**
  * Draws a column of info rows for the playlist header: one status row, an optional switch-account
@@ -111,17 +112,17 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
                 // Each branch opens with its own X key and closes with p(false) before the row is
                 // drawn. Keep the keys distinct per branch and the calls paired.
                 composer.X(1734445126);
-                int id = 2131755207;
+                int id = R.string.playlist_header_text_00c7;
                 statusText = U3.d_2.E(id, composer);
                 composer.p(false);
             } else if (isPrivate) {
                 composer.X(1734447717);
-                int id = 2131755205;
+                int id = R.string.playlist_header_text_00c5;
                 statusText = U3.d_2.E(id, composer);
                 composer.p(false);
             } else if (hasOwner) {
                 composer.X(1734450256);
-                int id = 2131755208;
+                int id = R.string.playlist_header_text_00c8;
                 // getLocale() is preferred. When it returns null, the display name fills the
                 // format argument instead.
                 String tmpLocale = playlist.getLocale();
@@ -130,7 +131,7 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
                 composer.p(false);
             } else {
                 composer.X(1734454098);
-                int id = 2131755206;
+                int id = R.string.playlist_header_text_00c6;
                 String tmpLocale2 = playlist.getLocale();
                 locale = tmpLocale2 != null ? tmpLocale2 : playlist.getDisplayName();
                 statusText = U3.d_2.F(id, new Object[]{locale}, composer);
@@ -193,12 +194,12 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
                     U3.d_2.h = imageVector3;
                 }
                 u0.f_2 imageVector4 = imageVector3;
-                String switchAccountText = U3.d_2.F(2131755202, new Object[]{playlist.getDisplayName()}, composer);
+                String switchAccountText = U3.d_2.F(R.string.playlist_header_switch_account_text, new Object[]{playlist.getDisplayName()}, composer);
                 SyncComposables2.renderIconLabel(imageVector4, switchAccountText, composer, 0);
             }
             composer.p(false);
             u0.f_2 accountIcon = U3.l_2.z();
-            String accountText = U3.d_2.E(2131755204, composer);
+            String accountText = U3.d_2.E(R.string.playlist_header_account_text, composer);
             SyncComposables2.renderIconLabel(accountIcon, accountText, composer, 0);
             u0.f_2 imageVector5 = U3.l_2.g;
             if (imageVector5 == null) {
@@ -241,7 +242,7 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
                 U3.l_2.g = imageVector5;
             }
             u0.f_2 imageVector6 = imageVector5;
-            String metaText = U3.d_2.F(2131755200, new Object[]{playlist.getDisplayName()}, composer);
+            String metaText = U3.d_2.F(R.string.playlist_header_meta_text, new Object[]{playlist.getDisplayName()}, composer);
             SyncComposables2.renderIconLabel(imageVector6, metaText, composer, 0);
             u0.f_2 imageVector7 = a.a_2.g;
             if (imageVector7 == null) {
@@ -272,7 +273,7 @@ public final class PlaylistHeaderContent2 implements j3.e_2 {
                 a.a_2.g = imageVector7;
             }
             u0.f_2 imageVector8 = imageVector7;
-            String localText = U3.d_2.F(2131755201, new Object[]{playlist.getDisplayName()}, composer);
+            String localText = U3.d_2.F(R.string.playlist_header_local_text, new Object[]{playlist.getDisplayName()}, composer);
             SyncComposables2.renderIconLabel(imageVector8, localText, composer, 0);
             // Stays after the last infoRow so every row is emitted before this closing call. It
             // passes true, where the per-branch closes pass false.

@@ -29,10 +29,10 @@ suspend fun PlaylistImport(
         } else {
             withContext(Dispatchers.IO, CountTextLinesCoroutine(appCtx, cacheName, doc, null) as suspend CoroutineScope.() -> Any?)
         }
-        reportHost.b(appCtx.getString(2131755224, count))
+        reportHost.b(appCtx.getString(com.gartalio.calmenex.R.string.playlist_imported_tracks, count))
         // The index advances only after a successful import; any failure leaves it unchanged.
         index.g(index.f() + 1)
     } catch (e: CancellationException) { throw e } catch (e: Exception) {
-        reportHost.b(e.message ?: appCtx.getString(2131755280))
+        reportHost.b(e.message ?: appCtx.getString(com.gartalio.calmenex.R.string.show_sync_summary_error_msg))
     }
 }

@@ -150,12 +150,12 @@ public final class PlaylistRowContent extends kotlin.jvm.internal.Lambda impleme
             int trackCount = playlist.trackCount;
             String countText = null;
             // A negative trackCount gives no count label at all, not a count of zero.
-            String countLabel = trackCount >= 0 ? U3.d_2.F(2131755933, new Object[]{Integer.valueOf(trackCount)}, composer1) : null;
+            String countLabel = trackCount >= 0 ? U3.d_2.F(com.gartalio.calmenex.R.string.playlist_row_count_label, new Object[]{Integer.valueOf(trackCount)}, composer1) : null;
             composer1.p(false);
             composer1.X(-1397136874);
             // Only the presence of the id as a key in extraInfo matters; the mapped value is never
             // read.
-            String extraLabel = this.extraInfo.containsKey(playlistId) ? U3.d_2.E(2131755943, composer1) : null;
+            String extraLabel = this.extraInfo.containsKey(playlistId) ? U3.d_2.E(com.gartalio.calmenex.R.string.playlist_row_extra_label, composer1) : null;
             composer1.p(false);
             composer1.X(-1397133113);
             if (unavailable) {
@@ -165,7 +165,7 @@ public final class PlaylistRowContent extends kotlin.jvm.internal.Lambda impleme
                 if (src == null || (sourceName = ArtworkLoaderKt.sourceName(src, this.context)) == null) {
                     sourceName = "";
                 }
-                countText = U3.d_2.F(2131755952, new Object[]{sourceName}, composer1);
+                countText = U3.d_2.F(com.gartalio.calmenex.R.string.playlist_row_count_text, new Object[]{sourceName}, composer1);
             }
             composer1.p(false);
             // Non-null labels joined into one subtitle line

@@ -74,7 +74,7 @@ public final class PlaylistScreenContent implements j3.e_2 {
                     label = track.title;
                 }
                 String secondaryText = (String) this.repository;
-                String actionLabel = U3.d_2.E(2131755953, composer);
+                String actionLabel = U3.d_2.E(com.gartalio.calmenex.R.string.button_label_action_label, composer);
                 j3.e_2 firstSlot = (j3.e_2) this.context;
                 j3.e_2 secondSlot = (j3.e_2) this.playlist;
                 j3.c_2 firstHandler = (j3.c_2) this.nameState;

@@ -26,7 +26,7 @@ public final class PlaylistScreenContent2 implements j3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer.B()) {
                     composer.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.F(2131755203, new Object[]{this.policy.getDisplayName()}, composer), null, 0L, 0L, null, null, 0L, null,
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.playlist_screen_text_00c3, new Object[]{this.policy.getDisplayName()}, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return V2.z_2.a;
@@ -46,7 +46,7 @@ public final class PlaylistScreenContent2 implements j3.e_2 {
                 if (((((Number) obj2).intValue() & 3) == 2) && composer3.B()) {
                     composer3.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.F(2131755726, new Object[]{this.policy.getDisplayName()}, composer3), null, 0L, 0L, null, null, 0L, null,
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.playlist_screen_text_02ce, new Object[]{this.policy.getDisplayName()}, composer3), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return V2.z_2.a;

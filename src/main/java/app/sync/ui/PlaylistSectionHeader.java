@@ -55,7 +55,7 @@ public final class PlaylistSectionHeader implements kotlin.jvm.functions.Functio
                     }
                     V.ComposerHelpers.v(composer, G0.LayoutNodeSetters.d, modifier);
                     // this.text is passed as the format argument of the string resource.
-                    String text = U3.d_2.F(2131755087, new Object[]{this.text}, composer);
+                    String text = U3.d_2.F(com.gartalio.calmenex.R.string.playlist_section_header_text_004f, new Object[]{this.text}, composer);
                     R0.TextStyle textStyle = ((R.Typography) composer.k(R.TypographyLocal.a)).l;
                     R.TextComposable.b(text, null, ((R.ColorScheme) composer.k(R.TypographyKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     B.SpacerKt.c(composer, B.SizeKt.f(modifierCompanion, 8));
@@ -85,7 +85,7 @@ public final class PlaylistSectionHeader implements kotlin.jvm.functions.Functio
                     Saver locMenuColors = SyncComposables3.playlistSaver;
                     // When enabledState is true, a fixed resource string replaces the caller's
                     // text.
-                    String actualText = ((Boolean) this.enabledState.getValue()).booleanValue() ? U3.d_2.E(2131755258, composer) : this.text;
+                    String actualText = ((Boolean) this.enabledState.getValue()).booleanValue() ? U3.d_2.E(com.gartalio.calmenex.R.string.playlist_section_header_actual_text, composer) : this.text;
                     composer.p(false);
                     R.TextComposable.b(actualText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -83,7 +83,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
             V.b_2.v(composer, G0.j_2.d, materialize);
             R0.M_2 titleStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).i;
             R.Q3_2.b(this.$title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            String linkLabel = U3.d_2.E(2131755183, composer);
+            String linkLabel = U3.d_2.E(com.gartalio.calmenex.R.string.playlist_selection_card_link_label, composer);
             // The "link:" entry always comes first, ahead of one entry per service in the order of
             // playlists.
             List y = U3.d_2.z(new LinkItem("link:", linkLabel, null, y0.c_2.B(), 20));
@@ -164,7 +164,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
                     V.b_2.v(composer, G0.j_2.d, materialize2);
                     R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-                    R.Q3_2.b(U3.d_2.E(2131755358, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
                     // Closes the row node first, then its group, matching the reverse order of the
                     // opens.
@@ -216,7 +216,7 @@ public final class PlaylistSelectionCard implements j3.f_2 {
                 composer.X(1263534093);
                 String name = playlist.name;
                 // When s3.l_2.O(name) holds, a fixed resource string replaces the playlist name.
-                String displayName = s3.l_2.O(name) ? U3.d_2.E(2131755185, composer) : name;
+                String displayName = s3.l_2.O(name) ? U3.d_2.E(com.gartalio.calmenex.R.string.playlist_selection_card_display_name, composer) : name;
                 composer.p(false);
                 int trackCount = playlist.trackCount;
                 // A negative trackCount drops the count part entirely. Zero still shows it.

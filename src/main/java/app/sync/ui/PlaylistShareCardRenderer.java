@@ -23,6 +23,7 @@ import k3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import V2.ResultKt;
 import kotlin.Unit;
+import com.gartalio.calmenex.R;
 
 /**
  * Coroutine body that renders one share card per LayoutStyle. The result maps each style to its
@@ -187,7 +188,7 @@ public final class PlaylistShareCardRenderer extends c3.i_2 implements Function2
                     // 546 in story layout. Below 200 px it is skipped.
                     int captionWidth = (int) ((qrRect.left - 72.0f) - 30.0f);
                     if (captionWidth > 200) {
-                        String string = context.getString(2131755180, service);
+                        String string = context.getString(R.string.share_card_caption, service);
                         Intrinsics.d(string, "getString(...)");
                         CardRenderer.drawWrappedTextNormal(canvas, string, 72.0f, qrRect.bottom - 80.0f, createPaint3, captionWidth, 2);
                     }

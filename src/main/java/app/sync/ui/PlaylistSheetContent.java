@@ -74,7 +74,7 @@ public final class PlaylistSheetContent implements j3.f_2 {
             // An empty list shows a message above the list, and the list itself is still laid out
             // after it.
             if (itemList.isEmpty()) {
-                R.Q3_2.b(U3.d_2.E(2131755776, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.playlist_sheet_text_0300, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
             h0.r_2 listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 480, 1);

@@ -154,7 +154,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                         V.b_2.v(composer, G0.j_2.d, rowModifier);
                         R.E2_2.a(androidx.compose.foundation.layout.c_2.p(h0.o_2.a, 20), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(h0.o_2.a, 8));
-                        R.Q3_2.b(U3.d_2.E(2131755358, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The first close ends the spinner row and the second ends the group
                         // opened for this branch. Their order must mirror the openings.
                         composer.p(true);
@@ -164,7 +164,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                         k3.j_2.b(list);
                         if (list.isEmpty()) {
                             composer.X(-1542101139);
-                            R.Q3_2.b(U3.d_2.E(2131755442, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.results_content_text_01b2, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.p(false);
                         } else {
                             composer.X(-1542095963);
@@ -297,7 +297,7 @@ public final class ResultsContentLambda implements j3.e_2 {
                         // Example: a non-empty artist list with artistLabel "A" and title "T"
                         // gives "A - T". An empty list gives "T" alone.
                         String label = !artists.isEmpty() ? h1.a_2.k(source.joinArtists(), " - ", title) : title;
-                        String buttonText = U3.d_2.E(2131755584, composer);
+                        String buttonText = U3.d_2.E(com.gartalio.calmenex.R.string.button_label_button_text, composer);
                         // The secondary action is not given to the editor; it appears only on the
                         // button row.
                         SyncComposables2.manualSearchPanel(label, (String) this.payload, buttonText, (j3.e_2) this.action, (j3.e_2) this.context, (j3.c_2) this.onClick, true, (j3.c_2) this.resultsState, d0.j_2.d(315959815, new SettingsSectionContent(16, editing), composer), (j3.e_2) this.loadingState, composer, 102236160, 0);

@@ -68,7 +68,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755491, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_01e3, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements e_2 {
          } else {
             // Slots 1 and 18 call i1_2.b instead of Q3_2.b. Here the first argument is u_2.y(),
             // and in slot 18 it is a_2.z().
-            i1_2.b(u_2.y(), d_2.E(2131755451, it), null, 0L, it, 0, 12);
+            i1_2.b(u_2.y(), d_2.E(com.gartalio.calmenex.R.string.composable_icon_01bb, it), null, 0L, it, 0, 12);
          }
 
          return z_2.a;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755492, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_01e4, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -94,7 +94,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755215, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_00cf, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755489, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.button_text_01e1, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -110,7 +110,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755213, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_00cd, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -126,7 +126,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755076, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_0044, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements e_2 {
          } else {
             // Slots 8 and 26 pass the same value to d_2.E and render identically. Editing one
             // leaves the other unchanged.
-            Q3_2.b(d_2.E(2131755070, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_003e, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -144,7 +144,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755091, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_0053, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755089, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_0051, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -160,7 +160,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755092, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_0054, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -168,7 +168,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755081, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.compose_blocks_icon_0049, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -176,7 +176,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755086, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_004e, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755055, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.action_text_002f, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements e_2 {
             it.R();
          } else {
             // Slots 15 and 20 pass the same value to d_2.E and render identically.
-            Q3_2.b(d_2.E(2131755085, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_004d, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -201,7 +201,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755077, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_0045, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -209,7 +209,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755075, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_0043, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -217,7 +217,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            i1_2.b(a_2.z(), d_2.E(2131755088, it), null, 0L, it, 0, 12);
+            i1_2.b(a_2.z(), d_2.E(com.gartalio.calmenex.R.string.screen_icon_0050, it), null, 0L, it, 0, 12);
          }
 
          return z_2.a;
@@ -225,7 +225,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755066, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_003a, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -233,7 +233,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755085, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_004d, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -241,7 +241,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755095, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_endpoint_title, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -249,7 +249,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755046, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_0026, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -260,7 +260,7 @@ public final class ScreenLambda implements e_2 {
             // Slots 23 and 27 are identical and are the only ones that supply a third argument.
             // With it, the last argument drops from 131070 to 131066, a difference of 4, so change
             // the two together.
-            Q3_2.b(d_2.E(2131755082, it), null, ((j0_2)it.k(l0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131066);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_004a, it), null, ((j0_2)it.k(l0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131066);
          }
 
          return z_2.a;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755053, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_002d, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -276,7 +276,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755252, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_00f4, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -284,7 +284,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755070, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_003e, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -292,7 +292,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755082, it), null, ((j0_2)it.k(l0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131066);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_004a, it), null, ((j0_2)it.k(l0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131066);
          }
 
          return z_2.a;
@@ -300,7 +300,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755045, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_0025, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;
@@ -309,7 +309,7 @@ public final class ScreenLambda implements e_2 {
          if ((changed & 3) == 2 && it.B()) {
             it.R();
          } else {
-            Q3_2.b(d_2.E(2131755242, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            Q3_2.b(d_2.E(com.gartalio.calmenex.R.string.screen_text_00ea, it), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
          }
 
          return z_2.a;

@@ -134,12 +134,12 @@ public final class ScreenSectionLambda implements j3.f_2 {
                 196608, 0, 65498);
         countArgs[0] = common.size();
         countArgs[1] = sharedArtists.size();
-        R.Q3_2.b(U3.d_2.F(2131755175, countArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.common_tracks_artists, countArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 ((R.Y3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
         int sizeA = result.sizeA;
         int sizeB = result.sizeB;
         // Share of common entries relative to the smaller side, 0 when one side is empty.
-        String overlap = U3.d_2.F(2131755168,
+        String overlap = U3.d_2.F(com.gartalio.calmenex.R.string.screen_section_overlap,
                 new Object[]{Math.min(sizeA, sizeB) == 0 ? 0 : m3.a_2.N(common.size() * 100.0 / Math.min(sizeA, sizeB))},
                 composer);
         R0.M_2 smallStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
@@ -150,7 +150,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         composer.X(1553915939);
         if (!common.isEmpty()) {
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-            R.Q3_2.b(U3.d_2.E(2131755172, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.screen_section_text_00a4, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((R.Y3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
             composer.X(1553923389);
             // The bullet list is given the common pairs with a cap of 8. The line below reports
@@ -163,7 +163,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
             composer.p(false);
             // With 11 common entries this passes 3, the count past the first 8.
             if (common.size() > 8) {
-                R.Q3_2.b(U3.d_2.F(2131755520, new Object[]{common.size() - 8}, composer), null, 0L, 0L, null, null,
+                R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.and_more, new Object[]{common.size() - 8}, composer), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
             }
         }
@@ -171,7 +171,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         composer.X(1553932306);
         if (!sharedArtists.isEmpty()) {
             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-            String sharedTitle = U3.d_2.E(2131755167, composer);
+            String sharedTitle = U3.d_2.E(com.gartalio.calmenex.R.string.screen_section_shared_title, composer);
             StaticProvidableCompositionLocal sharedTypographyLocal = R.Z3_2.a;
             R0.M_2 titleStyle = ((R.Y3_2) composer.k(sharedTypographyLocal)).i;
             R.Q3_2.b(sharedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
@@ -193,7 +193,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         } else {
             nameA = null;
         }
-        ListSectionKt.listSection(U3.d_2.F(2131755171, new Object[]{nameA == null ? "" : nameA}, composer),
+        ListSectionKt.listSection(U3.d_2.F(com.gartalio.calmenex.R.string.screen_section_text_00a3, new Object[]{nameA == null ? "" : nameA}, composer),
                 result.forA, composer, 0);
         PlaylistRequest second = (PlaylistRequest) selectionB.getValue();
         if (second != null) {
@@ -202,7 +202,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
                 nameB = playlistB.name;
             }
         }
-        ListSectionKt.listSection(U3.d_2.F(2131755171, new Object[]{nameB != null ? nameB : ""}, composer),
+        ListSectionKt.listSection(U3.d_2.F(com.gartalio.calmenex.R.string.screen_section_text_00a3, new Object[]{nameB != null ? nameB : ""}, composer),
                 result.forB, composer, 0);
         // Closes the column node emitted above. The nested groups must already be closed at this
         // point.
@@ -283,7 +283,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
             h1.a_2.p(keyHash, composer, keyHash, setKeyHash);
         }
         V.b_2.v(composer, G0.j_2.d, materialized);
-        String title = U3.d_2.E(2131755320, composer);
+        String title = U3.d_2.E(com.gartalio.calmenex.R.string.screen_section_text_0138, composer);
         StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
         R0.M_2 titleStyle = ((R.Y3_2) composer.k(typographyLocal)).g;
         composer.X(1849434622);
@@ -298,7 +298,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         h0.r_2 titleModifier = O0.l_2.b(modifier, false, semanticsBlock);
         R.Q3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                 65532);
-        String subtitle = U3.d_2.E(2131755315, composer);
+        String subtitle = U3.d_2.E(com.gartalio.calmenex.R.string.screen_section_subtitle, composer);
         R0.M_2 subtitleStyle = ((R.Y3_2) composer.k(typographyLocal)).k;
         R.Q3_2.b(subtitle, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 subtitleStyle, composer, 0, 0, 65530);
@@ -391,7 +391,7 @@ public final class ScreenSectionLambda implements j3.f_2 {
         }
         G0.h_2 setModifier = G0.j_2.d;
         V.b_2.v(composer, setModifier, materialized);
-        String title = U3.d_2.E(2131755723, composer);
+        String title = U3.d_2.E(com.gartalio.calmenex.R.string.screen_section_text_02cb, composer);
         R0.M_2 titleStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).n;
         R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));

@@ -30,11 +30,11 @@ public final class ScreenTitleContent implements j3.e_2 {
                     // Each X call is closed by p(false) inside the same branch, and the two
                     // branches pass different keys. Keep both of these when editing.
                     composer.X(670927901);
-                    R.Q3_2.b(U3.d_2.E(2131755054, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.screen_title_text_002e, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.X(670931342);
-                    R.Q3_2.b(U3.d_2.E(2131755052, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.screen_title_text_002c, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
                 return unit;

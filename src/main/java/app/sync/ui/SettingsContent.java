@@ -199,11 +199,11 @@ public final class SettingsContent implements j3.f_2 {
             composer.p(false);
             c.h_2 launcher = a.a_2.L(contract, onPicked, composer, 0);
             u0.f_2 folderIcon = b4.a_2.c0();
-            String folderTitle = U3.d_2.E(2131755127, composer);
+            String folderTitle = U3.d_2.E(com.gartalio.calmenex.R.string.settings_folder_title, composer);
             composer.X(1914314350);
             String folderSummary;
             if (s3.l_2.O(folderUri)) {
-                folderSummary = U3.d_2.E(2131755123, composer);
+                folderSummary = U3.d_2.E(com.gartalio.calmenex.R.string.settings_folder_summary, composer);
             } else {
                 Object result;
                 try {
@@ -298,7 +298,7 @@ public final class SettingsContent implements j3.f_2 {
                 MutableState frequencyDialog = (MutableState) dialogValue;
                 composer.p(false);
                 u0.f_2 scheduleIcon = U3.l_2.B();
-                String scheduleTitle = U3.d_2.E(2131755257, composer);
+                String scheduleTitle = U3.d_2.E(com.gartalio.calmenex.R.string.import_schedule_title, composer);
                 // The summary shows the frequency currently held by settings, not what the dialog
                 // last selected. It changes only when a new Settings object arrives.
                 String scheduleSummary = PrefWidgets.frequencyLabel(settings.backupSchedule, composer);
@@ -316,7 +316,7 @@ public final class SettingsContent implements j3.f_2 {
                 // The choice dialog is composed only while frequencyDialog is true.
                 // onOpenFrequency, onDismiss and FrequencySelectHandler all share this one state.
                 if ((Boolean) frequencyDialog.getValue()) {
-                    String dialogTitle = U3.d_2.E(2131755257, composer);
+                    String dialogTitle = U3.d_2.E(com.gartalio.calmenex.R.string.import_schedule_title, composer);
                     composer.X(1914362246);
                     // The dialog lists options in this fixed order: MANUAL, DAILY, WEEKLY. Each
                     // one is paired with its label in a V2.j_2.
@@ -395,13 +395,13 @@ public final class SettingsContent implements j3.f_2 {
                     uploadIcon = builder.b();
                     n2.f_2.c = uploadIcon;
                 }
-                String backupTitle = U3.d_2.E(2131755124, composer);
+                String backupTitle = U3.d_2.E(com.gartalio.calmenex.R.string.settings_backup_title, composer);
                 composer.X(1914381196);
                 // The progress message replaces the default summary only while running is true and
                 // the message does not satisfy s3.l_2.O.
                 String backupSummary = ((Boolean) running.getValue()).booleanValue()
                         && !s3.l_2.O((String) progressMessage.getValue())
-                        ? (String) progressMessage.getValue() : U3.d_2.E(2131755121, composer);
+                        ? (String) progressMessage.getValue() : U3.d_2.E(com.gartalio.calmenex.R.string.settings_text_0071, composer);
                 composer.p(false);
                 // The backup row and the unlink row both get !running in the same prefItem
                 // position, so both follow the same running flag.
@@ -483,7 +483,7 @@ public final class SettingsContent implements j3.f_2 {
                     unlinkIcon = builder.b();
                     U3.d_2.e = unlinkIcon;
                 }
-                String unlinkTitle = U3.d_2.E(2131755126, composer);
+                String unlinkTitle = U3.d_2.E(com.gartalio.calmenex.R.string.settings_unlink_title, composer);
                 boolean unlinkEnabled = !(Boolean) runningState.getValue();
                 composer.X(-1633490746);
                 boolean unlinkInvalid = composer.i(viewModel) | composer.i(appContext);
@@ -519,7 +519,7 @@ public final class SettingsContent implements j3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            PrefWidgets.prefItem(e2.F_2.s(), U3.d_2.E(2131755674, composer), U3.d_2.E(2131755676, composer), null, false,
+            PrefWidgets.prefItem(e2.F_2.s(), U3.d_2.E(com.gartalio.calmenex.R.string.settings_text_029a, composer), U3.d_2.E(com.gartalio.calmenex.R.string.settings_text_029c, composer), null, false,
                     false, false, null, null, null, (j3.a_2) callbackHolder, composer, 0, 0, 1016);
             composer.X(1849434622);
             Object endpointValue = composer.L();
@@ -565,12 +565,12 @@ public final class SettingsContent implements j3.f_2 {
             composer.p(false);
             AiConfig config = (AiConfig) endpoint.getValue();
             u0.f_2 endpointIcon = m3.a_2.y();
-            String endpointTitle = U3.d_2.E(2131755095, composer);
+            String endpointTitle = U3.d_2.E(com.gartalio.calmenex.R.string.screen_endpoint_title, composer);
             composer.X(-1223118276);
             // If no config is stored, both halves come from resources. Otherwise the summary is
             // the kind label and the address joined by " · ", as in "label · address".
             String endpointSummary = config != null ? h1.a_2.k(config.vendor.displayName, " \u00b7 ", config.resolvedBaseUrl())
-                    : h1.a_2.k(U3.d_2.E(2131755456, composer), " \u00b7 ", U3.d_2.E(2131755651, composer));
+                    : h1.a_2.k(U3.d_2.E(com.gartalio.calmenex.R.string.settings_key_state, composer), " \u00b7 ", U3.d_2.E(com.gartalio.calmenex.R.string.settings_text_0283, composer));
             Object openValue = G0.b_2.f(5004770, composer, false);
             if (openValue == empty) {
                 openValue = new FlagSetter(15, editing);
@@ -616,8 +616,8 @@ public final class SettingsContent implements j3.f_2 {
                 keyIcon = builder.b();
                 m3.a_2.m = keyIcon;
             }
-            String keysTitle = U3.d_2.E(2131755649, composer);
-            String keysSummary = U3.d_2.E(2131755669, composer);
+            String keysTitle = U3.d_2.E(com.gartalio.calmenex.R.string.settings_keys_title, composer);
+            String keysSummary = U3.d_2.E(com.gartalio.calmenex.R.string.settings_keys_summary, composer);
             d0.d_2 keysTrailing = d0.j_2.d(529807022, new StateContent(12, keysExpanded), composer);
             composer.X(5004770);
             Object keysToggleValue = composer.L();
@@ -672,7 +672,7 @@ public final class SettingsContent implements j3.f_2 {
                     composer.p(false);
                     String name = service.getDisplayName();
                     // Chooses between two resource strings depending on whether k0 reported a key.
-                    String keyState = U3.d_2.E(hasKey ? 2131755727 : 2131755456, composer);
+                    String keyState = U3.d_2.E(hasKey ? com.gartalio.calmenex.R.string.settings_key_state_2 : com.gartalio.calmenex.R.string.settings_key_state, composer);
                     d0.d_2 leading = d0.j_2.d(843667091, new ServiceLeading(service, 1), composer);
                     d0.d_2 trailing = d0.j_2.d(945037077, new StatusBadge(0, hasKey), composer);
                     composer.X(-1633490746);
@@ -743,8 +743,8 @@ public final class SettingsContent implements j3.f_2 {
                 developerIcon = builder.b();
                 b4.a_2.d = developerIcon;
             }
-            String developerTitle = U3.d_2.E(2131755660, composer);
-            String developerSummary = U3.d_2.E(2131755659, composer);
+            String developerTitle = U3.d_2.E(com.gartalio.calmenex.R.string.settings_developer_title, composer);
+            String developerSummary = U3.d_2.E(com.gartalio.calmenex.R.string.settings_developer_summary, composer);
             boolean developerMode = settings.developerMode;
             composer.X(5004770);
             boolean viewModelChanged = composer.i(viewModel);
@@ -821,8 +821,8 @@ public final class SettingsContent implements j3.f_2 {
                     networkIcon = builder.b();
                     f2.u_2.f = networkIcon;
                 }
-                String networkTitle = U3.d_2.E(2131755628, composer);
-                String networkSummary = U3.d_2.E(2131755631, composer);
+                String networkTitle = U3.d_2.E(com.gartalio.calmenex.R.string.settings_network_title, composer);
+                String networkSummary = U3.d_2.E(com.gartalio.calmenex.R.string.settings_network_summary, composer);
                 d0.d_2 networkTrailing = d0.j_2.d(182997299, new StateContent(13, checkExpanded), composer);
                 composer.X(5004770);
                 Object networkToggleValue = composer.L();
@@ -931,7 +931,7 @@ public final class SettingsContent implements j3.f_2 {
                         // The disconnect button is added only when a non-null onDisconnect was
                         // passed to the constructor.
                         if (onDisconnect != null) {
-                            PrefWidgets.actionButtons(U3.d_2.z(new ActionItem(U3.d_2.E(2131755037, composer),
+                            PrefWidgets.actionButtons(U3.d_2.z(new ActionItem(U3.d_2.E(com.gartalio.calmenex.R.string.disconnect, composer),
                                     onDisconnect, 8)), false, composer, 0, 2);
                         }
                         composer.p(false);
@@ -950,14 +950,14 @@ public final class SettingsContent implements j3.f_2 {
                         // way the list turns.
                         if (((List) playlists.getValue()).isEmpty()) {
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-                            R.Q3_2.b(U3.d_2.E(2131755225, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.settings_text_00d9, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, ((R.Y3_2) composer.k(typography)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
                         composer.X(357492781);
                         if (((List) playlists.getValue()).isEmpty()) {
-                            R.Q3_2.b(U3.d_2.E(2131755220, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.sync_screen_text_00d4, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, ((R.Y3_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         }
                         composer.p(false);
@@ -994,7 +994,7 @@ public final class SettingsContent implements j3.f_2 {
                             }
                             // The summary string gets two arguments, playlist count then track
                             // total. For the example above that is 3 and 17.
-                            String summary = U3.d_2.F(2131755300, new Object[]{playlistCount, trackTotal}, composer);
+                            String summary = U3.d_2.F(com.gartalio.calmenex.R.string.settings_summary, new Object[]{playlistCount, trackTotal}, composer);
                             R0.M_2 summaryStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).k;
                             if (!(1.0F > 0.0)) {
                                 C.a_2.a("invalid weight; must be greater than zero");
@@ -1125,8 +1125,8 @@ public final class SettingsContent implements j3.f_2 {
                         composer.R();
                     } else {
                         u0.f_2 lockIcon = U3.l_2.z();
-                        String lockTitle = U3.d_2.E(2131755638, composer);
-                        String lockSummary = U3.d_2.E(2131755639, composer);
+                        String lockTitle = U3.d_2.E(com.gartalio.calmenex.R.string.settings_lock_title, composer);
+                        String lockSummary = U3.d_2.E(com.gartalio.calmenex.R.string.settings_lock_summary, composer);
                         // The switch reflects appLock from the Settings passed in. It updates only
                         // when a new Settings object arrives.
                         boolean appLock = ((Settings) callbackRef).appLock;
@@ -1179,8 +1179,8 @@ public final class SettingsContent implements j3.f_2 {
                             securityIcon = builder.b();
                             e2.F_2.j = securityIcon;
                         }
-                        String securityTitle = U3.d_2.E(2131755641, composer);
-                        String securitySummary = U3.d_2.E(2131755698, composer);
+                        String securityTitle = U3.d_2.E(com.gartalio.calmenex.R.string.share_card_security_title, composer);
+                        String securitySummary = U3.d_2.E(com.gartalio.calmenex.R.string.settings_security_summary, composer);
                         composer.X(5004770);
                         Object showInfoValue = composer.L();
                         if (showInfoValue == empty) {
@@ -1243,7 +1243,7 @@ public final class SettingsContent implements j3.f_2 {
                                 privacyIcon = builder.b();
                                 m3.a_2.k = privacyIcon;
                             }
-                            String privacyTitle = U3.d_2.E(2131755689, composer);
+                            String privacyTitle = U3.d_2.E(com.gartalio.calmenex.R.string.settings_privacy_title, composer);
                             d0.d_2 privacyTrailing = SettingsLambdas.openIcon;
                             composer.X(5004770);
                             boolean contextChanged = composer.i(appContext);
@@ -1363,12 +1363,12 @@ public final class SettingsContent implements j3.f_2 {
                         }
                         G0.h_2 setModifier = G0.j_2.d;
                         V.b_2.v(composer, setModifier, columnModifier);
-                        String heading = U3.d_2.E(2131755861, composer);
+                        String heading = U3.d_2.E(com.gartalio.calmenex.R.string.settings_heading, composer);
                         StaticProvidableCompositionLocal typography = R.Z3_2.a;
                         R.Q3_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((R.Y3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                        String description = U3.d_2.E(2131755858, composer);
+                        String description = U3.d_2.E(com.gartalio.calmenex.R.string.settings_description, composer);
                         R0.M_2 bodyStyle = ((R.Y3_2) composer.k(typography)).l;
                         R.Q3_2.b(description, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -1398,7 +1398,7 @@ public final class SettingsContent implements j3.f_2 {
                             R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6,
                                     30);
                             B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                            R.Q3_2.b(U3.d_2.E(2131755358, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131070);
                             // p(true) closes the loading row and p(false) closes group 654780328,
                             // in that order.

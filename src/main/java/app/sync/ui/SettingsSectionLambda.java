@@ -59,7 +59,7 @@ public final class SettingsSectionLambda implements Function3 {
                         h1.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.b_2.v(composer, G0.j_2.d, materialized);
-                    R.Q3_2.b(U3.d_2.E(2131755755, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.settings_section_text_02eb, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((R.Y3_2) composer.k(R.Z3_2.a)).l, composer, 0, 0, 65534);
                     h0.h_2 alignment = h0.c_2.s;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
@@ -101,11 +101,11 @@ public final class SettingsSectionLambda implements Function3 {
                         h1.a_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.b_2.v(composer, G0.j_2.d, materialized);
-                    String title = U3.d_2.E(2131755276, composer);
+                    String title = U3.d_2.E(com.gartalio.calmenex.R.string.settings_section_text_010c, composer);
                     StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).h, composer,
                             0, 0, 65534);
-                    String description = U3.d_2.E(2131755275, composer);
+                    String description = U3.d_2.E(com.gartalio.calmenex.R.string.settings_section_description, composer);
                     R0.M_2 textStyle = ((R.Y3_2) composer.k(typographyLocal)).k;
                     R.Q3_2.b(description, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 0, 0, 65530);

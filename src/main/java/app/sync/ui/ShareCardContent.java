@@ -56,7 +56,7 @@ public final class ShareCardContent implements j3.e_2 {
                 kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
-                    R.Q3_2.b(U3.d_2.E(2131755441, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.playlist_make_public, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -71,7 +71,7 @@ public final class ShareCardContent implements j3.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // This is the only resource text branch that passes a colour, read from
                     // composer.k(R.l0_2.a).w, in place of 0L.
-                    R.Q3_2.b(U3.d_2.E(2131755229, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_remove_label, composer), null, ((R.j0_2) composer.k(R.l0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.R();
                 }
@@ -84,7 +84,7 @@ public final class ShareCardContent implements j3.e_2 {
                 kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
-                    R.Q3_2.b(U3.d_2.E(2131755445, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.playlist_rename, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -98,7 +98,7 @@ public final class ShareCardContent implements j3.e_2 {
                 kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
-                    R.Q3_2.b(U3.d_2.E(2131755445, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.playlist_rename, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -111,7 +111,7 @@ public final class ShareCardContent implements j3.e_2 {
                 kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
-                    R.Q3_2.b(U3.d_2.E(2131755061, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.share_card_preparing, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -129,7 +129,7 @@ public final class ShareCardContent implements j3.e_2 {
                 } else {
                     R.i1_2.b(
                             f2.u_2.y(),
-                            U3.d_2.E(2131755451, composer),
+                            U3.d_2.E(com.gartalio.calmenex.R.string.composable_icon_01bb, composer),
                             null,
                             0L,
                             composer,
@@ -146,7 +146,7 @@ public final class ShareCardContent implements j3.e_2 {
                 kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
-                    R.i1_2.b(a.a_2.u(), U3.d_2.E(2131755450, composer), null, 0L, composer, 0, 12);
+                    R.i1_2.b(a.a_2.u(), U3.d_2.E(com.gartalio.calmenex.R.string.share_card_error, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -159,7 +159,7 @@ public final class ShareCardContent implements j3.e_2 {
                 kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
-                    R.Q3_2.b(U3.d_2.E(2131755229, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_remove_label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -172,7 +172,7 @@ public final class ShareCardContent implements j3.e_2 {
                 kotlin.Unit unit = V2.z_2.a;
 
                 if ((changed & 3) != 2 || !composer.B()) {
-                    R.Q3_2.b(U3.d_2.E(2131755440, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.playlist_make_private, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -189,7 +189,7 @@ public final class ShareCardContent implements j3.e_2 {
                 } else {
                     R.i1_2.b(
                             f2.u_2.y(),
-                            U3.d_2.E(2131755451, composer),
+                            U3.d_2.E(com.gartalio.calmenex.R.string.composable_icon_01bb, composer),
                             null,
                             0L,
                             composer,
@@ -208,7 +208,7 @@ public final class ShareCardContent implements j3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.E(2131755641, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.share_card_security_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return unit;
@@ -315,8 +315,8 @@ public final class ShareCardContent implements j3.e_2 {
                     composer.X(-1531223337);
                     // One row is emitted per resource, in this array order.
                     Iterator iterator = W2.n_2.O(new Integer[]{
-                            2131755634, 2131755635,
-                            2131755636, 2131755637
+                            com.gartalio.calmenex.R.string.share_card_text_0272, com.gartalio.calmenex.R.string.share_card_text_0273,
+                            com.gartalio.calmenex.R.string.share_card_text_0274, com.gartalio.calmenex.R.string.share_card_text_0275
                     }).iterator();
 
                     while (iterator.hasNext()) {
@@ -439,7 +439,7 @@ public final class ShareCardContent implements j3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.E(2131755719, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.share_card_text_02c7, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return unit;
@@ -452,7 +452,7 @@ public final class ShareCardContent implements j3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R.Q3_2.b(U3.d_2.E(2131755717, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.share_card_text_02c5, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return unit;
@@ -500,7 +500,7 @@ public final class ShareCardContent implements j3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R.i1_2.b(f2.u_2.y(), U3.d_2.E(2131755451, composer), null, 0L, composer, 0, 12);
+                    R.i1_2.b(f2.u_2.y(), U3.d_2.E(com.gartalio.calmenex.R.string.composable_icon_01bb, composer), null, 0L, composer, 0, 12);
                 }
 
                 return unit;
@@ -513,7 +513,7 @@ public final class ShareCardContent implements j3.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    R.i1_2.b(f2.u_2.y(), U3.d_2.E(2131755451, composer), null, 0L, composer, 0, 12);
+                    R.i1_2.b(f2.u_2.y(), U3.d_2.E(com.gartalio.calmenex.R.string.composable_icon_01bb, composer), null, 0L, composer, 0, 12);
                 }
 
                 return unit;
@@ -527,7 +527,7 @@ public final class ShareCardContent implements j3.e_2 {
                     // Cases 26 and 28 pass the same extra arguments (2, 1, 3120, 120830) and
                     // differ only in the resource.
                     R.Q3_2.b(
-                            U3.d_2.E(2131755801, composer),
+                            U3.d_2.E(com.gartalio.calmenex.R.string.track_info_builder_text_0319, composer),
                             null,
                             0L,
                             0L,
@@ -560,7 +560,7 @@ public final class ShareCardContent implements j3.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.i1_2.b(
                             m3.a_2.z(),
-                            U3.d_2.E(2131755823, composer),
+                            U3.d_2.E(com.gartalio.calmenex.R.string.share_card_text_032f, composer),
                             null,
                             0L,
                             composer,
@@ -580,7 +580,7 @@ public final class ShareCardContent implements j3.e_2 {
 
                 if ((changed & 3) != 2 || !composer.B()) {
                     R.Q3_2.b(
-                            U3.d_2.E(2131755824, composer),
+                            U3.d_2.E(com.gartalio.calmenex.R.string.share_card_text_0330, composer),
                             null,
                             0L,
                             0L,

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.gartalio.calmenex.R;
 
 /**
  * Renders one share card bitmap per layout style.
@@ -72,7 +73,7 @@ public final class ShareCardRenderer extends c3.i_2 implements j3.e_2 {
 
             Paint paint = CardRenderer.createPaint(-1, 34f, 210, 4);
             paint.setTextAlign(Paint.Align.CENTER);
-            String string = context.getString(2131755169);
+            String string = context.getString(R.string.share_card_renderer_text_00a1);
             k3.j_2.d(string, "getString(...)");
             // Locale.ROOT makes the upper-casing independent of the device locale.
             String upperCase = string.toUpperCase(Locale.ROOT);
@@ -93,7 +94,7 @@ public final class ShareCardRenderer extends c3.i_2 implements j3.e_2 {
 
             Paint paint3 = CardRenderer.createPaint(-1, 36f, 220, 4);
             paint3.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText(context.getString(2131755175, Integer.valueOf(common.size()), Integer.valueOf(sharedArtists.size())), 1080 / 2.0f, y3, paint3);
+            canvas.drawText(context.getString(R.string.common_tracks_artists, Integer.valueOf(common.size()), Integer.valueOf(sharedArtists.size())), 1080 / 2.0f, y3, paint3);
             float y4 = y3 + (isStory ? 90f : 70f);
 
             TextPaint paint4 = CardRenderer.createPaint(-1, 40f, 0, 8);
@@ -157,7 +158,7 @@ public final class ShareCardRenderer extends c3.i_2 implements j3.e_2 {
             // Shared artists are drawn only when the list is non-empty and the card is a story or
             // shows fewer than 3 tracks.
             if (!sharedArtists.isEmpty() && (isStory || take.size() < 3)) {
-                String str3 = h1.a_2.k(context.getString(2131755167), "  ",
+                String str3 = h1.a_2.k(context.getString(R.string.screen_section_shared_title), "  ",
                         W2.m_2.n0(W2.m_2.v0(sharedArtists, 6), "  ·  ", null, null, null, 62));
                 TextPaint textPaint = CardRenderer.createPaint(-1, 30f, 210, 4);
 

@@ -44,7 +44,7 @@ public final class ShowSyncDialogAction implements j3.a_2 {
                 Object[] formatArgs = {musicService.getDisplayName()};
                 // The display name is the only format argument. Only the resource differs between
                 // the two kinds.
-                String string = context.getString(2131755604, formatArgs);
+                String string = context.getString(com.gartalio.calmenex.R.string.show_sync_dialog_text_0254, formatArgs);
                 k3.j_2.d(string, "getString(...)");
                 Iterable iterable = syncResult.repeats;
                 // One track per RepeatEntry, in iteration order with duplicates kept, so the list
@@ -58,7 +58,7 @@ public final class ShowSyncDialogAction implements j3.a_2 {
                 break;
             default:
                 Object[] likedFormatArgs = {musicService.getDisplayName()};
-                String likedString = context.getString(2131755601, likedFormatArgs);
+                String likedString = context.getString(com.gartalio.calmenex.R.string.show_sync_dialog_liked_string, likedFormatArgs);
                 k3.j_2.d(likedString, "getString(...)");
                 v3.y_2.u(coroutineScope, null, null, new TrackCountNotifier(messageHost, context, syncResult.orphanLiked, likedString, null), 3);
                 break;

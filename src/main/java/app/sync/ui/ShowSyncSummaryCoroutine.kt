@@ -9,6 +9,7 @@ import app.sync7.BackupResult
 import app.sync7.PlaylistBackupSync
 import app.sync6.MusicService
 import java.util.concurrent.CancellationException
+import com.gartalio.calmenex.R
 
 /**
  * Backs up the playlists, optionally copies the backup folder, and shows a summary snackbar.
@@ -33,7 +34,7 @@ suspend fun showSyncSummaryCoroutine(
             else -> {
                 exporting.value = true
                 try {
-                    app.getString(2131755116, PlaylistBackupSync.copyBackupFolder(app))
+                    app.getString(R.string.backup_copied_to, PlaylistBackupSync.copyBackupFolder(app))
                 } catch (cancel: CancellationException) {
                     throw cancel
                 } catch (ex: Exception) {
@@ -47,14 +48,14 @@ suspend fun showSyncSummaryCoroutine(
         exporting.value = false
         val unchangedText = backup.unchanged
             .takeIf { it > 0 }
-            ?.let { app.getString(2131755847, backup.unchanged) }
+            ?.let { app.getString(R.string.backup_unchanged, backup.unchanged) }
         val issueText = backup.failures
             .takeIf { it.isNotEmpty() }
             ?.let {
                 app.resources.getQuantityString(2131623951, backup.failures.size, backup.failures.size)
             }
         val summary = listOfNotNull(
-            app.getString(2131755843, backup.playlists, backup.tracks),
+            app.getString(R.string.backup_summary, backup.playlists, backup.tracks),
             unchangedText,
             exportText,
             issueText,
@@ -64,7 +65,7 @@ suspend fun showSyncSummaryCoroutine(
         when {
             backup.failures.isEmpty() -> messages.showSnackbar(summary)
             else -> {
-                val action = app.getString(2131755761)
+                val action = app.getString(R.string.show_sync_summary_action)
                 val actionResult = messages.showSnackbar(summary, action)
                 // showSnackbar suspends until the snackbar closes; failures are published only if
                 // the action was tapped, not on dismissal.
@@ -75,7 +76,7 @@ suspend fun showSyncSummaryCoroutine(
         throw cancel
     } catch (ex: Exception) {
         // A failed backup shows only this message, never the summary.
-        messages.showSnackbar(ex.message ?: app.getString(2131755280))
+        messages.showSnackbar(ex.message ?: app.getString(R.string.show_sync_summary_error_msg))
     }
     exported.value = false
 }

@@ -220,13 +220,13 @@ public final class SongCardContent implements j3.f_2 {
                     }
                     G0.h_2 setModifier = G0.j_2.d;
                     V.b_2.v(composer, setModifier, columnModifier);
-                    String heading = U3.d_2.E(2131755846, composer);
+                    String heading = U3.d_2.E(com.gartalio.calmenex.R.string.song_card_heading, composer);
                     StaticProvidableCompositionLocal typographyLocal = R.Z3_2.a;
                     R.Q3_2.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).h, composer,
                             0, 0, 65534);
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                     // The hint string is formatted with the fixed argument 5.
-                    String hint = U3.d_2.F(2131755842, new Object[]{5}, composer);
+                    String hint = U3.d_2.F(com.gartalio.calmenex.R.string.song_card_hint, new Object[]{5}, composer);
                     R0.M_2 hintStyle = ((R.Y3_2) composer.k(typographyLocal)).l;
                     R.Q3_2.b(hint, null, ((R.j0_2) composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             hintStyle, composer, 0, 0, 65530);
@@ -266,14 +266,14 @@ public final class SongCardContent implements j3.f_2 {
                         // null progress leaves an empty spot.
                         if ((Boolean) state.getValue()) {
                             composer.X(-1305246633);
-                            R.Q3_2.b(U3.d_2.E(2131755117, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.song_card_text_006d, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, ((R.Y3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                             composer.p(false);
                         } else {
                             composer.X(-1807808176);
                             Progress progress = (Progress) progressState.getValue();
                             if (progress != null) {
-                                R.Q3_2.b(U3.d_2.F(2131755897, new Object[]{progress.done, progress.total}, composer), null, 0L, 0L,
+                                R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.song_progress, new Object[]{progress.done, progress.total}, composer), null, 0L, 0L,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) composer.k(typographyLocal)).l, composer, 0, 0,
                                         65534);
                             }

@@ -50,9 +50,9 @@ public final class SongListContent implements j3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    // The argument order must match the placeholders of resource 2131755606:
+                    // The argument order must match the placeholders of resource com.gartalio.calmenex.R.string.song_list_summary:
                     // playlist count first, then the repeat count, then the orphan-liked count.
-                    String summary = U3.d_2.F(2131755606,
+                    String summary = U3.d_2.F(com.gartalio.calmenex.R.string.song_list_summary,
                             new Object[]{result.playlists, result.repeats.size(), result.orphanLiked.size()}, composer);
                     StaticProvidableCompositionLocal local = R.Z3_2.a;
                     R.Q3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -77,7 +77,7 @@ public final class SongListContent implements j3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    String time = U3.d_2.F(2131755128, new Object[]{SyncJobCardParts.formatTimestamp(((SyncState) captured).lastOk)}, composer);
+                    String time = U3.d_2.F(com.gartalio.calmenex.R.string.song_list_time, new Object[]{SyncJobCardParts.formatTimestamp(((SyncState) captured).lastOk)}, composer);
                     R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                     R.Q3_2.b(time, null,
                             ((R.j0_2) composer.k(R.l0_2.a)).s,
@@ -138,7 +138,7 @@ public final class SongListContent implements j3.f_2 {
                     List<HostStat> hosts = (List<HostStat>) stats;
                     composer.p(false);
                     composer.X(574738969);
-                    String hostsTitle = U3.d_2.E(2131755633, composer);
+                    String hostsTitle = U3.d_2.E(com.gartalio.calmenex.R.string.song_list_hosts_title, composer);
                     R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                     R.Q3_2.b(hostsTitle, null,
                             ((R.j0_2) composer.k(R.l0_2.a)).s,
@@ -148,7 +148,7 @@ public final class SongListContent implements j3.f_2 {
                     // The empty notice is drawn in its own group. The host loop below then runs
                     // zero times, and the reset button is skipped as well.
                     if (hosts.isEmpty()) {
-                        String noData = U3.d_2.E(2131755632, composer);
+                        String noData = U3.d_2.E(com.gartalio.calmenex.R.string.song_list_no_data, composer);
                         R0.M_2 textStyle2 = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                         R.Q3_2.b(noData, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle2, composer, 0, 0, 65534);
@@ -183,7 +183,7 @@ public final class SongListContent implements j3.f_2 {
                         R.Q3_2.b(hostName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle3, composer, 0, 0, 65534);
                         Object[] hostInfoArgs = new Object[]{host.count, SyncJobCardParts.formatTimestamp(host.lastAt)};
-                        String hostInfo = U3.d_2.F(2131755630, hostInfoArgs, composer);
+                        String hostInfo = U3.d_2.F(com.gartalio.calmenex.R.string.song_list_host_info, hostInfoArgs, composer);
                         R0.M_2 textStyle4 = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                         R.Q3_2.b(hostInfo, null,
                                 ((R.j0_2) composer.k(R.l0_2.a)).s,
@@ -271,7 +271,7 @@ public final class SongListContent implements j3.f_2 {
                         h1.a_2.p(rowHash, composer, rowHash, hashSetter);
                     }
                     V.b_2.v(composer, modifierSetter, rowModifier);
-                    String sourceLabel = U3.d_2.E(2131755261, composer);
+                    String sourceLabel = U3.d_2.E(com.gartalio.calmenex.R.string.song_list_source_label, composer);
                     R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).i;
                     R.Q3_2.b(sourceLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                     String sourceId = job.aiPrompt;
@@ -286,7 +286,7 @@ public final class SongListContent implements j3.f_2 {
                         R.Q3_2.b(sourceId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    String sourceText = U3.d_2.F(2131755262, new Object[]{job.source.playlistName}, composer);
+                    String sourceText = U3.d_2.F(com.gartalio.calmenex.R.string.song_list_source_text, new Object[]{job.source.playlistName}, composer);
                     R0.M_2 textStyle6 = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                     R.Q3_2.b(sourceText, null,
                             ((R.j0_2) composer.k(R.l0_2.a)).s,
@@ -308,7 +308,7 @@ public final class SongListContent implements j3.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The undo button's label carries the number of swaps it puts back.
                     Object[] applyArgs = new Object[]{((UnplayableFix) captured).swaps.size()};
-                    String apply = U3.d_2.F(2131755990, applyArgs, composer);
+                    String apply = U3.d_2.F(com.gartalio.calmenex.R.string.song_list_apply, applyArgs, composer);
                     R.Q3_2.b(apply, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -351,7 +351,7 @@ public final class SongListContent implements j3.f_2 {
                         R0.M_2 textStyle = ((R.Y3_2) composer.k(R.Z3_2.a)).h;
                         R.Q3_2.b(countLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 0, 0, 65534);
-                        String dot = U3.d_2.E(2131755971, composer);
+                        String dot = U3.d_2.E(com.gartalio.calmenex.R.string.song_list_dot, composer);
                         R0.M_2 textStyle2 = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                         R.Q3_2.b(dot, null,
                                 ((R.j0_2) composer.k(R.l0_2.a)).s,

@@ -12,6 +12,7 @@ import java.util.UUID;
 import app.sync4.SearchMode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
+import com.gartalio.calmenex.R;
 
 /**
  * Builds a SyncJob from the form states and passes it, with an optional reverse job, to onSubmit.
@@ -131,7 +132,7 @@ public final class SubmitSyncJobAction implements j3.a_2 {
             this.onSubmit.d(submittedJob, reverseJob);
         } else {
             // On failure no other state changes and neither callback runs.
-            this.errorMessage.setValue(this.context.getString(2131755244));
+            this.errorMessage.setValue(this.context.getString(R.string.sync_job_save_failed));
         }
         return V2.z_2.a;
     }

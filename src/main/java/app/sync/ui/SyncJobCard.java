@@ -74,19 +74,19 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         composer0.X(-503512518);
         // A target without an id is new, and this notice appears only then.
         if(this.$job.target.playlistId == null) {
-            R.Q3_2.b(U3.d_2.E(2131755525, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (((R.Y3_2)composer0.k(R.Z3_2.a)).k), composer0, 0, 0, 0xFFFE);
+            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.plan_new_playlist, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (((R.Y3_2)composer0.k(R.Z3_2.a)).k), composer0, 0, 0, 0xFFFE);
         }
         composer0.p(false);
         SyncPlan plan0 = this.$plan;
         List list0 = plan0.toAdd;
         List toRemove0 = plan0.toRemove;
         List failed0 = plan0.uncertain;
-        R.Q3_2.b(U3.d_2.F(2131755522, new Object[]{plan0.sourceCount}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
-        R.Q3_2.b(U3.d_2.F(2131755517, new Object[]{list0.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
+        R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.plan_source_total, new Object[]{plan0.sourceCount}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
+        R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.plan_to_add, new Object[]{list0.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         composer0.X(-503501809);
         // The removal count is listed only when the job removes missing tracks.
         if(this.$job.mirrorRemovals) {
-            R.Q3_2.b(U3.d_2.F(2131755523, new Object[]{toRemove0.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
+            R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.plan_to_remove, new Object[]{toRemove0.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         }
         composer0.p(false);
         composer0.X(-503494172);
@@ -96,24 +96,24 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         if(toRemove0.size() > 10 && toRemove0.size() * 4 > plan0.targetCount) {
             int v3 = toRemove0.size();
             int v4 = plan0.targetCount;
-            String s = U3.d_2.F(2131755524, new Object[]{v3, v4}, composer0);
+            String s = U3.d_2.F(com.gartalio.calmenex.R.string.plan_remove_of_existing, new Object[]{v3, v4}, composer0);
             R0.M_2 textStyle0 = ((R.Y3_2)composer0.k(R.Z3_2.a)).l;
             long v5 = ((R.j0_2)composer0.k(R.l0_2.a)).w;
             R.Q3_2.b(s, null, v5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer0, 0, 0, 65530);
         }
         composer0.p(false);
-        R.Q3_2.b(U3.d_2.F(2131755528, new Object[]{plan0.unmatched.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
+        R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.plan_unmatched, new Object[]{plan0.unmatched.size()}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         composer0.X(-503480795);
         // Failures, skips and warnings each appear only when there is something to report.
         // Failures and warnings use color j.
         if(!failed0.isEmpty()) {
-            R.Q3_2.b(U3.d_2.F(2131755527, new Object[]{failed0.size()}, composer0), null, ((R.j0_2)composer0.k(R.l0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFA);
+            R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.plan_failed, new Object[]{failed0.size()}, composer0), null, ((R.j0_2)composer0.k(R.l0_2.a)).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFA);
         }
         composer0.p(false);
         composer0.X(-503475451);
         int skipped0 = plan0.ignored;
         if(skipped0 > 0) {
-            R.Q3_2.b(U3.d_2.F(2131755519, new Object[]{skipped0}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
+            R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.plan_skipped, new Object[]{skipped0}, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         }
         composer0.p(false);
         composer0.X(-503471803);
@@ -126,7 +126,7 @@ public final class SyncJobCard implements kotlin.jvm.functions.Function3 {
         // The extra line and its spacer appear only when this is not a dry run.
         if(!this.$dryRun) {
             B.b_2.c(composer0, androidx.compose.foundation.layout.c_2.f(modifierCompanion0, 6));
-            R.Q3_2.b(U3.d_2.E(2131755521, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
+            R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.plan_write_note, composer0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 0x1FFFE);
         }
         composer0.p(false);
         composer0.X(-503463142);

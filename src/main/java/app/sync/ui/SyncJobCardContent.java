@@ -254,7 +254,7 @@ public final class SyncJobCardContent implements j3.f_2 {
             // The link icon appears only for jobs with a linkedId. The same condition decides
             // whether the overflow menu gets a share item.
             if (linkedId != null) {
-                R.i1_2.b(m3.a_2.y(), U3.d_2.E(2131755044, composer), androidx.compose.foundation.layout.c_2.l(modifier, 16),
+                R.i1_2.b(m3.a_2.y(), U3.d_2.E(com.gartalio.calmenex.R.string.linked_playlist_icon, composer), androidx.compose.foundation.layout.c_2.l(modifier, 16),
                         ((R.j0_2) composer.k(R.l0_2.a)).j, composer, 384, 0);
                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 4));
             }
@@ -281,7 +281,7 @@ public final class SyncJobCardContent implements j3.f_2 {
             // Only folder-based sources wrap the name in the formatted string; others show the
             // bare name.
             if (source.link != null) {
-                sourceName = U3.d_2.F(2131755766, new Object[]{sourceName}, composer);
+                sourceName = U3.d_2.F(com.gartalio.calmenex.R.string.sync_job_card_source_name, new Object[]{sourceName}, composer);
             }
             composer.s();
             composer.s();
@@ -309,7 +309,7 @@ public final class SyncJobCardContent implements j3.f_2 {
             // disabled label.
             if (running) {
                 composer.X(-1248122288);
-                String label = U3.d_2.E(2131755496, composer);
+                String label = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_text_01e8, composer);
                 u0.f_2 syncIcon = U3.l_2.C();
                 app.ui.SyncComposables.StatusLabel(label, StatusTone.Accent, syncIcon, null, composer, 48, 8);
                 composer.s();
@@ -318,21 +318,21 @@ public final class SyncJobCardContent implements j3.f_2 {
                 StatusTone neutral = StatusTone.Neutral;
                 if (!enabled) {
                     composer.X(-1248118534);
-                    app.ui.SyncComposables.StatusLabel(U3.d_2.E(2131755233, composer), neutral, null, null, composer, 48, 12);
+                    app.ui.SyncComposables.StatusLabel(U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_text_00e1, composer), neutral, null, null, composer, 48, 12);
                     composer.s();
                 } else if (report == null) {
                     composer.X(-1248115396);
-                    app.ui.SyncComposables.StatusLabel(U3.d_2.E(2131755494, composer), neutral, null, null, composer, 48, 12);
+                    app.ui.SyncComposables.StatusLabel(U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_text_01e6, composer), neutral, null, null, composer, 48, 12);
                     composer.s();
                 } else if (report.isSuccess()) {
                     composer.X(-1248112338);
-                    String label = U3.d_2.E(2131755495, composer);
+                    String label = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_text_01e7, composer);
                     u0.f_2 successIcon = new u0.f_2(SyncUtilsKt.getCheckCircleIcon());
                     app.ui.SyncComposables.StatusLabel(label, StatusTone.Ok, successIcon, null, composer, 48, 8);
                     composer.s();
                 } else {
                     composer.X(-1248108880);
-                    String label = U3.d_2.E(2131755493, composer);
+                    String label = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_text_01e5, composer);
                     u0.f_2 errorIcon = y0.c_2.E();
                     app.ui.SyncComposables.StatusLabel(label, StatusTone.Error, errorIcon, null, composer, 48, 8);
                     composer.s();
@@ -409,15 +409,15 @@ public final class SyncJobCardContent implements j3.f_2 {
                 // then selected in any other case. Otherwise no prefix is shown.
                 if (active) {
                     composer.X(475454994);
-                    prefix = U3.d_2.E(2131755821, composer) + " · ";
+                    prefix = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_prefix, composer) + " · ";
                     composer.s();
                 } else if (selected && !busy) {
                     composer.X(475458263);
-                    prefix = U3.d_2.E(2131755816, composer) + " · ";
+                    prefix = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_prefix_2, composer) + " · ";
                     composer.s();
                 } else if (selected) {
                     composer.X(475461136);
-                    prefix = U3.d_2.E(2131755817, composer) + " · ";
+                    prefix = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_prefix_3, composer) + " · ";
                     composer.s();
                 } else {
                     composer.X(1854472378);
@@ -663,11 +663,11 @@ public final class SyncJobCardContent implements j3.f_2 {
             long lastSynced = job.lastRunEpoch;
             // A lastSyncedAt of 0 or less counts as never synced and shows the fixed string
             // instead of a timestamp.
-            String lastSyncedText = lastSynced > 0L ? SyncJobCardParts.formatTimestamp(lastSynced) : U3.d_2.E(2131755339, composer);
+            String lastSyncedText = lastSynced > 0L ? SyncJobCardParts.formatTimestamp(lastSynced) : U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_last_synced_text, composer);
             composer.s();
             String modeText = PrefWidgets.frequencyLabel(job.schedule, composer);
             composer.X(-662141002);
-            String scheduledText = job.enabled ? " · " + U3.d_2.E(2131755247, composer) : noSuffix;
+            String scheduledText = job.enabled ? " · " + U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_scheduled_text, composer) : noSuffix;
             composer.s();
             // Example: mode text, then " · " and the scheduled label when scheduled, then " · "
             // and the time.
@@ -721,7 +721,7 @@ public final class SyncJobCardContent implements j3.f_2 {
             composer.X(-662103759);
             ActionItem shareItem;
             if (linkedId != null) {
-                String shareLabel = U3.d_2.E(2131755067, composer);
+                String shareLabel = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_share_label, composer);
                 composer.X(5004770);
                 Object share = composer.L();
                 // The share, log and remove actions check no change flags. They are built once and
@@ -738,7 +738,7 @@ public final class SyncJobCardContent implements j3.f_2 {
                 shareItem = null;
             }
             composer.s();
-            String editLabel = U3.d_2.E(2131755516, composer);
+            String editLabel = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_edit_label, composer);
             composer.X(-1633490746);
             j3.c_2 onEdit = this.onEdit;
             boolean invalidEdit = composer.g(onEdit) | composer.i(job);
@@ -750,7 +750,7 @@ public final class SyncJobCardContent implements j3.f_2 {
             j3.a_2 onEditClick = (j3.a_2) edit;
             composer.s();
             ActionItem editItem = new ActionItem(editLabel, onEditClick, 12);
-            String duplicateLabel = U3.d_2.E(2131755236, composer);
+            String duplicateLabel = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_duplicate_label, composer);
             composer.X(-1633490746);
             j3.c_2 onDuplicate = this.onDuplicate;
             boolean invalidDuplicate = composer.g(onDuplicate) | composer.i(job);
@@ -762,7 +762,7 @@ public final class SyncJobCardContent implements j3.f_2 {
             j3.a_2 onDuplicateClick = (j3.a_2) duplicate;
             composer.s();
             ActionItem duplicateItem = new ActionItem(duplicateLabel, onDuplicateClick, 12);
-            String logLabel = U3.d_2.E(2131755336, composer);
+            String logLabel = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_log_label, composer);
             composer.X(5004770);
             Object showLog = composer.L();
             if (showLog == emptyValue) {
@@ -772,7 +772,7 @@ public final class SyncJobCardContent implements j3.f_2 {
             j3.a_2 onShowLog = (j3.a_2) showLog;
             composer.s();
             ActionItem logItem = new ActionItem(logLabel, onShowLog, 12);
-            String removeLabel = U3.d_2.E(2131755229, composer);
+            String removeLabel = U3.d_2.E(com.gartalio.calmenex.R.string.sync_job_card_remove_label, composer);
             composer.X(5004770);
             Object showRemove = composer.L();
             if (showRemove == emptyValue) {

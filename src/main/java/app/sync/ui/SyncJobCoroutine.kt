@@ -6,6 +6,7 @@ import app.sync4.SyncPlan
 import app.sync7.PlaylistSyncer
 import com.gartalio.calmenex.model.SyncJob
 import java.util.concurrent.CancellationException
+import com.gartalio.calmenex.R
 
 /**
  * Builds the sync plan for [job] and reports progress into [progress].
@@ -27,7 +28,7 @@ suspend fun syncJobCoroutine(
         // swallow it and store it as a sync error.
         throw cancel
     } catch (ex: Exception) {
-        val errorMsg = ex.message ?: context.getString(2131755280)
+        val errorMsg = ex.message ?: context.getString(R.string.show_sync_summary_error_msg)
         error.value = errorMsg
     }
 }

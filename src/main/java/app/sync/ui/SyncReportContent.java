@@ -28,7 +28,7 @@ public final class SyncReportContent implements j3.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The count is read from removedTracks at composition time. For example, 4
                     // removed tracks fill 4 into the string.
-                    R.Q3_2.b(U3.d_2.F(2131755563, new Object[]{Integer.valueOf(this.report.removedTracks.size())}, composer), null, 0L, 0L, null, null, 0L, null,
+                    R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.removed_tracks_count, new Object[]{Integer.valueOf(this.report.removedTracks.size())}, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {

@@ -37,13 +37,13 @@ fun progressText(progress: Progress?, composer: V.o_2): String = composer.read {
     } else {
         val detail = progress.label?.let { " · $it" } ?: ""
         when (progress.step) {
-            SyncStep.FETCH_SOURCE -> stringResource(2131755531)
-            SyncStep.CREATE_TARGET -> stringResource(2131755530)
-            SyncStep.FETCH_TARGET -> stringResource(2131755532)
-            SyncStep.MATCHING -> stringResource(2131755533, progress.done, progress.total) + detail
-            SyncStep.WAITING -> stringResource(2131755535, (progress.total - progress.done).coerceAtLeast(0))
-            SyncStep.ADDING -> stringResource(2131755529, progress.total) + detail
-            SyncStep.REMOVING -> stringResource(2131755534, progress.total) + detail
+            SyncStep.FETCH_SOURCE -> stringResource(R.string.sync_step_fetch_source)
+            SyncStep.CREATE_TARGET -> stringResource(R.string.sync_step_create_target)
+            SyncStep.FETCH_TARGET -> stringResource(R.string.sync_step_fetch_target)
+            SyncStep.MATCHING -> stringResource(R.string.sync_step_matching, progress.done, progress.total) + detail
+            SyncStep.WAITING -> stringResource(R.string.sync_step_waiting, (progress.total - progress.done).coerceAtLeast(0))
+            SyncStep.ADDING -> stringResource(R.string.sync_step_adding, progress.total) + detail
+            SyncStep.REMOVING -> stringResource(R.string.sync_step_removing, progress.total) + detail
             else -> stringResource(R.string.sync_working)
         }
     }

@@ -376,7 +376,7 @@ public final class SyncReviewContent implements Function3 {
                                 ComposeHelpers.setIfNotEqual(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
                             }
                             ComposerHelpers.set(composer2, LayoutNodeSetters.setModifier, materialize);
-                            TextComposable.text(StringResources.stringResource(2131755442, composer2), null, ((ColorScheme) composer2.consume(TypographyKey.INSTANCE)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                            TextComposable.text(StringResources.stringResource(com.gartalio.calmenex.R.string.results_content_text_01b2, composer2), null, ((ColorScheme) composer2.consume(TypographyKey.INSTANCE)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                             // endGroup(true) closes the node opened by startNode. The
                             // endGroup(false) after it closes the replaceable group.
                             composer2.endGroup(true);
@@ -504,16 +504,16 @@ public final class SyncReviewContent implements Function3 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         composer3.startReplaceableGroup(-696059859);
-                                        str3 = StringResources.stringResource(2131755531, composer3);
+                                        str3 = StringResources.stringResource(com.gartalio.calmenex.R.string.sync_step_fetch_source, composer3);
                                         composer3.endGroup(false);
                                     } else {
                                         composer3.startReplaceableGroup(-696064742);
-                                        str3 = StringResources.stringResource(2131755533, new Object[]{progress.done, progress.total}, composer3);
+                                        str3 = StringResources.stringResource(com.gartalio.calmenex.R.string.sync_step_matching, new Object[]{progress.done, progress.total}, composer3);
                                         composer3.endGroup(false);
                                     }
                                 } else {
                                     composer3.startReplaceableGroup(-696061747);
-                                    str3 = StringResources.stringResource(2131755532, composer3);
+                                    str3 = StringResources.stringResource(com.gartalio.calmenex.R.string.sync_step_fetch_target, composer3);
                                     composer3.endGroup(false);
                                 }
                                 composer3.endGroup(false);
@@ -522,7 +522,7 @@ public final class SyncReviewContent implements Function3 {
                             composer3.startReplaceableGroup(1333720078);
                             // When progress is null, str3 stays null and the fallback text is
                             // shown.
-                            String statusText = str3 == null ? StringResources.stringResource(2131755518, composer3) : str3;
+                            String statusText = str3 == null ? StringResources.stringResource(com.gartalio.calmenex.R.string.sync_review_status_text, composer3) : str3;
                             composer3.endGroup(false);
                             TextComposable.text(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                             // This closes the row node, and the endGroup(false) that follows
@@ -562,7 +562,7 @@ public final class SyncReviewContent implements Function3 {
                             // The header and review rows appear only when at least one uncertain
                             // match exists.
                             if (!uncertain.isEmpty()) {
-                                TextComposable.text(StringResources.stringResource(2131755578, new Object[]{uncertain.size()}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.INSTANCE)).headlineStyle, composer3, 0, 0, 65534);
+                                TextComposable.text(StringResources.stringResource(com.gartalio.calmenex.R.string.layout_scope_text_023a, new Object[]{uncertain.size()}, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(TypographyLocal.INSTANCE)).headlineStyle, composer3, 0, 0, 65534);
                                 composer3.startReplaceableGroup(1849434622);
                                 Object rememberedValue10 = composer3.rememberedValue();
                                 // This state has no keys, so it is created once and then kept
@@ -663,9 +663,9 @@ public final class SyncReviewContent implements Function3 {
                             composer3.endGroup(false);
                             // The three summary sections are always emitted, even for empty lists.
                             // Their header counts then read 0.
-                            SyncComposables2.renderItems(StringResources.stringResource(2131755517, new Object[]{toAdd.size()}, composer3), toAdd, 0, composer3, 0);
-                            SyncComposables2.renderItems(StringResources.stringResource(2131755523, new Object[]{toRemove.size()}, composer3), toRemove, 0, composer3, 0);
-                            SyncComposables2.renderItems(StringResources.stringResource(2131755528, new Object[]{unmatched.size()}, composer3), unmatched, 0, composer3, 0);
+                            SyncComposables2.renderItems(StringResources.stringResource(com.gartalio.calmenex.R.string.plan_to_add, new Object[]{toAdd.size()}, composer3), toAdd, 0, composer3, 0);
+                            SyncComposables2.renderItems(StringResources.stringResource(com.gartalio.calmenex.R.string.plan_to_remove, new Object[]{toRemove.size()}, composer3), toRemove, 0, composer3, 0);
+                            SyncComposables2.renderItems(StringResources.stringResource(com.gartalio.calmenex.R.string.plan_unmatched, new Object[]{unmatched.size()}, composer3), unmatched, 0, composer3, 0);
                             composer3.endGroup(false);
                         }
                     }

@@ -130,7 +130,7 @@ public final class SyncScreenContent implements Function3 {
                             h1.a_2.p(i4, composer, i4, nodeSetter0);
                         }
                         V.b_2.v(composer, G0.j_2.d, materialize0);
-                        R.Q3_2.b(U3.d_2.E(2131755220, composer), null, 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                        R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.sync_screen_text_00d4, composer), null, 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                         // p(true) pairs with a0() and p(false) with X(1996188449). The else branch
                         // calls p(false) first, so both branches stay balanced.
                         composer.p(true);
@@ -418,7 +418,7 @@ public final class SyncScreenContent implements Function3 {
                         h1.a_2.p(i5, composer3, i5, nodeSetter3);
                     }
                     V.b_2.v(composer3, G0.j_2.d, materialize3);
-                    R.Q3_2.b(U3.d_2.E(2131755957, composer3), null, 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer3, 0, 0, 130558);
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.sync_screen_text_03b5, composer3), null, 0L, 0L, null, null, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer3, 0, 0, 130558);
                     composer3.p(true);
                     composer3.p(false);
                 }

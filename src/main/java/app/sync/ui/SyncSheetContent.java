@@ -110,14 +110,14 @@ public final class SyncSheetContent implements j3.f_2 {
             // This group is closed exactly once on each path through the job section: at 229, 441
             // or 444. Adding or removing a p(false) on any one path unbalances it.
             $composer.X(605271412);
-            String string2 = U3.d_2.E(2131755749, $composer);
+            String string2 = U3.d_2.E(com.gartalio.calmenex.R.string.sync_sheet_text_02e5, $composer);
             StaticProvidableCompositionLocal compositionLocal = R.Z3_2.a;
             R.Q3_2.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((R.Y3_2) $composer.k(compositionLocal)).g, $composer, 0, 0, 65534);
             // The same query string is used again as the text of the link button further down.
             String str = this.query;
             Object[] objArr = new Object[1];
             objArr[0] = str;
-            String string3 = U3.d_2.F(2131755743, objArr, $composer);
+            String string3 = U3.d_2.F(com.gartalio.calmenex.R.string.sync_sheet_text_02df, objArr, $composer);
             R0.M_2 textStyle3 = ((R.Y3_2) $composer.k(compositionLocal)).l;
             StaticProvidableCompositionLocal compositionLocal2 = R.l0_2.a;
             R.Q3_2.b(string3, null, ((R.j0_2) $composer.k(compositionLocal2)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer, 0, 0, 65530);
@@ -144,13 +144,13 @@ public final class SyncSheetContent implements j3.f_2 {
                 V.b_2.v($composer, setModifier, materialized2);
                 R.E2_2.a(androidx.compose.foundation.layout.c_2.p(modifier, 20), 0L, 0.0f, 0L, 0, $composer, 6, 30);
                 B.b_2.c($composer, androidx.compose.foundation.layout.c_2.p(modifier, f2));
-                R.Q3_2.b(U3.d_2.E(2131755358, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.import_dialog_count_text, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 $composer.p(true);
                 $composer.p(false);
             }
             else if (s3.l_2.O(track.title)) {
                 $composer.X(-1227387042);
-                R.Q3_2.b(U3.d_2.E(2131755750, $composer), null, ((R.j0_2) $composer.k(compositionLocal2)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.sync_sheet_text_02e6, $composer), null, ((R.j0_2) $composer.k(compositionLocal2)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 $composer.p(false);
             }
             else {
@@ -259,7 +259,7 @@ public final class SyncSheetContent implements j3.f_2 {
             // With no sync jobs, only the message is drawn. The two p(false) calls close both this
             // group and the one opened at 96.
             if (list.isEmpty()) {
-                String string5 = U3.d_2.E(2131755746, $composer);
+                String string5 = U3.d_2.E(com.gartalio.calmenex.R.string.sync_sheet_text_02e2, $composer);
                 R.Q3_2.b(string5, null, ((R.j0_2) $composer.k(R.l0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 $composer.p(false);
                 $composer.p(false);
@@ -267,7 +267,7 @@ public final class SyncSheetContent implements j3.f_2 {
             else {
                 $composer.p(false);
                 B.b_2.c($composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
-                R.Q3_2.b(U3.d_2.E(2131755748, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r($composer).m, $composer, 0, 0, 65534);
+                R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.sync_sheet_text_02e4, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r($composer).m, $composer, 0, 0, 65534);
                 MusicService musicService = this.playlist;
                 // primaryId is null when there is no playlist. syncJobList still receives the
                 // list.
@@ -315,7 +315,7 @@ public final class SyncSheetContent implements j3.f_2 {
                         h0.r_2 modifier4 = androidx.compose.foundation.layout.c_2.p(modifier, 20);
                         R.E2_2.a(modifier4, 0L, 0.0f, 0L, 0, $composer, 6, 30);
                         B.b_2.c($composer, androidx.compose.foundation.layout.c_2.p(modifier, f2));
-                        String string7 = U3.d_2.F(2131755744, new Object[]{serviceName}, $composer);
+                        String string7 = U3.d_2.F(com.gartalio.calmenex.R.string.sync_sheet_text_02e0, new Object[]{serviceName}, $composer);
                         R.Q3_2.b(string7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                         $composer.p(true);
                         $composer.p(false);
@@ -331,7 +331,7 @@ public final class SyncSheetContent implements j3.f_2 {
                             $composer.X(608334490);
                             Track matchedTrack = (Track) currentTrack.getValue();
                             k3.j_2.b(matchedTrack);
-                            String matchedLabel = U3.d_2.F(2131755742, new Object[]{serviceName}, $composer);
+                            String matchedLabel = U3.d_2.F(com.gartalio.calmenex.R.string.sync_sheet_matched_label, new Object[]{serviceName}, $composer);
                             R0.M_2 labelStyle = R.I2_2.r($composer).n;
                             R.Q3_2.b(matchedLabel, null, R.I2_2.o($composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
                             SyncComposables2.TrackRow(matchedTrack, null, false, null, $composer, 0, 14);
@@ -394,7 +394,7 @@ public final class SyncSheetContent implements j3.f_2 {
                                     h1.a_2.p(hitHash, $composer, hitHash, hitBlock2);
                                 }
                                 V.b_2.v($composer, G0.j_2.d, hitMaterialized);
-                                String hitLabel = U3.d_2.F(2131755738, new Object[]{serviceName}, $composer);
+                                String hitLabel = U3.d_2.F(com.gartalio.calmenex.R.string.sync_sheet_hit_label, new Object[]{serviceName}, $composer);
                                 R0.M_2 hitLabelStyle = R.I2_2.r($composer).n;
                                 long hitLabelColor = R.I2_2.o($composer).a;
                                 // With a literal 1.0 this branch never runs. It stays only as a
@@ -411,7 +411,7 @@ public final class SyncSheetContent implements j3.f_2 {
                                 // 0.876 becomes 87 and 0.999 becomes 99. A score above 1 would
                                 // print more than 100.
                                 scoreArgs[0] = (int) (hit.score * 100);
-                                String scoreLabel = U3.d_2.F(2131755577, scoreArgs, $composer);
+                                String scoreLabel = U3.d_2.F(com.gartalio.calmenex.R.string.screen_score_label, scoreArgs, $composer);
                                 R0.M_2 scoreStyle = R.I2_2.r($composer).n;
                                 R.Q3_2.b(scoreLabel, null, R.I2_2.o($composer).j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle, $composer, 0, 0, 65530);
                                 // This closes the label row opened at 332 before the card is
@@ -459,7 +459,7 @@ public final class SyncSheetContent implements j3.f_2 {
                                 // that s3.l_2.O does not accept. After a dismissed hit it is not
                                 // shown.
                                 if ((SearchHit) matchResult.getValue() == null && !s3.l_2.O(trackTitle)) {
-                                    String noMatchLabel = U3.d_2.F(2131755745, new Object[]{serviceName}, $composer);
+                                    String noMatchLabel = U3.d_2.F(com.gartalio.calmenex.R.string.sync_sheet_no_match_label, new Object[]{serviceName}, $composer);
                                     R0.M_2 noMatchStyle = R.I2_2.r($composer).l;
                                     R.Q3_2.b(noMatchLabel, null, R.I2_2.o($composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noMatchStyle, $composer, 0, 0, 65530);
                                 }
@@ -478,7 +478,7 @@ public final class SyncSheetContent implements j3.f_2 {
                                 $composer.p(false);
                                 // track is non-null here because of the check at 248.
                                 String searchQuery = SyncComposables2.searchQueryFor(track);
-                                String manualLabel = U3.d_2.E(2131755737, $composer);
+                                String manualLabel = U3.d_2.E(com.gartalio.calmenex.R.string.sync_sheet_manual_label, $composer);
                                 $composer.X(-1746271574);
                                 PlaylistSyncer repository = this.jobRepository;
                                 // The search task is rebuilt when the repository, the job or the

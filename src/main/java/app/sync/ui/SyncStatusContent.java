@@ -34,7 +34,7 @@ public final class SyncStatusContent implements j3.e_2 {
             if ((((Number)second).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else {
-               R.Q3_2.b(U3.d_2.F(2131755753, new Object[]{ArtworkLoaderKt.artworkUrl(this.musicService, this.context)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.sync_status_text_02e9, new Object[]{ArtworkLoaderKt.artworkUrl(this.musicService, this.context)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             break;
          case 1:
@@ -42,14 +42,14 @@ public final class SyncStatusContent implements j3.e_2 {
             if ((((Number)second).intValue() & 3) == 2 && composer.B()) {
                composer.R();
             } else {
-               R.Q3_2.b(U3.d_2.F(2131755839, new Object[]{ArtworkLoaderKt.artworkUrl(this.musicService, this.context)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.sync_status_text_033f, new Object[]{ArtworkLoaderKt.artworkUrl(this.musicService, this.context)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             break;
          case 2:
             composer = (V.o_2)first;
             // This is the same test as in kinds 0 and 1 with the branches swapped.
             if ((((Number)second).intValue() & 3) != 2 || !composer.B()) {
-               R.Q3_2.b(U3.d_2.F(2131755607, new Object[]{ArtworkLoaderKt.artworkUrl(this.musicService, this.context)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+               R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.sync_status_text_0257, new Object[]{ArtworkLoaderKt.artworkUrl(this.musicService, this.context)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             } else {
                composer.R();
             }
@@ -94,14 +94,14 @@ public final class SyncStatusContent implements j3.e_2 {
                SyncComposables2.ServiceIcon(service, 28, composer, 48);
                B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
                formatArgs[0] = ArtworkLoaderKt.artworkUrl(service, this.context);
-               R.Q3_2.b(U3.d_2.F(2131755448, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+               R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.sync_status_text_01b8, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                composer.p(true);
             }
             break;
          default:
             composer = (V.o_2)first;
             if ((((Number)second).intValue() & 3) != 2 || !composer.B()) {
-               R.Q3_2.b(U3.d_2.F(2131755987, new Object[]{ArtworkLoaderKt.artworkUrl(this.musicService, this.context)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+               R.Q3_2.b(U3.d_2.F(com.gartalio.calmenex.R.string.sync_status_text_03d3, new Object[]{ArtworkLoaderKt.artworkUrl(this.musicService, this.context)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             } else {
                composer.R();
             }

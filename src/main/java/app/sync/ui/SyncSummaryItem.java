@@ -7,6 +7,7 @@ import com.gartalio.calmenex.model.SyncReport;
 
 import java.util.Iterator;
 import java.util.List;
+import com.gartalio.calmenex.R;
 
 /**
  * Card content for the sync summary: a fixed title, the job count with an optional duration
@@ -38,7 +39,7 @@ public final class SyncSummaryItem implements j3.f_2 {
             composer.X(545649160);
             // The duration suffix is added only for a positive duration. Zero or a negative value
             // leaves the subtitle as the plain count text.
-            String prefixed = this.duration > 0 ? h1.a_2.t(" \u00b7 ", U3.d_2.F(2131755329, new Object[]{SyncComposables2.formatDuration(this.duration)}, composer)) : "";
+            String prefixed = this.duration > 0 ? h1.a_2.t(" \u00b7 ", U3.d_2.F(R.string.sync_summary_prefixed, new Object[]{SyncComposables2.formatDuration(this.duration)}, composer)) : "";
             composer.p(false);
             StoreData storeData = this.store;
             boolean z = true;
@@ -59,13 +60,13 @@ public final class SyncSummaryItem implements j3.f_2 {
                     }
                 }
             }
-            String title = U3.d_2.E(2131755330, composer);
+            String title = U3.d_2.E(R.string.sync_summary_text_0142, composer);
             Context context = this.context;
             // The job count both picks the plural form and fills its placeholder. For example, 3
             // jobs with a duration give the count text followed by the suffix.
             String subtitle = context.getResources().getQuantityString(2131623940, size, new Object[]{Integer.valueOf(size)}) + prefixed;
             composer.X(545663182);
-            String detailsLabel = z2 ? U3.d_2.E(2131755787, composer) : null;
+            String detailsLabel = z2 ? U3.d_2.E(R.string.sync_summary_details_label, composer) : null;
             composer.p(false);
             SyncComposables2.SummaryCard(title, subtitle, detailsLabel, this.onClick, composer, 0);
         }

@@ -21,7 +21,7 @@ public final class TextButtonLabel implements j3.f_2 {
         } else {
             // The first resource is used only when enabled and flag are both false. Any true value
             // selects the second.
-            R.Q3_2.b(U3.d_2.E((!this.enabled && !this.flag) ? 2131755199 : 2131755198, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            R.Q3_2.b(U3.d_2.E((!this.enabled && !this.flag) ? com.gartalio.calmenex.R.string.text_button_label_text_00bf : com.gartalio.calmenex.R.string.text_button_label_text_00be, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, $composer, 0, 0, 131070);
         }
         return V2.z_2.a;

@@ -18,7 +18,7 @@ public final class ToggleLabelContent implements j3.f_2 {
         if ((animIn & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            R.Q3_2.b(U3.d_2.E(this.isEnabled ? 2131755942 : 2131755940, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.Q3_2.b(U3.d_2.E(this.isEnabled ? com.gartalio.calmenex.R.string.disable : com.gartalio.calmenex.R.string.enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return V2.z_2.a;
     }

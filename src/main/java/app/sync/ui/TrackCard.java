@@ -121,7 +121,7 @@ public final class TrackCard implements j3.f_2 {
                     false, 1, 0, style, composer, 0, 3120, 55294);
             composer.X(552017758);
             if (showAlbum) {
-                String label = U3.d_2.E(2131755571, composer);
+                String label = U3.d_2.E(com.gartalio.calmenex.R.string.track_card_text_0233, composer);
                 R0.M_2 color = ((R.Y3_2) composer.k(local)).o;
                 R.Q3_2.b(label, null, ((R.j0_2) composer.k(R.l0_2.a)).j,
                         0L, null, null, 0L, null, 0L, 0,

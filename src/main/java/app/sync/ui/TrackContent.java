@@ -218,15 +218,15 @@ public final class TrackContent implements j3.f_2 {
                         h1.a_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     V.b_2.v(composer, setModifier, headerModifier);
-                    R.Q3_2.b(U3.d_2.E(2131755097, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.track_text_0059, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             R.I2_2.r(composer).h, composer, 0, 0, 65534);
                     float smallGap = 8;
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, smallGap));
-                    SyncCardKt.StatusBadge(U3.d_2.E(2131755129, composer), StatusTone.Neutral, null, null, composer, 48, 12);
+                    SyncCardKt.StatusBadge(U3.d_2.E(com.gartalio.calmenex.R.string.track_text_0079, composer), StatusTone.Neutral, null, null, composer, 48, 12);
                     composer.p(true);
                     float tinyGap = 6;
                     B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, tinyGap));
-                    String description = U3.d_2.E(2131755056, composer);
+                    String description = U3.d_2.E(com.gartalio.calmenex.R.string.track_description, composer);
                     R0.M_2 descriptionStyle = R.I2_2.r(composer).l;
                     R.Q3_2.b(description, null, R.I2_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             descriptionStyle, composer, 0, 0, 65530);
@@ -310,7 +310,7 @@ public final class TrackContent implements j3.f_2 {
                                 R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 12), 0L, 0.0F, 0L, 0, composer, 6,
                                         30);
                                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, tinyGap));
-                                String hintText = U3.d_2.E(2131755049, composer);
+                                String hintText = U3.d_2.E(com.gartalio.calmenex.R.string.track_hint_text, composer);
                                 R0.M_2 hintStyle = R.I2_2.r(composer).l;
                                 R.Q3_2.b(hintText, null, R.I2_2.o(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         hintStyle, composer, 0, 0, 65530);
@@ -327,7 +327,7 @@ public final class TrackContent implements j3.f_2 {
                                     // request is still pending.
                                     if ((pair2 != null ? (String) pair2.getSecond() : null) == null) {
                                         composer.X(2033499408);
-                                        String pendingText = U3.d_2.E(2131755048, composer);
+                                        String pendingText = U3.d_2.E(com.gartalio.calmenex.R.string.track_pending_text, composer);
                                         R0.M_2 pendingStyle = R.I2_2.r(composer).l;
                                         composer.X(1988164788);
                                         // One of two fixed colour values is picked, depending on
@@ -417,7 +417,7 @@ public final class TrackContent implements j3.f_2 {
                         j3.c_2 onCountChange = (j3.c_2) rememberedCount;
                         composer.p(false);
                         SyncComposables2.NumberPicker(count, onCountChange, composer, 0);
-                        R.Q3_2.b(U3.d_2.E(2131755096, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        R.Q3_2.b(U3.d_2.E(com.gartalio.calmenex.R.string.track_text_0058, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 R.I2_2.r(composer).k, composer, 0, 0, 65534);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                         // The picker is handed the service id from musicService.
@@ -482,14 +482,14 @@ public final class TrackContent implements j3.f_2 {
                             // text second, and that order must match the resource.
                             if (((String) statusState.getValue()).length() == 0) {
                                 composer.X(1471837625);
-                                statusLine = U3.d_2.E(2131755074, composer);
+                                statusLine = U3.d_2.E(com.gartalio.calmenex.R.string.track_status_line, composer);
                                 composer.p(false);
                             } else {
                                 composer.X(1471839071);
                                 Object[] formatArgs = new Object[2];
                                 formatArgs[0] = ArtworkLoaderKt.displayName(musicService, context);
                                 formatArgs[1] = (String) statusState.getValue();
-                                statusLine = U3.d_2.F(2131755050, formatArgs, composer);
+                                statusLine = U3.d_2.F(com.gartalio.calmenex.R.string.track_status_line_2, formatArgs, composer);
                                 composer.p(false);
                             }
                             R.Q3_2.b(statusLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R.I2_2.r(composer).l,

@@ -9,6 +9,7 @@ import k3.Intrinsics;
 import java.text.NumberFormat;
 import java.util.Date;
 import java.util.Locale;
+import com.gartalio.calmenex.R;
 
 /**
  * Precomputes display strings for one TrackStats in the first locale of the context's
@@ -48,13 +49,13 @@ public final class TrackFormatter {
             if (sec >= 3600) {
                 // Rounds half up, so 5400 s gives 2 hours and 5399 s gives 1.
                 long hours = (sec + 1800) / 3600;
-                durMinutesStr = ComposeHelpers.t("≈ ", ctx.getString(2131755788, nf.format(hours)));
+                durMinutesStr = ComposeHelpers.t("≈ ", ctx.getString(R.string.track_formatter_dur_minutes_str, nf.format(hours)));
             } else {
                 // Rounds to the nearest minute. Example: 100 items is 3000 s and gives 50; 1 item
                 // is 30 s and gives 1.
                 long minutes = (sec + 30) / 60;
                 if (minutes < 1) minutes = 1;
-                durMinutesStr = ComposeHelpers.t("≈ ", ctx.getString(2131755793, nf.format(minutes)));
+                durMinutesStr = ComposeHelpers.t("≈ ", ctx.getString(R.string.track_formatter_dur_minutes_str_2, nf.format(minutes)));
             }
         } else {
             durMinutesStr = null;

@@ -50,7 +50,7 @@ public final class TrackHeaderContent implements j3.e_2 {
             // The total is passed only when connected. With availableCount 3 and songCount 5, args
             // are {3, 8}; disconnected gives {3, 0}.
             Object[] args = new Object[]{this.$availableCount, this.$song.isEnabled() ? this.$songCount + this.$availableCount : 0};
-            String summary = U3.d_2.F(2131755966, args, composer);
+            String summary = U3.d_2.F(com.gartalio.calmenex.R.string.track_header_summary, args, composer);
 
             R.Q3_2.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
@@ -61,7 +61,7 @@ public final class TrackHeaderContent implements j3.e_2 {
                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
 
                 Object[] genreArgs = new Object[]{this.$song.getName()};
-                String genreLabel = U3.d_2.F(2131755973, genreArgs, composer);
+                String genreLabel = U3.d_2.F(com.gartalio.calmenex.R.string.track_header_genre_label, genreArgs, composer);
 
                 R.Y3_2 typography = (R.Y3_2) composer.k(R.Z3_2.a);
                 R0.M_2 caption = typography.l;

@@ -6,6 +6,7 @@ import app.sync7.ContentState as TrackSnapshot
 import app.share.ShareCardData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.gartalio.calmenex.R
 
 private suspend fun TrackInfoBuilder(
     trackState: TrackSnapshot,
@@ -19,14 +20,14 @@ private suspend fun TrackInfoBuilder(
     val snapshot = resolver.s
     // At most three value/label pairs; optional ones only fill free slots
     val stats = buildList {
-        add(resolver.formatInt(snapshot.itemCount) to context.getString(2131755798))
+        add(resolver.formatInt(snapshot.itemCount) to context.getString(R.string.track_info_builder_text_0316))
         val primary = resolver.durMinutesStr
         if (primary != null) {
-            add(primary to context.getString(2131755792))
+            add(primary to context.getString(R.string.track_info_builder_text_0310))
         }
         val secondary = resolver.percentStr
         if (secondary != null) {
-            add(secondary to context.getString(2131755800))
+            add(secondary to context.getString(R.string.track_info_builder_text_0318))
         }
         // The optional pairs are added only while fewer than three exist; count, primary and
         // secondary already fill all three.
@@ -34,24 +35,24 @@ private suspend fun TrackInfoBuilder(
             val secondaryValue = snapshot.matchedCount
             // Zero values are skipped rather than shown as a zero stat.
             if (secondaryValue > 0) {
-                add(resolver.formatInt(secondaryValue) to context.getString(2131755799))
+                add(resolver.formatInt(secondaryValue) to context.getString(R.string.track_info_builder_text_0317))
             }
         }
         if (size < 3) {
             val extraCount = trackState.entries.size
             if (extraCount > 0) {
-                add(resolver.formatInt(extraCount) to context.getString(2131755796))
+                add(resolver.formatInt(extraCount) to context.getString(R.string.track_info_builder_text_0314))
             }
         }
     }
     val colors = trackState.route
     val card = ShareCardData(
-        context.getString(2131755801),
+        context.getString(R.string.track_info_builder_text_0319),
         resolver.formatInt(trackState.total),
-        context.getString(2131755804),
-        context.getString(2131755784, resolver.dateStr),
+        context.getString(R.string.track_info_builder_text_031c),
+        context.getString(R.string.track_info_builder_text_0308, resolver.dateStr),
         stats.take(3),
-        context.getString(2131755803),
+        context.getString(R.string.track_info_builder_text_031b),
         if (colors != null) toCardColor(colors.sourceProvider) to toCardColor(colors.targetProvider) else null,
     )
     // Rendering runs on the Default dispatcher, and the state is assigned only after it returns.

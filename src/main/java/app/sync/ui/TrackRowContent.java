@@ -74,19 +74,19 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function4 {
         // each get a string, and any other kind gets null.
         if(Intrinsics.a(h.track.id, (String)this.$selectedTitle$delegate.getValue())) {
             composer0.X(-1896764673);
-            s1 = U3.d_2.E(2131755623, composer0);
+            s1 = U3.d_2.E(com.gartalio.calmenex.R.string.track_row_s1, composer0);
             composer0.p(false);
         }
         else {
             MediaType kind = h.kind;
             if(kind == MediaType.ALBUM) {
                 composer0.X(-1896761598);
-                s1 = U3.d_2.E(2131755624, composer0);
+                s1 = U3.d_2.E(com.gartalio.calmenex.R.string.track_row_s1_2, composer0);
                 composer0.p(false);
             }
             else if(kind == MediaType.VIDEO) {
                 composer0.X(-1896758430);
-                s1 = U3.d_2.E(2131755625, composer0);
+                s1 = U3.d_2.E(com.gartalio.calmenex.R.string.track_row_s1_3, composer0);
                 composer0.p(false);
             }
             else {

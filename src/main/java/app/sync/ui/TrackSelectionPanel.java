@@ -84,7 +84,7 @@ public final class TrackSelectionPanel implements j3.e_2 {
                                 R.E2_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, 0.0F, 0L, 0, composer, 6, 30);
                                 B.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                                 // The values are passed as done first, then total.
-                                String text = U3.d_2.F(2131755965, new Object[]{progress.done, progress.total}, composer);
+                                String text = U3.d_2.F(com.gartalio.calmenex.R.string.track_selection_progress, new Object[]{progress.done, progress.total}, composer);
                                 R0.M_2 style = ((R.Y3_2) composer.k(R.Z3_2.a)).l;
                                 if (!(1.0F > 0.0)) {
                                     C.a_2.a("invalid weight; must be greater than zero");

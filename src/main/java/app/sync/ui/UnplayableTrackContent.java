@@ -152,7 +152,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         }
                         G0.h_2 setModifier = G0.j_2.d;
                         V.b_2.v(composer, setModifier, columnModifier);
-                        String title = U3.d_2.E(2131755102, composer);
+                        String title = U3.d_2.E(com.gartalio.calmenex.R.string.unplayable_track_text_005e, composer);
                         StaticProvidableCompositionLocal localTypography = R.Z3_2.a;
                         R.Q3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((R.Y3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
@@ -163,7 +163,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                                         composer),
                                 composer, 1573296, 57);
                         B.b_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
-                        String description = U3.d_2.E(2131755072, composer);
+                        String description = U3.d_2.E(com.gartalio.calmenex.R.string.unplayable_track_description, composer);
                         R0.M_2 textStyle = ((R.Y3_2) composer.k(localTypography)).l;
                         StaticProvidableCompositionLocal localColors = R.l0_2.a;
                         R.Q3_2.b(description, null, ((R.j0_2) composer.k(localColors)).s, 0L, null, null, 0L, null,
@@ -230,7 +230,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                             ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         V.b_2.v(composer, setModifier, rowModifier);
-                        String settingsTitle = U3.d_2.E(2131755079, composer);
+                        String settingsTitle = U3.d_2.E(com.gartalio.calmenex.R.string.unplayable_track_settings_title, composer);
                         R0.M_2 settingsStyle = ((R.Y3_2) composer.k(localTypography)).l;
                         long secondaryColor = ((R.j0_2) composer.k(localColors)).s;
                         // The weight must be greater than zero. With the literal 1.0 this check
@@ -312,9 +312,9 @@ public final class UnplayableTrackContent implements j3.e_2 {
                             composer.X(-127753314);
                             // Three tips, in fixed order. Only the middle one is formatted, with
                             // shownHost as its only argument.
-                            Iterator iterator = W2.n_2.O(new String[]{U3.d_2.E(2131755098, composer),
-                                    U3.d_2.F(2131755099, new Object[]{shownHost}, composer),
-                                    U3.d_2.E(2131755100, composer)}).iterator();
+                            Iterator iterator = W2.n_2.O(new String[]{U3.d_2.E(com.gartalio.calmenex.R.string.unplayable_track_text_005a, composer),
+                                    U3.d_2.F(com.gartalio.calmenex.R.string.unplayable_track_text_005b, new Object[]{shownHost}, composer),
+                                    U3.d_2.E(com.gartalio.calmenex.R.string.unplayable_track_text_005c, composer)}).iterator();
                             while (iterator.hasNext()) {
                                 // Each tip gets a bullet prefix; for a tip "Use HTTPS" the line
                                 // reads "• Use HTTPS".
@@ -518,7 +518,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         if (status != null) {
                             if (status.length() == 0) {
                                 composer.X(590739473);
-                                String failedText = U3.d_2.E(2131755048, composer);
+                                String failedText = U3.d_2.E(com.gartalio.calmenex.R.string.track_pending_text, composer);
                                 composer.X(1988164788);
                                 // One of two fixed colors is chosen from the boolean read from
                                 // AppTheme.LocalAppTypography.
@@ -577,7 +577,7 @@ public final class UnplayableTrackContent implements j3.e_2 {
                         // The service name is resolved with the context, so it follows the
                         // context's resources.
                         String serviceName = ArtworkLoaderKt.displayName(service, context);
-                        String resolveLabel = U3.d_2.E(2131755584, composer);
+                        String resolveLabel = U3.d_2.E(com.gartalio.calmenex.R.string.button_label_button_text, composer);
                         composer.X(-1224400529);
                         // The resolve action is rebuilt when any of the five inputs changes. |
                         // rather than || makes every key compare and store on every pass.

@@ -8,6 +8,7 @@ import app.ai.AiConfig
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.gartalio.calmenex.R
 
 private suspend fun ValidateListCoroutine(
     config: AiConfig,
@@ -25,14 +26,14 @@ private suspend fun ValidateListCoroutine(
         TokenStore.saveModels(models)
         // An empty model list is still saved, but it is reported as an error instead of success.
         if (models.isEmpty()) {
-            TokenStore.saveError(context.getString(2131755084))
+            TokenStore.saveError(context.getString(R.string.no_models_found))
         } else {
             successState.value = true
         }
     }
     val error = result.exceptionOrNull()
     if (error != null) {
-        TokenStore.saveError(error.message ?: context.getString(2131755280))
+        TokenStore.saveError(error.message ?: context.getString(R.string.show_sync_summary_error_msg))
     }
 }
 

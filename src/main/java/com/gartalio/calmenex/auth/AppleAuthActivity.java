@@ -32,6 +32,7 @@ import com.gartalio.calmenex.MainActivity;
 import s3.l_2;
 
 import app.util.SyncUtilsKt;
+import com.gartalio.calmenex.R;
 
 public final class AppleAuthActivity extends m_2 {
     public static final AppleAuthCompanion Companion = new AppleAuthCompanion();
@@ -129,7 +130,7 @@ public final class AppleAuthActivity extends m_2 {
         // If this check on the token passes, the activity leaves at once with a string resource as
         // the message, and no web view is built.
         if (l_2.O(token)) {
-            String string = getString(2131755108);
+            String string = getString(R.string.apple_token_missing);
             this.returnToMain(string);
             return;
         }

@@ -51,6 +51,7 @@ import n2.i_2;
 
 import p.l_2;
 import p.n_2;
+import com.gartalio.calmenex.R;
 
 /**
  * Drives fm through its states from this activity's lifecycle callbacks and starts a biometric or
@@ -227,8 +228,8 @@ public final class LockActivity extends m_2 implements ActivityCompat.OnRequestP
         viewModel.b = executor;
         viewModel.c = authenticationCallback;
 
-        final String title = getString(2131755360);
-        final String subtitle = getString(2131755359);
+        final String title = getString(R.string.unlock_title);
+        final String subtitle = getString(R.string.lock_activity_subtitle);
         final String negativeText = null;
 
         // BIOMETRIC_WEAK | DEVICE_CREDENTIAL
@@ -290,7 +291,7 @@ public final class LockActivity extends m_2 implements ActivityCompat.OnRequestP
         frag.Y.e = null;
 
         if (frag.K()) {
-            frag.Y.i = frag.m(2131755196);
+            frag.Y.i = frag.m(R.string.lock_activity_text_00bc);
         } else {
             frag.Y.i = null;
         }

@@ -128,13 +128,13 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
             ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) return
         val retried = if (indeterminate) "${ctx.getString(R.string.sync_rate_limited)} · " else ""
         val stepText = when (prog.step.ordinal) {
-            0 -> ctx.getString(2131755531)
-            1 -> ctx.getString(2131755530)
-            2 -> ctx.getString(2131755532)
-            3 -> ctx.getString(2131755533, prog.done, prog.total) + (prog.detail?.let { " · $it" } ?: "")
-            4 -> ctx.getString(2131755535, (prog.total - prog.done).coerceAtLeast(0))
-            5 -> ctx.getString(2131755529, prog.total) + (prog.detail?.let { " · $it" } ?: "")
-            6 -> ctx.getString(2131755534, prog.total) + (prog.detail?.let { " · $it" } ?: "")
+            0 -> ctx.getString(R.string.sync_step_fetch_source)
+            1 -> ctx.getString(R.string.sync_step_create_target)
+            2 -> ctx.getString(R.string.sync_step_fetch_target)
+            3 -> ctx.getString(R.string.sync_step_matching, prog.done, prog.total) + (prog.detail?.let { " · $it" } ?: "")
+            4 -> ctx.getString(R.string.sync_step_waiting, (prog.total - prog.done).coerceAtLeast(0))
+            5 -> ctx.getString(R.string.sync_step_adding, prog.total) + (prog.detail?.let { " · $it" } ?: "")
+            6 -> ctx.getString(R.string.sync_step_removing, prog.total) + (prog.detail?.let { " · $it" } ?: "")
             else -> ""
         }
         // Integer percent, e.g. 3 of 8 gives 37; clamped to 0..100 and left out when total is 0.
