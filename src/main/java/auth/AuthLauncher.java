@@ -103,9 +103,9 @@ public final class AuthLauncher implements AuthHost {
             String strCodeChallenge = PkceUtils.codeChallenge(strRandomString);
             String strBuildAuthorizeUrl = ((HttpRequests) service).buildAuthorizeUrl(SyncUtilsKt.getInstance(context), strRandomString2, strCodeChallenge);
             if (((HttpRequests) service).usesWebAuth()) {
-                // The new-task flag (268435456) lets this start from a context that is not an
+                // The new-task flag lets this start from a context that is not an
                 // activity.
-                context.startActivity(new Intent(context, (Class<?>) WebAuthActivity.class).putExtra("url", strBuildAuthorizeUrl).putExtra("service", service.getDisplayName()).addFlags(268435456));
+                context.startActivity(new Intent(context, (Class<?>) WebAuthActivity.class).putExtra("url", strBuildAuthorizeUrl).putExtra("service", service.getDisplayName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
             // Open the authorize URL in a custom tab
@@ -115,7 +115,7 @@ public final class AuthLauncher implements AuthHost {
             Uri uriParse = Uri.parse(strBuildAuthorizeUrl);
             Intent intent = (Intent) colorProviderBuild.intent;
             intent.setData(uriParse);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent, (Bundle) colorProviderBuild.extras);
             return;
         }
@@ -128,13 +128,13 @@ public final class AuthLauncher implements AuthHost {
             return;
         }
         if (iOrdinal == 2) {
-            context.startActivity(new Intent(context, (Class<?>) ServerLoginActivity.class).putExtra("provider", service.getId()).addFlags(268435456));
+            context.startActivity(new Intent(context, (Class<?>) ServerLoginActivity.class).putExtra("provider", service.getId()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             // Any other ordinal is a constant with no flow here.
             if (iOrdinal != 3) {
                 throw new UnsupportedLoginMethodException();
             }
-            context.startActivity(new Intent(context, (Class<?>) AppleAuthActivity.class).putExtra("provider", service.getId()).addFlags(268435456));
+            context.startActivity(new Intent(context, (Class<?>) AppleAuthActivity.class).putExtra("provider", service.getId()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 

@@ -233,9 +233,9 @@ public final class DeferredAction implements Lambda0 {
                     Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
                     Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the chooser start from a
+                        // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a
                         // context that is not an activity.
-                        context2.startActivity(Intent.createChooser(intentAddFlags, null).addFlags(268435456));
+                        context2.startActivity(Intent.createChooser(intentAddFlags, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable th) {
                         // A failure to start the chooser is caught here and not rethrown.
                         ResultKt.createFailure(th);
