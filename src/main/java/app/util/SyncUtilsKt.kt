@@ -445,9 +445,6 @@ internal fun buildShareUrl(service: MusicService, authLauncher: AuthLauncher, pl
         else -> ""
     }
 
-/** The line the share card draws beside the service's name: the signed-in account (its user name or server address). */
-internal fun resolveCoverUrl(service: MusicService, context: Context): String? = service.getStoredUrl(context.getInstance())
-
 internal fun isPunctuationCodePoint(codePoint: Int): Boolean {
     val type = Character.getType(codePoint)
     return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21

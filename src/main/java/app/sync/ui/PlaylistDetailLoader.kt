@@ -7,7 +7,7 @@ import app.ai.ImageSupport
 import material.MessageHost
 import app.sync7.PlaylistBackupSync.loadPlaylist as fetchPlaylistTracks
 import app.util.getInstance
-import app.util.resolveCoverUrl
+import app.account.accountSummary
 import com.gartalio.calmenex.R
 import com.gartalio.calmenex.model.Playlist
 import com.gartalio.calmenex.model.Track
@@ -73,7 +73,7 @@ internal suspend fun CoroutineScope.loadPlaylistDetails(
         shareUrl.value = PlaylistImportUi.buildPlaylistUrl(context, args)
         val shareData = ShareCardData(
             name = displayPlaylist.name.ifBlank { context.getString(R.string.unknown_playlist) },
-            coverUrl = if (displayPlaylist.imageUrl != null) resolveCoverUrl(repository, context).orEmpty() else "",
+            accountLabel = if (displayPlaylist.imageUrl != null) accountSummary(repository, context).orEmpty() else "",
             serviceName = repository.displayName,
             trackCount = tracks.size,
             totalDurationMs = tracks.sumOf { it.durationMs },
