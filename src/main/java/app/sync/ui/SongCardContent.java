@@ -25,12 +25,12 @@ public final class SongCardContent implements j3.f_2 {
     public final Object name;
     public final MutableState extraState;
     public final Context context;
-    public final MutableState selectedIds;
+    public final MutableState flagState;
     public final MutableState expandedState;
 
     /**
      * Kind 1 mapping: data is the coroutine scope, callback the music service, items the message
-     * host and name the progress state. selectedIds is the busy flag and expandedState the flag
+     * host and name the progress state. flagState is the busy flag and expandedState the flag
      * that picks fixed text over progress.
      */
     public SongCardContent(MusicService musicService, R.v3_2 messageHost, MutableState state, MutableState mutableState, MutableState state2, MutableState state3, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, boolean selected) {
@@ -39,7 +39,7 @@ public final class SongCardContent implements j3.f_2 {
         this.context = context;
         this.callback = musicService;
         this.items = messageHost;
-        this.selectedIds = state;
+        this.flagState = state;
         this.expandedState = mutableState;
         this.name = state2;
         this.selected = selected;
@@ -58,7 +58,7 @@ public final class SongCardContent implements j3.f_2 {
         this.items = list;
         this.selected = selected;
         this.name = str;
-        this.selectedIds = state;
+        this.flagState = state;
         this.extraState = counter;
         this.expandedState = state2;
     }
@@ -113,7 +113,7 @@ public final class SongCardContent implements j3.f_2 {
                     boolean selectChanged = composer.i(playlist) | composer.g(function2);
                     Object selectAction = composer.L();
                     Object empty = V.k_2.a;
-                    MutableState state = this.selectedIds;
+                    MutableState state = this.flagState;
                     if (selectChanged || selectAction == empty) {
                         selectAction = new PlaylistSelectAction(playlist, function2, state, 0);
                         composer.h0(selectAction);
@@ -251,7 +251,7 @@ public final class SongCardContent implements j3.f_2 {
                     }
                     V.b_2.v(composer, setModifier, rowMaterialized);
                     composer.X(-1305250840);
-                    MutableState busyState = this.selectedIds;
+                    MutableState busyState = this.flagState;
                     // The cast unboxes the value, so the busy state must never hold null.
                     boolean busy = (Boolean) busyState.getValue();
                     MutableState state = this.expandedState;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TrackListItemContent extends kotlin.jvm.internal.Lambda implements j3.g_2 {
     public final List tracks;
-    public final MutableState selectedIds;
+    public final MutableState expandedIds;
     public final j3.e_2 callback;
     public final Context context;
     public final MutableState expanded;
@@ -22,7 +22,7 @@ public final class TrackListItemContent extends kotlin.jvm.internal.Lambda imple
     public TrackListItemContent(List list, MutableState state, j3.e_2 function2, Context context, MutableState mutableState, V.c0_2 counter) {
         super(4);
         this.tracks = list;
-        this.selectedIds = state;
+        this.expandedIds = state;
         this.callback = function2;
         this.context = context;
         this.expanded = mutableState;
@@ -52,12 +52,12 @@ public final class TrackListItemContent extends kotlin.jvm.internal.Lambda imple
             String value = track.id;
             // Membership is tested by playlist id, and that id is also passed on as the toggle
             // key.
-            boolean contains = ((Set) this.selectedIds.getValue()).contains(value);
+            boolean contains = ((Set) this.expandedIds.getValue()).contains(value);
             h0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(h0.o_2.a, 1.0F);
             R.J_2 buttonColors = R.I2_2.m(((R.j0_2) composer3.k(R.l0_2.a)).I, composer3);
-            // Arguments are matched by position. This item's expanded state fills the card's
-            // selectedIds slot, and this item's selectedIds fills its expandedState slot.
-            SongCardContent songContent = new SongCardContent(track, this.callback, this.context, list, contains, value, this.expanded, this.extraState, this.selectedIds);
+            // Arguments are matched by position. This item's expanded flag fills the card's
+            // flagState slot, and this item's expandedIds fills its expandedState slot.
+            SongCardContent songContent = new SongCardContent(track, this.callback, this.context, list, contains, value, this.expanded, this.extraState, this.expandedIds);
             R.I2_2.c(modifierFillMaxWidth, null, buttonColors, null, null, d0.j_2.d(326203591, songContent, composer3), composer3, 196614, 26);
             composer3.p(false);
         } else {
