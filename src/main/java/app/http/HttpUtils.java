@@ -101,12 +101,12 @@ public final class HttpUtils {
       return CollectionsKt.joinToString(filtered.entrySet(), "&", "", "", -1, "...", new TransformFunction(10));
    }
 
-   public static Object sendRequest(String method, String url, Map headers, Icons body, ContinuationImpl completion, int defaultsMask) {
+   public static Object sendRequest(String method, String url, Map headers, Icons body, int retries, ContinuationImpl completion, int defaultsMask) {
       // Mask bit 4 means empty headers, bit 8 means no body, and bit 16 means 3 retries. When bit
-      // 16 is clear, retries are 0 whatever the caller intended.
+      // 16 is clear, the caller's retry count is used.
       Map headers2 = (defaultsMask & 4) != 0 ? MapsKt.emptyMap() : headers;
       Icons bodyContent = (defaultsMask & 8) != 0 ? null : body;
-      int maxRetries = (defaultsMask & 16) != 0 ? 3 : 0;
+      int maxRetries = (defaultsMask & 16) != 0 ? 3 : retries;
       // The request block runs on the IO dispatcher, so callers may suspend from any thread.
       return BuildersKt.withContext(Dispatchers.getIO(), new SendRequestBlock(maxRetries, url, headers2, bodyContent, method, null), completion);
    }
