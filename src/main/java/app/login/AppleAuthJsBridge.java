@@ -3,6 +3,7 @@ package app.login;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import com.gartalio.calmenex.R;
 import com.gartalio.calmenex.auth.AppleAuthActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +21,9 @@ public final class AppleAuthJsBridge {
     @JavascriptInterface
     public final void onError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
+        // The page's error goes back to MainActivity on the UI thread, as a failed sign-in.
+        AppleAuthActivity owner = this.activity;
+        owner.runOnUiThread(() -> owner.returnToMain(owner.getString(R.string.sign_in_failed_reason, message)));
     }
 
     @JavascriptInterface

@@ -66,6 +66,26 @@ public class AppleSignInTest {
                 PlaylistLinkParser.INSTANCE.parse(PlaylistCardShareTest.readQr(ImageIO.read(new ByteArrayInputStream(card)))));
     }
 
+    /** The sign-in page's own error, such as a cancelled authorization, comes back to the app as a failed sign-in. */
+    @Test
+    public void pageErrorComesBackAsAFailedSignIn() throws Exception {
+        ScreenText.holdEndlessFrames();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ScreenText.click(activity, "Skip");
+        StandIn.point(activity);
+        assertTrue(ScreenText.click(activity, "Services"));
+        assertTrue(ScreenText.click(activity, "Apple Music"));
+        assertTrue(ScreenText.click(activity, "Connect"));
+        Intent start = shadowOf(activity.getApplication()).getNextStartedActivity();
+        AppleAuthActivity auth = Robolectric.buildActivity(AppleAuthActivity.class, start).setup().get();
+        ((AppleAuthJsBridge) shadowOf(auth.webView).getJavascriptInterface("Bridge")).onError("Authorization was cancelled");
+        Intent back = SignedIn.backToMain(activity);
+        assertTrue(back != null);
+        controller.newIntent(back);
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Sign-in failed: Authorization was cancelled"));
+    }
+
     /** A Music-User-Token the stand-in issued to user: the session cookie its Apple Music sign-in page sets. */
     private static String userToken(String user) throws Exception {
         HttpURLConnection form = (HttpURLConnection) new URL(ServiceHosts.rewrite("https://music.apple.com/")).openConnection();
