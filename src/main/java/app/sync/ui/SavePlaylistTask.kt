@@ -119,8 +119,14 @@ import com.gartalio.calmenex.R
                         handle.playlistId) as Playlist
             }
 
-        // A failure is shown only for connectors that support favorites, and never for
-        // cancellation; every other failure falls through to the placeholder summary.
+        // A cancelled save ends here: loading is cleared, and onSaved does not run.
+        (result.exceptionOrNull() as? CancellationException)?.let {
+            loadingState.value = false
+            throw it
+        }
+
+        // A failure is shown only for connectors that support favorites; every other failure
+        // falls through to the placeholder summary.
         val error =
 
             result
