@@ -53,8 +53,8 @@ public abstract class StoreManager {
         this.executor = Executors.newSingleThreadScheduledExecutor();
         this.lock = new Object();
         StoreData storeData = new StoreData();
-        // A missing or unreadable file leaves the default StoreData, which the next save writes
-        // over the old file.
+        // A missing or unreadable file leaves the default StoreData. An unreadable one is moved to
+        // store.json.bad first, so the next save does not write over it.
         try {
             if (this.storeFile.exists()) {
                 Json json = JsonElementsKt.JSON_FORMAT;
@@ -63,6 +63,7 @@ public abstract class StoreManager {
                 storeData = (StoreData) json.decodeFromString((KSerializer) StoreData.Companion.serializer(), readText);
             }
         } catch (Exception unused) {
+            this.storeFile.renameTo(new File(file, "store.json.bad"));
         }
         Map cache = ConnectorCache.CACHE;
         Settings settings = storeData.settings;

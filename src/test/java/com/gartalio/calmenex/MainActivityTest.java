@@ -10,6 +10,8 @@ import app.sync6.ConnectorCache;
 
 import auth.AuthLauncher;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
@@ -36,6 +38,21 @@ public class MainActivityTest {
         assertFalse(main.contains("TIDAL"));
         assertTrue(ScreenText.click(activity, "New sync job", 1));
         assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("TIDAL"));
+    }
+
+    /** A store.json this build cannot read is kept aside as store.json.bad; the first save does not write over it. */
+    @Test
+    public void unreadableStoreIsKeptWhenTheStartSaves() throws Exception {
+        File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "store.json");
+        String kept = "{\"jobs\":[{\"jobId\":\"j1\",\"name\":\"Road trip\"";
+        Files.writeString(store.toPath(), kept);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ScreenText.click(activity, "Skip"));
+        for (int i = 0; i < 100 && !store.exists(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(store.exists());
+        assertEquals(kept, Files.readString(new File(store.getParentFile(), "store.json.bad").toPath()));
     }
 
     /** The Services and Playlists tabs show which service is connected; its Disconnect signs it out. */
