@@ -42,14 +42,8 @@ public class AppleSignInTest {
         ScreenText.holdEndlessFrames();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        ScreenText.click(activity, "Skip");
-        StandIn.point(activity);
+        AppleAuthActivity auth = openSignIn(activity);
         String id = StandIn.playlist("apple", "ann", "Late Shift");
-        assertTrue(ScreenText.click(activity, "Services"));
-        assertTrue(ScreenText.click(activity, "Apple Music"));
-        assertTrue(ScreenText.click(activity, "Connect"));
-        Intent start = shadowOf(activity.getApplication()).getNextStartedActivity();
-        AppleAuthActivity auth = Robolectric.buildActivity(AppleAuthActivity.class, start).setup().get();
         // The sign-in page (MusicKit JS) hands the user's token to the bridge the activity registered.
         ((AppleAuthJsBridge) shadowOf(auth.webView).getJavascriptInterface("Bridge")).onToken(userToken("ann"));
         Intent back = SignedIn.backToMain(activity);
@@ -72,18 +66,23 @@ public class AppleSignInTest {
         ScreenText.holdEndlessFrames();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
+        AppleAuthActivity auth = openSignIn(activity);
+        ((AppleAuthJsBridge) shadowOf(auth.webView).getJavascriptInterface("Bridge")).onError("Authorization was cancelled");
+        Intent back = SignedIn.backToMain(activity);
+        assertTrue(back != null);
+        controller.newIntent(back);
+        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Sign-in failed: Authorization was cancelled"));
+    }
+
+    /** Past the intro, with the stand-in server pointed at: Services tab, Apple Music, Connect, and the sign-in screen that starts. */
+    private static AppleAuthActivity openSignIn(MainActivity activity) throws Exception {
         ScreenText.click(activity, "Skip");
         StandIn.point(activity);
         assertTrue(ScreenText.click(activity, "Services"));
         assertTrue(ScreenText.click(activity, "Apple Music"));
         assertTrue(ScreenText.click(activity, "Connect"));
         Intent start = shadowOf(activity.getApplication()).getNextStartedActivity();
-        AppleAuthActivity auth = Robolectric.buildActivity(AppleAuthActivity.class, start).setup().get();
-        ((AppleAuthJsBridge) shadowOf(auth.webView).getJavascriptInterface("Bridge")).onError("Authorization was cancelled");
-        Intent back = SignedIn.backToMain(activity);
-        assertTrue(back != null);
-        controller.newIntent(back);
-        assertTrue(ScreenText.of(activity).toString(), ScreenText.of(activity).contains("Sign-in failed: Authorization was cancelled"));
+        return Robolectric.buildActivity(AppleAuthActivity.class, start).setup().get();
     }
 
     /** A Music-User-Token the stand-in issued to user: the session cookie its Apple Music sign-in page sets. */
